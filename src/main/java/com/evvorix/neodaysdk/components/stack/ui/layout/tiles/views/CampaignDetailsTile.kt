@@ -1,0 +1,11 @@
+package com.evvorix.neodaysdk.components.stack.ui.layout.tiles.views
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Each tile decides for itself whether to render, so Display may emit nothing.
+ */
+internal interface CampaignDetailsTile {
+    @Composable
+    fun Display()
+}

@@ -1,0 +1,29 @@
+package com.evvorix.neodaysdk.components.stack.ui.layout.tiles.views
+
+import androidx.compose.runtime.Composable
+import com.evvorix.neodaysdk.components.sitestyle.SiteStyle
+import com.evvorix.neodaysdk.components.stack.model.StackTemplate
+import com.evvorix.neodaysdk.components.stack.ui.component.StackCampaignPeriod
+
+/**
+ * dateFormat is handed unchanged to StackCampaignPeriod as formatter.
+ */
+internal class PeriodTile(
+    private val stackTemplate: StackTemplate,
+    private val siteStyle: SiteStyle,
+    private val dateFormat: String,
+) : CampaignDetailsTile {
+    @Composable
+    override fun Display() {
+        // If either start or end is missing the tile renders nothing; a one-sided period is never
+        // shown.
+        val startDate = stackTemplate.start ?: return
+        val endDate = stackTemplate.end ?: return
+        StackCampaignPeriod(
+            startDate = startDate,
+            endDate = endDate,
+            siteStyle = siteStyle,
+            formatter = dateFormat,
+        )
+    }
+}

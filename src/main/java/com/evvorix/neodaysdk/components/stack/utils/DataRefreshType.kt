@@ -1,0 +1,6 @@
+package com.evvorix.neodaysdk.components.stack.utils
+
+enum class DataRefreshType {
+    FULL,
+    SINGLE
+}

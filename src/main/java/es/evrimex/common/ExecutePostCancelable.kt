@@ -1,0 +1,62 @@
+package es.evrimex.common
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * Countdown timer to execute a callback.
+ * @param postTime Time to wait before executing the callback.
+ */
+class ExecutePostCancelable(private var postTime: Long) {
+
+	private var handler: Handler? = null
+
+	private var isTimerRunning = false
+
+	/** Callback to execute after the scheduled time. */
+	var callBack: (() -> Unit)? = null
+
+	/**
+	 * The flag check makes a run after cancel do nothing. cancel() then drops the handler after
+	 * the callback fires.
+	 */
+	private val runner = Runnable {
+		if (isTimerRunning) {
+			execute()
+			cancel()
+		}
+	}
+
+	/** Starts the timer. */
+	fun start() {
+		synchronized(this) {
+			synchronized(this) {
+				// The callback always runs on the main thread, whichever thread calls start.
+				handler = Handler(Looper.getMainLooper())
+				handler?.postDelayed(runner, postTime)
+				isTimerRunning = true
+			}
+		}
+	}
+
+	/** Cancels the timer. */
+	fun cancel() {
+		synchronized(this) {
+			isTimerRunning = false
+			handler?.removeCallbacksAndMessages(null)
+			handler = null
+		}
+	}
+
+	/**
+	 * Exceptions from the callback are printed and swallowed, so the timer still cancels.
+	 */
+	private fun execute() {
+		try {
+			callBack?.invoke()
+		} catch (e: Exception) {
+			e.printStackTrace()
+		}
+	}
+	
+}

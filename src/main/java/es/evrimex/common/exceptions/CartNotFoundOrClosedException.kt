@@ -1,0 +1,6 @@
+package es.evrimex.common.exceptions
+
+/**
+ * One type covers both a missing cart and a closed cart.
+ */
+class CartNotFoundOrClosedException : BaseException(null)

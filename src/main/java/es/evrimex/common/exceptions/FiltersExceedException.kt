@@ -1,0 +1,6 @@
+package es.evrimex.common.exceptions
+
+/**
+ * Carries no message; callers tell this failure apart by its type.
+ */
+class FiltersExceedException : BaseException(null)

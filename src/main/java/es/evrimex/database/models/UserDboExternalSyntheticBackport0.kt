@@ -1,0 +1,6 @@
+package es.evrimex.database.models
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+class UserDboExternalSyntheticBackport0

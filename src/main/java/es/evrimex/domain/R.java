@@ -1,0 +1,6 @@
+package es.evrimex.domain;
+
+public final class R {
+    private R() {
+    }
+}

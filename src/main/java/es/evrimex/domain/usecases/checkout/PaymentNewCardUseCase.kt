@@ -1,0 +1,49 @@
+package es.evrimex.domain.usecases.checkout
+
+import es.evrimex.common.AppDispatchers
+import es.evrimex.domain.data.LocalDataSource
+import es.evrimex.domain.repository.EcommerceRepository
+import es.evrimex.domain.usecases.BaseUseCase
+import es.evrimex.ui.checkout.PaymentTokenUiModelMapper
+import es.evrimex.ui.models.PaymentTokenUi
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class PaymentNewCardUseCase @Inject constructor(
+    dispatchers: AppDispatchers,
+    private val ecommerceRepository: EcommerceRepository,
+    private val paymentTokenUiModelMapper: PaymentTokenUiModelMapper,
+    private val localDataSource: LocalDataSource
+) : BaseUseCase(dispatchers) {
+
+    suspend operator fun invoke(
+        saveCard: Boolean,
+        legalConditionsAccepted: Boolean,
+        idOrder: String,
+        userAgent: String,
+        height: Int,
+        width: Int,
+        appInstanceId: String,
+        paymentHash: String,
+    ): PaymentTokenUi = withContext(dispatchers.io) {
+        // device and type are always sent as null, and the screen size goes through unchecked. The
+        // firebase session id is read from local data at call time rather than passed in.
+        val tokenUI = paymentTokenUiModelMapper.map(
+            ecommerceRepository.paymentWithCardTokenized(
+                xIdApplicationFrom = 10,
+                acceptLegalTerms = legalConditionsAccepted,
+                device = null,
+                type = null,
+                storeCard = saveCard,
+                orderId = idOrder,
+                deviceInfo = userAgent,
+                screenHeight = height,
+                screenWidth = width,
+                deviceId = appInstanceId,
+                firebaseSessionId = localDataSource.firebaseSessionId,
+                hash = paymentHash,
+            )
+        )
+        tokenUI
+    }
+}

@@ -1,0 +1,25 @@
+package es.evrimex.domain.usecases.login
+
+import es.evrimex.common.AppDispatchers
+import es.evrimex.domain.repository.EcommerceRepository
+import es.evrimex.domain.usecases.BaseUseCase
+import es.evrimex.ui.login.UserByEmailUiMapper
+import es.evrimex.ui.models.UserByEmailUi
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class CheckUserUseCase @Inject constructor(
+    dispatchers: AppDispatchers,
+    private val repository: EcommerceRepository,
+    private val mapper: UserByEmailUiMapper,
+) : BaseUseCase(dispatchers) {
+
+    /**
+     * Runs the repository lookup on the IO dispatcher. The local user shadows the parameter and is
+     * mapped to the UI model.
+     */
+    suspend operator fun invoke(user: String): UserByEmailUi = withContext(dispatchers.io) {
+        val user = repository.checkEmail(user)
+        mapper.map(user)
+    }
+}

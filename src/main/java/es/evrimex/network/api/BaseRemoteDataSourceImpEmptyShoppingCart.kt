@@ -1,0 +1,8 @@
+package es.evrimex.network.api
+
+internal suspend fun BaseRemoteDataSourceImp.emptyShoppingCartRequest(): Boolean {
+    val response = apiService.emptyShoppingCart()
+    evaluate<Unit>(response, false)
+    // The result comes from the HTTP status, not from what evaluate returns.
+    return response.isSuccessful
+}

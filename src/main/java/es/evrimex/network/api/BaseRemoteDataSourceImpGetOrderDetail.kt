@@ -1,0 +1,15 @@
+package es.evrimex.network.api
+
+import es.evrimex.domain.models.OrderDetailData
+import es.evrimex.network.data.response.OrderDetailResponse
+
+/**
+ * Obtener detalle de un order, id del order.
+ */
+@Throws(Throwable::class)
+internal suspend inline fun BaseRemoteDataSourceImp.getOrderDetailImpl(orderId: String): OrderDetailData {
+    // orderId goes out as objectId; there is no status check here, so failures depend on evaluate.
+    apiService.getOrderDetail(objectId = orderId).also { response ->
+        return orderDetailMapper.map(input = evaluate(response = response) as OrderDetailResponse)
+    }
+}

@@ -1,0 +1,12 @@
+package es.evrimex.network.api
+
+@Suppress("NestedBlockDepth")
+suspend inline fun BaseRemoteDataSourceImp.deleteItemFromListCall(
+    listId: String,
+    skuId: String
+): Boolean {
+    val response = apiService.deleteItemFromList(listId, skuId)
+    // Only 204 returns true; every other status throws, never returning false.
+    if (response.code() == 204) return true
+    else throw createThrows(response)
+}

@@ -1,0 +1,5 @@
+package es.evrimex.network.data.request
+
+data class BizumRequest(
+	val phone: String
+)

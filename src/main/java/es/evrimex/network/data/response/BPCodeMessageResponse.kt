@@ -1,0 +1,6 @@
+package es.evrimex.network.data.response
+
+data class BPCodeMessageResponse(
+    val code: String?,
+    val message: BpMessageResponse?
+)

@@ -1,0 +1,5 @@
+package es.evrimex.network.data.response
+
+data class ChangeLanguageRequest(
+    val locale: String
+)

@@ -1,0 +1,6 @@
+package es.evrimex.network.data.response
+
+data class CodeDescriptionResponse(
+    val code: String?,
+    val description: String?
+)

@@ -1,0 +1,7 @@
+package es.evrimex.network.data.response
+
+/**
+ * Declares no properties, so Gson accepts any JSON object and ignores every key.
+ */
+class CustomerResponse {
+}

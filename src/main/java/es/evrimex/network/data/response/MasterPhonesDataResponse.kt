@@ -1,0 +1,11 @@
+package es.evrimex.network.data.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same "master_phones" shape as MasterResponse, but this list is non-null.
+ */
+internal data class MasterPhonesDataResponse(
+    @SerializedName("master_phones")
+    val masterPhones: List<MasterPhonesResponse>
+)

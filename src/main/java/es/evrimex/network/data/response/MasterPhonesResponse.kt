@@ -1,0 +1,7 @@
+package es.evrimex.network.data.response
+
+internal data class MasterPhonesResponse(
+    val code: String,
+    val name: String,
+    val prefix: String,
+)

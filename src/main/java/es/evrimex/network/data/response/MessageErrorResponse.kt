@@ -1,0 +1,10 @@
+package es.evrimex.network.data.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * errorCode holds the raw error_code string, or null when the key is absent.
+ */
+internal data class MessageErrorResponse(
+    @SerializedName("error_code") val errorCode: String?
+)

@@ -1,0 +1,8 @@
+package es.evrimex.ui.accountdetails;
+
+/**
+ * Declares the one injection entry point for EditPostalCodeDialog instances.
+ */
+public interface EditPostalCodeDialog_GeneratedInjector {
+  void injectEditPostalCodeDialog(EditPostalCodeDialog editPostalCodeDialog);
+}

@@ -1,0 +1,14 @@
+package es.evrimex.ui.cart
+
+import es.evrimex.ui.lists.AddItemToListDialog
+
+class CartAddToListListener1(
+    private val added: () -> Unit
+) : AddItemToListDialog.AddItemToListListener {
+    /**
+     * The SKU is ignored; this only signals that an item was added.
+     */
+    override fun onItemAdded(skuId: String) {
+        added()
+    }
+}

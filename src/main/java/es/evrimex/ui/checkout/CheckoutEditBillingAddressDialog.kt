@@ -1,0 +1,55 @@
+package es.evrimex.ui.checkout
+
+import android.os.Bundle
+import android.view.View
+import dagger.hilt.android.AndroidEntryPoint
+import es.evrimex.ui.common.dialog.DiaDialog
+import es.evrimex.ui.models.BillingDataUi
+import es.evrimex.ui.models.PersonalAddressUi
+import es.evrimex.ui.models.UserAddressUi
+
+@AndroidEntryPoint
+class CheckoutEditBillingAddressDialog : BillingAddressDialog() {
+
+    companion object {
+        fun createInstance(
+            billing: BillingDataUi.PersonalInvoicingUi?,
+            addresses1: List<PersonalAddressUi>,
+            addresses2: List<UserAddressUi>?,
+            addAddressEnabled: Boolean
+        ): CheckoutEditBillingAddressDialog {
+            val dialog = CheckoutEditBillingAddressDialog()
+            dialog.billingData = billing
+            // Only a null addresses2 falls back to mapping addresses1. An empty addresses2 list is
+            // kept as it is.
+            dialog.addresses = addresses2 ?: dialog.mapPersonalAddressUiToUserAddressUi(addresses1)
+            dialog.addAddressEnabled = addAddressEnabled
+            return dialog
+        }
+    }
+
+    override val screenOrigin: String = "/vp/checkout/edit-billing-info"
+
+    override val forceSave = true
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.validationDataError.observe(viewLifecycleOwner) {
+            it.contentIfNotHandled?.let { dataError ->
+                if (dataError && dialogFragment?.isVisible != true) {
+                    dialogFragment = DiaDialog.createDialog(
+                        title = invoiceTranslations.validationErrorAeat,
+                        mode = DiaDialog.DialogMode.ModeError(),
+                        isCancelable = false,
+                        onGoBack = { binding.cbAutomaticInvoice.setChecked(false) },
+                        showCloseButton = false
+                    )
+                    dialogFragment?.show(parentFragmentManager, "BillingValidationErrorDialog")
+                }
+            }
+        }
+        binding.addresses.setOnclickListenerLinkMaxAddresses {
+            navigation.goToAccountDetails()
+        }
+    }
+}

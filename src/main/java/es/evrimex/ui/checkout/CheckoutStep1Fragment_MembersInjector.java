@@ -1,0 +1,89 @@
+package es.evrimex.ui.checkout;
+
+import dagger.MembersInjector;
+
+import es.evrimex.common.Logger;
+import es.evrimex.common.helper.TimeHelper;
+import es.evrimex.domain.data.ImageTools;
+import es.evrimex.domain.data.RemoteConfigSource;
+import es.evrimex.domain.helpers.FragmentNavigationHelper;
+import es.evrimex.domain.repository.GlobalVariables;
+import es.evrimex.helpers.AdjustSdkWrapper;
+import es.evrimex.notifications.NotificationSdk;
+import es.evrimex.ui.analytics.AnalyticsFirebaseManager;
+import es.evrimex.ui.common.base.BaseFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the base-fragment fields on a CheckoutStep1Fragment that was created elsewhere. It holds
+ * the same nine providers as the factory, and both must list the same dependencies. Otherwise the
+ * fragment ends up wired differently depending on how it was built.
+ */
+public final class CheckoutStep1Fragment_MembersInjector implements MembersInjector<CheckoutStep1Fragment> {
+  private final Provider<FragmentNavigationHelper> navigationProvider;
+
+  private final Provider<RemoteConfigSource> remoteConfigProvider;
+
+  private final Provider<ImageTools> imageToolsProvider;
+
+  private final Provider<TimeHelper> timeHelperProvider;
+
+  private final Provider<NotificationSdk> notificationSdkProvider;
+
+  private final Provider<AdjustSdkWrapper> adjustProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider;
+
+  private final Provider<GlobalVariables> globalVariablesProvider;
+
+  /**
+   * Stores providers only. No dependency is resolved until injectMembers runs.
+   */
+  public CheckoutStep1Fragment_MembersInjector(Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider,
+      Provider<ImageTools> imageToolsProvider, Provider<TimeHelper> timeHelperProvider,
+      Provider<NotificationSdk> notificationSdkProvider,
+      Provider<AdjustSdkWrapper> adjustProvider, Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    this.navigationProvider = navigationProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.imageToolsProvider = imageToolsProvider;
+    this.timeHelperProvider = timeHelperProvider;
+    this.notificationSdkProvider = notificationSdkProvider;
+    this.adjustProvider = adjustProvider;
+    this.loggerProvider = loggerProvider;
+    this.analyticsFirebaseManagerProvider = analyticsFirebaseManagerProvider;
+    this.globalVariablesProvider = globalVariablesProvider;
+  }
+
+  /**
+   * Returns the MembersInjector interface type, so callers never depend on this concrete class.
+   */
+  public static MembersInjector<CheckoutStep1Fragment> create(
+      Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider,
+      Provider<ImageTools> imageToolsProvider, Provider<TimeHelper> timeHelperProvider,
+      Provider<NotificationSdk> notificationSdkProvider,
+      Provider<AdjustSdkWrapper> adjustProvider, Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    return new CheckoutStep1Fragment_MembersInjector(navigationProvider, remoteConfigProvider, imageToolsProvider, timeHelperProvider, notificationSdkProvider, adjustProvider, loggerProvider, analyticsFirebaseManagerProvider, globalVariablesProvider);
+  }
+
+  @Override
+  public void injectMembers(CheckoutStep1Fragment instance) {
+    BaseFragment_MembersInjector.injectNavigation(instance, navigationProvider.get());
+    BaseFragment_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+    BaseFragment_MembersInjector.injectImageTools(instance, imageToolsProvider.get());
+    BaseFragment_MembersInjector.injectTimeHelper(instance, timeHelperProvider.get());
+    BaseFragment_MembersInjector.injectNotificationSdk(instance, notificationSdkProvider.get());
+    BaseFragment_MembersInjector.injectAdjust(instance, adjustProvider.get());
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsFirebaseManager(instance, analyticsFirebaseManagerProvider.get());
+    BaseFragment_MembersInjector.injectGlobalVariables(instance, globalVariablesProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package es.evrimex.ui.club.association;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers AssociationViewModel under its fully qualified class name in both the key set and the
+ * ViewModel map.
+ */
+public final class AssociationViewModel_HiltModules {
+  private AssociationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "es.evrimex.ui.club.association.AssociationViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the KeyModule string are the same literal. Moving or renaming the class
+     * means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("es.evrimex.ui.club.association.AssociationViewModel")
+    public abstract ViewModel binds(AssociationViewModel vm);
+  }
+}

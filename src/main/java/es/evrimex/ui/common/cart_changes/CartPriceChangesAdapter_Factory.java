@@ -1,0 +1,46 @@
+package es.evrimex.ui.common.cart_changes;
+
+import dagger.internal.Factory;
+
+import es.evrimex.domain.data.ImageTools;
+import es.evrimex.domain.data.RemoteConfigSource;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CartPriceChangesAdapter by constructor injection from ImageTools and
+ * RemoteConfigSource.
+ */
+public final class CartPriceChangesAdapter_Factory implements Factory<CartPriceChangesAdapter> {
+  private final Provider<ImageTools> imageToolsProvider;
+
+  private final Provider<RemoteConfigSource> remoteConfigSourceProvider;
+
+  public CartPriceChangesAdapter_Factory(Provider<ImageTools> imageToolsProvider,
+      Provider<RemoteConfigSource> remoteConfigSourceProvider) {
+    this.imageToolsProvider = imageToolsProvider;
+    this.remoteConfigSourceProvider = remoteConfigSourceProvider;
+  }
+
+  /**
+   * Builds a new adapter on every call, resolving both dependencies again each time.
+   */
+  @Override
+  public CartPriceChangesAdapter get() {
+    return newInstance(imageToolsProvider.get(), remoteConfigSourceProvider.get());
+  }
+
+  public static CartPriceChangesAdapter_Factory create(Provider<ImageTools> imageToolsProvider,
+      Provider<RemoteConfigSource> remoteConfigSourceProvider) {
+    return new CartPriceChangesAdapter_Factory(imageToolsProvider, remoteConfigSourceProvider);
+  }
+
+  /**
+   * Argument order must match the adapter's constructor: imageTools first, then
+   * remoteConfigSource.
+   */
+  public static CartPriceChangesAdapter newInstance(ImageTools imageTools,
+      RemoteConfigSource remoteConfigSource) {
+    return new CartPriceChangesAdapter(imageTools, remoteConfigSource);
+  }
+}

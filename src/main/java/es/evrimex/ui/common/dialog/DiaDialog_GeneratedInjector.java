@@ -1,0 +1,6 @@
+package es.evrimex.ui.common.dialog;
+
+public interface DiaDialog_GeneratedInjector {
+
+  void injectDiaDialog(DiaDialog diaDialog);
+}

@@ -1,0 +1,13 @@
+package es.evrimex.ui.common.edit_address
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class BillingAddressFragment @Inject constructor(): BaseAddressFragment<BillingAddressViewModel>() {
+
+    /**
+     * Billing addresses skip the postal code check.
+     */
+    override val checkPostalCode: Boolean = false
+}

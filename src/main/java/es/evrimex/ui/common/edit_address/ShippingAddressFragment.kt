@@ -1,0 +1,16 @@
+package es.evrimex.ui.common.edit_address
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * A [BaseAddressFragment] of Shipping Address.
+ */
+@AndroidEntryPoint
+class ShippingAddressFragment @Inject constructor() : BaseAddressFragment<ShippingAddressViewModel>() {
+
+    /**
+     * Shipping address forms turn on postal code checking.
+     */
+    override val checkPostalCode: Boolean = true
+}

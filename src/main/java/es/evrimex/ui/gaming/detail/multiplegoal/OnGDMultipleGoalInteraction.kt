@@ -1,0 +1,8 @@
+package es.evrimex.ui.gaming.detail.multiplegoal
+
+/**
+ * Receives the ItemGoalUi of the goal that was selected.
+ */
+interface OnGDMultipleGoalInteraction {
+    fun onSelectGoal(itemGoalUi: ItemGoalUi)
+}

@@ -1,0 +1,24 @@
+package es.evrimex.ui.home
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to HomeFragment.onGoToProduct; the String argument is passed through without any
+ * checks.
+ */
+internal class GoToProductRef(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    HomeFragment::class.java,
+    "onGoToProduct",
+    "onGoToProduct(Ljava/lang/String;)V",
+    0
+), Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        (this.receiver as HomeFragment).onGoToProduct(p1)
+    }
+}

@@ -1,0 +1,25 @@
+package es.evrimex.ui.home
+
+import es.evrimex.ui.models.Partner
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class PartnerSelectedRefB(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    2,
+    receiver,
+    HomeFragment::class.java,
+    "onPartnerSelected",
+    "onPartnerSelected(Les/evrimex/ui/models/Partner;Z)V",
+    0
+), Function2<Partner, Boolean, Unit> {
+    /**
+     * Has the same target and descriptor as PartnerSelectedRefA. Both pass the Partner and the
+     * flag on unchanged and in order.
+     */
+    override fun invoke(p1: Partner, p2: Boolean) {
+        (this.receiver as HomeFragment).onPartnerSelected(p1, p2)
+    }
+}

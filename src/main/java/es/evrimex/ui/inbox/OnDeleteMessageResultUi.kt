@@ -1,0 +1,8 @@
+package es.evrimex.ui.inbox
+
+/**
+ * Callback that reports whether deleting the message succeeded.
+ */
+interface OnDeleteMessageResultUi {
+    fun onDeleteMessage(deleted: Boolean)
+}

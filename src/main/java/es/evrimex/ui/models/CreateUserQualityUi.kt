@@ -1,0 +1,8 @@
+package es.evrimex.ui.models
+
+/**
+ * Two instances are equal exactly when their personalInfo values are equal.
+ */
+data class CreateUserQualityUi(
+    val personalInfo: PersonalInfo
+)

@@ -1,0 +1,8 @@
+package es.evrimex.ui.models
+
+/**
+ * Adding a value breaks every exhaustive `when` over this enum.
+ */
+enum class TypeExternalCircle {
+    ORANGE, RED
+}

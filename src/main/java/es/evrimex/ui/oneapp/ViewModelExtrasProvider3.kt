@@ -1,0 +1,16 @@
+package es.evrimex.ui.oneapp
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * A non-null result from extrasProducer wins. Otherwise the activity's default creation extras are
+ * used.
+ */
+private class ViewModelExtrasProvider3(val extrasProducer: (() -> CreationExtras)?, val activity: ComponentActivity) : () -> CreationExtras {
+
+    override fun invoke(): CreationExtras {
+        val factoryPromise = extrasProducer?.invoke()
+        return if (factoryPromise != null) factoryPromise else activity.defaultViewModelCreationExtras
+    }
+}

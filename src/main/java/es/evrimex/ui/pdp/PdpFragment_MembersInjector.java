@@ -1,0 +1,86 @@
+package es.evrimex.ui.pdp;
+
+import dagger.MembersInjector;
+
+import es.evrimex.common.Logger;
+import es.evrimex.common.helper.TimeHelper;
+import es.evrimex.domain.data.ImageTools;
+import es.evrimex.domain.data.RemoteConfigSource;
+import es.evrimex.domain.helpers.FragmentNavigationHelper;
+import es.evrimex.domain.repository.GlobalVariables;
+import es.evrimex.helpers.AdjustSdkWrapper;
+import es.evrimex.notifications.NotificationSdk;
+import es.evrimex.ui.analytics.AnalyticsFirebaseManager;
+import es.evrimex.ui.common.base.BaseFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the BaseFragment fields on a PdpFragment that already exists, such as one built by
+ * PdpFragment_Factory.newInstance or recreated by the platform.
+ */
+public final class PdpFragment_MembersInjector implements MembersInjector<PdpFragment> {
+  private final Provider<FragmentNavigationHelper> navigationProvider;
+
+  private final Provider<RemoteConfigSource> remoteConfigProvider;
+
+  private final Provider<ImageTools> imageToolsProvider;
+
+  private final Provider<TimeHelper> timeHelperProvider;
+
+  private final Provider<NotificationSdk> notificationSdkProvider;
+
+  private final Provider<AdjustSdkWrapper> adjustProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider;
+
+  private final Provider<GlobalVariables> globalVariablesProvider;
+
+  public PdpFragment_MembersInjector(Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider, Provider<ImageTools> imageToolsProvider,
+      Provider<TimeHelper> timeHelperProvider, Provider<NotificationSdk> notificationSdkProvider,
+      Provider<AdjustSdkWrapper> adjustProvider, Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    this.navigationProvider = navigationProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.imageToolsProvider = imageToolsProvider;
+    this.timeHelperProvider = timeHelperProvider;
+    this.notificationSdkProvider = notificationSdkProvider;
+    this.adjustProvider = adjustProvider;
+    this.loggerProvider = loggerProvider;
+    this.analyticsFirebaseManagerProvider = analyticsFirebaseManagerProvider;
+    this.globalVariablesProvider = globalVariablesProvider;
+  }
+
+  /**
+   * Only stores the providers. None is called until injectMembers.
+   */
+  public static MembersInjector<PdpFragment> create(
+      Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider, Provider<ImageTools> imageToolsProvider,
+      Provider<TimeHelper> timeHelperProvider, Provider<NotificationSdk> notificationSdkProvider,
+      Provider<AdjustSdkWrapper> adjustProvider, Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    return new PdpFragment_MembersInjector(navigationProvider, remoteConfigProvider, imageToolsProvider, timeHelperProvider, notificationSdkProvider, adjustProvider, loggerProvider, analyticsFirebaseManagerProvider, globalVariablesProvider);
+  }
+
+  @Override
+  public void injectMembers(PdpFragment instance) {
+    // Each call takes a new value from every provider and overwrites whatever the fields held.
+    // Injecting the same fragment twice replaces all nine values. The steps run in this order, so
+    // a throwing provider leaves the earlier fields set and the later ones untouched.
+    BaseFragment_MembersInjector.injectNavigation(instance, navigationProvider.get());
+    BaseFragment_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+    BaseFragment_MembersInjector.injectImageTools(instance, imageToolsProvider.get());
+    BaseFragment_MembersInjector.injectTimeHelper(instance, timeHelperProvider.get());
+    BaseFragment_MembersInjector.injectNotificationSdk(instance, notificationSdkProvider.get());
+    BaseFragment_MembersInjector.injectAdjust(instance, adjustProvider.get());
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsFirebaseManager(instance, analyticsFirebaseManagerProvider.get());
+    BaseFragment_MembersInjector.injectGlobalVariables(instance, globalVariablesProvider.get());
+  }
+}

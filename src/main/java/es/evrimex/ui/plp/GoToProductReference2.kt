@@ -1,0 +1,14 @@
+package es.evrimex.ui.plp
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The receiver must be a PlpFragment, or invoke throws ClassCastException.
+ */
+class GoToProductReference2(receiver: Any) :
+    FunctionReferenceImpl(1, receiver, PlpFragment::class.java, "onGoToProduct", "onGoToProduct(Ljava/lang/String;)V", 0),
+    Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        (this.receiver as PlpFragment).onGoToProduct(p1)
+    }
+}

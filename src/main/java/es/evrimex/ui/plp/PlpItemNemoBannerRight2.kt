@@ -1,0 +1,15 @@
+package es.evrimex.ui.plp
+
+internal class PlpItemNemoBannerRight2(
+    private val adapter: PlpAdapter,
+    private val holder: PlpAdapter.PlpItemHolder,
+) : (String) -> Unit {
+    /**
+     * The position comes from the right-column mapping and is read at click time.
+     */
+    override fun invoke(it: String) {
+        adapter.itemInteraction?.goToProductDetails(
+            it, adapter.getPositionItemFromRight(holder.absoluteAdapterPosition), "NB0001"
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package es.evrimex.ui.plpV2
+
+/**
+ * Ui model para el titulo de la categoria seleccionada
+ */
+data class CategoryTitleUi(
+    val categoryId: String?,
+    val categoryName: String?,
+    val showMoreButton: ShowMoreButtonUi?
+) : BaseItemPlpUi(10)

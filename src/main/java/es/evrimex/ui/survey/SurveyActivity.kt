@@ -1,0 +1,194 @@
+package es.evrimex.ui.survey
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.navigation.fragment.NavHostFragment
+import dagger.hilt.android.AndroidEntryPoint
+import es.evrimex.R
+import es.evrimex.databinding.ActivitySurveyBinding
+import es.evrimex.ui.common.dialog.DiaDialog
+import es.evrimex.ui.common.dialog.GoogleReviewDialog
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SurveyActivity @Inject constructor() : BaseViewModelActivity<SurveyViewModel>() {
+
+    private val viewModel by viewModels<SurveyViewModel>()
+
+    private lateinit var binding: ActivitySurveyBinding
+
+    private var marketCode = ""
+    private var originSurvey = 0
+    private var exitDialog: DiaDialog? = null
+    private var successDialog: DiaDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        managerExceptions(viewModel)
+
+        // Missing extras fall back to an empty market code and origin 0 before loading.
+        marketCode = intent.getStringExtra("market_code") ?: ""
+        originSurvey = intent.getIntExtra("origin_survey",0)
+
+        binding = ActivitySurveyBinding.inflate(layoutInflater)
+        binding.setStrings(remoteConfig.translation.translationsNavigation.translationsCommonLibrary)
+        setContentView(binding.root)
+        setSupportActionBar(binding.barLayout.toolbar())
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+
+        binding.barLayout.setOnHelpClick { openContactDialog() }
+        binding.barLayout.setOnClickDia{ showExitDialog() }
+        binding.barLayout.setOnGoBack { viewModel.onBackPressed() }
+
+        viewModel.surveyStep.observe(this) { event ->
+            val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_container_survey) as NavHostFragment
+            val navController = navHostFragment.navController
+            // Only the three step codes act; any other value emitted on surveyStep does nothing.
+            event?.contentIfNotHandled?.let {
+                when (it) {
+                    Constants.STEP_N -> navController.navigate(R.id.surveyStepN)
+                    Constants.STEP_COMMENT -> navController.navigate(R.id.surveyStepComment)
+                    Constants.GO_BACK -> onBackPressedDispatcher.onBackPressed()
+                }
+            }
+        }
+
+        viewModel.exit.observe(this){
+            if(it?.contentIfNotHandled == true) showExitDialog()
+        }
+
+        viewModel.surveySendOk.observe(this) { event ->
+            event?.contentIfNotHandled?.let { survey ->
+                val url = survey.googleReviewUrl
+                // An empty review URL means no store review is offered, so the plain success
+                // dialog is shown instead.
+                if (url.isEmpty()) {
+                    showSuccessDialog()
+                }else{
+                    showGoogleReviewDialog(url)
+                }
+            }
+        }
+
+        viewModel.showError.observe(this){ show ->
+            if(show?.contentIfNotHandled == true) {
+                val translation = remoteConfig.translation.translationsSurvey
+                showErrorDialog(translation.surveyExpired,translation.weAreSorry)
+            }
+        }
+
+        viewModel.loadData(marketCode,originSurvey)
+    }
+
+    /**
+     * super is not called, so the default back action happens only through the dispatcher calls
+     * for GO_BACK and in finishSurvey.
+     */
+    override fun onBackPressed() {
+        viewModel.onBackPressed()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.onPause()
+    }
+
+    private fun showExitDialog(){
+        val translation = remoteConfig.translation.translationsSurvey
+        // A non-null exitDialog means one was already created; calling again dismisses it rather
+        // than stacking a second dialog.
+        if (exitDialog == null) {
+            exitDialog = DiaDialog.createDialog(
+                message = translation.exitConditionTitleFull,
+                showCloseButton = true,
+                positiveButtonText = translation.goOnButton,
+                negativeButtonText = translation.leaveButton,
+                onPositiveButton = {
+                    exitDialog?.dismiss()
+                    exitDialog = null
+                },
+                onNegativeButton = {
+                    navigation.goToOneApp(false)
+                    exitDialog = null
+                },
+                showNegativeButton = true,
+                onClose = {
+                    exitDialog?.dismiss()
+                    exitDialog = null
+                },
+                description = translation.exitConditionSubtitle,
+                isCancelable = false,
+                mode = DiaDialog.DialogMode.ModeWarning(),
+                titleBold = translation.exitConditionTitleBold
+            )
+            exitDialog?.show(supportFragmentManager, "ExitDialog")
+            // The view model is told only when the dialog is newly shown, not when it is
+            // dismissed.
+            viewModel.exitDialogShow()
+        } else if(exitDialog != null){
+            exitDialog?.dismiss()
+        }
+    }
+
+    private fun showSuccessDialog(){
+        val translation = remoteConfig.translation.translationsSurvey
+        if (successDialog == null) {
+            successDialog = DiaDialog.createDialog(
+                message = translation.successAlertTitle,
+                description = translation.successAlertDescription,
+                mode = DiaDialog.DialogMode.ModeComplete(),
+                positiveButtonText = translation.successAlertOk,
+                onPositiveButton = { finishSurvey() },
+                showCloseButton = false,
+                showNegativeButton = false,
+                isCancelable = true
+            )
+            successDialog?.show(supportFragmentManager, "SuccessDialog")
+        } else if(successDialog != null){
+            successDialog?.dismiss()
+        }
+    }
+
+    /**
+     * The reference is cleared so a later success event builds a fresh dialog; finish() then
+     * closes this activity after navigating away.
+     */
+    private fun finishSurvey(){
+        onBackPressedDispatcher.onBackPressed()
+        successDialog = null
+        navigation.goToOneApp(false)
+        finish()
+    }
+
+    private fun showGoogleReviewDialog(url:String) {
+
+        GoogleReviewDialog.createDialog(
+            onPositiveAction = {
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                startActivity(intent)
+                finish()
+            },
+            onDismiss = { finishSurvey() }
+        ).show(supportFragmentManager, "GoogleReviewDialog")
+    }
+
+    private fun showErrorDialog(message: String?, description: String){
+        val translation = remoteConfig.translation.translationsSurvey
+
+        // Not cancellable, so the only way out is the button that runs finishSurvey.
+        DiaDialog.createDialog(
+            message = message.toString(),
+            description = description,
+            onPositiveButton = { finishSurvey() },
+            positiveButtonText = translation.successAlertOk,
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCloseButton = false,
+            showNegativeButton = false,
+            isCancelable = false
+        ).show(supportFragmentManager, "ErrorDialog")
+    }
+
+}

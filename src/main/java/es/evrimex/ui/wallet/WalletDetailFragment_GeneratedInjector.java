@@ -1,0 +1,8 @@
+package es.evrimex.ui.wallet;
+
+/**
+ * Entry point that fills the injected fields of an existing WalletDetailFragment.
+ */
+public interface WalletDetailFragment_GeneratedInjector {
+  void injectWalletDetailFragment(WalletDetailFragment walletDetailFragment);
+}

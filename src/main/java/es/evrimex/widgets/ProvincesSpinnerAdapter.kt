@@ -1,0 +1,62 @@
+package es.evrimex.widgets
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.TextView
+import es.evrimex.widgets.model.Province
+import es.evrimex.widgets.utils.Utils
+
+/**
+ * Adaptador personalizado para un [Spinner] con información de [Province]
+ */
+class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values: Array<Province>): ArrayAdapter<Province>(context, itemView, values) {
+    /**
+     * Element 0 of values is a placeholder shown only as the first selection, so values needs at
+     * least one element. Count and positions skip it, so position 0 maps to values[1].
+     */
+    inner class ProvinceViewHolder {
+        var text: TextView? = null
+    }
+
+    var preselection = true
+
+    override fun getCount(): Int {
+        return values.size - 1
+    }
+
+    override fun getItem(position: Int): Province {
+        return values[position + 1]
+    }
+
+    override fun getItemId(position: Int): Long {
+        return values[position + 1].code.toLong()
+    }
+
+    /**
+     * Only the first view built shows values[0]; preselection is then cleared, so later views use
+     * position + 1.
+     */
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        var grid = convertView
+        if (null == grid) {
+            val lyInflater = LayoutInflater.from(context)
+            grid = lyInflater.inflate(android.R.layout.simple_spinner_item, null)
+            grid.tag = ProvinceViewHolder().apply {
+                text = grid.findViewById(android.R.id.text1)
+                text?.text = values[if (preselection) 0 else position + 1].name
+            }
+        }
+        if (preselection) preselection = false
+        return grid
+    }
+
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view = super.getDropDownView(position, convertView, parent) as TextView
+        view.text = values[position + 1].name
+        view.setPadding(Utils.toPx(16), Utils.toPx(16), Utils.toPx(16), Utils.toPx(16))
+        return view
+    }
+}

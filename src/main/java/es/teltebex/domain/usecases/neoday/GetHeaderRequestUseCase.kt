@@ -1,0 +1,39 @@
+package es.teltebex.domain.usecases.neoday
+
+import es.teltebex.common.AppDispatchers
+import es.teltebex.domain.models.FixedHeaderRequest
+import es.teltebex.domain.repository.EcommerceRepository
+import es.teltebex.domain.usecases.BaseUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class GetHeaderRequestUseCase @Inject constructor(
+    dispatchers: AppDispatchers,
+    private val ecommerceRepository: EcommerceRepository,
+    private val fixedHeaderRequest: FixedHeaderRequest
+) : BaseUseCase(dispatchers) {
+
+    suspend fun getHeaders(): HashMap<String, String> {
+        val result = hashMapOf<String, String>()
+
+        // With no user, no session or customer headers are added, and only the fixed headers are
+        // returned.
+        ecommerceRepository.getUser()?.let { user ->
+            result["session_id"]= user.sessionId
+            result["customer_code"]= user.customerCode
+            result["customer_access"]= user.customerAccess
+            result["X-Marketing-Cookies-Accepted"]= user.marketingAccepted
+            result["X-Tracking"]= user.trackingService
+        }
+
+        // Fixed headers are copied last, so a fixed header with the same key replaces the user's
+        // value.
+        fixedHeaderRequest.headers.forEach {
+            result.put(it.key, it.value)
+        }
+
+        return withContext(dispatchers.io){
+            result
+        }
+    }
+}

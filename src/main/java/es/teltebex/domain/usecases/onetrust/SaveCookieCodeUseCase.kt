@@ -1,0 +1,21 @@
+package es.teltebex.domain.usecases.onetrust
+
+import es.teltebex.common.AppDispatchers
+import es.teltebex.domain.data.LocalDataSource
+import es.teltebex.domain.usecases.BaseUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class SaveCookieCodeUseCase @Inject constructor(
+    dispatchers: AppDispatchers,
+    private val localDataSource: LocalDataSource
+) : BaseUseCase(dispatchers) {
+
+    /**
+     * Writes the code through the local data source on the IO dispatcher, whatever thread the
+     * caller uses.
+     */
+    suspend operator fun invoke(code: String): Unit = withContext(dispatchers.io) {
+        localDataSource.setCookieCode(code)
+    }
+}

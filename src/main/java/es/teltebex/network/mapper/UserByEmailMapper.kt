@@ -1,0 +1,17 @@
+package es.teltebex.network.mapper
+
+import es.teltebex.domain.models.UserByEmail
+import es.teltebex.network.data.response.UserByEmailResponse
+
+class UserByEmailMapper : BaseResponseMapper<UserByEmailResponse, UserByEmail>() {
+    /**
+     * The response's isLegalConditionAccepted becomes areLegalConditionsAccepted here. Other
+     * values pass through unchanged.
+     */
+    override fun map(source: UserByEmailResponse) = UserByEmail(
+        customerName = source.personalInfoResponse.customerName,
+        email = source.personalInfoResponse.email,
+        areLegalConditionsAccepted = source.personalInfoResponse.isLegalConditionAccepted,
+        isConsentsAccepted = source.personalInfoResponse.isConsentsAccepted
+    )
+}

@@ -1,0 +1,87 @@
+package es.teltebex.ui.brochures.details;
+
+import dagger.MembersInjector;
+
+import es.teltebex.common.Logger;
+import es.teltebex.common.helper.TimeHelper;
+import es.teltebex.domain.data.ImageTools;
+import es.teltebex.domain.data.RemoteConfigSource;
+import es.teltebex.domain.helpers.FragmentNavigationHelper;
+import es.teltebex.domain.repository.GlobalVariables;
+import es.teltebex.helpers.AdjustSdkWrapper;
+import es.teltebex.notifications.NotificationSdk;
+import es.teltebex.ui.analytics.AnalyticsFirebaseManager;
+import es.teltebex.ui.common.base.BaseFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same nine base fragment fields, in the same order, as BrochureDetailsFragment_Factory,
+ * but on a fragment the caller already built. Changing the base fields means changing both.
+ */
+public final class BrochureDetailsFragment_MembersInjector implements MembersInjector<BrochureDetailsFragment> {
+  private final Provider<FragmentNavigationHelper> navigationProvider;
+
+  private final Provider<RemoteConfigSource> remoteConfigProvider;
+
+  private final Provider<ImageTools> imageToolsProvider;
+
+  private final Provider<TimeHelper> timeHelperProvider;
+
+  private final Provider<NotificationSdk> notificationSdkProvider;
+
+  private final Provider<AdjustSdkWrapper> adjustProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider;
+
+  private final Provider<GlobalVariables> globalVariablesProvider;
+
+  public BrochureDetailsFragment_MembersInjector(Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider,
+      Provider<ImageTools> imageToolsProvider, Provider<TimeHelper> timeHelperProvider,
+      Provider<NotificationSdk> notificationSdkProvider, Provider<AdjustSdkWrapper> adjustProvider,
+      Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    this.navigationProvider = navigationProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.imageToolsProvider = imageToolsProvider;
+    this.timeHelperProvider = timeHelperProvider;
+    this.notificationSdkProvider = notificationSdkProvider;
+    this.adjustProvider = adjustProvider;
+    this.loggerProvider = loggerProvider;
+    this.analyticsFirebaseManagerProvider = analyticsFirebaseManagerProvider;
+    this.globalVariablesProvider = globalVariablesProvider;
+  }
+
+  /**
+   * Returned as the MembersInjector interface, so callers depend only on injectMembers.
+   */
+  public static MembersInjector<BrochureDetailsFragment> create(
+      Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider,
+      Provider<ImageTools> imageToolsProvider, Provider<TimeHelper> timeHelperProvider,
+      Provider<NotificationSdk> notificationSdkProvider, Provider<AdjustSdkWrapper> adjustProvider,
+      Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    return new BrochureDetailsFragment_MembersInjector(navigationProvider, remoteConfigProvider, imageToolsProvider, timeHelperProvider, notificationSdkProvider, adjustProvider, loggerProvider, analyticsFirebaseManagerProvider, globalVariablesProvider);
+  }
+
+  @Override
+  public void injectMembers(BrochureDetailsFragment instance) {
+    // If a provider throws, the fields before it stay set and those after it stay unset, leaving
+    // the fragment partly injected.
+    BaseFragment_MembersInjector.injectNavigation(instance, navigationProvider.get());
+    BaseFragment_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+    BaseFragment_MembersInjector.injectImageTools(instance, imageToolsProvider.get());
+    BaseFragment_MembersInjector.injectTimeHelper(instance, timeHelperProvider.get());
+    BaseFragment_MembersInjector.injectNotificationSdk(instance, notificationSdkProvider.get());
+    BaseFragment_MembersInjector.injectAdjust(instance, adjustProvider.get());
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsFirebaseManager(instance, analyticsFirebaseManagerProvider.get());
+    BaseFragment_MembersInjector.injectGlobalVariables(instance, globalVariablesProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package es.teltebex.ui.cart
+
+import es.teltebex.ui.models.TopSalesCarouselUi
+
+private class CartFragmentAddItemFailureRetry(
+    private val cartFragment: CartFragment,
+    private val item: TopSalesCarouselUi,
+    private val position: Int,
+) : Function0<Unit> {
+    /**
+     * Shows the add-to-cart error, then resets the carousel item at that position.
+     */
+    override fun invoke() {
+        cartFragment.showErrorAddItemToCart()
+        cartFragment.updateItemTopSales(item, position, false)
+    }
+}

@@ -1,0 +1,11 @@
+package es.teltebex.ui.cart
+
+private class CartFragmentShowCouponGoToProduct(private val receiver: CartFragment) :
+    Function1<String, Unit> {
+    /**
+     * Forwards the string unchanged to onGoToProduct on the given fragment.
+     */
+    override fun invoke(p1: String) {
+        receiver.onGoToProduct(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package es.teltebex.ui.cart
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+class CartFragmentViewModelsStoreProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // Reading value resolves the lazy owner on first call, not at construction.
+        return ownerDelegate.value.viewModelStore
+    }
+}

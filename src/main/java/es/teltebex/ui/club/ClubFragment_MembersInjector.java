@@ -1,0 +1,90 @@
+package es.teltebex.ui.club;
+
+import dagger.MembersInjector;
+
+import es.teltebex.common.Logger;
+import es.teltebex.common.helper.TimeHelper;
+import es.teltebex.domain.data.ImageTools;
+import es.teltebex.domain.data.RemoteConfigSource;
+import es.teltebex.domain.helpers.FragmentNavigationHelper;
+import es.teltebex.domain.repository.GlobalVariables;
+import es.teltebex.helpers.AdjustSdkWrapper;
+import es.teltebex.notifications.NotificationSdk;
+import es.teltebex.ui.analytics.AnalyticsFirebaseManager;
+import es.teltebex.ui.common.base.BaseFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of a ClubFragment that was created elsewhere, for example by the platform on
+ * restore. It never constructs the fragment itself.
+ */
+public final class ClubFragment_MembersInjector implements MembersInjector<ClubFragment> {
+  private final Provider<FragmentNavigationHelper> navigationProvider;
+
+  private final Provider<RemoteConfigSource> remoteConfigProvider;
+
+  private final Provider<ImageTools> imageToolsProvider;
+
+  private final Provider<TimeHelper> timeHelperProvider;
+
+  private final Provider<NotificationSdk> notificationSdkProvider;
+
+  private final Provider<AdjustSdkWrapper> adjustProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider;
+
+  private final Provider<GlobalVariables> globalVariablesProvider;
+
+  public ClubFragment_MembersInjector(Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider, Provider<ImageTools> imageToolsProvider,
+      Provider<TimeHelper> timeHelperProvider, Provider<NotificationSdk> notificationSdkProvider,
+      Provider<AdjustSdkWrapper> adjustProvider, Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    this.navigationProvider = navigationProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.imageToolsProvider = imageToolsProvider;
+    this.timeHelperProvider = timeHelperProvider;
+    this.notificationSdkProvider = notificationSdkProvider;
+    this.adjustProvider = adjustProvider;
+    this.loggerProvider = loggerProvider;
+    this.analyticsFirebaseManagerProvider = analyticsFirebaseManagerProvider;
+    this.globalVariablesProvider = globalVariablesProvider;
+  }
+
+  /**
+   * Returns the interface type, so callers depend only on MembersInjector<ClubFragment> and not on
+   * this class.
+   */
+  public static MembersInjector<ClubFragment> create(
+      Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider,
+      Provider<ImageTools> imageToolsProvider, Provider<TimeHelper> timeHelperProvider,
+      Provider<NotificationSdk> notificationSdkProvider, Provider<AdjustSdkWrapper> adjustProvider,
+      Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    return new ClubFragment_MembersInjector(navigationProvider, remoteConfigProvider, imageToolsProvider, timeHelperProvider, notificationSdkProvider, adjustProvider, loggerProvider, analyticsFirebaseManagerProvider, globalVariablesProvider);
+  }
+
+  /**
+   * Sets the same nine base-class fields as ClubFragment_Factory.get, in the same order, so both
+   * paths leave the fragment prepared alike. Every call asks each Provider again, so a second call
+   * replaces the fields with whatever the Providers return at that time.
+   */
+  @Override
+  public void injectMembers(ClubFragment instance) {
+    BaseFragment_MembersInjector.injectNavigation(instance, navigationProvider.get());
+    BaseFragment_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+    BaseFragment_MembersInjector.injectImageTools(instance, imageToolsProvider.get());
+    BaseFragment_MembersInjector.injectTimeHelper(instance, timeHelperProvider.get());
+    BaseFragment_MembersInjector.injectNotificationSdk(instance, notificationSdkProvider.get());
+    BaseFragment_MembersInjector.injectAdjust(instance, adjustProvider.get());
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsFirebaseManager(instance, analyticsFirebaseManagerProvider.get());
+    BaseFragment_MembersInjector.injectGlobalVariables(instance, globalVariablesProvider.get());
+  }
+}

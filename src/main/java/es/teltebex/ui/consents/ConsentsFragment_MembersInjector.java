@@ -1,0 +1,87 @@
+package es.teltebex.ui.consents;
+
+import dagger.MembersInjector;
+
+import es.teltebex.common.Logger;
+import es.teltebex.common.helper.TimeHelper;
+import es.teltebex.domain.data.ImageTools;
+import es.teltebex.domain.data.RemoteConfigSource;
+import es.teltebex.domain.helpers.FragmentNavigationHelper;
+import es.teltebex.domain.repository.GlobalVariables;
+import es.teltebex.helpers.AdjustSdkWrapper;
+import es.teltebex.notifications.NotificationSdk;
+import es.teltebex.ui.analytics.AnalyticsFirebaseManager;
+import es.teltebex.ui.common.base.BaseFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same nine base-fragment fields on a fragment that already exists and was not built by
+ * ConsentsFragment_Factory.
+ */
+public final class ConsentsFragment_MembersInjector implements MembersInjector<ConsentsFragment> {
+  private final Provider<FragmentNavigationHelper> navigationProvider;
+
+  private final Provider<RemoteConfigSource> remoteConfigProvider;
+
+  private final Provider<ImageTools> imageToolsProvider;
+
+  private final Provider<TimeHelper> timeHelperProvider;
+
+  private final Provider<NotificationSdk> notificationSdkProvider;
+
+  private final Provider<AdjustSdkWrapper> adjustProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider;
+
+  private final Provider<GlobalVariables> globalVariablesProvider;
+
+  public ConsentsFragment_MembersInjector(Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider, Provider<ImageTools> imageToolsProvider,
+      Provider<TimeHelper> timeHelperProvider, Provider<NotificationSdk> notificationSdkProvider,
+      Provider<AdjustSdkWrapper> adjustProvider, Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    this.navigationProvider = navigationProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.imageToolsProvider = imageToolsProvider;
+    this.timeHelperProvider = timeHelperProvider;
+    this.notificationSdkProvider = notificationSdkProvider;
+    this.adjustProvider = adjustProvider;
+    this.loggerProvider = loggerProvider;
+    this.analyticsFirebaseManagerProvider = analyticsFirebaseManagerProvider;
+    this.globalVariablesProvider = globalVariablesProvider;
+  }
+
+  public static MembersInjector<ConsentsFragment> create(
+      Provider<FragmentNavigationHelper> navigationProvider,
+      Provider<RemoteConfigSource> remoteConfigProvider,
+      Provider<ImageTools> imageToolsProvider, Provider<TimeHelper> timeHelperProvider,
+      Provider<NotificationSdk> notificationSdkProvider,
+      Provider<AdjustSdkWrapper> adjustProvider, Provider<Logger> loggerProvider,
+      Provider<AnalyticsFirebaseManager> analyticsFirebaseManagerProvider,
+      Provider<GlobalVariables> globalVariablesProvider) {
+    return new ConsentsFragment_MembersInjector(navigationProvider, remoteConfigProvider, imageToolsProvider, timeHelperProvider, notificationSdkProvider, adjustProvider, loggerProvider, analyticsFirebaseManagerProvider, globalVariablesProvider);
+  }
+
+  /**
+   * Each call fetches values from all nine providers again and overwrites any fields that were
+   * injected earlier.
+   */
+  @Override
+  public void injectMembers(ConsentsFragment instance) {
+    // Uses the same fields and order as ConsentsFragment_Factory.get(). A field added to the base
+    // fragment must be added to both.
+    BaseFragment_MembersInjector.injectNavigation(instance, navigationProvider.get());
+    BaseFragment_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+    BaseFragment_MembersInjector.injectImageTools(instance, imageToolsProvider.get());
+    BaseFragment_MembersInjector.injectTimeHelper(instance, timeHelperProvider.get());
+    BaseFragment_MembersInjector.injectNotificationSdk(instance, notificationSdkProvider.get());
+    BaseFragment_MembersInjector.injectAdjust(instance, adjustProvider.get());
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsFirebaseManager(instance, analyticsFirebaseManagerProvider.get());
+    BaseFragment_MembersInjector.injectGlobalVariables(instance, globalVariablesProvider.get());
+  }
+}

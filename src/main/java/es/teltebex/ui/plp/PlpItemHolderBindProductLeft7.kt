@@ -1,0 +1,18 @@
+package es.teltebex.ui.plp
+
+import es.teltebex.widgets.ButtonAdd
+
+class PlpItemHolderBindProductLeft7(
+    private val adapter: PlpAdapter
+) : ButtonAdd.DataChanged {
+    /**
+     * Forwards every button change unchanged. Does nothing while itemInteraction is null.
+     */
+    override fun onChangeUnitsValue(item: Any, oldValue: Int, newValue: Int) {
+        adapter.itemInteraction?.onItemUnitsChanged(
+            item,
+            oldValue,
+            newValue
+        )
+    }
+}

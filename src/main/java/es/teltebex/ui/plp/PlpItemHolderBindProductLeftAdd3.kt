@@ -1,0 +1,14 @@
+package es.teltebex.ui.plp
+
+import es.teltebex.ui.models.ProductPlpUi
+
+class PlpItemHolderBindProductLeftAdd3(
+    private val item: ProductPlpUi,
+    private val holder: PlpAdapter.PlpItemHolder
+) : () -> Unit {
+    override fun invoke() {
+        // Mark the item before animating, so a rebind of this holder shows the added state.
+        item.addedToList = true
+        holder.animateShowHidden(holder.binding.btnListLeft, holder.binding.btnListAddedLeft)
+    }
+}

@@ -1,0 +1,26 @@
+package es.teltebex.ui.plp
+
+import es.teltebex.ui.analytics.CriteoEvents
+import es.teltebex.ui.models.BannerProductUi
+import es.teltebex.widgets.ButtonAdd
+
+class PlpItemHolderBindSponsoredProductLeft4(
+    private val adapter: PlpAdapter
+) : ButtonAdd.DataChanged {
+    override fun onChangeUnitsValue(item: Any, oldValue: Int, newValue: Int) {
+        // The units change is always forwarded first. The basket beacon follows only for
+        // BannerProductUi items.
+        adapter.itemInteraction?.onItemUnitsChanged(
+            item,
+            oldValue,
+            newValue
+        )
+        if (item is BannerProductUi) {
+            adapter.itemInteraction?.onSendBeaconProduct(
+                CriteoEvents.ProductEvent.ON_BASKET_CHANGED,
+                item.events,
+                newValue - oldValue
+            )
+        }
+    }
+}

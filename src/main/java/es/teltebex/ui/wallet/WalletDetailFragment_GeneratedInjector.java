@@ -1,0 +1,8 @@
+package es.teltebex.ui.wallet;
+
+public interface WalletDetailFragment_GeneratedInjector {
+  /**
+   * Fills the injectable fields of an existing WalletDetailFragment instance.
+   */
+  void injectWalletDetailFragment(WalletDetailFragment walletDetailFragment);
+}
