@@ -77,7 +77,10 @@ for n in $order; do
 done
 
 # ---- 2. the app's own res (always recompiled: aapt2 is fast)
-aapt2 compile --dir "$APP_DIR/src/main/res" -o "$out/app.flata"
+rm -f "$out/app.flata"
+if [ -d "$APP_DIR/src/main/res" ]; then
+  aapt2 compile --dir "$APP_DIR/src/main/res" -o "$out/app.flata"; flats+=(-R "$out/app.flata")
+fi
 
 # ---- 3. merged manifest: the app's, plus every library <activity> (e.g. ui-test-manifest's ComponentActivity)
 app_pkg=$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$APP_DIR/src/main/AndroidManifest.xml" | head -1)
@@ -103,7 +106,7 @@ for n in $order; do [ -d "$x/$n/assets" ] && cp -r "$x/$n/assets/." "$out/assets
 # ---- 5. link: libraries as overlays in order, the app last (R.java into a scratch dir first)
 rnew=$out/r-new; rm -rf "$rnew"; mkdir -p "$rnew"
 aapt2 link -o "$out/resources.ap_" -I "$FRAMEWORK" --manifest "$out/AndroidManifest.xml" \
-  "${flats[@]}" -R "$out/app.flata" --auto-add-overlay -A "$out/assets" \
+  "${flats[@]}" --auto-add-overlay -A "$out/assets" \
   --java "$rnew" ${EXTRA_PACKAGES:+--extra-packages "$EXTRA_PACKAGES"} --output-text-symbols "$out/R.txt" \
   --min-sdk-version "$MIN_SDK" --target-sdk-version "$TARGET_SDK" --version-code 1 --version-name 1.0 \
   2> >(grep -v "Unknown chunk type '200'" >&2)

@@ -12,7 +12,11 @@ for i in $(seq 1 40); do
   mvn -q -B compile > "$log" 2>&1 && { rm -f target-fixpoint-*.log; break; }
   bad=$( { sed -nE 's#^\[ERROR\] file://[^ ]*/target/sources/([^:]*):.*#\1#p' "$log"
            sed -nE 's#^\[ERROR\] /[^ ]*/target/sources/([^:]*\.java):.*#\1#p' "$log"; } | sort -u)
-  [ -n "$bad" ] || { echo "fixpoint: the build fails for another reason, see $log" >&2; exit 1; }
+  if [ -z "$bad" ]; then   # no file named: a compiler crash (seen now and then), or a real build fault
+    retries=$(( ${retries:-0} + 1 ))
+    [ "$retries" -le 2 ] || { echo "fixpoint: the build fails for another reason, see $log" >&2; exit 1; }
+    continue
+  fi
   echo "fixpoint: round $i leaves out $(echo "$bad" | wc -l) more files"
   echo "$bad" >> left-out.txt
 done

@@ -28,6 +28,7 @@ class RegisterRulesTest {
         assertEquals(FormatPostalCode.VALID, check("28001"))
         assertEquals(FormatPostalCode.NOT_VALID, check("53000"))
         assertEquals(FormatPostalCode.EMPTY, check("   "))
-        assertEquals(FormatPostalCode.INVALID_LENGTH, check(" 2800"))
+        assertEquals(FormatPostalCode.INVALID_LENGTH, check("2800"))
+        assertEquals(FormatPostalCode.INVALID_LENGTH, check(" 28001"))
     }
 }
