@@ -19,6 +19,12 @@ class Event<T>(private val content: T) {
     }
 
     /**
+     * Property form of getContentIfNotHandled, as most callers read it.
+     */
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+
+    /**
      * Returns the content, even if it has already been handled.
      */
     fun peekContent(): T = content

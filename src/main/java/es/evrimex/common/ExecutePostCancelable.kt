@@ -14,7 +14,13 @@ class ExecutePostCancelable(private var postTime: Long) {
 	private var isTimerRunning = false
 
 	/** Callback to execute after the scheduled time. */
+	@set:JvmName("assignCallBack")
 	var callBack: (() -> Unit)? = null
+
+	/** Sets the callback to execute after the scheduled time. */
+	fun setCallBack(callBack: () -> Unit) {
+		this.callBack = callBack
+	}
 
 	/**
 	 * The flag check makes a run after cancel do nothing. cancel() then drops the handler after

@@ -156,6 +156,12 @@ object Extensions {
     fun View.getSizeVisible() = if (View.VISIBLE == visibility) height else 0
 
     /**
+     * Property form of getSizeVisible.
+     */
+    val View.sizeVisible: Int
+        @JvmName("sizeVisible") get() = getSizeVisible()
+
+    /**
      * Sets the listener with the end sign on animation
      * [cancel] or [end]
      */
@@ -438,6 +444,60 @@ object Extensions {
     }
 
     fun Int?.orWhite() = this ?: Color.WHITE
+
+    /**
+     * Parses a "#RRGGBB" or "#AARRGGBB" colour, with or without the "#". When [this] does not
+     * parse, [default] is tried, and black is returned when neither does.
+     */
+    fun String?.getColorIntFromStringHex(default: String?): Int {
+        for (value in listOf(this, default)) {
+            if (value.isNullOrBlank()) continue
+            try {
+                return Color.parseColor(if (value.startsWith("#")) value else "#$value")
+            } catch (e: IllegalArgumentException) {
+                Log.d("Extensions", "Not a colour: $value")
+            }
+        }
+        return Color.BLACK
+    }
+
+    // Call forms with the receiver as first argument, as the callers write them.
+    @JvmName("orZeroOf") fun orZero(value: Int?) = value.orZero()
+    @JvmName("orZeroOf") fun orZero(value: Long?) = value.orZero()
+    @JvmName("orZeroOf") fun orZero(value: Double?) = value.orZero()
+    @JvmName("orZeroOf") fun orZero(value: Float?) = value.orZero()
+
+    @JvmName("mapperOf")
+    inline fun <T, R> mapper(input: T, transform: (T) -> R): R = input.mapper(transform)
+
+    @JvmName("inflateOf")
+    fun inflate(parent: ViewGroup, idLayout: Int): View = parent.inflate(idLayout)
+
+    @JvmName("asEventOf") fun <T> asEvent(value: T) = value.asEvent()
+
+    @JvmName("spanBoldsOf")
+    fun spanBolds(textView: TextView, text: String, bold: String) = textView.spanBolds(text, bold)
+
+    @JvmName("spanBlueUnderlinedButtonOf")
+    fun spanBlueUnderlinedButton(textView: TextView, text: String? = null, enabled: Boolean = true) =
+        textView.spanBlueUnderlinedButton(text, enabled)
+
+    @JvmName("scaleToFitWidthOf")
+    fun scaleToFitWidth(imageView: AppCompatImageView) = imageView.scaleToFitWidth()
+
+    @JvmName("setPositionOnScreenForAViewListenerOf")
+    fun setPositionOnScreenForAViewListener(
+        nestedScrollview: NestedScrollView,
+        view: View,
+        positionViewListener: PositionViewListener
+    ) = nestedScrollview.setPositionOnScreenForAViewListener(view, positionViewListener)
+
+    @JvmName("addAtPositionOrLastOf")
+    fun <T> addAtPositionOrLast(list: MutableList<T>, position: Int, element: T) =
+        list.addAtPositionOrLast(position, element)
+
+    @JvmName("getColorIntFromStringHexOf")
+    fun getColorIntFromStringHex(value: String?, default: String?) = value.getColorIntFromStringHex(default)
 
     fun TextView.setEllipsizedWithMoreInfo(
         fullText: String,

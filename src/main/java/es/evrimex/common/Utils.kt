@@ -106,4 +106,26 @@ object Utils {
 		return currency[codeIso] ?: "ERROR"
 	}
 
+
+	// Plain-argument forms of the extensions above, as callers write Utils.x(value, ...).
+	@JvmName("formatAsCurrencyOf")
+	fun formatAsCurrency(value: Double, currency: String): String = value.formatAsCurrency(currency)
+
+	@JvmName("formatAsCurrencyTwoDecimalsOf")
+	fun formatAsCurrencyTwoDecimals(value: Double, currency: String): String = value.formatAsCurrencyTwoDecimals(currency)
+
+	@JvmName("formatWithCurrencyOf")
+	fun formatWithCurrency(value: String, currency: String): String = value.formatWithCurrency(currency)
+
+	@JvmName("convertDpToPxOf")
+	fun convertDpToPx(dp: Float, context: Context): Int = dp.convertDpToPx(context)
+
+	@JvmName("showKeyboardOf")
+	fun showKeyboard(view: View?) = view.showKeyboard()
+
+	@JvmName("showKeyboard2Of")
+	fun showKeyboard2(view: View?) = view.showKeyboard2()
+
+	@JvmName("hideKeyboardOf")
+	fun hideKeyboard(view: View?) = view.hideKeyboard()
 }

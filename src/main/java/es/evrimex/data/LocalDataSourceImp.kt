@@ -2,7 +2,7 @@ package es.evrimex.data
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import es.evrimex.data.mapper.LocalDataSourceHelper
 import es.evrimex.database.contracts.UserDao
 import es.evrimex.database.contracts.UserLanguageDao
@@ -118,21 +118,21 @@ class LocalDataSourceImp(
     }
 
     override suspend fun updateQrData(
-        idClub: String?,
-        customerLoyaltyCode: String?,
-        customerFiscalID: String?,
-        fiscalDocumentType: String?,
+        idClub: String,
+        customerLoyaltyCode: String,
+        customerFiscalID: String,
+        fiscalDocumentType: String,
         employee: Boolean,
         paperZeroCustomer: Boolean
     ) {
-        // This does nothing without a stored user. A null argument overwrites the stored value.
+        // This does nothing without a stored user.
         getUser()?.let {
             it.qrData.idClub = idClub
             it.qrData.fiscalID = customerFiscalID
             it.qrData.loyaltyCode = customerLoyaltyCode
             it.qrData.documentType = fiscalDocumentType
-            it.qrData.employee = employee
-            it.qrData.paperZero = paperZeroCustomer
+            it.qrData.isEmployee = employee
+            it.qrData.isPaperZero = paperZeroCustomer
             updateUser(it)
         }
     }
@@ -141,7 +141,7 @@ class LocalDataSourceImp(
      * This is null when there is no user or the loyalty code is null or empty.
      */
     override suspend fun getQrInfo(): QrData? = getUser()?.qrData.takeIf { !it?.loyaltyCode.isNullOrEmpty() }
-    override fun liveCredentials(): LiveData<User?> = Transformations.map(userDao.liveCredentials()) {
+    override fun liveCredentials(): LiveData<User?> = userDao.liveCredentials().map {
         if (it == null) null else localDataSourceHelper.toBase(it)
     }
 
@@ -151,5 +151,5 @@ class LocalDataSourceImp(
         firebaseSessionId = value
     }
 
-    override fun getFirebaseSessionId(): String? = firebaseSessionId
+    override fun getFirebaseSessionId(): String = firebaseSessionId.orEmpty()
 }

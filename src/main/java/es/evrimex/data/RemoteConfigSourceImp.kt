@@ -81,7 +81,7 @@ class RemoteConfigSourceImp(val context: Context) : RemoteConfigSource {
     }
 
     private fun loadTranslation() {
-        val translationsMap = mutableMapOf<String, String>()
+        val translationsMap = mutableMapOf<String, String?>()
 
         // All four languages are refreshed and cached on every load, not only the current one.
         for ((_, name) in supportedLanguages) {
@@ -396,7 +396,7 @@ class RemoteConfigSourceImp(val context: Context) : RemoteConfigSource {
         return remoteConfig.getDouble(Checkout.BIZUM_WAITING_SECONDS)
     }
 
-    override fun getCustomerCodeList(): List<String> {
+    override fun getCustomerCodeList(): List<String>? {
         val customershEEElist = remoteConfig.getString(Common.MARKETING_CLOUD_CONFIG)
         if (customershEEElist.isBlank())
             // A blank parameter is not turned into an empty list. Callers must handle this

@@ -42,8 +42,8 @@ import net.glxn.qrgen.android.QRCode
 
 fun ImageView.generateQR(value: String, dpWidth: Int, dpHeight: Int, margin: Int? = 0) {
     // Sizes are in dp. At density 2.0, 100dp becomes 200 px.
-    val width = dpWidth.getToPx().toInt()
-    val height = dpHeight.getToPx().toInt()
+    val width = dpWidth.toPx.toInt()
+    val height = dpHeight.toPx.toInt()
     try {
         // An empty value leaves any previous image in place. Encoding errors are only printed, and
         // the view keeps its old image.
@@ -69,7 +69,7 @@ fun String.startWithUppercase(): String {
  * This uses the system display metrics, so density overrides in an app-level Resources are
  * ignored. The result is a Float.
  */
-fun Number.getToPx() = TypedValue.applyDimension(
+val Number.toPx get() = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_DIP,
     this.toFloat(),
     Resources.getSystem().displayMetrics
@@ -130,8 +130,8 @@ fun MaterialCardView.removeCorners(color: Int) {
     // Only the left corners are rounded, by 12dp. The right corners stay square so the card can
     // sit flush against the end edge.
     val oldShape = ShapeAppearanceModel().toBuilder()
-        .setTopLeftCorner(CornerFamily.ROUNDED) { Utils.convertDpToPx(12f, context) }
-        .setBottomLeftCorner(CornerFamily.ROUNDED) { Utils.convertDpToPx(12f, context) }.build()
+        .setTopLeftCorner(CornerFamily.ROUNDED) { Utils.convertDpToPx(12f, context).toFloat() }
+        .setBottomLeftCorner(CornerFamily.ROUNDED) { Utils.convertDpToPx(12f, context).toFloat() }.build()
 
     val drawable = MaterialShapeDrawable(oldShape)
     // color is a colour resource id, not an ARGB value.
@@ -489,3 +489,7 @@ private fun formatAmount(amount: Double, remoteConfigSource: RemoteConfigSource)
     } else remoteConfigSource.formatNumberWithCurrency(amount, "EUR")
 
 fun String?.asDiaImageUi() = DiaImageUi(this)
+
+// Plain-argument form, as callers write asDiaImageUi(url).
+@JvmName("asDiaImageUiOf")
+fun asDiaImageUi(url: String?) = url.asDiaImageUi()

@@ -35,5 +35,5 @@ interface NeoDaySDKManager {
 
     fun setSDKDataLoadingListener(listener: SDKDataLoadingListener)
 
-    var neoDayDeepLinkListener: NeoDayDeepLinkListener?
+    fun setNeoDayDeepLinkListener(listener: NeoDayDeepLinkListener)
 }

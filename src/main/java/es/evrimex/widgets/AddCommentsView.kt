@@ -28,7 +28,7 @@ class AddCommentsView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 // setText fires this listener again. The check stops the loop once no breaks
                 // remain, and the cursor is moved to the end.
                 if(textWithNoBreak != text) {
-                    binding.commentInput.setText(textWithNoBreak)
+                    binding.commentInput.text = textWithNoBreak
                     binding.commentInput.setSelection(textWithNoBreak.length)
                 }
                 // setText above re-enters this listener, which reports the stripped text first.
@@ -52,7 +52,7 @@ class AddCommentsView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     fun addComment(lastComment: String?) {
-        binding.commentInput.setText(lastComment)
+        binding.commentInput.text = lastComment
     }
 
     fun setMaxLength(maxLength: Int) {

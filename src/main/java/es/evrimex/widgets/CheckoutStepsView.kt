@@ -32,7 +32,7 @@ class CheckoutStepsView : FrameLayout {
         binding.step1.setListener(object : StepView.StepClickListener {
             override fun onClicked() {
                 // The listener is notified before the view re-renders with step 1 as current.
-                if(binding.step1.getCurrentStatus() != StepView.StepStatus.DISABLED){
+                if(binding.step1.currentStatus != StepView.StepStatus.DISABLED){
                     listener?.onStepClicked(1)
                     setStep(1, available)
                 }
@@ -41,7 +41,7 @@ class CheckoutStepsView : FrameLayout {
 
         binding.step2.setListener(object : StepView.StepClickListener {
             override fun onClicked() {
-                if(binding.step2.getCurrentStatus() != StepView.StepStatus.DISABLED){
+                if(binding.step2.currentStatus != StepView.StepStatus.DISABLED){
                     listener?.onStepClicked(2)
                     setStep(2, available)
                 }
@@ -50,7 +50,7 @@ class CheckoutStepsView : FrameLayout {
 
         binding.step3.setListener(object : StepView.StepClickListener {
             override fun onClicked() {
-                if(binding.step3.getCurrentStatus() != StepView.StepStatus.DISABLED){
+                if(binding.step3.currentStatus != StepView.StepStatus.DISABLED){
                     listener?.onStepClicked(3)
                     setStep(3, available)
                 }

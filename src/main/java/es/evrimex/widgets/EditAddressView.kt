@@ -96,7 +96,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
     }
 
     fun setPostalCode(postalCode: String) {
-        binding.postalCodeInput.setText(postalCode)
+        binding.postalCodeInput.text = postalCode
     }
 
     fun getPostalCode() = binding.postalCodeInput.text
@@ -122,12 +122,10 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
         // gives -1, and the +1 selects the empty placeholder at position 0.
         binding.streetInput.setDropdown(adapter) {
             submitStreet = false
-            binding.streetInput.setText(it.name)
+            binding.streetInput.text = it.name
             // The locality is lowercased and only its first character is title-cased, so "LAS
             // ROZAS" becomes "Las rozas".
-            binding.localityInput.setText(
-                it.locality.lowercase().replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
-            )
+            binding.localityInput.text = it.locality.lowercase().replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
             // The spinner shows an empty placeholder before the provinces, hence the +1
             binding.provinceSpinner.setSelection(provinces.indexOfFirst { province -> province.code == it.code.slice(0..1) } + 1)
             binding.streetInput.performIme()
@@ -137,7 +135,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
     }
 
     fun setStreet(street: Street) {
-        binding.streetInput.setText(street.name)
+        binding.streetInput.text = street.name
     }
 
     fun setStreetError(streetError: String?, @ColorRes defaultBoxStrokeColor: Int = es.evrimex.common.R.color.blue_91) {
@@ -153,7 +151,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
         val adapter = ArrayAdapter(context, R.layout.dropdown_view, numbers)
         binding.numberInput.setDropdown(adapter) {
             submitNumber = false
-            binding.numberInput.setText(it)
+            binding.numberInput.text = it
             binding.numberInput.performIme()
             listener?.onNumberSelected(it)
         }
@@ -161,7 +159,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
     }
 
     fun setNumber(number: String) {
-        binding.numberInput.setText(number)
+        binding.numberInput.text = number
     }
 
     fun setNumberError(numberError: String?, @ColorRes defaultBoxStrokeColor: Int = es.evrimex.common.R.color.blue_91) {
@@ -173,27 +171,27 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
     }
 
     fun setBlock(block: String) {
-        binding.blockInput.setText(block)
+        binding.blockInput.text = block
     }
 
     fun setLadder(ladder: String) {
-        binding.ladderInput.setText(ladder)
+        binding.ladderInput.text = ladder
     }
 
     fun setFloor(floor: String) {
-        binding.floorInput.setText(floor)
+        binding.floorInput.text = floor
     }
 
     fun setDoor(door: String) {
-        binding.doorInput.setText(door)
+        binding.doorInput.text = door
     }
 
     fun setAdditionalInfo(additionalInfo: String) {
-        binding.additionalInfoInput.setText(additionalInfo)
+        binding.additionalInfoInput.text = additionalInfo
     }
 
     fun setLocality(locality: String) {
-        binding.localityInput.setText(locality)
+        binding.localityInput.text = locality
     }
 
     fun setLocalityError(localityError: String?, @ColorRes defaultBoxStrokeColor: Int = es.evrimex.common.R.color.blue_91) {
@@ -214,7 +212,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
                 if (position != 0) {
                     // A single space keeps provinceInput non-empty while a real province is
                     // selected, and the empty string below clears it for the placeholder.
-                    binding.provinceInput.setText(" ")
+                    binding.provinceInput.text = " "
                     // The first onItemSelected after the adapter is set is swallowed whatever its
                     // position, so the spinner's initial selection never reaches the listener. The
                     // flag is cleared once per view and is not reset by later setProvinces calls.
@@ -225,7 +223,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
                         firstProvinceSelection = false
                     }
                 } else {
-                    binding.provinceInput.setText("")
+                    binding.provinceInput.text = ""
                     if (!firstProvinceSelection) {
                         listener?.onProvinceChanged(null)
                     } else {
@@ -237,7 +235,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
             // Unlike onItemSelected, this path reports null without going through the
             // first-selection check.
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                binding.provinceInput.setText("")
+                binding.provinceInput.text = ""
                 listener?.onProvinceChanged(null)
             }
         }
@@ -290,7 +288,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
                 // This blocks the trimming setText below from reporting onStreetChanged. The
                 // trimmed value goes out once, through onStreetFocusChanged.
                 submitStreet = false
-                binding.streetInput.setText(binding.streetInput.text?.trim())
+                binding.streetInput.text = binding.streetInput.text?.trim()
                 val text = binding.streetInput.text.toString()
                 listener?.onStreetFocusChanged(text.ifEmpty { null })
             } else {
@@ -312,7 +310,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
             if (submitNumber) {
                 val text = binding.numberInput.text.toString()
                 if (text.isNotEmpty()) {
-                    binding.numberInput.setInputType(InputType.TYPE_CLASS_TEXT)
+                    binding.numberInput.inputType = InputType.TYPE_CLASS_TEXT
                 }
                 listener?.onNumberChanged(text.ifEmpty { null })
             } else {
@@ -326,7 +324,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
                 // This keeps the trimming setText from firing onNumberChanged, so the value is
                 // reported once, through onNumberFocusChanged.
                 submitNumber = false
-                binding.numberInput.setText(binding.numberInput.text?.trim())
+                binding.numberInput.text = binding.numberInput.text?.trim()
                 val text = binding.numberInput.text.toString()
                 listener?.onNumberFocusChanged(text.ifEmpty { null })
             } else {
@@ -392,7 +390,7 @@ class EditAddressView(context: Context, attributeSet: AttributeSet?) : FrameLayo
 
         binding.localityInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                binding.localityInput.setText(binding.localityInput.text?.trim())
+                binding.localityInput.text = binding.localityInput.text?.trim()
                 val text = binding.localityInput.text.toString()
                 listener?.onLocalityFocusChanged(text.ifEmpty { null })
             } else {

@@ -40,7 +40,7 @@ class StreetsAutocompleteAdapter(context: Context, itemView: Int, private val va
             val holder = StreetViewHolder()
             holder.text = convertView!!.findViewById(android.R.id.text1)
 
-            holder.text?.text = values[position].getName()
+            holder.text?.text = values[position].name
             // Uses 16 on every side, converted through Utils.toPx.
             holder.text?.setPadding(Utils.toPx(16), Utils.toPx(16), Utils.toPx(16), Utils.toPx(16))
 
@@ -56,7 +56,7 @@ class StreetsAutocompleteAdapter(context: Context, itemView: Int, private val va
      */
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getDropDownView(position, convertView, parent) as TextView
-        view.text = values[position].getName()
+        view.text = values[position].name
         return view
     }
 }

@@ -1,6 +1,6 @@
 package com.evvorix.neodaysdk.classes
 
-import com.evvorix.neodaysdk.NeoDaySDKConfig
+import com.evvorix.neodaysdk.classes.NeoDaySDKConfig
 
 import java.util.Locale
 

@@ -12,7 +12,7 @@ import java.util.UUID
 /**
  * Converts users and languages between domain models and database objects.
  */
-internal class LocalDataSourceHelper {
+class LocalDataSourceHelper {
 
     /**
      * Null gives null. Credential and QR fields held in nested objects are flattened into the

@@ -17,7 +17,7 @@ class UserLanguageDboMother {
 
         fun build(): UserLanguageDbo {
             return UserLanguageDbo(
-                id = id,
+                _id = id,
                 code = code
             )
         }

@@ -7,9 +7,9 @@ import es.evrimex.domain.models.UserLanguage
 
 interface LocalDataSource {
     fun saveUserSync(user: User)
-    fun getUserSync(): User
+    fun getUserSync(): User?
 
-    fun liveCredentials(): LiveData<User>
+    fun liveCredentials(): LiveData<User?>
     fun getReferer(): Boolean
 
     /**
@@ -24,7 +24,7 @@ interface LocalDataSource {
 
     fun setCustomerCode(value: String){}
     fun setCustomerAccess(value: String){}
-    suspend fun getUser(): User
+    suspend fun getUser(): User?
 
     suspend fun saveUser(user: User)
 
@@ -39,9 +39,9 @@ interface LocalDataSource {
         paperZeroCustomer: Boolean
     )
 
-    suspend fun getQrInfo(): QrData
+    suspend fun getQrInfo(): QrData?
 
-    suspend fun getUserLanguage(): UserLanguage
+    suspend fun getUserLanguage(): UserLanguage?
 
     suspend fun setUserLanguage(userLanguage: UserLanguage)
 
@@ -54,10 +54,9 @@ interface LocalDataSource {
 
     fun setMarketingCookieCode(value: String)
 
-    /**
-     * This mutable property has no default, so every implementation must supply storage for it.
-     */
-    var firebaseSessionId: String
+    fun setFirebaseSessionId(value: String)
+
+    fun getFirebaseSessionId(): String
 
     fun resetCredentials() {}
 }

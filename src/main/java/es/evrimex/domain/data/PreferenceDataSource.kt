@@ -9,7 +9,7 @@ interface PreferenceDataSource {
      */
     fun needShowPostalCode(sessionId: String): Boolean
     fun clearShowPostalCode(sessionId: String, clear: Boolean)
-    fun saveUserShippingPostalCode(postalCode: String)
+    fun saveUserShippingPostalCode(postalCode: String?)
     fun clearUserShippingPostalCode()
     fun shouldShowCardGamingAnimation(): Boolean
 
@@ -23,7 +23,7 @@ interface PreferenceDataSource {
     fun getInboxReadUpdateForVersion(version: String): Boolean
     fun setInboxReadUpdateForVersion(version: String)
 
-    fun getStorageSurvey(storeCode: Int, origin: Int): StorageRatesNPS
+    fun getStorageSurvey(storeCode: Int, origin: Int): StorageRatesNPS?
 
     fun storageSurvey(storageNPS: StorageRatesNPS)
 
@@ -43,9 +43,17 @@ interface PreferenceDataSource {
     fun setRVI(rvi: String, timestamp: Long)
 
     fun getIconToLoad(): String?
-    fun setIconToLoad(icon: String)
+    fun setIconToLoad(icon: String?)
 
-    var isWaitingForPayment:Boolean
+    fun isWaitingForPayment(): Boolean
+    fun setWaitingForPayment(value: Boolean)
+
+    /**
+     * Property form of isWaitingForPayment, as some callers read it.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val isWaitingForPayment: Boolean
+        @JvmName("waitingForPayment") get() = isWaitingForPayment()
     fun setFirstAnonymousHome()
     fun isFirstAnonymousHome(): Boolean
 }

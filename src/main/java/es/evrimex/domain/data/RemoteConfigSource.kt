@@ -70,7 +70,7 @@ interface RemoteConfigSource {
     fun getOrderTrackDelivered(): String?
     fun getOrderTrackCancelled(): String?
     fun getSurveyIcon(): String?
-    fun getCustomerCodeList(): MutableList<String>
+    fun getCustomerCodeList(): List<String>?
     fun getSubstituteFlag(): Boolean
     fun showEquivalenceSurcharge(): Boolean
     fun showInputCoupon(): Boolean
@@ -94,9 +94,16 @@ interface RemoteConfigSource {
     fun getBizumWaitingSeconds(): Double
 
     /**
-     * The result is nullable, so callers need fallback text when no translations are returned.
+     * Every screen's texts in the current language.
      */
-    fun getTranslation(): TranslationsOneApp?
+    fun getTranslation(): TranslationsOneApp
+
+    /**
+     * Property form of getTranslation, as the callers read it.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val translation: TranslationsOneApp
+        @JvmName("translation") get() = getTranslation()
     fun newMethodCapureCres(): Boolean
     fun setLanguage(code: String)
 

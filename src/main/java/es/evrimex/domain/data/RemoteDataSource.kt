@@ -94,8 +94,8 @@ interface RemoteDataSource {
      * getUserAddress and getUserAddressDetail return non-null types, unlike getBillingInfo below.
      * An implementation cannot signal absence with null; it must return a value or throw.
      */
-    suspend fun getUserAddress(): UserAddress
-    suspend fun getUserAddressDetail(addressId: Int): UserAddressDetailData
+    suspend fun getUserAddress(): UserAddress?
+    suspend fun getUserAddressDetail(addressId: Int): UserAddressDetailData?
     suspend fun getBillingInfo(): BillingInfoReducedData?
     suspend fun getCategories(): CategoryData?
     suspend fun getHomeData(): HomeData?
@@ -115,7 +115,7 @@ interface RemoteDataSource {
     suspend fun getOffersInitialAnalytics(categories: String, diaFilter: Boolean): AnalyticsData?
     suspend fun getConsents(): List<ConsentData>
     suspend fun updateConsents(consents: List<UpdateConsentData>): Boolean
-    suspend fun getPersonalInfo(): PersonalInfoDetailData
+    suspend fun getPersonalInfo(): PersonalInfoDetailData?
     /**
      * The order differs from createUser: here customerSecondSurname comes before customerSurname.
      * All eight are String, so a positional mix-up compiles; use named arguments.
@@ -165,7 +165,7 @@ interface RemoteDataSource {
      * Returns the same SaveShippingAddressData as a full save, so one code path can handle both
      * results.
      */
-    suspend fun selectShippingAddress(id: Int, force: Boolean): SaveShippingAddressData
+    suspend fun selectShippingAddress(id: Int, force: Boolean): SaveShippingAddressData?
 
     /**
      * Same parameter list and result type as saveShippingAddress, so keep the two in step when one
@@ -206,7 +206,7 @@ interface RemoteDataSource {
         postalCode: String,
         skipNormalization: Boolean,
         skipDryRun: Boolean
-    ): SaveShippingAddressData
+    ): SaveShippingAddressData?
 
     suspend fun checkPostalCode(postalCode: String): Boolean
     suspend fun getLegalConditions(
@@ -233,7 +233,7 @@ interface RemoteDataSource {
         localityCode: String,
         streetCode: String,
         number: String
-    ): List<String>
+    ): List<String?>
 
     /**
      * Takes the same three String arguments, in the same order, as getDeydeNumbers. Only the
@@ -329,7 +329,7 @@ interface RemoteDataSource {
     suspend fun deleteShoppingCartItem(skuId: String)
     suspend fun modifyItemToCart(skuId: String, quantity: Int)
     suspend fun addItemsToCartFromList(items: List<Pair<String, Int>>): AddItemToCartFromListData
-    suspend fun reevaluateCurrentCart(): ReevaluateChangesData
+    suspend fun reevaluateCurrentCart(): ReevaluateChangesData?
     suspend fun emptyShoppingCart(): Boolean
     /**
      * Both parameters are List<String>, so passing them in the wrong order compiles. Name them at
@@ -339,7 +339,7 @@ interface RemoteDataSource {
         skuIds: List<String>, lists: List<String>
     ): Boolean
 
-    suspend fun applyPromotionCode(promoCode: String): PromoCodeData
+    suspend fun applyPromotionCode(promoCode: String): PromoCodeData?
     suspend fun generateInvoice(uniqueIdTicket: String, validateBillingData: Boolean): Boolean
     /**
      * This getInvoice overload is keyed by a single String. As with the Long overload, the caller
@@ -427,14 +427,14 @@ interface RemoteDataSource {
         appInstanceId: String, firebaseSessionId: String, paymentHash: String
     ): Boolean
 
-    suspend fun checkOfficialOrganism(id: String): OfficialOrganismData
+    suspend fun checkOfficialOrganism(id: String): OfficialOrganismData?
 
     suspend fun getPlpAdPlacements(
         navigationId: String,
         page: Int,
         skuIds: List<String>,
         type: String
-    ): PlpAdPlacementsData
+    ): PlpAdPlacementsData?
 
     suspend fun getPlpL1Analytics(category: String?): AnalyticsData?
     suspend fun getCouponsPlpAnalytics(couponId: String, offset: Int): AnalyticsData?
@@ -448,12 +448,12 @@ interface RemoteDataSource {
         navigationId: String,
         page: Int,
         skuIds: Map<String, List<String>>
-    ): L1AdPlacementsData
+    ): L1AdPlacementsData?
 
     /**
      * step is nullable, so null is a valid argument.
      */
-    suspend fun getCheckout(step: Int?): CheckoutData
+    suspend fun getCheckout(step: Int?): CheckoutData?
     suspend fun selectSlot(
         idSlot: String, deliveryHourFrom: String, deliveryHourTo: String, comments: String
     ): Boolean
@@ -472,15 +472,15 @@ interface RemoteDataSource {
 
     suspend fun setSubstituteFlag(substitute: Boolean): Boolean
     suspend fun getDetailWallet(couponCode: String?): WalletDetailData
-    suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData
+    suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData?
     suspend fun getGames(): GamesData
     suspend fun getFeedBack(gameCode: String, step: String): ClaimRewardsData
 
-    suspend fun getAccountInfo(): AccountInfoData
+    suspend fun getAccountInfo(): AccountInfoData?
 
-    suspend fun getGamingCampaigns(): GamificationData
+    suspend fun getGamingCampaigns(): GamificationData?
 
-    suspend fun getClubData(): ClubData
+    suspend fun getClubData(): ClubData?
 
     /**
      * isPath defaults to true. A call that passes only insight and endPath behaves as if true had
@@ -488,25 +488,25 @@ interface RemoteDataSource {
      */
     suspend fun getScreenAnalytics(
         insight: String, endPath: String, isPath: Boolean = true
-    ): AnalyticsData
+    ): AnalyticsData?
 
     suspend fun getScreenAnalyticsTopSales(
         insight: String, endPath: String, skuIds: List<String>
-    ): AnalyticsData
+    ): AnalyticsData?
 
     suspend fun getGameDetail(gameCode: String): GameDetailData
 
-    suspend fun getHomeAdPlacement(): DisplayPanelBannerData
+    suspend fun getHomeAdPlacement(): DisplayPanelBannerData?
 
-    suspend fun getClubCardAdPlacement(): DisplayPanelBannerData
+    suspend fun getClubCardAdPlacement(): DisplayPanelBannerData?
 
-    suspend fun getThankYou(cartId: String): ThankYouData
+    suspend fun getThankYou(cartId: String): ThankYouData?
 
     suspend fun addTicket(uniqueIdTicket: String): Boolean
 
     suspend fun getSurcharge(ticketId: String): Surcharge
 
-    suspend fun getMasterPhones(): List<MasterPhonesData>
+    suspend fun getMasterPhones(): List<MasterPhonesData>?
 
     suspend fun getBpConditions(landingId: String): BpConditionsData
 
@@ -530,7 +530,7 @@ interface RemoteDataSource {
      */
     suspend fun changeLoyaltyCard(loyaltyEanCode: Long?): Boolean
 
-    suspend fun getPdpAdPlacements(skuId: String): DisplayPanelBannerData
+    suspend fun getPdpAdPlacements(skuId: String): DisplayPanelBannerData?
 
     suspend fun setStoreAsVisited(storeCode: String)
 
@@ -540,7 +540,7 @@ interface RemoteDataSource {
 
     suspend fun getEmptyCartAdPlacements(
         cartId: String
-    ): CartEmptyAdPlacementData
+    ): CartEmptyAdPlacementData?
 
     suspend fun changeEmail(email: String): Boolean
 

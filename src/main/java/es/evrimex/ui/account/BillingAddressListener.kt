@@ -16,6 +16,6 @@ internal class BillingAddressListener(
     }
 
     override fun onBillingAddressEdited() {
-        this.fragment.viewModel.getAccountInfo()
+        this.fragment.viewModel.accountInfo
     }
 }

@@ -55,7 +55,7 @@ class AddressesAdapter(
         }
 
         fun bind(data: PersonalAddressUi) {
-            binding.tvAddress.text = data.getFullAddress()
+            binding.tvAddress.text = data.fullAddress
             binding.cardPrincipalAddress.isVisible = data.isDefaultShippingAddress
             binding.cardInvoiceAddress.isVisible = data.isDefaultInvoicingAddress
             binding.cardNoCpDisponible.isVisible = !data.isDeliverableAddress

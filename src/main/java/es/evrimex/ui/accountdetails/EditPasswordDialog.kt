@@ -284,7 +284,7 @@ class EditPasswordDialog : Hilt_EditPasswordDialog() {
             }
         }
 
-        editPasswordViewModel.isLoading().observe(viewLifecycleOwner) { hasLoading ->
+        editPasswordViewModel.isLoading.observe(viewLifecycleOwner) { hasLoading ->
             hasLoading?.contentIfNotHandled?.let {
                 binding.btnSaveChanges.showLoader(it)
             }

@@ -304,10 +304,10 @@ class EditPersonalInfoDialog : Hilt_EditPersonalInfoDialog() {
     }
 
     private fun setPersonalInfo() {
-        binding.ivName.setText(originalInfo.personalInfoDetailsUi.customerName)
-        binding.ivSurname.setText(originalInfo.personalInfoDetailsUi.customerSurname)
-        binding.ivSecondSurname.setText(originalInfo.personalInfoDetailsUi.customerSecondSurname)
-        binding.ivUserId.setText(originalInfo.personalInfoDetailsUi.fiscalDocumentId)
+        binding.ivName.text = originalInfo.personalInfoDetailsUi.customerName
+        binding.ivSurname.text = originalInfo.personalInfoDetailsUi.customerSurname
+        binding.ivSecondSurname.text = originalInfo.personalInfoDetailsUi.customerSecondSurname
+        binding.ivUserId.text = originalInfo.personalInfoDetailsUi.fiscalDocumentId
         val prefixes = originalInfo.masterPhonesUi.map {
             Prefix(
                 it.code,

@@ -338,13 +338,13 @@ class EditPostalCodeDialog : BaseBottomSheetDialogFragment() {
             }
         }
 
-        editPostalCodeViewModel.isLoading().observe(viewLifecycleOwner) { event ->
+        editPostalCodeViewModel.isLoading.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotHandled?.let { isLoading ->
                 binding.btnSaveChanges.showLoader(isLoading)
             }
         }
 
-        editPostalCodeViewModel.isLoading().observe(viewLifecycleOwner) { event ->
+        editPostalCodeViewModel.isLoading.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotHandled?.let { isLoading ->
                 binding.addresses.showLoader(isLoading)
             }

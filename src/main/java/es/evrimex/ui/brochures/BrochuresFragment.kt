@@ -17,6 +17,7 @@ import es.evrimex.databinding.FragmentBrochuresBinding
 import es.evrimex.helpers.asDiaImageUi
 import es.evrimex.ui.brochures.details.BrochureDetailsFragment
 import es.evrimex.ui.brochures.list.StoreBrochuresFragment
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.common.dialog.DiaDialog
 import es.evrimex.ui.models.FlierUi
 import es.evrimex.ui.models.StoreDetailsUi
@@ -28,7 +29,7 @@ import es.evrimex.widgets.dialogs.ProgressDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BrochuresFragment @Inject constructor() : DiaBaseFragment() {
+class BrochuresFragment @Inject constructor() : BaseFragment() {
     private var _binding: FragmentBrochuresBinding? = null
     /**
      * This is valid only after onCreateView. Reading it earlier throws.
@@ -104,7 +105,7 @@ class BrochuresFragment @Inject constructor() : DiaBaseFragment() {
             }
         }
 
-        viewModel.getStoreNearby().observe(viewLifecycleOwner) {
+        viewModel.storeNearby.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { store ->
                 binding.contentStoreNearby.tag = store
                 binding.tvSummaryNearbyStore.visibility = View.VISIBLE
@@ -136,7 +137,7 @@ class BrochuresFragment @Inject constructor() : DiaBaseFragment() {
             }
         }
 
-        viewModel.getStoreDetails().observe(viewLifecycleOwner) {
+        viewModel.storeDetails.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { store ->
                 val optionFlier = store.options.find { option -> option.type == TypeOptionDetailStore.SEE_FLIER }
                 if (optionFlier != null) {

@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.common.ExecutePostCancelable
 import es.evrimex.databinding.FragmentProductsByCouponBinding
 import es.evrimex.ui.Tools
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.models.ProductsByCouponUi
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import javax.inject.Inject
@@ -60,7 +61,7 @@ class ProductsByCouponFragment :
             // Starts every new view with an empty product list.
             clear()
         }
-        binding.tvCouponNoAvailable.text = getRemoteConfig().translation.translationsCouponsPlp.couponNotAvailable
+        binding.tvCouponNoAvailable.text = remoteConfig.translation.translationsCouponsPlp.couponNotAvailable
 
         Tools.addPagination(binding.recyclerView) { page ->
             if (page in 1 until mAdapterProducts.itemCount + 1 && page >= mAdapterProducts.itemCount) {
@@ -96,13 +97,13 @@ class ProductsByCouponFragment :
             }
         )
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { event ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { event ->
             event?.peekContent()?.let {
                 binding.isLoading.root.visibility = if (it) View.VISIBLE else View.GONE
             }
         }
-        viewModel.getPaginationCoupons().observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { productsCouponUi ->
+        viewModel.paginationCoupons.observe(viewLifecycleOwner) { event ->
+            event.contentIfNotHandled?.let { productsCouponUi ->
                 if (productsCouponUi.products.isEmpty()) {
                     // An empty page ends pagination; the footer shows the load result for this
                     // HTTP code. The cast assumes the initial data already installed a
@@ -114,8 +115,8 @@ class ProductsByCouponFragment :
                 mAdapterProducts.setOffSet(productsCouponUi.offset)
             }
         }
-        viewModel.getDataCoupon().observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { productsCouponUi ->
+        viewModel.dataCoupon.observe(viewLifecycleOwner) { event ->
+            event.contentIfNotHandled?.let { productsCouponUi ->
                 isOnlineClient = productsCouponUi.isOnlineClient
                 // With no products no adapter is attached and no further page is requested.
                 if (productsCouponUi.products.isEmpty()) {
@@ -150,11 +151,11 @@ class ProductsByCouponFragment :
             toolbar = true,
             item = DiaOneAppActivity.NavigationItems.PRODUCTS_BY_COUPON
         )
-        getAnalyticsFirebaseManager().setSiteLocation("plp cupones")
+        analyticsFirebaseManager.setSiteLocation("plp cupones")
     }
 
     override fun onClickProduct(skuId: String) {
-        getAnalyticsFirebaseManager().sendSelectItemCouponsPlp(
+        analyticsFirebaseManager.sendSelectItemCouponsPlp(
             arguments?.getString(CODE_COUPON)!!,
             this.isOnlineClient,
             skuId
@@ -191,15 +192,15 @@ class ProductsByCouponFragment :
         // A count above the last service count is an add, a drop to zero is a remove, and any
         // other decrease sends no event.
         if (item.unitsInCart > item.unitsInCartFromService)
-            getAnalyticsFirebaseManager().sendItemChangeUnitsCouponsPlp("add_to_cart", item.skuId)
+            analyticsFirebaseManager.sendItemChangeUnitsCouponsPlp("add_to_cart", item.skuId)
         else if (item.unitsInCart == 0)
-            getAnalyticsFirebaseManager().sendItemChangeUnitsCouponsPlp("remove_from_cart", item.skuId)
+            analyticsFirebaseManager.sendItemChangeUnitsCouponsPlp("remove_from_cart", item.skuId)
         if (isAdding) sendCartInsight(item.skuId, item.index)
     }
 
     fun sendAnalyticsVisibleItems() {
         val list = getVisibleItems()
-        if (list.isNotEmpty()) getAnalyticsFirebaseManager()
+        if (list.isNotEmpty()) analyticsFirebaseManager
             .sendViewItemListCouponsPlp(arguments?.getString(CODE_COUPON)!!, this.isOnlineClient, list)
     }
 

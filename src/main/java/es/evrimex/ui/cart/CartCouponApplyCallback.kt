@@ -17,7 +17,7 @@ internal class CartCouponApplyCallback(
                 fragment.analyticsFirebaseManager.sendEvent(
                     eventName = "add_coupon",
                     Pair("status", "ok"),
-                    Pair("coupon_code", fragment.viewModel.getCurrentCoupon().toString())
+                    Pair("coupon_code", fragment.viewModel.currentCoupon.toString())
                 )
             } else {
                 onError()

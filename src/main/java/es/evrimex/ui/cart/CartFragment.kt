@@ -964,7 +964,7 @@ class CartFragment
         viewModel.updateFlagship.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 viewModel.emptyCartAdPlacementFlagshipData?.let { it1 ->
-                    flagshipBannerAdapter?.setFlagshipBannerUi(it1)
+                    flagshipBannerAdapter?.flagshipBannerUi = it1
                     flagshipBannerAdapter?.notifyDataSetChanged()
                 }
             }

@@ -15,7 +15,7 @@ class CartTicketApplyCouponCallback(private val fragment: CartFragment) : (Event
                 fragment.analyticsFirebaseManager.sendEvent(
                     eventName = "add_coupon",
                     Pair("status", "ok"),
-                    Pair("coupon_code", fragment.viewModel.getCurrentCoupon().toString())
+                    Pair("coupon_code", fragment.viewModel.currentCoupon.toString())
                 )
             } else {
                 fragment.binding.apply {

@@ -104,7 +104,7 @@ class CategoriesAdapter @Inject constructor(private val imageTools:ImageTools) :
                 onCategorySelected?.invoke(category)
             }
 
-            binding.btnOpenCloseChildren.setOpen((itemSelected == position))
+            binding.btnOpenCloseChildren.open = (itemSelected == position)
 
             if (itemSelected == position) {
                 TextViewCompat.setTextAppearance(binding.tvCategory,es.evrimex.common.R.style.RobotoBlack)

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.databinding.ActivityBizumRtpBinding
 import es.evrimex.ui.checkout.payment.WebClientBizumCaptureRedirections
+import es.evrimex.ui.common.base.BaseActivity
 import es.evrimex.ui.models.BizumRtpRequestUi
 
 /**

@@ -23,6 +23,7 @@ import es.evrimex.databinding.ActivityCheckoutBinding
 import es.evrimex.domain.models.translations.TranslationsOneApp
 import es.evrimex.domain.repository.GlobalVariables
 import es.evrimex.ui.broadcast.LoginBroadcast
+import es.evrimex.ui.common.base.BaseActivity
 import es.evrimex.ui.common.dialog.DiaDialog
 import es.evrimex.ui.services.BroadcastService
 import es.evrimex.ui.thankyou.ThankYouFragment
@@ -32,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CheckoutActivity @Inject constructor() :
-    BaseActivityTestable<CheckoutViewModel>() {
+    BaseActivity<CheckoutViewModel>() {
 
     companion object {
         const val STEP_PHONE = 0
@@ -54,7 +55,7 @@ class CheckoutActivity @Inject constructor() :
     private val translationsCommonLibrary: TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary
         get() = remoteConfig.translation.translationsNavigation.translationsCommonLibrary
 
-    private val loginBroadcast = LoginBroadcast().apply { setLoadData(this@CheckoutActivity::loadData) }
+    private val loginBroadcast = LoginBroadcast().apply { loadData = this@CheckoutActivity::loadData }
 
     /**
      * Results from both the challenge screen and the Bizum RTP screen arrive here, because setStep

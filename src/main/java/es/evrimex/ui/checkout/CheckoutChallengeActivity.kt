@@ -12,6 +12,7 @@ import es.evrimex.common.exceptions.PaymentException
 import es.evrimex.databinding.ActivityPaymentChallengeBinding
 import es.evrimex.domain.data.PreferenceDataSource
 import es.evrimex.ui.checkout.payment.WebClientCaptureRedirections
+import es.evrimex.ui.common.base.BaseActivity
 import es.evrimex.ui.models.ChallengeDataRequestUi
 import javax.inject.Inject
 
@@ -77,7 +78,7 @@ class CheckoutChallengeActivity: BaseActivity<CheckoutChallengeViewModel>() {
         binding.wbPayment.settings.useWideViewPort = true
         binding.wbPayment.webViewClient = WebClientCaptureRedirections(binding.wbPayment, logger, challengeViewModel, surchargeMode)
 
-        challengeViewModel.getChallengeDataResponse().observe(this) {
+        challengeViewModel.challengeDataResponse.observe(this) {
             // This observer uses peekContent, unlike the others, so a response already handled is
             // processed again if it is delivered anew.
             it?.peekContent()?.let { cRequest ->
@@ -118,7 +119,7 @@ class CheckoutChallengeActivity: BaseActivity<CheckoutChallengeViewModel>() {
             }
         }
 
-        challengeViewModel.getIntent().observe(this) { it.getContentIfNotHandled()?.let { intent ->
+        challengeViewModel.intent.observe(this) { it.getContentIfNotHandled()?.let { intent ->
             logger.put(TAG, "Capture result ok in main thread cres is ${intent.getStringExtra("cres")}")
             // Returns the intent built by the view model unchanged as the RESULT_OK payload.
             setResult(Activity.RESULT_OK, intent)

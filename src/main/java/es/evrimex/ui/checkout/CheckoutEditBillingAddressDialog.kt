@@ -3,13 +3,14 @@ package es.evrimex.ui.checkout
 import android.os.Bundle
 import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
+import es.evrimex.ui.common.billing.BaseEditBillingAddressDialog
 import es.evrimex.ui.common.dialog.DiaDialog
 import es.evrimex.ui.models.BillingDataUi
 import es.evrimex.ui.models.PersonalAddressUi
 import es.evrimex.ui.models.UserAddressUi
 
 @AndroidEntryPoint
-class CheckoutEditBillingAddressDialog : BillingAddressDialog() {
+class CheckoutEditBillingAddressDialog : BaseEditBillingAddressDialog() {
 
     companion object {
         fun createInstance(

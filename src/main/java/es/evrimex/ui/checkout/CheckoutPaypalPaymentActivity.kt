@@ -16,11 +16,12 @@ import com.paypal.android.paypalwebpayments.PayPalWebCheckoutResult
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.databinding.ActivityCheckoutPaypalPaymentBinding
 import es.evrimex.domain.data.PreferenceDataSource
+import es.evrimex.ui.common.base.BaseActivity
 import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutPaypalPaymentActivity : BaseToolbarActivity<CheckoutChallengeViewModel>() {
+class CheckoutPaypalPaymentActivity : BaseActivity<CheckoutChallengeViewModel>() {
     private lateinit var binding: ActivityCheckoutPaypalPaymentBinding
 
     @Inject
@@ -28,14 +29,14 @@ class CheckoutPaypalPaymentActivity : BaseToolbarActivity<CheckoutChallengeViewM
 
     override fun onDestroy() {
         super.onDestroy()
-        dataSource.waitingForPayment = false
+        dataSource.setWaitingForPayment(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // The flag stays true for the whole life of this screen and is cleared in onDestroy.
-        dataSource.waitingForPayment = true
+        dataSource.setWaitingForPayment(true)
         Log.d("wololo", "onCreate: ${intent.extras}")
 
         binding = ActivityCheckoutPaypalPaymentBinding.inflate(layoutInflater)
@@ -94,7 +95,7 @@ class CheckoutPaypalPaymentActivity : BaseToolbarActivity<CheckoutChallengeViewM
                     override fun onPayPalWebFailure(error: PayPalSDKError) {
                         Log.d("wololo", "onPayPalWebFailure")
                         // Failure clears the flag at once rather than waiting for onDestroy.
-                        dataSource.waitingForPayment = false
+                        dataSource.setWaitingForPayment(false)
                         val resultIntent = Intent()
                         resultIntent.putExtra(PAYPAL_ERROR, error.errorDescription)
                         setResult(Activity.RESULT_CANCELED, resultIntent)

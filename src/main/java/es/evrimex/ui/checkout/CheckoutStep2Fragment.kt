@@ -84,7 +84,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
         binding.segmentDays.apply {
             // Also the number of days per page; the page-to-day maths in the page listener and in
             // bindData depend on it.
-            setOffscreenPageLimit(5)
+            offscreenPageLimit = 5
             setAdapter(adapterScheduleDelivery)
             setOnChangePage { page: Int ->
                 Tools.hideSoftInput(binding.segmentDays)

@@ -24,6 +24,7 @@ import es.evrimex.databinding.FragmentCheckoutStep3Binding
 import es.evrimex.domain.data.PreferenceDataSource
 import es.evrimex.helpers.asDiaImageUi
 import es.evrimex.ui.cart.view.CartCouponView
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.common.billing.BaseEditBillingAddressDialog
 import es.evrimex.ui.common.dialog.ErrorDialog
 import es.evrimex.ui.common.dialog.HelpDialog
@@ -43,7 +44,7 @@ import javax.inject.Inject
  * A simple [Fragment] subclass.
  */
 @AndroidEntryPoint
-class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
+class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
     PaymentMethodsAdapter.PaymentCallback,
     PaymentMethodsAdapter.PaymentInteraction,
     PaymentMethodsAdapter.PaymentPayPalInteraction,
@@ -93,12 +94,12 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
     }
 
     override fun onViewCreated() {
-        binding.strings = getRemoteConfig().getTranslation()
+        binding.strings = remoteConfig.getTranslation()
 
-        binding.buttonEditAddress.setTitle(getRemoteConfig().getTranslation().translationsAccount.billingInfoTitle)
-        binding.buttonEditAddress.setButtonText(getRemoteConfig().getTranslation().translationsCheckout.edit)
+        binding.buttonEditAddress.setTitle(remoteConfig.getTranslation().translationsAccount.billingInfoTitle)
+        binding.buttonEditAddress.setButtonText(remoteConfig.getTranslation().translationsCheckout.edit)
 
-        binding.ticketDetails.isVisibleInputCoupon(getRemoteConfig().showInputCoupon())
+        binding.ticketDetails.isVisibleInputCoupon(remoteConfig.showInputCoupon())
         binding.ticketDetails.setCouponListener(object : CartCouponView.CouponListener {
             override fun valueCoupon(idContent: String, value: String) {
             }
@@ -118,7 +119,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
         })
 
         binding.buttonEditAddress.setOnClickListener {
-            viewModel.getBillingInfo()
+            viewModel.billingInfo
             analyticsFirebaseManager.sendEvent(
                 "internal_click",
                 "site_location" to "checkout",
@@ -127,13 +128,13 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
         }
 
         viewModel.isLoading().observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.run {
+            event.contentIfNotHandled?.run {
                 binding.isLoading.root.visibility = if (this) View.VISIBLE else View.GONE
             }
         })
 
-        viewModel.getOpenChallenge().observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandled()?.run {
+        viewModel.openChallenge.observe(viewLifecycleOwner, { event ->
+            event?.contentIfNotHandled?.run {
                 val bundle = Bundle()
                 bundle.putString("url", url)
                 bundle.putString("creq", creq)
@@ -147,17 +148,17 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
                 checkoutActivity.setStep(4, true, bundle)
             }
         })
-        viewModel.getPaymentCompleted().observe(viewLifecycleOwner, { event ->
+        viewModel.paymentCompleted.observe(viewLifecycleOwner, { event ->
             event?.run {
-                event.getContentIfNotHandled()?.run {
+                event.contentIfNotHandled?.run {
                     goToThankYou(this)
                 }
             }
         })
 
-        viewModel.getNeedReloadPayment().observe(viewLifecycleOwner, { event ->
+        viewModel.needReloadPayment.observe(viewLifecycleOwner, { event ->
             event?.run {
-                event.getContentIfNotHandled()?.run {
+                event.contentIfNotHandled?.run {
                     if (this) {
                         paymentMethodsAdapter?.reloadWebView()
                     }
@@ -166,7 +167,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
         })
 
         viewModel.getCheckoutInfo().observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.run {
+            event.contentIfNotHandled?.run {
                 checkoutActivity.showBarSteps(stepProgress)
                 // Only progress 3 renders this screen; 1 and 2 send the user back to the step
                 // still missing data, and any other value closes the activity.
@@ -175,7 +176,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
                         billing?.address?.run {
                             binding.buttonEditAddress.text = this
                             binding.buttonEditAddress.hintText =
-                                getRemoteConfig().getTranslation().translationsCheckout.passportWarning
+                                remoteConfig.getTranslation().translationsCheckout.passportWarning
                             // The passport warning shows only when the billing docType equals 4.
                             binding.buttonEditAddress.showInvoicesPassportWarning(billing.docType == 4)
                         } ?: run {
@@ -203,27 +204,27 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
         })
 
         viewModel.getBuyConditions().observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.run {
+            event.contentIfNotHandled?.run {
                 showDialogCondition(this)
             }
         })
 
-        viewModel.getCouponApplied().observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.run {
+        viewModel.couponApplied.observe(viewLifecycleOwner, { event ->
+            event.contentIfNotHandled?.run {
                 if (this) {
                     // Reloading the checkout info refreshes the prices with the new discount.
                     loadData()
                 } else {
                     binding.ticketDetails.setCouponError(
-                        getRemoteConfig()
+                        remoteConfig
                             .getTranslation().translationsCard.errorCouponDescription
                     )
                 }
             }
         })
 
-        viewModel.getRemovedCoupon().observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.run {
+        viewModel.removedCoupon.observe(viewLifecycleOwner, { event ->
+            event.contentIfNotHandled?.run {
                 if (this) {
                     binding.ticketDetails.restoreView()
                     loadData()
@@ -231,14 +232,14 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
             }
         })
 
-        viewModel.getPaymentWithBizum().observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandled()?.run {
+        viewModel.paymentWithBizum.observe(viewLifecycleOwner, { event ->
+            event?.contentIfNotHandled?.run {
                 showBizumProcessDialog(this, true)
             }
         })
 
-        viewModel.getPaymentWithBizumStatus().observe(viewLifecycleOwner, { event ->
-            event?.getContentIfNotHandled()?.run {
+        viewModel.paymentWithBizumStatus.observe(viewLifecycleOwner, { event ->
+            event?.contentIfNotHandled?.run {
                 when (this) {
                     BizumStatusUi.ACCEPTED -> {
                         bizumProcessDialog?.dismiss()
@@ -248,7 +249,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
                         if (!bizumCanceledByUser) {
                             // Polls again after the configured wait; the loop ends on ACCEPTED,
                             // REJECTED, another status or a user cancel.
-                            viewModel.getPaymentBizumStatus(getRemoteConfig().getBizumWaitingSeconds())
+                            viewModel.getPaymentBizumStatus(remoteConfig.getBizumWaitingSeconds())
                         }
                     }
                     BizumStatusUi.REJECTED -> {
@@ -261,8 +262,8 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
             }
         })
 
-        viewModel.getErrorPayment().observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.run {
+        viewModel.errorPayment.observe(viewLifecycleOwner, { event ->
+            event.contentIfNotHandled?.run {
                 // These four codes are only logged locally; every other code is reported through
                 // logger.
                 if (code == PaymentError.EMPTY_BODY.code ||
@@ -460,7 +461,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
     override fun onPayPalPayment(legalConditionsAccepted: Boolean) {
         (requireActivity() as CheckoutActivity).openPaypalActivity(
             legalConditionsAccepted, paypalClientId,
-            viewModel.getPaymentHash(), viewModel.getAppInstanceId()
+            viewModel.paymentHash, viewModel.appInstanceId
         )
     }
 
@@ -490,11 +491,11 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
                 getCheckoutTranslations().zeroAmountTitleBanner,
                 getCheckoutTranslations().zeroAmountDescriptionBanner.replace(linkText, "<span style=\"color:#007491\"><u>$linkText</u></span>")
             )
-            getRemoteConfig().getEmptyCartWarning().asDiaImageUi().run {
+            remoteConfig.getEmptyCartWarning().asDiaImageUi().run {
                 imageTools.loadImage(
                     urlWithSizeMedium,
                     contentType,
-                    binding.cvWarningTotal.getImageView()
+                    binding.cvWarningTotal.imageView
                 )
             }
             binding.cvWarningTotal.setOnClickListener {
@@ -506,7 +507,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
 
         binding.totalAmount.setTextSize(18f)
 
-        paymentMethodsAdapter = PaymentMethodsAdapter(imageTools, getRemoteConfig(), this, this, this, this)
+        paymentMethodsAdapter = PaymentMethodsAdapter(imageTools, remoteConfig, this, this, this, this)
         val legalConditionsAccepted: Boolean =
             checkoutUi.customer?.areLegalConditionsAccepted ?: false
         var selected = false
@@ -578,7 +579,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
     }
 
     private fun showBuyConditions() {
-        viewModel.getBuyConditions(getRemoteConfig().getLanguage())
+        viewModel.getBuyConditions(remoteConfig.getLanguage())
     }
 
     private val userAgent: String
@@ -612,9 +613,9 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
             } else {
                 View.GONE
             }
-        binding.tvAccumulation.text = getRemoteConfig().run {
-            getTranslation().translationsAccumulation.accumulationAmount.withFormat(
-                getRemoteConfig().formatNumberWithCurrency(
+        binding.tvAccumulation.text = remoteConfig.run {
+            translation.translationsAccumulation.accumulationAmount.withFormat(
+                remoteConfig.formatNumberWithCurrency(
                     checkout.priceInfo?.totalAccumulatedAmount.orZero(),
                     "EUR"
                 )
@@ -710,7 +711,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
                 // The refreshed billing info comes back through billingInfo and reaches the open
                 // dialog through onNewAddresses.
                 override fun onNewAddressAdded() {
-                    viewModel.getBillingInfo()
+                    viewModel.billingInfo
                 }
 
                 // Reloads the checkout so the billing summary on the edit button updates.
@@ -776,8 +777,8 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
         }
         bizumProcessDialog = BizumProcessDialog.createDialog(
             phone,
-            getRemoteConfig().getTrackPacoConfirmed(),
-            getRemoteConfig().getSectionLoader()
+            remoteConfig.getTrackPacoConfirmed(),
+            remoteConfig.getSectionLoader()
         ) {
             // Canceling stops the PENDING polling and blocks reopening until the next Bizum
             // confirmation.
@@ -791,7 +792,7 @@ class CheckoutStep3Fragment @Inject constructor() : BaseCheckoutStepFragment(),
         }
     }
 
-    private fun getCheckoutTranslations() = getRemoteConfig().getTranslation().translationsCheckout
+    private fun getCheckoutTranslations() = remoteConfig.getTranslation().translationsCheckout
     private val paymentTranslations get() = getCheckoutTranslations().translationsPayment
     private val paymentErrorTranslations get() = getCheckoutTranslations().translationsPaymentErrors
 }

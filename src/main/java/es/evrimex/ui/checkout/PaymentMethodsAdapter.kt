@@ -359,7 +359,7 @@ class PaymentMethodsAdapter(
                 if (isValidPhone) {
                     // The number sent is the stored prefix followed directly by the phone, with no
                     // separator, e.g. prefix "+34" and phone "600000000" give "+34600000000".
-                    bizum.setPhone("${prefix?.prefix}$phone")
+                    bizum.phone = "${prefix?.prefix}$phone"
                     paymentSelected.onConfirm(
                         items[absoluteAdapterPosition],
                         binding.cbAccept.isChecked

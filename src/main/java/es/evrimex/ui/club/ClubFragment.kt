@@ -102,7 +102,7 @@ class ClubFragment @Inject constructor() :
         // Clearing the task on every emission lets the next loadData() start a fresh fetch instead
         // of only rebinding.
         viewModel.clubData.observe(viewLifecycleOwner) { event ->
-            setLoadDataTask(null)
+            loadDataTask = null
             // Argument-driven actions run only for an unhandled event. Screen analytics below runs
             // on every emission, including when a new view re-observes.
             event.contentIfNotHandled?.let {
@@ -120,7 +120,7 @@ class ClubFragment @Inject constructor() :
                     arguments?.remove(COUPON_TO_ADD)
                     // The deep-link code is cleared globally once consumed, so it is not offered a
                     // second time.
-                    globalVariables.setDeepLinkPromotionalCode(null)
+                    globalVariables.deepLinkPromotionalCode = null
                 }
                 bindData(it)
 
@@ -163,9 +163,9 @@ class ClubFragment @Inject constructor() :
     override fun loadData() {
         // No task means no fetch is pending, so one is started. Otherwise the loader is hidden and
         // the last cached value is rebound without consuming it.
-        if (getLoadDataTask() == null) {
-            setLoadDataTask { viewModel.getClubData() }
-            getLoadDataTask()?.invoke()
+        if (loadDataTask == null) {
+            loadDataTask = { viewModel.getClubData() }
+            loadDataTask?.invoke()
         } else {
             binding.viewLoader.root.visibility = View.GONE
             viewModel.clubData.value?.peekContent()?.let { bindData(it) }
@@ -547,7 +547,7 @@ class ClubFragment @Inject constructor() :
                     dialogFragment = null
                     // Clearing the task forces loadData() to fetch. The new data then reaches
                     // bindData() with the stored code, which opens the result dialog.
-                    setLoadDataTask(null)
+                    loadDataTask = null
                     loadData()
                 }
 

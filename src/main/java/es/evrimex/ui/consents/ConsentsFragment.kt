@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.common.ExecutePostCancelable
 import es.evrimex.databinding.FragmentConsentsBinding
 import es.evrimex.helpers.underline
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.common.dialog.DiaDialog
 import es.evrimex.ui.models.TrustEvent
 import es.evrimex.ui.models.UpdateConsentUi
@@ -29,7 +30,7 @@ import javax.inject.Inject
  *  - See in which consents need to give concent
  */
 @AndroidEntryPoint
-class ConsentsFragment @Inject constructor() : BaseLoginFragment(), ConsentsAdapter.ItemInteraction {
+class ConsentsFragment @Inject constructor() : BaseFragment(), ConsentsAdapter.ItemInteraction {
 
     companion object {
         // Fragment tag
@@ -60,7 +61,7 @@ class ConsentsFragment @Inject constructor() : BaseLoginFragment(), ConsentsAdap
         managerExceptions(viewModel)
 
         // Consents adapter
-        adapter.setListener(this)
+        adapter.listener = this
 
         // Cookies buttom
         binding.tvCookies.underline()
@@ -134,7 +135,7 @@ class ConsentsFragment @Inject constructor() : BaseLoginFragment(), ConsentsAdap
 
     override fun loadData() {
         // Loading consents
-        viewModel.getConsents()
+        viewModel.consents
     }
 
     override fun onResume() {

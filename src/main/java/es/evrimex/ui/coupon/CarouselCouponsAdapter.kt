@@ -668,9 +668,7 @@ class CarouselCouponsAdapter(
         private fun setCouponAnonymous(isDiscount: Boolean = false) {
             binding.tvLogin.text =
                 remoteConfig.translation.translationsHome.couponAnonymousOptionsTitle
-            binding.btnLogin.setBtnText(
-                remoteConfig.translation.translationsHome.couponAnonymousOptionsButton
-            )
+            binding.btnLogin.btnText = remoteConfig.translation.translationsHome.couponAnonymousOptionsButton
             binding.tvBlocked.text =
                 remoteConfig.translation.translationsClub.couponAnonymousBlocked
             binding.anonymousInnerContainer.setBackgroundColor(

@@ -9,6 +9,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +25,7 @@ import es.evrimex.ui.models.OfferUi
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserCouponCarouselDialog : BaseDialog() {
+class UserCouponCarouselDialog : DialogFragment() {
 
     /**
      * Set only by createInstance, not kept in arguments; both callbacks are invoked with ?. and do

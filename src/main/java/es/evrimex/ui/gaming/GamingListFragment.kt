@@ -56,7 +56,7 @@ class GamingListFragment @Inject constructor() : Hilt_GamingListFragment(),
         sdkManager.authenticate { }
         progressDialog = ProgressDialog(requireContext())
         binding.rvGames.adapter =
-            GamingListAdapter(viewModel.getTotalItemsGaming(), imageTools, this)
+            GamingListAdapter(viewModel.totalItemsGaming, imageTools, this)
 
         // Observers are tied to the view lifecycle, so they stop before the binding is gone.
         viewModel.update.observe(viewLifecycleOwner) {

@@ -119,16 +119,16 @@ class HomeFragment :
 
         viewModel.homeData.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { data ->
-                isLogged = data.isLogged()
+                isLogged = data.isLogged
                 // Only one of the user or guest layouts is shown. Each handler hides the other one
                 // and makes its own visible at the end.
-                if (data.isLogged()) {
+                if (data.isLogged) {
                     viewModel.gamificationUi.observe(viewLifecycleOwner) { gamificationEvent ->
                         val gamification = gamificationEvent?.peekContent()
                         setCardGaming(
                             gamificationUI = gamification,
                             layoutGaming = binding.viewHomeUser.layoutGaming,
-                            isUserLogged = data.isLogged(),
+                            isUserLogged = data.isLogged,
                         )
                         registerObserverToOneTrust(data, gamification)
                     }
@@ -147,7 +147,7 @@ class HomeFragment :
                         setCardGaming(
                             gamificationUI = null,
                             layoutGaming = binding.viewHomeGuest.layoutGaming,
-                            isUserLogged = data.isLogged(),
+                            isUserLogged = data.isLogged,
                         )
                     }
                     handleGuestData(data)
@@ -167,7 +167,7 @@ class HomeFragment :
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { event ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let { load ->
                 binding.isLoading.root.visibility = if (load) View.VISIBLE else View.GONE
             }
@@ -208,7 +208,7 @@ class HomeFragment :
         viewModel.endLoadData.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { load ->
                 if (load) {
-                    setLoadDataTask(null)
+                    loadDataTask = null
                 }
             }
         }
@@ -219,8 +219,8 @@ class HomeFragment :
         // A non-null load task means a load is in flight. It is cleared only when endLoadData
         // emits true, or by the lists task itself, so repeated onResume calls do not start a
         // second home data request. @Synchronized keeps this check and the set below atomic.
-        if (getLoadDataTask() == null) {
-            setLoadDataTask(
+        if (loadDataTask == null) {
+            loadDataTask = (
                 when {
                     // Pending lists redirect for a logged user: the task clears itself and the
                     // flag before navigating, so the next loadData call fetches home data
@@ -228,7 +228,7 @@ class HomeFragment :
                     goToLists && isLogged ->
                         {
                             {
-                                setLoadDataTask(null)
+                                loadDataTask = null
                                 goToLists = false
                                 findNavController().navigate(R.id.lists)
                             }
@@ -238,9 +238,9 @@ class HomeFragment :
                         {
                             { viewModel.getHomeUserData() }
                         }
-                },
+                }
             )
-            getLoadDataTask()?.invoke()
+            loadDataTask?.invoke()
         }
     }
 
@@ -283,9 +283,9 @@ class HomeFragment :
             }
             sendClickBannerAnalytics(banner.type, banner.eventsBannerUi?.campaignId ?: "", banner.eventsBannerUi?.lineItemId ?: "")
             viewModel.bannerForRedirectClicked(
-                urlRedirectToOneapp = banner.renderingUi?.redirectUrlApp,
-                idCampaign = null,
-                CampaignData = null,
+                url = banner.renderingUi?.redirectUrlApp,
+                parent = null,
+                name = null,
             )
         }
     }
@@ -380,7 +380,7 @@ class HomeFragment :
                 goToPartnerDetail(
                     partner = null,
                     partnerClub = data.partnersUi?.clubDiaUi,
-                    isLoggged = data.isLogged(),
+                    isLoggged = data.isLogged,
                 )
             }
             tvEmptyCoupons.text = remoteConfig.getTranslation().translationsClub.clubAnonymousNoCoupons
@@ -394,7 +394,7 @@ class HomeFragment :
                 goToPartnerDetail(
                     partner = null,
                     partnerClub = data.partnersUi?.clubDiaUi,
-                    isLoggged = data.isLogged(),
+                    isLoggged = data.isLogged,
                 )
             }
             btnIdentify.setOnClickListener {
@@ -500,7 +500,7 @@ class HomeFragment :
                 goToPartnerDetail(
                     partner = null,
                     partnerClub = data.partnersUi?.clubDiaUi,
-                    isLoggged = data.isLogged(),
+                    isLoggged = data.isLogged,
                 )
             }
             // A null coupon list shows the empty state the same as an empty one.
@@ -685,10 +685,10 @@ class HomeFragment :
 
             isNoPaper = data.customerHomeUi.isNoPaper
             viewModel.getScreenAnalytics(
-                screenName = "home-insight/app",
-                siteSection = "home",
-                siteSubSection = "/home",
-                siteSubSubSection = this@HomeFragment.javaClass.name,
+                insight = "home-insight/app",
+                endPath = "home",
+                screenName = "/home",
+                className = this@HomeFragment.javaClass.name,
             ) {
                 // Marketing Cloud logs are enabled only when the customer code appears in the
                 // remote list. A missing list is treated as empty, which disables them.
@@ -749,7 +749,7 @@ class HomeFragment :
                 // cleared.
                 goDiaGaming(campaignId)
             } else {
-                if (data.isLogged()) {
+                if (data.isLogged) {
                     navigateTo(DiaOneAppActivity.NavigationItems.GAMING_INFO)
                 }
             }
@@ -759,7 +759,7 @@ class HomeFragment :
         // Wallet section
         arguments?.getString("16")?.let { walletString ->
             viewModelWallet.openFromNotification(walletString)
-            if (data.isLogged()) {
+            if (data.isLogged) {
                 navigateTo(DiaOneAppActivity.NavigationItems.WALLET)
             } else {
                 navigation.goToLogin()
@@ -771,7 +771,7 @@ class HomeFragment :
         // Partner name section
         arguments?.getString("15")?.let { partnerNameString ->
             if (partnerNameString.isEmpty()) {
-                if (data.isLogged()) {
+                if (data.isLogged) {
                     binding.viewHomeUser.tvPartnersSeeMore.performClick()
                 } else {
                     binding.viewHomeGuest.tvPartnersSeeMore.performClick()
@@ -781,7 +781,7 @@ class HomeFragment :
                 // here.
                 val partner = data.partnersUi?.partners?.firstOrNull { partner -> partnerNameString == (partner as? PartnerUi)?.name }
                 if (partner != null) {
-                    onPartnerSelected(partner, data.isLogged())
+                    onPartnerSelected(partner, data.isLogged)
                 } else {
                     binding.viewHomeUser.tvPartnersSeeMore.performClick()
                 }
@@ -981,10 +981,10 @@ class HomeFragment :
             ),
         )
         viewModel.getScreenAnalytics(
-            screenName = "home-insight/app",
-            siteSection = "home",
-            siteSubSection = if (partner == null) "/l/clubdia-ventajas" else "/l/${partner.name}",
-            siteSubSubSection = this.javaClass.name,
+            insight = "home-insight/app",
+            endPath = "home",
+            screenName = if (partner == null) "/l/clubdia-ventajas" else "/l/${partner.name}",
+            className = this.javaClass.name,
         )
     }
 

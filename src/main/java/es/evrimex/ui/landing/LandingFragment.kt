@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 import es.evrimex.databinding.FragmentModuleLandingBinding
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.landing.viewholders.ProductsCarouselSectionViewHolder
 import es.evrimex.ui.lists.AddItemToListDialog
 import es.evrimex.ui.models.LandingUi

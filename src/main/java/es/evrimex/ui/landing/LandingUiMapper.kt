@@ -58,7 +58,7 @@ class LandingUiMapper(
 
         listItems.forEach { item ->
             if (item is ItemPlpUi) {
-                item.setVisibilityStatusBlockDiscount(VisibilityStatus(resource, true))
+                item.visibilityStatusBlockDiscount = VisibilityStatus(resource, true)
             }
         }
     }
@@ -77,7 +77,7 @@ class LandingUiMapper(
 
         listItems.forEach { item ->
             if (item is ItemPlpUi) {
-                item.setVisibilityStatusBlockTolerances(VisibilityStatus(resource, true))
+                item.visibilityStatusBlockTolerances = VisibilityStatus(resource, true)
             }
         }
     }

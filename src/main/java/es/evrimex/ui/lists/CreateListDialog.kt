@@ -125,7 +125,7 @@ class CreateListDialog : DialogFragment() {
             list.name = it.name
             // Setting the text also fires the text listener, so list.name and the Save state
             // follow it.
-            binding.ivListName.setText(it.name)
+            binding.ivListName.text = it.name
             adapter.selectItem(it.icon.url)
         }
         viewModel.listEdited.observe(viewLifecycleOwner) {

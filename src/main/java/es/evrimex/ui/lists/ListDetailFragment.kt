@@ -307,7 +307,7 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
         }
 
         viewModel.isLoading().observe(viewLifecycleOwner) { event ->
-            event?.getContentIfNotHandled()?.let {
+            event?.contentIfNotHandled?.let {
                 binding.viewLoader.root.isVisible = it
             }
         }

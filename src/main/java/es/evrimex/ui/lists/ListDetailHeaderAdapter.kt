@@ -65,7 +65,7 @@ class ListDetailHeaderAdapter @Inject constructor(
             )
 
             imageTools.loadImage(
-                listDetailUi.icon.getUrlWithSizeSmall(),
+                listDetailUi.icon.urlWithSizeSmall,
                 listDetailUi.icon.contentType,
                 binding.icListImage
             )

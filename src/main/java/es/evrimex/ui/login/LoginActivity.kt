@@ -93,7 +93,7 @@ class LoginActivity @Inject constructor() :
                     // and this screen closes.
                     if (fromWelcome) {
                         navigation.goToOneApp(false)
-                    } else if (!globalVariables.getDeepLinkPromotionalCode()
+                    } else if (!globalVariables.deepLinkPromotionalCode
                             .isNullOrEmpty()
                     ) {
                         navigation.goToOneApp(false)

@@ -66,11 +66,11 @@ class LoginCreateUserCardClubFragment @Inject constructor() : BaseFragment() {
                 imageTools.loadImage(
                     url = urlWithSizeMedium,
                     type = contentType,
-                    imageView = cvWelcomeRegister.getImageView()
+                    imageView = cvWelcomeRegister.imageView
                 )
             }
 
-            cardInput.setInputType(InputType.TYPE_CLASS_NUMBER)
+            cardInput.inputType = InputType.TYPE_CLASS_NUMBER
             // Combined with the number input type, this caps entry at 13 digits.
             cardInput.setMaxLength(13)
 

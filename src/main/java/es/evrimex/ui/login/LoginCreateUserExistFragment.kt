@@ -62,7 +62,7 @@ class LoginCreateUserExistFragment @Inject constructor(
             imageTools.loadImage(
                 img.urlWithSizeMedium,
                 img.contentType,
-                binding.cvHeader.getImageView()
+                binding.cvHeader.imageView
             )
         }
 

@@ -513,7 +513,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             // peekContent reapplies the email on every view recreation. validateEmail is called so
             // that emailValidationResult emits again for the new view.
             val user = it?.peekContent() ?: return@observe
-            binding.emailInput.setText(user.email)
+            binding.emailInput.text = user.email
             viewModel.validateEmail(user.email)
         }
 
@@ -587,9 +587,9 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
         // then revalidated so the validity flags match the restored values.
         viewModel.newUser.observe(viewLifecycleOwner) { user ->
             user?.peekContent()?.run {
-                binding.nameInput.setText(customerName)
-                binding.surnameInput.setText(customerSurname)
-                binding.secondSurnameInput.setText(customerSecondSurname)
+                binding.nameInput.text = customerName
+                binding.surnameInput.text = customerSurname
+                binding.secondSurnameInput.text = customerSecondSurname
                 // The password field is always emptied on restore. The password check below runs
                 // on the saved value, not on this empty text.
                 binding.passwordInput.setText("")

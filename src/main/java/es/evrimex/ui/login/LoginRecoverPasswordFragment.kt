@@ -11,12 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.common.Extensions.spanBlueUnderlinedButton
 import es.evrimex.databinding.FragmentLoginRecoverPasswordBinding
 import es.evrimex.helpers.asDiaImageUi
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.common.dialog.DiaDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoginRecoverPasswordFragment @Inject constructor() :
-    LoginFragmentBase() {
+    BaseFragment() {
     companion object {
         const val METHOD_EMAIL = "EMAIL"
     }

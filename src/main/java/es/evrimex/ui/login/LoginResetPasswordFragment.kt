@@ -13,6 +13,7 @@ import es.evrimex.databinding.FragmentLoginResetPasswordBinding
 import es.evrimex.domain.models.translations.TranslationsOneApp
 import es.evrimex.domain.usecases.register.CheckPasswordUseCase
 import es.evrimex.helpers.asDiaImageUi
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.common.dialog.DiaDialog
 import es.evrimex.ui.conditions.DialogConditions
 import es.evrimex.ui.models.HtmlUI
@@ -234,7 +235,7 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 
 				binding.headerCode.visibility = View.GONE
 				binding.headerError.visibility = View.VISIBLE
-				binding.ivCode.setText("")
+				binding.ivCode.text = ""
 				binding.ivCode.setFocus()
 				Utils.showKeyboard(binding.ivCode)
 				binding.svMainContainer.fullScroll(View.FOCUS_UP)

@@ -67,7 +67,7 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
             analyticsFirebaseManager.sendEvent("click_before_login")
         }
         binding.emailContainer.setFocus()
-        binding.emailContainer.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        binding.emailContainer.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // Validating on focus loss is what shows the format errors, because those are suppressed
         // while the field has focus.
         binding.emailContainer.setOnFocusChangeListener { _, hasFocused ->
@@ -100,7 +100,7 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
         }
         viewModel.user.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let {
-                binding.emailContainer.setText(it.email)
+                binding.emailContainer.text = it.email
 
             }
         }
@@ -133,7 +133,7 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
                         // The trimmed text is written back only when trimming changes it, which
                         // avoids a needless setText.
                         if (binding.emailContainer.text != binding.emailContainer.text?.trim()) {
-                            binding.emailContainer.setText(binding.emailContainer.text?.trim())
+                            binding.emailContainer.text = binding.emailContainer.text?.trim()
                         }
                         // Re-added before enabling the button so later typing triggers validation
                         // again.
@@ -164,7 +164,7 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
         }
 
         viewModel.lastEmail.observe(viewLifecycleOwner) { event ->
-            event?.getContentIfNotHandled()?.let { binding.emailContainer.setText(it) }
+            event?.getContentIfNotHandled()?.let { binding.emailContainer.text = it }
         }
 
         viewModel.emailChanged.observe(viewLifecycleOwner) { event ->

@@ -63,7 +63,7 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
         }
 
         viewModel.legalConditions.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { showDialogCondition(it) } }
-        viewModel.isLoading().observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { binding.continueButton.showLoader(it) } }
+        viewModel.isLoading().observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { binding.continueButton.showLoader(it) } }
 
         // peekContent, unlike the one-shot events, reapplies the user on every emission, including
         // when the view is recreated.
@@ -71,7 +71,7 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
             event?.peekContent()?.let { qtUserLoginEmail ->
                 binding.tvGreetings.text = remoteConfig.withFormat(translationsLogin.greetingUser, qtUserLoginEmail.customerName)
                 binding.emailInput.run {
-                    setText(qtUserLoginEmail.email)
+                    text = qtUserLoginEmail.email
                     boxStrokeColor = ContextCompat.getColor(requireContext(), R.color.grayLine)
                 }
                 // The communications checkbox and the bases text appear only while consents are

@@ -285,7 +285,7 @@ class LoginViewModel @Inject constructor(private val checkUserUseCase: CheckUser
                         "status", "ko"))
                     return@tryLaunch
                 }
-                globalVariables.setMakeComplete(true)
+                globalVariables.makeComplete = true
                 // The register event is sent only when the welcome campaign is on and cookies are
                 // accepted.
                 if (remoteConfigSource.welcomeCampaignStatus() && analyticsFirebaseManager.isCookiesAccepted()){

@@ -22,6 +22,7 @@ import es.evrimex.R
 import es.evrimex.databinding.FragmentNeodayBinding
 import es.evrimex.helpers.NeoDaySDKManager
 import es.evrimex.helpers.addSimpleHighlightedText
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NeoDayFragment @Inject constructor(): BaseBackNavigationFragment() {
+class NeoDayFragment @Inject constructor(): BaseFragment() {
 
     private var _binding: FragmentNeodayBinding? = null
     /**
@@ -70,7 +71,7 @@ class NeoDayFragment @Inject constructor(): BaseBackNavigationFragment() {
     }
 
     override fun onViewCreated() {
-        if(!sdkManager.isNeoDaySDKInitialized) {
+        if(!sdkManager.isNeoDaySDKInitialized()) {
             sdkManager.authenticate {
                 // The authenticate callback's thread isn't fixed here, but onContinueViewCreated
                 // registers LiveData observers, which must happen on the main thread, so it is
@@ -218,13 +219,13 @@ class NeoDayFragment @Inject constructor(): BaseBackNavigationFragment() {
             }
 
             // The loader covers both the SDK's own busy state and the first initialization.
-            if (viewModel.isBusyLoading().value == true || sdkManager.isNeoDaySDKInitializing) {
+            if (viewModel.isBusyLoading().value == true || sdkManager.isNeoDaySDKInitializing()) {
                 Surface { FullScreenLoading() }
             }
 
             // Main content is composed only after initialization; until then only the loader and
             // any dialog appear.
-            if (sdkManager.isNeoDaySDKInitialized) {
+            if (sdkManager.isNeoDaySDKInitialized()) {
                 NeoDayMainContent(viewModel, parentFragmentManager, sdkManager)
             }
         }

@@ -246,7 +246,7 @@ class NeoDayFragment2 @Inject constructor(): BaseFragment() {
 											catch (e: Exception) {
 												e.printStackTrace()
 												viewModel.alertDialogConfig.value = BasicAlertDialogConfig.default(
-													"Campaigns Detail Failed", e.message ?: "Unknown error", context, onDismissAction = { navHostController.navigateUp() }
+													"Campaigns Detail Failed", e.message ?: "Unknown error", context, onDismissRequest = { navHostController.navigateUp() }
 												)
 											}
 										}

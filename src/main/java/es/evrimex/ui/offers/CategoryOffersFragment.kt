@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.R
 import es.evrimex.ui.oneapp.DiaOneAppActivity
+import es.evrimex.ui.products.BaseProductListFragmentV2
 import javax.inject.Inject
 
 /**
@@ -14,7 +15,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CategoryOffersFragment @Inject constructor() :
-    BasePlpFragment<CategoryOffersViewModel>() {
+    BaseProductListFragmentV2<CategoryOffersViewModel>() {
 
     override val viewModel: CategoryOffersViewModel by viewModels()
 

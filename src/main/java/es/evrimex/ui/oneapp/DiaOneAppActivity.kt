@@ -209,7 +209,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity<DiaO
             else {
                 // Any other link on this scheme goes through the launcher alias until the splash
                 // has been seen once. Only after that does it open this screen directly.
-                if(!globalVariables.getSplashViewed())
+                if(!globalVariables.splashViewed)
                 {
                     val appIntent = Intent().apply {
                         component = getActiveLauncherAlias(this@DiaOneAppActivity)
@@ -260,7 +260,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity<DiaO
         }
         // ZHelper sees the event first. If it consumes it, `super` is never called and the views
         // below receive nothing.
-        return ZHelper.getInstance().dispatchTouchEvent(ev, this) || super.dispatchTouchEvent(ev)
+        return ZHelper.instance.dispatchTouchEvent(ev, this) || super.dispatchTouchEvent(ev)
     }
 
     @Deprecated("Deprecated in Java")

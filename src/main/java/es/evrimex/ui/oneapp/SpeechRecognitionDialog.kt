@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.databinding.DialogSpeechRecognitionBinding
+import es.evrimex.ui.common.dialog.BaseBottomSheetDialogFragment
 import java.util.Locale
 
 /**
@@ -23,7 +24,7 @@ import java.util.Locale
  * listener and then closes itself.
  */
 @AndroidEntryPoint
-class SpeechRecognitionDialog : BaseShortDialog() {
+class SpeechRecognitionDialog : BaseBottomSheetDialogFragment() {
 
     interface SpeechRecognitionListener{
         fun onSpeechResult(result:String)

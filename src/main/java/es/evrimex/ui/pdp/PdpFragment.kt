@@ -295,7 +295,7 @@ class PdpFragment @Inject constructor() : Hilt_PdpFragment() {
             })
             // Swiping in the carousel is turned off while an image is zoomed and turned back on
             // afterwards.
-            ZHelper.getInstance().setShowedImage { isZoomImage ->
+            ZHelper.instance.setShowedImage { isZoomImage ->
                 binding.carousel.isUserInputEnabled(!isZoomImage)
             }
         }

@@ -1033,11 +1033,9 @@ class PlpAdapter @Inject constructor(
             // The callback is unregistered first so a reused holder does not get it twice and fire
             // twice per page change. The notifier is then replaced with this banner's data.
             binding.viewpagerLeft.unregisterOnPageChangeCallback(pageChangeCallbackLeft)
-            pageChangeCallbackLeft.setNotifyChange(
-                LeftNemoPageChangeNotifier(
+            pageChangeCallbackLeft.notifyChange = LeftNemoPageChangeNotifier(
                     nemos, this, this@PlpAdapter
                 )
-            )
             binding.viewpagerLeft.registerOnPageChangeCallback(pageChangeCallbackLeft)
 
             binding.icArrowPrevLeft.setOnClickListener {
@@ -1321,11 +1319,9 @@ class PlpAdapter @Inject constructor(
             } ?: binding.nemoCardRight.setStrokeWidth(0)
             TabLayoutMediator(binding.tabRight, binding.viewpagerRight) { _, _ -> }.attach()
             binding.viewpagerRight.unregisterOnPageChangeCallback(pageChangeCallbackRight)
-            pageChangeCallbackRight.setNotifyChange(
-                RightNemoPageChangeNotifier(
+            pageChangeCallbackRight.notifyChange = RightNemoPageChangeNotifier(
                     nemos, this, this@PlpAdapter
                 )
-            )
             binding.viewpagerRight.registerOnPageChangeCallback(pageChangeCallbackRight)
 
             binding.icArrowPrevRight.setOnClickListener {
@@ -1775,9 +1771,7 @@ class PlpAdapter @Inject constructor(
             // The callback is unregistered before registering, so a reused holder keeps only one
             // registration.
             binding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
-            pageChangeCallback.setNotifyChange(
-                FlagshipPageChangeNotifier(flagshipBanner, this@PlpAdapter)
-            )
+            pageChangeCallback.notifyChange = FlagshipPageChangeNotifier(flagshipBanner, this@PlpAdapter)
             binding.viewpager.registerOnPageChangeCallback(pageChangeCallback)
 
             val adapterCarousel =

@@ -20,7 +20,7 @@ class PlpCategoryFragment @Inject constructor() : Hilt_PlpCategoryFragment() {
 
     override fun onViewCreated() {
         // Page mode is set before the base setup runs.
-        setPageMode(PlpFragment.PageMode.PLP)
+        pageMode = PlpFragment.PageMode.PLP
         super.onViewCreated()
 
         // A missing NAME argument leaves the name empty.

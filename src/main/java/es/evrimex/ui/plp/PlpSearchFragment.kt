@@ -51,7 +51,7 @@ class PlpSearchFragment @Inject constructor() : PlpFragment() {
                         showRecycler()
                         isLastPage = products.lastPage
                         adapter.addItems(products, showDiaFilter, PlpViewModel.ProductsBy.SEARCH)
-                        setLoading(false)
+                        loading = false
                     }
                     // Ads are requested for every page, but shouldLoadAds is true only for page 1.
                     viewModel.getAds(

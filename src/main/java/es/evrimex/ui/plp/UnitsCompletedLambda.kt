@@ -9,6 +9,6 @@ class UnitsCompletedLambda(private val onCompleted: () -> Unit, private val item
     override fun invoke() {
         onCompleted()
         // Resyncs the service count with the units currently shown
-        item.setUnitsInCartFromService(item.unitsInCart)
+        item.unitsInCartFromService = item.unitsInCart
     }
 }

@@ -8,6 +8,6 @@ import es.evrimex.ui.models.ProductPlpUi
 class UnitsLimitLambda(private val onLimitReached: (Int) -> Unit, private val item: ProductPlpUi) : (Int) -> Unit {
     override fun invoke(units: Int) {
         onLimitReached(units)
-        item.setUnitsInCartFromService(units)
+        item.unitsInCartFromService = units
     }
 }

@@ -3,10 +3,11 @@ package es.evrimex.ui.plpV2
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.ui.oneapp.DiaOneAppActivity
+import es.evrimex.ui.products.BaseProductListFragmentV2
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlpCategoryFragmentV2 @Inject constructor() : BasePlpFragmentV2<PlpCategoryViewModelV2>() {
+class PlpCategoryFragmentV2 @Inject constructor() : BaseProductListFragmentV2<PlpCategoryViewModelV2>() {
 
     override val viewModel: PlpCategoryViewModelV2 by viewModels()
 

@@ -5,10 +5,11 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.ui.oneapp.CallbackOneApp
 import es.evrimex.ui.oneapp.DiaOneAppActivity
+import es.evrimex.ui.products.BaseProductListFragmentV2
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlpSearchFragmentV2 @Inject constructor() : BasePlpFragmentV2<PlpSearchViewModelV2>(), OnInteractionPlp {
+class PlpSearchFragmentV2 @Inject constructor() : BaseProductListFragmentV2<PlpSearchViewModelV2>(), OnInteractionPlp {
     companion object {
         const val TAG = "PlpSearchFragV2"
     }

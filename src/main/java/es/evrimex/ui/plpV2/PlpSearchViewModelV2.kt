@@ -275,7 +275,7 @@ class PlpSearchViewModelV2 @Inject constructor(
         // The event is sent even when no coupon id is known for the SKU, with an empty
         // click_parameter.
         analyticData?.searchProductAnalytics?.get(skuId)?.idItemCoupon.let {
-            getAnalyticsFirebaseManager().sendEvent(
+            analyticsFirebaseManager.sendEvent(
                 "view_coupon",
                 "click_parameter" to (it ?: "")
             )
@@ -287,7 +287,7 @@ class PlpSearchViewModelV2 @Inject constructor(
         searchValue: String,
         newSearch: Boolean
     ) {
-        setPlpKey(searchValue)
+        plpKey = searchValue
         currentSearchValue = searchValue
 
         if (newSearch) {
@@ -377,7 +377,7 @@ class PlpSearchViewModelV2 @Inject constructor(
     }
 
     fun onResumeSearch() {
-        getAnalyticsFirebaseManager().setSiteLocation("search")
+        analyticsFirebaseManager.setSiteLocation("search")
     }
 
     /**
@@ -414,9 +414,9 @@ class PlpSearchViewModelV2 @Inject constructor(
         // After the inserts, the alignment flags of every product row are cleared.
         totalListItems.forEach {
             if (it is ItemPlpUi) {
-                it.heightDisplayName.setAligned(false)
-                it.visibilityStatusBlockDiscount.setAligned(false)
-                it.visibilityStatusBlockTolerances.setAligned(false)
+                it.heightDisplayName.aligned = false
+                it.visibilityStatusBlockDiscount.aligned = false
+                it.visibilityStatusBlockTolerances.aligned = false
             }
         }
         _updateList.postValue(true.asEvent())
@@ -437,7 +437,7 @@ class PlpSearchViewModelV2 @Inject constructor(
                 // still null.
                 if (currentPage == 1) {
                     analyticData = it
-                    getAnalyticsFirebaseManager().sendScreenAnalytics(
+                    analyticsFirebaseManager.sendScreenAnalytics(
                         it,
                         "/search",
                         this.javaClass.name
@@ -449,7 +449,7 @@ class PlpSearchViewModelV2 @Inject constructor(
                 }
                 // Re-sends view_item_list for the rows currently on screen now that analytics data
                 // for this page is available.
-                sendViewItemListAnalytics(getCurrentRangeVisibleItems())
+                sendViewItemListAnalytics(currentRangeVisibleItems)
             }
         }
     }

@@ -210,7 +210,7 @@ class ProductsSliderAdapterV2(
                 TypeButton.ADD -> {
                     singleAddButton.configMode(Mode.ADD)
                     singleAddButton.setAddText(getTranslationsCommonLibrary().addProduct)
-                    singleAddButton.getAddButton().setOnClickListener {
+                    singleAddButton.addButton.setOnClickListener {
                         onBannerInteraction.onAddClickedBanner(itemPlpUi)
                     }
                 }
@@ -225,12 +225,12 @@ class ProductsSliderAdapterV2(
                     // The button shows the current cart count as text. Any change goes through the
                     // banner callbacks, not this view.
                     singleAddButton.setMoreText(itemPlpUi.unitsInCart.toString())
-                    singleAddButton.getMoreUnitsButton().setOnClickListener { onBannerInteraction.onMoreUnitsClickedBanner(itemPlpUi) }
-                    singleAddButton.getLessUnitsButton().setOnClickListener { onBannerInteraction.onLessUnitsClickedBanner(itemPlpUi) }
+                    singleAddButton.moreUnitsButton.setOnClickListener { onBannerInteraction.onMoreUnitsClickedBanner(itemPlpUi) }
+                    singleAddButton.lessUnitsButton.setOnClickListener { onBannerInteraction.onLessUnitsClickedBanner(itemPlpUi) }
                     singleAddButton.showTrash(itemPlpUi.showTrash)
 
                     //EDIT UNITS
-                    singleAddButton.getEditQuantity().setOnEditorActionListener { textView, i, keyEvent ->
+                    singleAddButton.editQuantity.setOnEditorActionListener { textView, i, keyEvent ->
                         onBannerInteraction.onEditUnitsBanner(itemPlpUi, textView.text.toString())
                         Utils.hideKeyboard(textView)
                         textView.clearFocus()

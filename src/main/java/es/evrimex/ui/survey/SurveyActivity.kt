@@ -8,12 +8,13 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.R
 import es.evrimex.databinding.ActivitySurveyBinding
+import es.evrimex.ui.common.base.BaseActivity
 import es.evrimex.ui.common.dialog.DiaDialog
 import es.evrimex.ui.common.dialog.GoogleReviewDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SurveyActivity @Inject constructor() : BaseViewModelActivity<SurveyViewModel>() {
+class SurveyActivity @Inject constructor() : BaseActivity<SurveyViewModel>() {
 
     private val viewModel by viewModels<SurveyViewModel>()
 

@@ -33,7 +33,7 @@ class SurveyStepCommentFragment
         // This is a one-time read, not an observation. If surveyUi has not emitted yet, the title
         // and initial comment are null.
         binding.tvTitle.text = viewModel.surveyUi.value?.peekContent()?.npsTitle
-        binding.etComment.setText(viewModel.surveyUi.value?.peekContent()?.comment)
+        binding.etComment.text = viewModel.surveyUi.value?.peekContent()?.comment
 
         binding.btnSend.text = remoteConfig.translation.translationsSurvey.sendButton
         binding.btnPrevious.text = remoteConfig.translation.translationsSurvey.previousButton
@@ -62,7 +62,7 @@ class SurveyStepCommentFragment
 
         binding.etComment.requestFocus()
         viewModel.comment.observe(viewLifecycleOwner) {
-            binding.etComment.setText(it?.peekContent())
+            binding.etComment.text = it?.peekContent()
         }
 
         // urlIcon may be null here; asDiaImageUi is called on the nullable value.

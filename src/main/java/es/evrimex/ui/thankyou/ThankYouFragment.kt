@@ -13,6 +13,7 @@ import es.evrimex.common.Extensions.spanBlueUnderlinedButton
 import es.evrimex.databinding.FragmentThankYouBinding
 import es.evrimex.helpers.asDiaImageUi
 import es.evrimex.ui.checkout.CheckoutViewModel
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.models.ThankYouUi
 import es.evrimex.ui.oneapp.CallbackOneApp
 import es.evrimex.ui.oneapp.DiaOneAppActivity
@@ -22,7 +23,7 @@ import javax.inject.Inject
  * Thank you screen
  */
 @AndroidEntryPoint
-class ThankYouFragment @Inject constructor() : HiltBaseFragment() {
+class ThankYouFragment @Inject constructor() : BaseFragment() {
 
     private var _binding: FragmentThankYouBinding? = null
     /**

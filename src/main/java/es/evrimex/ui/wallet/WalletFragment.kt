@@ -17,6 +17,7 @@ import es.evrimex.common.Extensions.spanBolds
 import es.evrimex.databinding.FragmentWalletBinding
 import es.evrimex.helpers.addSimpleHighlightedText
 import es.evrimex.helpers.animateAmount
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.models.PartnerUi
 import es.evrimex.ui.models.TypeExternalCircle
 import es.evrimex.ui.oneapp.DiaOneAppActivity
@@ -28,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WalletFragment : DiaOneBaseFragment<FragmentWalletBinding>() {
+class WalletFragment : BaseFragment() {
 
     /**
      * One 3000 ms duration drives the amount, the circle progress and the day countdown, so they

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.databinding.ActivityWelcomeBinding
 import es.evrimex.domain.models.TranslationData
 import es.evrimex.domain.repository.GlobalVariables
+import es.evrimex.ui.common.base.BaseActivity
 import es.evrimex.ui.models.TrustEvent
 import es.evrimex.ui.onetrust.OnOneTrustEventBR
 import es.evrimex.ui.onetrust.OneTrustBroadCastReceiver
@@ -21,7 +22,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WelcomeActivity @Inject constructor() : AppViewAbstract<WelcomeViewModel>() {
+class WelcomeActivity @Inject constructor() : BaseActivity<WelcomeViewModel>() {
 
     private lateinit var binding: ActivityWelcomeBinding
 
@@ -76,7 +77,7 @@ class WelcomeActivity @Inject constructor() : AppViewAbstract<WelcomeViewModel>(
          *************************************************************************************/
         if (remoteConfig.welcomeCampaignStatus()) {
             //observer oneTrust SDK
-            oneTrustViewModel.getOneTrustEvent().observe(this) { event ->
+            oneTrustViewModel.oneTrustEvent.observe(this) { event ->
                 event?.let {
                     when (it) {
                         is TrustEvent.Success, is TrustEvent.Error, is TrustEvent.OnPreferenceCenterPurposeConsentChanged -> {

@@ -23,4 +23,8 @@ object Utils {
     fun Number.toDp(context: Context): Float {
         return toFloat() / context.resources.displayMetrics.density
     }
+
+    // Plain-argument form of toPx, as callers write Utils.toPx(16).
+    @JvmName("toPxOf")
+    fun toPx(value: Number): Int = value.toPx()
 }

@@ -46,8 +46,8 @@ internal class CouponOverviewViewController(
             dataLoadingListener,
             { couponId ->
                 val deeplink = DeepLink(
-                    destination = DeepLinkIdentifier.couponDetailView,
-                    params = mapOf("couponId" to couponId)
+                    identifier = DeepLinkIdentifier.couponDetailView,
+                    data = mapOf("couponId" to couponId)
                 )
                 // With no handler set, tapping a coupon does nothing.
                 deepLinkHandler?.invoke(deeplink)

@@ -43,7 +43,7 @@ class TokenRefreshAuthenticator(
         if (isRequestWithAccessToken(response) && !accessToken.isNullOrBlank() && !refreshToken.isNullOrBlank()) {
 
             val requestPath = response.request.url.encodedPath
-            val customerEndpoint = authentication.customerEndpoint
+            val customerEndpoint = authentication.getCustomerEndpoint()
             val isEndpointRequest = customerEndpoint?.url?.path?.let {
                 requestPath.endsWith(it)
             } ?: false

@@ -1,7 +1,7 @@
 package es.evrimex.domain.usecases.cart
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import es.evrimex.common.AppDispatchers
 import es.evrimex.domain.repository.EcommerceRepository
 import es.evrimex.domain.usecases.BaseUseCase
@@ -18,7 +18,7 @@ class GetCartProductsUseCase @Inject constructor(
      * toList copies the products into a new list.
      */
     operator fun invoke(): LiveData<CartResumeUi> =
-        Transformations.map(repository.getCartProducts()) { products ->
+        repository.getCartProducts().map { products ->
             CartResumeUi(products.toList())
         }
 }

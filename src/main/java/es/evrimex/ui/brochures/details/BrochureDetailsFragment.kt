@@ -99,7 +99,7 @@ class BrochureDetailsFragment @Inject constructor() : Hilt_BrochureDetailsFragme
         )
 
         // Paging is disabled while an image is shown zoomed
-        ZHelper.getInstance().setShowedImage {
+        ZHelper.instance.setShowedImage {
             binding.pagerFliers.isUserInputEnabled = !it
         }
 

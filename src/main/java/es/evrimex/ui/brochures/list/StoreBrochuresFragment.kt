@@ -14,6 +14,7 @@ import es.evrimex.helpers.asDiaImageUi
 import es.evrimex.helpers.underline
 import es.evrimex.ui.brochures.StoresViewModel
 import es.evrimex.ui.brochures.details.BrochureDetailsFragment
+import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.models.FlierUi
 import es.evrimex.ui.models.StoreDetailsUi
 import es.evrimex.ui.models.TypeOptionDetailStore
@@ -23,7 +24,7 @@ import es.evrimex.widgets.dialogs.ProgressDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreBrochuresFragment @Inject constructor() : BaseFragmentApp() {
+class StoreBrochuresFragment @Inject constructor() : BaseFragment() {
 
     private var idStore: String? = null
     private val viewModel: StoresViewModel by activityViewModels()
@@ -115,7 +116,7 @@ class StoreBrochuresFragment @Inject constructor() : BaseFragmentApp() {
             imageTools.loadImage(it.urlWithSizeMedium, it.contentType, binding.emptyView.imageView())
         }
 
-        viewModel.getStoreDetails().observe(viewLifecycleOwner) { event ->
+        viewModel.storeDetails.observe(viewLifecycleOwner) { event ->
             loadDataTask = null
             // The event is peeked, not consumed, so a re-created view repopulates from the same
             // result.

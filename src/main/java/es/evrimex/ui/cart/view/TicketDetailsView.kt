@@ -161,7 +161,7 @@ class TicketDetailsView @JvmOverloads constructor(
     }
 
     fun couponValue(): String {
-        return binding.coupon.getValue()
+        return binding.coupon.value
     }
 
     fun setCouponListener(couponListener: CartCouponView.CouponListener) {

@@ -10,11 +10,12 @@ import es.evrimex.databinding.DialogAssociationsBinding
 import es.evrimex.domain.models.translations.TranslationsOneApp
 import es.evrimex.helpers.asDiaImageUi
 import es.evrimex.ui.club.ClubViewModel
+import es.evrimex.ui.common.dialog.BaseBottomSheetDialogFragment
 import es.evrimex.ui.models.AuthorizedCustomerUi
 import es.evrimex.ui.models.ClubUi
 
 @AndroidEntryPoint
-class AssociationsDialog : BaseHiltBottomDialogFragment(){
+class AssociationsDialog : BaseBottomSheetDialogFragment(){
 
     /**
      * Activity-scoped, so these instances are shared with the activity and other fragments in it.

@@ -83,7 +83,7 @@ abstract class BaseFragment : Fragment() {
 	 * The broadcast triggers loadData, which subclasses override. It is open so a subclass can
 	 * supply its own receiver.
 	 */
-	protected open val loginBroadcast = LoginBroadcast().apply { setLoadData(::loadData) }
+	protected open val loginBroadcast = LoginBroadcast().apply { loadData = ::loadData }
 	protected val userLoggedViewModel by viewModels<UserLoggedViewModel>()
 
 	/**

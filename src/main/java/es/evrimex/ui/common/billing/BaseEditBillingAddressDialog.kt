@@ -135,7 +135,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 binding.addresses.showLoader(isLoading)
             }
         }
-        viewModel.getValidationNameError().observe(viewLifecycleOwner) { error ->
+        viewModel.validationNameError.observe(viewLifecycleOwner) { error ->
             error.contentIfNotHandled?.let {
                 // An empty text means no mismatch. Otherwise the translated prefix and the
                 // returned text are joined with one space. Correcting the data unchecks automatic
@@ -154,7 +154,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 }
             }
         }
-        viewModel.getNoRequiredEquivalenceSurcharge().observe(viewLifecycleOwner) { eventWrapper ->
+        viewModel.noRequiredEquivalenceSurcharge.observe(viewLifecycleOwner) { eventWrapper ->
             eventWrapper?.contentIfNotHandled?.let {
                 // Both buttons save with the currently selected address. They differ only in the
                 // forced surcharge flag, and "delete" also unchecks the box. The dialog ignores
@@ -181,7 +181,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 }
             }
         }
-        viewModel.getBillingDataSaved().observe(viewLifecycleOwner) {
+        viewModel.billingDataSaved.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { isSaved ->
                 if (isSaved) {
                     // The dialog is dismissed before the listener hears about the save, and only
@@ -191,71 +191,71 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 }
             }
         }
-        viewModel.getId().observe(viewLifecycleOwner) {
+        viewModel.id.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { id ->
-                binding.ivId.setText(id)
+                binding.ivId.text = id
             }
         }
-        viewModel.getName().observe(viewLifecycleOwner) {
+        viewModel.name.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { name ->
-                binding.ivName.setText(name)
+                binding.ivName.text = name
             }
         }
-        viewModel.getLastName1().observe(viewLifecycleOwner) {
+        viewModel.lastName1.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { lastname1 ->
-                binding.ivLastName1.setText(lastname1)
+                binding.ivLastName1.text = lastname1
             }
         }
-        viewModel.getLastName2().observe(viewLifecycleOwner) {
+        viewModel.lastName2.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { lastname2 ->
-                binding.ivLastName2.setText(lastname2)
+                binding.ivLastName2.text = lastname2
             }
         }
-        viewModel.getBusinessName().observe(viewLifecycleOwner) {
+        viewModel.businessName.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { businessName ->
-                binding.ivBusinessName.setText(businessName)
+                binding.ivBusinessName.text = businessName
             }
         }
-        viewModel.getOfficialOrganismData().observe(viewLifecycleOwner) {
+        viewModel.officialOrganismData.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { officialOrganism ->
                 binding.tvOfficialOrganismData.text = officialOrganism
             }
         }
-        viewModel.getOfficialOrganismAdditionalInfo().observe(viewLifecycleOwner) {
+        viewModel.officialOrganismAdditionalInfo.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { additionalInfo ->
-                binding.ivOfficialOrganismAdditionalInfo.setText(additionalInfo)
+                binding.ivOfficialOrganismAdditionalInfo.text = additionalInfo
             }
         }
 
-        viewModel.getShowOfficialOrganismFields().observe(viewLifecycleOwner) {
+        viewModel.showOfficialOrganismFields.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 showOfficialOrganismFields(show)
             }
         }
-        viewModel.getShowClientFields().observe(viewLifecycleOwner) {
+        viewModel.showClientFields.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 showClientFields(show)
             }
         }
-        viewModel.getShowBusinessFields().observe(viewLifecycleOwner) {
+        viewModel.showBusinessFields.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 showBusinessFields(show)
             }
         }
 
-        viewModel.getHideIdError().observe(viewLifecycleOwner) {
+        viewModel.hideIdError.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let {
                 binding.ivId.showError(false)
             }
         }
-        viewModel.getShowMandatoryIdError().observe(viewLifecycleOwner) {
+        viewModel.showMandatoryIdError.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let {
                 if (!binding.ivId.hasFocus()) {
                     binding.ivId.showError(true, shippingDataTranslations.mandatoryField)
                 }
             }
         }
-        viewModel.getShowErrorIdError().observe(viewLifecycleOwner) {
+        viewModel.showErrorIdError.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let {
                 if (!binding.ivId.hasFocus()) {
                     binding.ivId.showError(true, shippingDataTranslations.errorField)
@@ -263,44 +263,44 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
             }
         }
 
-        viewModel.getShowInvoicesPassportWarning().observe(viewLifecycleOwner) {
+        viewModel.showInvoicesPassportWarning.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 showInvoicesPassportWarning(show)
             }
         }
-        viewModel.getShowAddresses().observe(viewLifecycleOwner) {
+        viewModel.showAddresses.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 binding.addresses.showAddresses(show)
             }
         }
-        viewModel.getCheckAutomaticInvoice().observe(viewLifecycleOwner) {
+        viewModel.checkAutomaticInvoice.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { check ->
                 binding.cbAutomaticInvoice.isChecked = check
             }
         }
-        viewModel.getCheckEquivalenceSurcharge().observe(viewLifecycleOwner) {
+        viewModel.checkEquivalenceSurcharge.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { check ->
                 binding.checkSurcharge.isChecked = check
             }
         }
-        viewModel.getEnableSaveButton().observe(viewLifecycleOwner) {
+        viewModel.enableSaveButton.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { enable ->
                 binding.addresses.enableContinueButton(enable)
             }
         }
-        viewModel.getShowCancelButton().observe(viewLifecycleOwner) {
+        viewModel.showCancelButton.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 binding.addresses.showCancelButton(show)
             }
         }
-        viewModel.getShowPassportDialog().observe(viewLifecycleOwner) {
+        viewModel.showPassportDialog.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let {
                 if (!binding.ivId.hasFocus()) {
                     showPassportDialog()
                 }
             }
         }
-        viewModel.getEnableAutomaticInvoice().observe(viewLifecycleOwner) {
+        viewModel.enableAutomaticInvoice.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { enable ->
                 binding.cbAutomaticInvoice.isEnabled = enable
                 // The enabled state restores the theme colours. The disabled state greys both
@@ -325,22 +325,22 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 }
             }
         }
-        viewModel.getShowEquivalenceSurcharge().observe(viewLifecycleOwner) {
+        viewModel.showEquivalenceSurcharge.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { show ->
                 binding.checkSurcharge.visibility = if (show) View.VISIBLE else View.GONE
             }
         }
-        viewModel.getEnableEquivalenceSurcharge().observe(viewLifecycleOwner) {
+        viewModel.enableEquivalenceSurcharge.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { enable ->
                 binding.checkSurcharge.enable(enable)
             }
         }
-        viewModel.getDismissDialog().observe(viewLifecycleOwner) {
+        viewModel.dismissDialog.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let {
                 dialog?.dismiss()
             }
         }
-        viewModel.getShowConfirmExitDialog().observe(viewLifecycleOwner) {
+        viewModel.showConfirmExitDialog.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let {
                 showConfirmExitDialog()
             }
@@ -372,7 +372,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
             // isMain and the invoicing selection both mirror isDefaultInvoicingAddress, and the
             // shipping selection mirrors isDefaultShippingAddress. type is always empty here.
             UserAddressUi(
-                address = it.getFullAddress(),
+                address = it.fullAddress,
                 id = Integer.parseInt(it.addressId),
                 isMain = it.isDefaultInvoicingAddress,
                 isDefaultShippingAddress = it.isDefaultShippingAddress,

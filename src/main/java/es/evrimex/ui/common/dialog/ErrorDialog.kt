@@ -46,7 +46,7 @@ class ErrorDialog : Hilt_ErrorDialog() {
         // Null arguments fall back to the generic error texts from remote config.
         binding.tvTitle.text = title ?: remoteConfig.translation.translationsAppErrors.genericErrorTitle
         binding.tvMessage.text = message ?: remoteConfig.translation.translationsAppErrors.genericErrorDescription
-        binding.btnAccept.setBtnText(btnText ?: remoteConfig.translation.translationsAppErrors.genericErrorMainButton)
+        binding.btnAccept.btnText = btnText ?: remoteConfig.translation.translationsAppErrors.genericErrorMainButton
 
         if (qrUi != null) {
             // Only the visible label gets the leading "0"; the QR image encodes barcodeToQR as is.

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 
+import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import es.evrimex.databinding.DialogDownloadInvoiceErrorBinding
@@ -16,7 +17,7 @@ import es.evrimex.domain.data.RemoteConfigSource
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DownloadInvoiceErrorDialog : BaseDialogFragment() {
+class DownloadInvoiceErrorDialog : DialogFragment() {
 
     interface Listener {
         fun onClickPhone(text: String)

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.databinding.FeedbackGameDialogBinding
+import es.evrimex.ui.common.dialog.BaseDialogFragment
 import es.evrimex.ui.gaming.detail.RewardType
 import es.evrimex.ui.gaming.detail.RewardsUi
 

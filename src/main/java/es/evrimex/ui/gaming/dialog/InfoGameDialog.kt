@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.R
 import es.evrimex.databinding.InfoGameDialogBinding
 import es.evrimex.helpers.addSimpleHighlightedText
+import es.evrimex.ui.common.dialog.BaseDialogFragment
 
 @AndroidEntryPoint
 class InfoGameDialog: BaseDialogFragment() {

@@ -75,10 +75,10 @@ class FragmentStoreDetails @Inject constructor() : BaseFragment() {
         // "null".
         loadData()
         viewModel.getScreenAnalytics(
-            screenName = ("store-insight"),
-            siteSection = ("tiendas"),
-            url = ("/tiendas/" + idStore),
-            pageName = (javaClass.name)
+            insight = ("store-insight"),
+            endPath = ("tiendas"),
+            screenName = ("/tiendas/" + idStore),
+            className = (javaClass.name)
         )
     }
 

@@ -68,7 +68,7 @@ import com.evvorix.neodaysdk.components.sitestyle.util.setColor
 import com.evvorix.neodaysdk.features.imagecache.ImageCache
 import com.evvorix.neodaysdk.features.servertime.ServerDateTime
 import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
-import com.evvorix.neodaysdk.util.getShadowFallbackBorderColor
+import com.evvorix.neodaysdk.util.shadowFallbackBorderColor
 
 /**
  * Coupon detail screen. couponSlipState is the single source of the shown slip: pull-to-refresh,
@@ -239,7 +239,7 @@ fun CouponDetailScreen(
                         siteStyle.getColor(BackOfficeNonSuppliedConfig.getInstance().couponDeleteButtonTintColor, context)
                     )
                 ),
-                icon = Icons.Outlined.Delete,
+                imageVector = Icons.Outlined.Delete,
                 contentDescription = "Delete button",
             )
         }
@@ -282,7 +282,7 @@ fun CouponDetailScreen(
                             color = couponDetailScreenBackgroundColor,
                             elevation = 10.dp,
                             modifier = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Modifier.border(
-                                1.dp, Color.getShadowFallbackBorderColor(), CouponDetailHeaderShape()) else Modifier
+                                1.dp, Color.shadowFallbackBorderColor, CouponDetailHeaderShape()) else Modifier
                         ) {
                             CouponDetailTitleSection(
                                 couponTitle,
@@ -305,7 +305,7 @@ fun CouponDetailScreen(
                             color = couponDetailScreenBackgroundColor,
                             elevation = 10.dp,
                             modifier = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Modifier.border(
-                                1.dp, Color.getShadowFallbackBorderColor(), CouponDetailHeaderShape(position = CouponDetailHeaderShape.Position.BOTTOM)) else Modifier
+                                1.dp, Color.shadowFallbackBorderColor, CouponDetailHeaderShape(position = CouponDetailHeaderShape.Position.BOTTOM)) else Modifier
                         ) {
                             CouponDetailThumbnailSection(
                                 thumbnailHeight,
@@ -469,7 +469,7 @@ private fun claimCoupon(
                 message = NDLocalization.translationFor("coupon_detail_claim_error_alert_text"),
                 context = context,
                 siteStyle = siteStyle,
-                onTap = {
+                positiveButtonClick = {
                     alertDialogConfig.value = null
                 }
             )

@@ -8,3 +8,11 @@ package com.evvorix.neodaysdk.components.deeplink.model
  */
 val DeepLinkIdentifier.Companion.externalLink: DeepLinkIdentifier
     get() = this.getEntryFor("deeplink-external-view")
+
+/**
+ * A link to one of the SDK's screens: which screen, and its arguments (usually a map of ids).
+ */
+data class DeepLink(
+    val identifier: DeepLinkIdentifier,
+    val data: Any? = null
+)

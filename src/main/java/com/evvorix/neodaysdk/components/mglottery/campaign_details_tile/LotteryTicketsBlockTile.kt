@@ -37,7 +37,7 @@ import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
 import com.evvorix.neodaysdk.components.stack.ui.layout.tiles.views.CampaignDetailsTile
 import com.evvorix.neodaysdk.components.stdlib2.MessageFormatter
 import com.evvorix.neodaysdk.features.campaigns.getLotteryId
-import com.evvorix.neodaysdk.features.deeplink.getLotteryEntriesOverviewView
+import com.evvorix.neodaysdk.features.deeplink.lotteryEntriesOverviewView
 
 internal class LotteryTicketsBlockTile(
     private val lotteryViewModel: LotteryViewModel,
@@ -167,8 +167,8 @@ internal class LotteryTicketsBlockTile(
                             // Header and footer are pushed to the view model before the deep link
                             // is dispatched, so they are already set when the handler runs.
                             val deepLink = DeepLink(
-                                redirectLocation = getLotteryEntriesOverviewView(DeepLinkIdentifier),
-                                params = mapOf("lotteryId" to lotteryId)
+                                identifier = DeepLinkIdentifier.lotteryEntriesOverviewView,
+                                data = mapOf("lotteryId" to lotteryId)
                             )
                             // With no handler, the click still updates the view model but nothing
                             // navigates.

@@ -89,7 +89,7 @@ class OnParticipationSuccessUseCaseImpl internal constructor(
             deepLinkHandler(
                 DeepLink(
                     identifier = DeepLinkIdentifier.campaignGamificationView,
-                    argumentsMap =
+                    data =
                         mapOf(
                             "campaignInstanceId" to activeCampaignInstance.stackInstanceId,
                             "gamificationResultId" to gamificationResultId,

@@ -109,7 +109,7 @@ class TicketDetailDialog : Hilt_TicketDetailDialog() {
             )
             // Both download buttons share the same text and both export under ticketName.
             binding.tvDownload.setSpanText(ticketDetailUi.headerUi.downloadButtonText)
-            binding.btnDownloadBottom.setBtnText(ticketDetailUi.headerUi.downloadButtonText)
+            binding.btnDownloadBottom.btnText = ticketDetailUi.headerUi.downloadButtonText
             binding.btnDownloadTop.isVisible = true
             binding.btnDownloadBottom.isVisible = true
             binding.btnDownloadTop.setOnClickListener {

@@ -177,13 +177,13 @@ fun CampaignOverviewListItem(
             title = deleteConfirmationTitle,
             message = deleteConfirmationMessage,
             context = context,
-            style = siteStyle,
+            siteStyle = siteStyle,
             onDismissRequest = {
                 basicAlertDialogConfig.value = null
             },
-            positiveButtonText = NDLocalization.translationFor("generic_delete_button_title"),
-            negativeButtonText = NDLocalization.translationFor("generic_cancel_button_title"),
-            clickReceiverPositive = {
+            positiveButtonTitle = NDLocalization.translationFor("generic_delete_button_title"),
+            negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
+            positiveButtonClick = {
                 dataLoadingListener?.isBusyLoading(true)
 
                 viewModel.deleteStackInstance(stackInstanceId) { f ->
@@ -201,24 +201,24 @@ fun CampaignOverviewListItem(
                             title = deleteStackInstanceErrorTitle,
                             message = deleteStackInstanceErrorMessage,
                             context = context,
-                            style = siteStyle,
+                            siteStyle = siteStyle,
                             onDismissRequest = {
                                 basicAlertDialogConfig.value = null
                             },
-                            positiveButtonText = NDLocalization.translationFor("generic_retry_button_title"),
-                            negativeButtonText = NDLocalization.translationFor("generic_cancel_button_title"),
-                            clickReceiverPositive = {
+                            positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"),
+                            negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
+                            positiveButtonClick = {
                                 basicAlertDialogConfig.value = null
                                 deleteStackInstance(stackInstanceId)
                             },
-                            clickReceiverNegative = {
+                            negativeButtonClick = {
                                 basicAlertDialogConfig.value = null
                             }
                         )
                     }
                 }
             },
-            clickReceiverNegative = {
+            negativeButtonClick = {
                 basicAlertDialogConfig.value = null
             }
         )
@@ -267,14 +267,14 @@ fun CampaignOverviewListItem(
                     title = claimErrorTitle,
                     message = message,
                     context = context,
-                    style = siteStyle,
+                    siteStyle = siteStyle,
                     onDismissRequest = {
                         basicAlertDialogConfig.value = null
                     },
-                    positiveButtonText = buttonTitle,
-                    negativeButtonText = NDLocalization.translationFor("generic_cancel_button_title"),
-                    clickReceiverPositive = onPositiveClick,
-                    clickReceiverNegative = onNegativeClick
+                    positiveButtonTitle = buttonTitle,
+                    negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
+                    positiveButtonClick = onPositiveClick,
+                    negativeButtonClick = onNegativeClick
                 )
             }
         }

@@ -42,9 +42,9 @@ private class DeleteStackInstanceResultHandler(
                 context,
                 siteStyle,
                 { alertDialogConfig.value = null },
-                confirmButtonText = NDLocalization.translationFor("generic_retry_button_title"),
-                dismissButtonText = NDLocalization.translationFor("generic_cancel_button_title"),
-                onClickPositiveButton = {
+                positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"),
+                negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
+                positiveButtonClick = {
                     deleteStackInstance(
                         alertDialogConfig = alertDialogConfig,
                         deleteCampaignTitle = deleteCampaignTitle,
@@ -59,7 +59,7 @@ private class DeleteStackInstanceResultHandler(
                         stackInstanceId = stackInstanceId
                     )
                 },
-                onClickNegativeButton = { alertDialogConfig.value = null },
+                negativeButtonClick = { alertDialogConfig.value = null },
             )
         }
     }

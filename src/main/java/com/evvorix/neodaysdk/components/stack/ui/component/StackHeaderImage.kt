@@ -31,7 +31,7 @@ import com.evvorix.neodaysdk.components.sitestyle.model.TypographyStyleMode
 import com.evvorix.neodaysdk.components.sitestyle.util.setColor
 import com.evvorix.neodaysdk.components.sitestyle.util.setTextAlign
 import com.evvorix.neodaysdk.components.stack.model.StackTemplate
-import com.evvorix.neodaysdk.components.stack.ui.StackSubtitleType
+import com.evvorix.neodaysdk.components.stack.ui.CampaignSubtitleType
 import com.evvorix.neodaysdk.features.campaigns.CampaignConfig
 import com.skydoves.landscapist.glide.GlideImage
 
@@ -67,13 +67,13 @@ fun StackHeaderImageUrl(
 
     // The subtitle takes the colour and font configured for its subtitle type
     when (BackOfficeNonSuppliedConfig.instance.detailScreenSubtitleType) {
-        is StackSubtitleType.Instruction -> {
+        is CampaignSubtitleType.Instruction -> {
             subtitleTextColor = BackOfficeNonSuppliedConfig.instance.detailScreenInstructionColor
 
             subtitleTypographyStyleMode =
                 BackOfficeNonSuppliedConfig.instance.detailScreenInstructionFont
         }
-        is StackSubtitleType.StartEndPeriod -> {
+        is CampaignSubtitleType.StartEndPeriod -> {
             subtitleTextColor = BackOfficeNonSuppliedConfig.instance.detailScreenPeriodColor
 
             subtitleTypographyStyleMode =

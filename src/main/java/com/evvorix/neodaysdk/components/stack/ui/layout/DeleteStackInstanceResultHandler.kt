@@ -41,7 +41,7 @@ internal class DeleteStackInstanceResultHandler(
     it.onFailure {
       // Retry starts a new delete with unchanged inputs; dismissing or cancelling only clears the
       // dialog state. The failure's exception is not used.
-      this.alertDialogConfig.value = BasicAlertDialogConfig.makeWithSiteStyle(deleteErrorTitle, deleteErrorMessage, context, siteStyle, dialogDismiss = DeleteErrorDismissDialog(alertDialogConfig), confirmButtonText = NDLocalization.translationFor("generic_retry_button_title"), dismissButtonText = NDLocalization.translationFor("generic_cancel_button_title"), onConfirm = DeleteStackInstanceRetryAction(stackDetailItem, deleteAlertTitle, deleteAlertMessage, context, siteStyle, alertDialogConfig, dataLoadingListener, stackDetailScreenViewModel, onDataRefresh, onCloseButtonClick, deleteErrorTitle, deleteErrorMessage), onDismissButton = DeleteErrorCancelDialog(alertDialogConfig))
+      this.alertDialogConfig.value = BasicAlertDialogConfig.makeWithSiteStyle(deleteErrorTitle, deleteErrorMessage, context, siteStyle, onDismissRequest = DeleteErrorDismissDialog(alertDialogConfig), positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"), negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"), positiveButtonClick = DeleteStackInstanceRetryAction(stackDetailItem, deleteAlertTitle, deleteAlertMessage, context, siteStyle, alertDialogConfig, dataLoadingListener, stackDetailScreenViewModel, onDataRefresh, onCloseButtonClick, deleteErrorTitle, deleteErrorMessage), negativeButtonClick = DeleteErrorCancelDialog(alertDialogConfig))
     }
   }
 }

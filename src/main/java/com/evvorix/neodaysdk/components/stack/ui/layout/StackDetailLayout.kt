@@ -215,16 +215,16 @@ private fun onDeleteStackInstance(
     // Without an instance id nothing happens: no dialog, no loading flag.
     val instanceId = stackDetailItem.instance?.stackInstanceId ?: return
     alertDialogConfig.value = BasicAlertDialogConfig.makeWithSiteStyle(
-        alertTitle = deleteAlertTitle,
-        alertMessage = deleteAlertMessage,
+        title = deleteAlertTitle,
+        message = deleteAlertMessage,
         context = context,
         siteStyle = siteStyle,
-        onDismissCallback = {
+        onDismissRequest = {
             alertDialogConfig.value = null
         },
         negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
         positiveButtonTitle = NDLocalization.translationFor("generic_delete_button_title"),
-        positiveButtonCallback = {
+        positiveButtonClick = {
             sdkDataLoadingListener?.isBusyLoading(true)
             stackDetailViewModel.deleteStackInstance(
                 stackInstanceId = instanceId, callback = { deleteStatus ->
@@ -238,16 +238,16 @@ private fun onDeleteStackInstance(
                         // onDeleteStackInstance again, so the user sees the confirmation again
                         // instead of deleting straight away.
                         alertDialogConfig.value = BasicAlertDialogConfig.makeWithSiteStyle(
-                            alertTitle = deleteErrorTitle,
-                            alertMessage = deleteErrorMessage,
+                            title = deleteErrorTitle,
+                            message = deleteErrorMessage,
                             context = context,
                             siteStyle = siteStyle,
-                            onDismissCallback = {
+                            onDismissRequest = {
                                 alertDialogConfig.value = null
                             },
                             positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"),
                             negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
-                            positiveButtonCallback = {
+                            positiveButtonClick = {
                                 onDeleteStackInstance(
                                     stackDetailItem, deleteAlertTitle, deleteAlertMessage, context,
                                     siteStyle, alertDialogConfig, sdkDataLoadingListener,
@@ -255,14 +255,14 @@ private fun onDeleteStackInstance(
                                     deleteErrorTitle, deleteErrorMessage
                                 )
                             },
-                            negativeButtonCallback = {
+                            negativeButtonClick = {
                                 alertDialogConfig.value = null
                             }
                         )
                     }
                 })
         },
-        negativeButtonCallback = {
+        negativeButtonClick = {
             alertDialogConfig.value = null
         }
     )
@@ -297,23 +297,23 @@ private fun onClaimStackInstance(
                 // Any dialog still showing, such as a delete confirmation, is replaced because
                 // both flows share one state slot.
                 alertDialogConfig.value = BasicAlertDialogConfig.makeWithSiteStyle(
-                    alertTitle = claimErrorTitle,
-                    alertMessage = claimErrorMessage,
+                    title = claimErrorTitle,
+                    message = claimErrorMessage,
                     context = context,
                     siteStyle = siteStyle,
-                    onDismissCallback = {
+                    onDismissRequest = {
                         alertDialogConfig.value = null
                     },
                     positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"),
                     negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
-                    positiveButtonCallback = {
+                    positiveButtonClick = {
                         onClaimStackInstance(
                             stackDetailItem, sdkDataLoadingListener, stackDetailViewModel,
                             onDataRefresh, claimErrorTitle, claimErrorMessage, context,
                             siteStyle, alertDialogConfig
                         )
                     },
-                    negativeButtonCallback = {
+                    negativeButtonClick = {
                         alertDialogConfig.value = null
                     }
                 )

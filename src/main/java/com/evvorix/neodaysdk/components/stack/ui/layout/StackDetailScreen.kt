@@ -186,7 +186,7 @@ fun StackDetailScreen(
                     message = errorMsg,
                     context = ctx,
                     siteStyle = siteStyle,
-                    closeButtonClickListener = {
+                    onDismissRequest = {
                         alertData.value = null
                     }
                 )
@@ -208,7 +208,7 @@ fun StackDetailScreen(
                     message = errorMsg,
                     context = ctx,
                     siteStyle = siteStyle,
-                    closeButtonClickListener = {
+                    onDismissRequest = {
                         alertData.value = null
                     }
                 )

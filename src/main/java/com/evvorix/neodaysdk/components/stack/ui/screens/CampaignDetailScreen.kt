@@ -233,7 +233,7 @@ private fun onTapButtonInputMethod(
                 message = errorMsg,
                 context = context,
                 siteStyle = siteStyle,
-                onLeftButtonTap = {
+                negativeButtonClick = {
                     alertDialogConfig.value = null
                 }
             )
@@ -266,7 +266,7 @@ private fun onTapQuestionnaireButtonInput(
                 message = errorMsg,
                 context = context,
                 siteStyle = siteStyle,
-                onLeftButtonTap = {
+                negativeButtonClick = {
                     alertDialogConfig.value = null
                 }
             )

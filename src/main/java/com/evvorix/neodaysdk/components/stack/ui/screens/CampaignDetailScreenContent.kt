@@ -602,7 +602,7 @@ private fun onClaimStackInstance(
                 message = message,
                 context = context,
                 siteStyle = siteStyle,
-                dismissClick = {
+                negativeButtonClick = {
                     alertDialogConfig.value = null
                 },
                 positiveButtonTitle = buttonTitle,

@@ -57,9 +57,9 @@ internal class DeleteStackInstanceResult(
                 context = context,
                 siteStyle = siteStyle,
                 onDismissRequest = ClearDeleteAlertDialog(alertDialogConfig),
-                confirmButtonTitle = NDLocalization.translationFor("generic_retry_button_title"),
-                dismissButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
-                onConfirmButtonClick = DeleteStackInstanceRetry(
+                positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"),
+                negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
+                positiveButtonClick = DeleteStackInstanceRetry(
                     stackDetailItem,
                     deleteAlertTitle,
                     deleteAlertMessage,
@@ -72,7 +72,7 @@ internal class DeleteStackInstanceResult(
                     onCloseButtonClick,
                     deleteErrorTitle,
                     deleteErrorMessage),
-                onDismissButtonClick = CloseDeleteAlertDialog(alertDialogConfig)
+                negativeButtonClick = CloseDeleteAlertDialog(alertDialogConfig)
             )
         }
     }

@@ -80,7 +80,7 @@ class LegacyCampaignTypeAppLayoutPlanner(
 
                 CircleIconOutlinedButton(
                     onClick = onClick,
-                    icon = Icons.Outlined.Delete,
+                    imageVector = Icons.Outlined.Delete,
                     config =  CircleIconButtonConfig.makeWithSiteStyle(siteStyle),
                     modifier = modifier,
                 )

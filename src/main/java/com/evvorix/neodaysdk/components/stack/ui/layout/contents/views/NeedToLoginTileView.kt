@@ -25,7 +25,7 @@ import com.evvorix.neodaysdk.components.ndlocalization.NDLocalization
 import com.evvorix.neodaysdk.components.sitestyle.SiteStyle
 import com.evvorix.neodaysdk.components.sitestyle.util.setColor
 import com.evvorix.neodaysdk.components.sitestyle.util.setTextAlign
-import com.evvorix.neodaysdk.features.deeplink.getUserLoginView
+import com.evvorix.neodaysdk.features.deeplink.userLoginView
 
 /**
  * A campaign tile asking the user to log in. deepLinkHandler is optional and is only used by the
@@ -142,15 +142,15 @@ class NeedToLoginTileView(private val deepLinkHandler: ((DeepLink) -> Unit)? = n
                         title = NDLocalization.translationFor("not_logged_in_login_button_title"),
                         onClick = {
                             deepLinkHandler?.invoke(
-                               DeepLink(DeepLinkIdentifier.getUserLoginView(), Any())
+                               DeepLink(DeepLinkIdentifier.userLoginView, Any())
                             )
                         },
                         modifier = Modifier.fillMaxWidth(),
                         config = ContainedButtonConfig.makeWithSiteStyle(
                             style,
-                            backgroundColorDescriptor = BackOfficeNonSuppliedConfig.instance.notLoggedInViewContainedButtonBackgroundColor,
-                            textFontDescriptor = BackOfficeNonSuppliedConfig.instance.notLoggedInViewContainedButtonTextFont,
-                            textColorDescriptor = BackOfficeNonSuppliedConfig.instance.notLoggedInViewContainedButtonTextColor
+                            backgroundColor = BackOfficeNonSuppliedConfig.instance.notLoggedInViewContainedButtonBackgroundColor,
+                            textFont = BackOfficeNonSuppliedConfig.instance.notLoggedInViewContainedButtonTextFont,
+                            textColor = BackOfficeNonSuppliedConfig.instance.notLoggedInViewContainedButtonTextColor
                         ).also { it.shape = RoundedCornerShape(40.dp) }
                     )
                 }

@@ -23,7 +23,7 @@ import com.evvorix.neodaysdk.components.stack.model.StackInstance
 import com.evvorix.neodaysdk.components.stack.ui.layout.CampaignDetailInteractable
 import com.evvorix.neodaysdk.components.stdlib2.MediaType
 import com.evvorix.neodaysdk.features.campaigns.composer.StackDetailScreenComposer
-import com.evvorix.neodaysdk.features.deeplink.getCampaignGamificationView
+import com.evvorix.neodaysdk.features.deeplink.campaignGamificationView
 import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
 import com.skydoves.landscapist.glide.GlideImage
 
@@ -76,7 +76,7 @@ internal class GamificationHandler(
                     interactableHandler?.invoke(
                         CampaignDetailInteractable.DeepLinkHandler(
                             DeepLink(
-                                getCampaignGamificationView(DeepLinkIdentifier),
+                                DeepLinkIdentifier.campaignGamificationView,
                                 mapOf("campaignInstanceId" to stackInstance.stackInstanceId, "gamificationResultId" to it.id)
                             )
                         )

@@ -1,0 +1,8 @@
+package es.evrimex;
+
+/**
+ * An existing App gets its fields injected through this.
+ */
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

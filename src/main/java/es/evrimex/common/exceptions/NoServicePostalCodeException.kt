@@ -1,0 +1,6 @@
+package es.evrimex.common.exceptions
+
+/**
+ * The postal code has no delivery service; code is the HTTP status.
+ */
+class NoServicePostalCodeException(val code: Int) : BaseException(null)

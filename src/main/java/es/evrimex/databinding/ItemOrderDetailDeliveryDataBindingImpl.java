@@ -1,0 +1,147 @@
+package es.evrimex.databinding;
+import es.evrimex.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ItemOrderDetailDeliveryDataBindingImpl extends ItemOrderDetailDeliveryDataBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.containerDeliveryData, 5);
+        sViewsWithIds.put(R.id.tvDeliveryDataAddress, 6);
+        sViewsWithIds.put(R.id.tvDeliveryDataPaymentMethod, 7);
+        sViewsWithIds.put(R.id.tvDeliveryDataBill, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemOrderDetailDeliveryDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemOrderDetailDeliveryDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDeliveryDataAddressTitle.setTag(null);
+        this.tvDeliveryDataBillTitle.setTag(null);
+        this.tvDeliveryDataPaymentMethodTitle.setTag(null);
+        this.tvDeliveryDataTitle.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setStringsOrderDetail((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setStringsOrderDetail(@Nullable es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail StringsOrderDetail) {
+        this.mStringsOrderDetail = StringsOrderDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail stringsOrderDetail = mStringsOrderDetail;
+        java.lang.String stringsOrderDetailDeliveryDataAddressTitle = null;
+        java.lang.String stringsOrderDetailDeliveryDataBillTitle = null;
+        java.lang.String stringsOrderDetailDeliveryDataPaymentMethodTitle = null;
+        java.lang.String stringsOrderDetailDeliveryDataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (stringsOrderDetail != null) {
+                    // read stringsOrderDetail.deliveryDataAddressTitle
+                    stringsOrderDetailDeliveryDataAddressTitle = stringsOrderDetail.getDeliveryDataAddressTitle();
+                    // read stringsOrderDetail.deliveryDataBillTitle
+                    stringsOrderDetailDeliveryDataBillTitle = stringsOrderDetail.getDeliveryDataBillTitle();
+                    // read stringsOrderDetail.deliveryDataPaymentMethodTitle
+                    stringsOrderDetailDeliveryDataPaymentMethodTitle = stringsOrderDetail.getDeliveryDataPaymentMethodTitle();
+                    // read stringsOrderDetail.deliveryDataTitle
+                    stringsOrderDetailDeliveryDataTitle = stringsOrderDetail.getDeliveryDataTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryDataAddressTitle, stringsOrderDetailDeliveryDataAddressTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryDataBillTitle, stringsOrderDetailDeliveryDataBillTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryDataPaymentMethodTitle, stringsOrderDetailDeliveryDataPaymentMethodTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryDataTitle, stringsOrderDetailDeliveryDataTitle);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): stringsOrderDetail
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,9 @@
+package es.evrimex.network.data.response
+
+/**
+ * One fiscal document type of the masters list.
+ */
+internal data class MasterDocumentsResponse(
+    val code: String,
+    val name: String,
+)

@@ -1,0 +1,8 @@
+package es.evrimex.ui.lists;
+
+/**
+ * Injects fields into an existing ListsFragment, such as one the framework recreated.
+ */
+public interface ListsFragment_GeneratedInjector {
+  void injectListsFragment(ListsFragment listsFragment);
+}

@@ -1,0 +1,155 @@
+// Stand-in for the shop's backend (which can't be had here): an HTTP server on 127.0.0.1 serving the endpoints of
+// IApiService, ILoginApiService, ILegalConditionsApiService, IDeydeApiService and the NeoDay SDK gateway, working
+// on its own small data set (stubs/backend/data, on the class path as backend/...). State lives in memory.
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class BackendServer {
+    /** One request: method, path, query, headers, body, the session and (when logged in) the account. */
+    public static final class Req {
+        public final String method, path;
+        public final Map<String, String> query = new LinkedHashMap<>();
+        public final Map<String, String> headers = new LinkedHashMap<>();
+        public String body = "";
+        public String[] p = new String[0];
+        public Store.Session session;
+        public Map<String, String> outHeaders = new LinkedHashMap<>();
+
+        Req(String method, String path) { this.method = method; this.path = path; }
+
+        public String q(String k) { return query.get(k); }
+        public String q(String k, String def) { String v = query.get(k); return v == null || v.isEmpty() ? def : v; }
+        public int qi(String k, int def) { try { return Integer.parseInt(query.get(k)); } catch (Exception e) { return def; } }
+        public String h(String k) { return headers.get(k.toLowerCase()); }
+        public JsonElement json() { return body.isEmpty() ? J.o() : J.parse(body); }
+    }
+
+    /** One answer: status, JSON body or raw bytes. */
+    public static final class Res {
+        final int code; final byte[] bytes; final String type;
+        final Map<String, String> headers = new LinkedHashMap<>();
+        Res(int code, byte[] bytes, String type) { this.code = code; this.bytes = bytes; this.type = type; }
+        public static Res json(int code, JsonElement body) {
+            return new Res(code, body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        }
+        public static Res ok(JsonElement body) { return json(200, body); }
+        public static Res code(int code) { return new Res(code, new byte[0], null); }
+        public static Res error(int code, String errCode, String message) { return json(code, J.o("code", errCode, "message", message)); }
+        public static Res bytes(byte[] b, String type) { return new Res(200, b, type); }
+        public Res header(String k, String v) { headers.put(k, v); return this; }
+    }
+
+    public interface Handler { Res handle(Req r) throws Exception; }
+
+    private record Route(String method, Pattern pattern, Handler handler) {}
+
+    private final List<Route> routes = new ArrayList<>();
+    private final Store store = new Store();
+    private HttpServer server;
+
+    public BackendServer() {
+        new AccountApi(store).register(this);
+        new CatalogueApi(store).register(this);
+        new CartApi(store).register(this);
+        new MiscApi(store).register(this);
+        new GatewayApi(store).register(this);
+    }
+
+    /** Adds a route; {x} in the path matches one segment, {x*} the rest of the path. */
+    public void on(String method, String path, Handler h) {
+        String rx = Pattern.quote(path).replaceAll("\\{\\w+\\*}", "\\\\E(.+)\\\\Q").replaceAll("\\{\\w+}", "\\\\E([^/]+)\\\\Q");
+        routes.add(new Route(method, Pattern.compile(rx), h));
+    }
+
+    public Store store() { return store; }
+
+    /** Starts on 127.0.0.1:port (0 = any free port) and returns the bound port. */
+    public synchronized int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newFixedThreadPool(8));
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the app's evrimex.backend.url property takes, ending with "/". */
+    public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
+
+    public synchronized void stop() {
+        if (server != null) { server.stop(0); ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow(); server = null; }
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Res res;
+        try {
+            String path = ex.getRequestURI().getPath().trim().replaceAll("/{2,}", "/");
+            if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
+            Req r = new Req(ex.getRequestMethod(), path);
+            String rq = ex.getRequestURI().getRawQuery();
+            if (rq != null) for (String kv : rq.split("&")) {
+                int i = kv.indexOf('=');
+                String k = dec(i < 0 ? kv : kv.substring(0, i)).trim(), v = i < 0 ? "" : dec(kv.substring(i + 1));
+                r.query.put(k, v);
+            }
+            ex.getRequestHeaders().forEach((k, v) -> r.headers.put(k.toLowerCase(), v.get(0)));
+            r.body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            res = dispatch(r);
+            res.headers.putAll(r.outHeaders);
+            store.log(r, res.code);
+        } catch (Store.HttpError e) {
+            res = e.res;
+        } catch (Exception e) {
+            e.printStackTrace();
+            res = Res.error(500, "500", String.valueOf(e));
+        }
+        res.headers.forEach((k, v) -> ex.getResponseHeaders().add(k, v));
+        if (res.type != null) ex.getResponseHeaders().set("Content-Type", res.type);
+        boolean noBody = res.code == 204 || res.code == 304 || res.bytes.length == 0;
+        ex.sendResponseHeaders(res.code, noBody ? -1 : res.bytes.length);
+        if (!noBody) try (OutputStream os = ex.getResponseBody()) { os.write(res.bytes); }
+        ex.close();
+    }
+
+    private Res dispatch(Req r) throws Exception {
+        boolean pathKnown = false;
+        for (Route rt : routes) {
+            Matcher m = rt.pattern.matcher(r.path);
+            if (!m.matches()) continue;
+            pathKnown = true;
+            if (!rt.method.equals(r.method)) continue;
+            r.p = new String[m.groupCount()];
+            for (int i = 0; i < r.p.length; i++) r.p[i] = m.group(i + 1);
+            synchronized (store) {
+                store.attach(r);
+                return rt.handler.handle(r);
+            }
+        }
+        return Res.error(pathKnown ? 405 : 404, "not_found", r.method + " " + r.path);
+    }
+
+    private static String dec(String s) { return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8); }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer s = new BackendServer();
+        int port = s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("Backend stand-in on " + s.baseUrl() + " (run the app with -Devrimex.backend.url=" + s.baseUrl() + ")");
+        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
+        Thread.currentThread().join();
+    }
+}
