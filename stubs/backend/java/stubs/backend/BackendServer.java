@@ -83,7 +83,7 @@ public class BackendServer {
     public synchronized int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
-        server.setExecutor(Executors.newFixedThreadPool(8));
+        server.setExecutor(Executors.newFixedThreadPool(8, r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
         server.start();
         return server.getAddress().getPort();
     }
@@ -114,6 +114,8 @@ public class BackendServer {
             store.log(r, res.code);
         } catch (Store.HttpError e) {
             res = e.res;
+        } catch (IllegalStateException | com.google.gson.JsonParseException | NumberFormatException | UnsupportedOperationException e) {
+            res = Res.error(400, "bad_request", String.valueOf(e.getMessage()));
         } catch (Exception e) {
             e.printStackTrace();
             res = Res.error(500, "500", String.valueOf(e));

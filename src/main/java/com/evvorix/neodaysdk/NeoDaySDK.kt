@@ -292,7 +292,7 @@ internal constructor(
     private lateinit var gsrViewModel: GsrViewModel
     private lateinit var stackTransactionViewModel: StackTransactionViewModel
     private lateinit var gamificationViewModel: GamificationViewModel
-    private lateinit var questionnaireViewModel: QuestionnaireViewModel
+    internal lateinit var questionnaireViewModel: QuestionnaireViewModel
     private lateinit var couponViewModel: CouponViewModel
     private lateinit var codeSubmissionViewModel: CodeSubmissionViewModel
     private lateinit var feedbackViewModel: FeedbackViewModel
@@ -301,7 +301,7 @@ internal constructor(
     internal lateinit var customerCardViewModel: CustomerCardViewModel
         private set
     private lateinit var imageRecognitionInputViewModel: ImageRecognitionInputViewModel
-    private lateinit var lotteryViewModel: LotteryViewModel
+    internal lateinit var lotteryViewModel: LotteryViewModel
 
     // Repositories
     private lateinit var codeSubmissionRepositoryRepository: CodeSubmissionRepository
@@ -572,14 +572,14 @@ internal constructor(
         registry.registerFactory("code-input-method", CodeInputMethodFactory())
         registry.registerFactory("receipt-input-method", ReceiptInputMethodFactory())
         registry.registerFactory("participation-limit-input-method", ParticipationLimitInputMethodFactory(null))
-        // The lambda calls processTransaction at the time of use, not at registration.
+        // The lambdas call into this instance at the time of use, not at registration.
         registry.registerFactory("button-input-method", ButtonInputMethodFactory(
             coroutineScope,
             NetworkingModule.endpointProvider,
-            { processTransaction(it) }
+            { handleDeepLink(it) }
         ))
         registry.registerFactory("questionnaire-input-method", QuestionnaireInputMethodFactory(
-            { processTransaction(it) }
+            { handleSurveyEvent(it) }
         ))
         registry.registerFactory("image-recognition-input-method", ImageRecognitionInputMethodFactory(imageRecognitionInputListener))
         // This is the same registry instance that was cleared above.
@@ -646,7 +646,7 @@ internal constructor(
      * Unlike the other registries, this one is not cleared before registering.
      */
     private fun registerAppLayoutPlanFactories() {
-        CampaignTypeAppLayoutRegistry.instance.register("app-layout-a", NeoDayLayoutAPlan())
+        CampaignTypeAppLayoutRegistry.getInstance().register("app-layout-a", NeoDayLayoutAPlan())
     }
 
     private fun registerCampaignHeaderButtonFactories() {
@@ -990,11 +990,11 @@ internal constructor(
         val serverDateTime = getServerDateTime()
         // These references are bound to this SDK instance, so the view controller calls back into
         // it.
-        val makeCampaignDetailVc1 = ::processTransaction
-        val makeCampaignDetailVc2 = ::processWebAction
+        val makeCampaignDetailVc1 = NeoDaySDKHandleShowUpr(this)
+        val makeCampaignDetailVc2 = NeoDaySDKHandleDeepLink(this)
         // This lambda captures the item passed in, not stackDetailItemState, so it keeps rendering
         // that first value.
-        val makeCampaignDetailVc3: @Composable () -> Unit = { makeStackDetailContent(stackDetailItem) }
+        val makeCampaignDetailVc3: @Composable () -> Unit = { NeoDaySDKCampaignDetailContent(stackDetailItem) }
         // makeScannerScreen returns a composable, which is invoked immediately inside this
         // composable lambda.
         val scannerScreen: @Composable (() -> Unit, (String) -> Unit) -> Unit = { onClickClose, onResult ->
@@ -1007,13 +1007,13 @@ internal constructor(
             config = campaignConfig,
             fileProviderAuthority = fileProviderAuthority,
             serverDateTime = serverDateTime,
-            stackDetailScreenComposer = stackDetailScreenComposer,
+            stackDetailScreenViewModel = stackDetailScreenComposer,
             codeSubmissionViewModel = codeSubmissionViewModel,
             stackTransactionViewModel = stackTransactionViewModel,
-            makeCampaignDetailVc = makeCampaignDetailVc3,
-            makeScannerScreen = scannerScreen,
-            processTransaction = makeCampaignDetailVc1,
-            processWebAction = makeCampaignDetailVc2,
+            stackTypeMethodView = makeCampaignDetailVc3,
+            showScannerInputMethodView = scannerScreen,
+            showUPRFlow = makeCampaignDetailVc1,
+            deepLinkHandler = makeCampaignDetailVc2,
             dataLoadingListener = dataLoadingListener
         )
 
@@ -1620,7 +1620,7 @@ internal constructor(
         // CustomerCard VM
         customerCardViewModel = CustomerCardViewModel.make(getBalanceUseCase = getBalanceUseCase, endpointProvider = NetworkingModule.endpointProvider)
         // RewardShop VM
-        rewardShopViewModel = RewardShopViewModel(baseWebURLString = config.gatewayConfig.clientWebURL.toString(), customerCardVM = customerCardViewModel)
+        rewardShopViewModel = RewardShopViewModel(webClientUrl = config.gatewayConfig.clientWebURL.toString(), customerCardViewModel = customerCardViewModel)
         // Coupon VM
         couponViewModel = CouponViewModel.make(NetworkingModule.endpointProvider)
         // UPR VM
@@ -1659,7 +1659,7 @@ internal constructor(
         getStackDetailItemUseCase = GetStackDetailItemUseCaseImpl(stackRepository) { gsrViewModel }
         getTransactionHistoryUseCase = GetTransactionHistoryUseCaseImpl(stackTransactionRepository)
         onParticipationSuccessUseCase = OnParticipationSuccessUseCaseImpl(
-            getStackDetailItemUseCase, gamificationRepository, ::loadCampaigns
+            getStackDetailItemUseCase, gamificationRepository, ::handleDeepLink
         )
         participateUseCase = ParticipateUseCaseImpl(
             codeSubmissionRepositoryRepository, onParticipationSuccessUseCase
@@ -1896,7 +1896,7 @@ internal constructor(
         if (listener != null) {
             makeFeedback(feedback, { listener.handleFeedback(it) })
         } else {
-            FeedbackInternalHandlingRegistry.instance.onReceivedFeedback(feedback)
+            FeedbackInternalHandlingRegistry.getInstance().onReceivedFeedback(feedback)
         }
     }
 
@@ -1914,7 +1914,7 @@ internal constructor(
         if (listener != null) {
             makeSurvey(questionnaireId, { listener.handleSurvey(it) })
         } else {
-            SurveyInternalHandlingRegistry.instance.onReceiveSurvey(questionnaireId)
+            SurveyInternalHandlingRegistry.getInstance().onReceiveSurvey(questionnaireId)
         }
     }
 

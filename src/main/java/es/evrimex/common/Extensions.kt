@@ -445,22 +445,6 @@ object Extensions {
 
     fun Int?.orWhite() = this ?: Color.WHITE
 
-    /**
-     * Parses a "#RRGGBB" or "#AARRGGBB" colour, with or without the "#". When [this] does not
-     * parse, [default] is tried, and black is returned when neither does.
-     */
-    fun String?.getColorIntFromStringHex(default: String?): Int {
-        for (value in listOf(this, default)) {
-            if (value.isNullOrBlank()) continue
-            try {
-                return Color.parseColor(if (value.startsWith("#")) value else "#$value")
-            } catch (e: IllegalArgumentException) {
-                Log.d("Extensions", "Not a colour: $value")
-            }
-        }
-        return Color.BLACK
-    }
-
     // Call forms with the receiver as first argument, as the callers write them.
     @JvmName("orZeroOf") fun orZero(value: Int?) = value.orZero()
     @JvmName("orZeroOf") fun orZero(value: Long?) = value.orZero()
@@ -497,7 +481,7 @@ object Extensions {
         list.addAtPositionOrLast(position, element)
 
     @JvmName("getColorIntFromStringHexOf")
-    fun getColorIntFromStringHex(value: String?, default: String?) = value.getColorIntFromStringHex(default)
+    fun getColorIntFromStringHex(value: String, colorString: String) = value.getColorIntFromStringHex(colorString)
 
     fun TextView.setEllipsizedWithMoreInfo(
         fullText: String,

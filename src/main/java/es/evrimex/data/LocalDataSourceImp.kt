@@ -118,19 +118,19 @@ class LocalDataSourceImp(
     }
 
     override suspend fun updateQrData(
-        idClub: String,
-        customerLoyaltyCode: String,
-        customerFiscalID: String,
-        fiscalDocumentType: String,
+        idClub: String?,
+        customerLoyaltyCode: String?,
+        customerFiscalID: String?,
+        fiscalDocumentType: String?,
         employee: Boolean,
         paperZeroCustomer: Boolean
     ) {
-        // This does nothing without a stored user.
+        // This does nothing without a stored user. A null argument stores an empty value.
         getUser()?.let {
-            it.qrData.idClub = idClub
-            it.qrData.fiscalID = customerFiscalID
-            it.qrData.loyaltyCode = customerLoyaltyCode
-            it.qrData.documentType = fiscalDocumentType
+            it.qrData.idClub = idClub.orEmpty()
+            it.qrData.fiscalID = customerFiscalID.orEmpty()
+            it.qrData.loyaltyCode = customerLoyaltyCode.orEmpty()
+            it.qrData.documentType = fiscalDocumentType.orEmpty()
             it.qrData.isEmployee = employee
             it.qrData.isPaperZero = paperZeroCustomer
             updateUser(it)
@@ -146,10 +146,10 @@ class LocalDataSourceImp(
     }
 
 
-    private var firebaseSessionId: String? = null
+    private var firebaseSession: String? = null
     override fun setFirebaseSessionId(value: String) {
-        firebaseSessionId = value
+        firebaseSession = value
     }
 
-    override fun getFirebaseSessionId(): String = firebaseSessionId.orEmpty()
+    override fun getFirebaseSessionId(): String = firebaseSession.orEmpty()
 }

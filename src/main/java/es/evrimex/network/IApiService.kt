@@ -485,7 +485,7 @@ interface IApiService {
     @GET("api/v1/plp-back/offers/reduced")
     suspend fun getOffers(
         @Query("categories") categories: String,
-        @Query(value = "filters", encoded = true) filters: String,
+        @Query(value = "filters", encoded = true) filters: String?,
     ): Response<OffersResponse>
 
     @GET("api/v1/landing-back/reduced/cp/{coupon_code}")
@@ -736,7 +736,7 @@ interface IApiService {
     @GET("/api/v1/plp-insight/initial-analytics/offers")
     suspend fun getOffersInitialAnalytics(
         @Query("categories") categories: String,
-        @Query(value = "filters", encoded = true) filters: String,
+        @Query(value = "filters", encoded = true) filters: String?,
     ): Response<AnalyticsL1Response>
 
     /**

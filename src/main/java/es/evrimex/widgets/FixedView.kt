@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
 class FixedView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
     private var modeLeft = false
-    private var marginBetween = 100
+    internal var marginBetween = 100
 
     /**
      * When you add a view call setChildrenConstraints

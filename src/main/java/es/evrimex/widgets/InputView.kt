@@ -145,6 +145,8 @@ open class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         listenerChangeText = null
     }
 
+    // JVM name differs from the text property's getter, which has the same Kotlin-side name.
+    @JvmName("getEditableText")
     fun getText(): Editable? {
         return layoutInputViewBinding.editText.text
     }

@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import es.teltebex.R;
-import es.teltebex.domain.models.translations.TranslationsOneApp;
-import es.teltebex.widgets.PrimaryButton;
+import es.evrimex.R;
+import es.evrimex.domain.models.translations.TranslationsOneApp;
+import es.evrimex.widgets.PrimaryButton;
 
 /**
  * @noinspection Java9ReflectionClassVisibility

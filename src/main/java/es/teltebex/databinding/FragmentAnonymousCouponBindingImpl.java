@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import es.teltebex.R;
+import es.evrimex.R;
 
 public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponBinding {
 
@@ -38,7 +38,7 @@ public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponB
         // couponImage.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (es.teltebex.widgets.PrimaryButton) bindings[2]
+            , (es.evrimex.widgets.PrimaryButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
         // Clear the binding tags once mapBindings has used them to locate these views.
@@ -77,7 +77,7 @@ public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponB
         boolean variableSet = true;
         // 3 is the id of the "strings" variable
         if (3 == variableId) {
-            setStrings((es.teltebex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
+            setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponB
             return variableSet;
     }
 
-    public void setStrings(@Nullable es.teltebex.domain.models.translations.TranslationsOneApp.TranslationsHome Strings) {
+    public void setStrings(@Nullable es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome Strings) {
         this.mStrings = Strings;
         synchronized(this) {
             // OR keeps a pending full invalidation (0x2) from being lost.
@@ -113,7 +113,7 @@ public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponB
         }
         java.lang.String stringsCouponAnonymousOptionsButton = null;
         java.lang.String stringsCouponAnonymousOptionsTitle = null;
-        es.teltebex.domain.models.translations.TranslationsOneApp.TranslationsHome strings = mStrings;
+        es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome strings = mStrings;
 
         // 0x3 matches either a new strings object (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,7 +127,7 @@ public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponB
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            es.teltebex.ui.BindingAdaptersKt.setTextPrimaryButton(this.btnLogin, stringsCouponAnonymousOptionsButton);
+            es.evrimex.ui.BindingAdaptersKt.setTextPrimaryButton(this.btnLogin, stringsCouponAnonymousOptionsButton);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringsCouponAnonymousOptionsTitle);
         }
     }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import es.teltebex.R;
-import es.teltebex.widgets.PrimaryButton;
+import es.evrimex.R;
+import es.evrimex.widgets.PrimaryButton;
 
 /**
  * @noinspection Java9ReflectionClassVisibility

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import es.teltebex.R;
-import es.teltebex.widgets.OpenClose;
+import es.evrimex.R;
+import es.evrimex.widgets.OpenClose;
 
 /**
  * Holds the views of R.layout.item_categorie. Each field is resolved once in bind and is not

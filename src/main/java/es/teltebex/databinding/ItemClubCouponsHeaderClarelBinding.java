@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import es.teltebex.R;
+import es.evrimex.R;
 
 /**
  * @noinspection Java9ReflectionClassVisibility

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import es.teltebex.R;
-import es.teltebex.widgets.ButtonAdd;
-import es.teltebex.widgets.ImageLoading;
+import es.evrimex.R;
+import es.evrimex.widgets.ButtonAdd;
+import es.evrimex.widgets.ImageLoading;
 
 /**
  * Holds the views of R.layout.item_flagship_banner_product_vertical. The container field and

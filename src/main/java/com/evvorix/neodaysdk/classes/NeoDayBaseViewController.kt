@@ -43,8 +43,8 @@ import org.joda.time.Duration
  * survey events and shows them as dialogs.
  */
 open class NeoDayBaseViewController(
-    val deepLinkHandler: (DeepLink) -> Unit,
-    val dataLoadingListener: SDKDataLoadingListener,
+    val deepLinkHandler: ((DeepLink) -> Unit)?,
+    val dataLoadingListener: SDKDataLoadingListener?,
 ) :
     NeoDayViewController,
     FeedbackInternalHandling,

@@ -31,10 +31,10 @@ interface LocalDataSource {
     suspend fun updateUser(user: User)
 
     suspend fun updateQrData(
-        idClub: String,
-        customerLoyaltyCode: String,
-        customerFiscalID: String,
-        fiscalDocumentType: String,
+        idClub: String?,
+        customerLoyaltyCode: String?,
+        customerFiscalID: String?,
+        fiscalDocumentType: String?,
         employee: Boolean,
         paperZeroCustomer: Boolean
     )
@@ -57,6 +57,13 @@ interface LocalDataSource {
     fun setFirebaseSessionId(value: String)
 
     fun getFirebaseSessionId(): String
+
+    /**
+     * Property form of getFirebaseSessionId, as some callers read it.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val firebaseSessionId: String
+        @JvmName("firebaseSessionId") get() = getFirebaseSessionId()
 
     fun resetCredentials() {}
 }

@@ -32,7 +32,7 @@ interface RemoteConfigSource {
     fun getExpressImage(): String?
     fun getSectionLoader(): String?
     fun getBpEnabled(): Boolean
-    fun getBpLandingId(): String?
+    fun getBpLandingId(): String
     fun getCartChangesImage(): String?
     fun getEmptyCartWarning(): String?
     fun getFullMemoryWarning(): String?

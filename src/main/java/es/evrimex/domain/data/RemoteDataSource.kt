@@ -94,11 +94,11 @@ interface RemoteDataSource {
      * getUserAddress and getUserAddressDetail return non-null types, unlike getBillingInfo below.
      * An implementation cannot signal absence with null; it must return a value or throw.
      */
-    suspend fun getUserAddress(): UserAddress?
-    suspend fun getUserAddressDetail(addressId: Int): UserAddressDetailData?
-    suspend fun getBillingInfo(): BillingInfoReducedData?
-    suspend fun getCategories(): CategoryData?
-    suspend fun getHomeData(): HomeData?
+    suspend fun getUserAddress(): UserAddress
+    suspend fun getUserAddressDetail(addressId: Int): UserAddressDetailData
+    suspend fun getBillingInfo(): BillingInfoReducedData
+    suspend fun getCategories(): CategoryData
+    suspend fun getHomeData(): HomeData
     suspend fun getPath(
         originLat: Double, originLon: Double, targetLat: Double, targetLon: Double
     ): String
@@ -107,48 +107,48 @@ interface RemoteDataSource {
      * The result is nullable, so callers must handle null. The signature alone does not say what a
      * null means.
      */
-    suspend fun getStoreDetails(idStore: String): StoreDetails?
-    suspend fun getShoppingCartDetails(fromLogin: Boolean, sortBy: String): CartDetailsData?
+    suspend fun getStoreDetails(idStore: String): StoreDetails
+    suspend fun getShoppingCartDetails(fromLogin: Boolean, sortBy: String?): CartDetailsData
     suspend fun getShoppingCartResume(): ShoppingCartResumeData?
-    suspend fun getLandingModule(key: String): Landing?
-    suspend fun getOffers(categories: String, diaFilter: Boolean): OffersData?
-    suspend fun getOffersInitialAnalytics(categories: String, diaFilter: Boolean): AnalyticsData?
+    suspend fun getLandingModule(key: String): Landing
+    suspend fun getOffers(categories: String?, diaFilter: Boolean): OffersData
+    suspend fun getOffersInitialAnalytics(categories: String?, diaFilter: Boolean): AnalyticsData
     suspend fun getConsents(): List<ConsentData>
     suspend fun updateConsents(consents: List<UpdateConsentData>): Boolean
-    suspend fun getPersonalInfo(): PersonalInfoDetailData?
+    suspend fun getPersonalInfo(): PersonalInfoDetailData
     /**
      * The order differs from createUser: here customerSecondSurname comes before customerSurname.
      * All eight are String, so a positional mix-up compiles; use named arguments.
      */
     suspend fun savePersonalInfo(
-        customerName: String,
-        customerSecondSurname: String,
-        customerSurname: String,
+        customerName: String?,
+        customerSecondSurname: String?,
+        customerSurname: String?,
         fiscalDocumentId: String,
-        fiscalDocumentType: String,
-        language: String,
-        mobilePhoneNumber: String,
-        mobilePhoneNumberPrefix: String
+        fiscalDocumentType: String?,
+        language: String?,
+        mobilePhoneNumber: String?,
+        mobilePhoneNumberPrefix: String?
     ): Boolean
 
-    suspend fun getPersonalData(): PersonalDetailData?
+    suspend fun getPersonalData(): PersonalDetailData
     suspend fun saveShippingAddress(
         id: Int?,
-        postalCode: String,
+        postalCode: String?,
         streetCode: String?,
-        type: String,
-        name: String,
-        number: String,
-        additionalNumber: String,
-        portal: String,
-        stair: String,
-        floor: String,
-        letter: String,
-        additionalInfo: String,
-        city: String,
-        provinceCode: String,
-        provinceName: String,
-        country: String,
+        type: String?,
+        name: String?,
+        number: String?,
+        additionalNumber: String?,
+        portal: String?,
+        stair: String?,
+        floor: String?,
+        letter: String?,
+        additionalInfo: String?,
+        city: String?,
+        provinceCode: String?,
+        provinceName: String?,
+        country: String?,
         latitude: Double?,
         longitude: Double?,
         elevator: Boolean?,
@@ -165,7 +165,7 @@ interface RemoteDataSource {
      * Returns the same SaveShippingAddressData as a full save, so one code path can handle both
      * results.
      */
-    suspend fun selectShippingAddress(id: Int, force: Boolean): SaveShippingAddressData?
+    suspend fun selectShippingAddress(id: Int, force: Boolean): SaveShippingAddressData
 
     /**
      * Same parameter list and result type as saveShippingAddress, so keep the two in step when one
@@ -174,21 +174,21 @@ interface RemoteDataSource {
      */
     suspend fun saveBillingAddress(
         id: Int?,
-        postalCode: String,
+        postalCode: String?,
         streetCode: String?,
-        type: String,
-        name: String,
-        number: String,
-        additionalNumber: String,
-        portal: String,
-        stair: String,
-        floor: String,
-        letter: String,
-        additionalInfo: String,
-        city: String,
-        provinceCode: String,
-        provinceName: String,
-        country: String,
+        type: String?,
+        name: String?,
+        number: String?,
+        additionalNumber: String?,
+        portal: String?,
+        stair: String?,
+        floor: String?,
+        letter: String?,
+        additionalInfo: String?,
+        city: String?,
+        provinceCode: String?,
+        provinceName: String?,
+        country: String?,
         latitude: Double?,
         longitude: Double?,
         elevator: Boolean?,
@@ -201,14 +201,14 @@ interface RemoteDataSource {
         force: Boolean
     ): SaveShippingAddressData
 
-    suspend fun getProvinces(): ProvincesData?
+    suspend fun getProvinces(): ProvincesData
     suspend fun saveNewShippingPostalCode(
-        postalCode: String,
+        postalCode: String?,
         skipNormalization: Boolean,
         skipDryRun: Boolean
-    ): SaveShippingAddressData?
+    ): SaveShippingAddressData
 
-    suspend fun checkPostalCode(postalCode: String): Boolean
+    suspend fun checkPostalCode(postalCode: String?): Boolean
     suspend fun getLegalConditions(
         isActive: Boolean,
         languageCode: String,
@@ -228,42 +228,42 @@ interface RemoteDataSource {
         newPassword: String
     ): Headers
 
-    suspend fun getDeydeStreets(postalCode: String, query: String): DeydeStreetsData?
+    suspend fun getDeydeStreets(postalCode: String?, query: String?): DeydeStreetsData
     suspend fun getDeydeNumbers(
-        localityCode: String,
-        streetCode: String,
-        number: String
-    ): List<String?>
+        localityCode: String?,
+        streetCode: String?,
+        number: String?
+    ): List<String>
 
     /**
      * Takes the same three String arguments, in the same order, as getDeydeNumbers. Only the
      * result type differs, and it may be null.
      */
     suspend fun getDeydeRest(
-        localityCode: String,
-        streetCode: String,
-        number: String
-    ): DeydeRestData?
+        localityCode: String?,
+        streetCode: String?,
+        number: String?
+    ): DeydeRestData
 
     // No-op unless an implementation tracks the event
     suspend fun clickEvent(
-        path: String,
+        path: String?,
         customerId: String,
         eventName: String,
         locale: String,
         objectIds: List<String>,
         productPositions: List<Int>,
-        queryId: String
+        queryId: String?
     ) {
     }
 
     // No-op unless an implementation tracks the event
     suspend fun addItemEvent(
-        path: String,
+        path: String?,
         customerId: String,
         eventName: String,
         locale: String,
-        objectIds: List<String>,
+        objectIds: List<String?>,
         queryId: String
     ) {
     }
@@ -296,12 +296,15 @@ interface RemoteDataSource {
     suspend fun sendHomeAdjustCouponView()
 
     suspend fun getCategoryOffers(
-        category: String, page: Int?, diaSelected: Boolean, filters: String
-    ): CategoryOffersData?
+        category: String?, page: Int?, diaSelected: Boolean, filters: String?
+    ): CategoryOffersData
 
     suspend fun getCategoryOffersInitialAnalytics(
-        categoryId: String?, page: Int?, diaSelected: Boolean, filters: String
-    ): AnalyticsData?
+        categoryId: String?,
+        page: Int?,
+        diaSelected: Boolean,
+        filters: String?
+    ): AnalyticsData
 
     suspend fun sendClubAdjustCouponView()
 
@@ -311,14 +314,14 @@ interface RemoteDataSource {
      * couponCode is non-null here and in getDetailWalletAccumulated, but nullable in
      * getDetailWallet.
      */
-    suspend fun getWallet(couponCode: String): WalletPercentageData?
-    suspend fun getAccumulatedSavings(): AccumulatedSavingsData?
+    suspend fun getWallet(couponCode: String): WalletPercentageData
+    suspend fun getAccumulatedSavings(): AccumulatedSavingsData
     suspend fun addItemToCart(skuId: String, quantity: Int, position: Int)
     suspend fun deleteItemFromList(listId: String, skuId: String): Boolean
     suspend fun updateQuantityInList(listId: String, skuId: String, quantity: Int): Boolean
-    suspend fun getLists(): ListsData?
-    suspend fun getListsWithSkuCheck(skuId: String): ListsData?
-    suspend fun getListDetail(id: String): ListDetailData?
+    suspend fun getLists(): ListsData
+    suspend fun getListsWithSkuCheck(skuId: String): ListsData
+    suspend fun getListDetail(id: String): ListDetailData
     suspend fun createList(name: String, icon: String): Boolean
     suspend fun editList(id: String, name: String, icon: String): Boolean
     suspend fun deleteList(listId: String): Boolean
@@ -339,7 +342,7 @@ interface RemoteDataSource {
         skuIds: List<String>, lists: List<String>
     ): Boolean
 
-    suspend fun applyPromotionCode(promoCode: String): PromoCodeData?
+    suspend fun applyPromotionCode(promoCode: String): PromoCodeData
     suspend fun generateInvoice(uniqueIdTicket: String, validateBillingData: Boolean): Boolean
     /**
      * This getInvoice overload is keyed by a single String. As with the Long overload, the caller
@@ -348,11 +351,13 @@ interface RemoteDataSource {
     suspend fun getInvoice(uniqueIdTicket: String): InputStream
     suspend fun generateSurchargeInvoice(uniqueIdTicket: String): Boolean
 
-    suspend fun getPLPSubCategoryAnalytics(urlCategory: String?): AnalyticsData?
+    suspend fun getPLPSubCategoryAnalytics(
+        urlCategory: String
+    ): AnalyticsData
     suspend fun getDataByCategory(
         language: String, id: String,
         idCategory: String, page: Int, sort: String
-    ): PlpData?
+    ): PlpData
 
     suspend fun recoverPassword(email: String, method: String): RecoverPasswordData
     /**
@@ -370,20 +375,20 @@ interface RemoteDataSource {
         filters: String,
         page: Int,
         sort: String,
-    ): PlpData?
+    ): PlpData
 
     suspend fun paymentSurcharge(
         idTicket: String? = "",
         payMethod: Int,
         legalConditionsAccepted: Boolean,
-        cres: String,
+        cres: String?,
         orderId: String? = null,
         saveCard: Boolean,
-        id: String,
-        userAgent: String,
+        id: String?,
+        userAgent: String?,
         height: Int,
         width: Int,
-        appInstanceId: String,
+        appInstanceId: String?,
         firebaseSessionId: String
     ): PaymentToken
 
@@ -413,13 +418,13 @@ interface RemoteDataSource {
         cres: String?,
         orderId: String? = null,
         saveCard: Boolean,
-        entity: String,
+        entity: String?,
         userAgent: String,
         height: Int,
         width: Int,
         appInstanceId: String,
         firebaseSessionId: String,
-        paymentHash: String,
+        paymentHash: String
     ): PaymentToken
 
     suspend fun payWithBizum(
@@ -436,7 +441,9 @@ interface RemoteDataSource {
         type: String
     ): PlpAdPlacementsData?
 
-    suspend fun getPlpL1Analytics(category: String?): AnalyticsData?
+    suspend fun getPlpL1Analytics(
+        category: String
+    ): AnalyticsData
     suspend fun getCouponsPlpAnalytics(couponId: String, offset: Int): AnalyticsData?
     suspend fun getProductsByCoupon(codeCoupon: String, offset: Int): ProductsByCouponData
 
@@ -448,39 +455,46 @@ interface RemoteDataSource {
         navigationId: String,
         page: Int,
         skuIds: Map<String, List<String>>
-    ): L1AdPlacementsData?
+    ): L1AdPlacementsData
 
     /**
      * step is nullable, so null is a valid argument.
      */
-    suspend fun getCheckout(step: Int?): CheckoutData?
+    suspend fun getCheckout(step: Int?): CheckoutData
     suspend fun selectSlot(
         idSlot: String, deliveryHourFrom: String, deliveryHourTo: String, comments: String
     ): Boolean
 
-    suspend fun getSurvey(storeCode: String, origin: Int): SurveyData?
-    suspend fun createSurvey(surveyCreateData: SurveyCreateData): Int
+    suspend fun getSurvey(storeCode: String, origin: Int): SurveyData
+    suspend fun createSurvey(
+        surveyCreateData: SurveyCreateData?
+    ): Int
     /**
      * npsId is a String, while createSurvey returns an Int. Any Int id must be converted to a
      * String before it is passed here.
      */
-    suspend fun updateSurvey(npsId: String, surveyUpdateData: SurveyUpdateData): SurveyResponseData
+    suspend fun updateSurvey(
+        npsId: String,
+        surveyUpdateData: SurveyUpdateData?
+    ): SurveyResponseData
     suspend fun getBizumStatus(cartId: String): BizumStatus
     suspend fun getClaimRewards(
         gameCode: String, claimRewardsRequest: ClaimRewardsRequest
     ): ClaimRewardsData
 
     suspend fun setSubstituteFlag(substitute: Boolean): Boolean
-    suspend fun getDetailWallet(couponCode: String?): WalletDetailData
-    suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData?
+    suspend fun getDetailWallet(
+        couponCode: String
+    ): WalletDetailData
+    suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData
     suspend fun getGames(): GamesData
     suspend fun getFeedBack(gameCode: String, step: String): ClaimRewardsData
 
-    suspend fun getAccountInfo(): AccountInfoData?
+    suspend fun getAccountInfo(): AccountInfoData
 
-    suspend fun getGamingCampaigns(): GamificationData?
+    suspend fun getGamingCampaigns(): GamificationData
 
-    suspend fun getClubData(): ClubData?
+    suspend fun getClubData(): ClubData
 
     /**
      * isPath defaults to true. A call that passes only insight and endPath behaves as if true had
@@ -488,11 +502,11 @@ interface RemoteDataSource {
      */
     suspend fun getScreenAnalytics(
         insight: String, endPath: String, isPath: Boolean = true
-    ): AnalyticsData?
+    ): AnalyticsData
 
     suspend fun getScreenAnalyticsTopSales(
         insight: String, endPath: String, skuIds: List<String>
-    ): AnalyticsData?
+    ): AnalyticsData
 
     suspend fun getGameDetail(gameCode: String): GameDetailData
 
@@ -500,13 +514,13 @@ interface RemoteDataSource {
 
     suspend fun getClubCardAdPlacement(): DisplayPanelBannerData?
 
-    suspend fun getThankYou(cartId: String): ThankYouData?
+    suspend fun getThankYou(cartId: String): ThankYouData
 
     suspend fun addTicket(uniqueIdTicket: String): Boolean
 
     suspend fun getSurcharge(ticketId: String): Surcharge
 
-    suspend fun getMasterPhones(): List<MasterPhonesData>?
+    suspend fun getMasterPhones(): List<MasterPhonesData>
 
     suspend fun getBpConditions(landingId: String): BpConditionsData
 
@@ -553,15 +567,15 @@ interface RemoteDataSource {
      */
     suspend fun saveBillingData(
         addressId: Int,
-        businessName: String,
-        docNumber: String,
+        businessName: String?,
+        docNumber: String?,
         docType: Int,
         lastName: String?,
         middleName: String?,
         name: String?,
         isAutomaticInvoice: Boolean,
         isEquivalenceSurcharge: Boolean?,
-        additionalInfo: String,
+        additionalInfo: String?,
         forceSave: Boolean,
         forceSurcharge: Boolean?
     ): Boolean
@@ -572,8 +586,7 @@ interface RemoteDataSource {
         quantity: Int,
         pageUid: String,
         eventName: String,
-        navigationId: String,
-    )
+        navigationId: String?)
 
     /**
      * confirmation is a Boolean? that defaults to false, so null must be passed explicitly.
@@ -581,18 +594,18 @@ interface RemoteDataSource {
      */
     suspend fun createUser(
         customerName: String,
-        customerSurname: String,
-        customerSecondSurname: String,
+        customerSurname: String?,
+        customerSecondSurname: String?,
         loyaltyEanCode: Long?,
-        fiscalDocumentType: String,
-        fiscalDocumentId: String,
+        fiscalDocumentType: String?,
+        fiscalDocumentId: String?,
         email: String,
         password: String,
-        mobilePhoneNumberPrefix: String,
-        mobilePhoneNumber: String,
+        mobilePhoneNumberPrefix: String?,
+        mobilePhoneNumber: String?,
         areLegalConditionsAccepted: Boolean,
         areConsentsAccepted: Boolean,
         confirmation: Boolean? = false,
-        language: String
+        language: String?
     ): Boolean
 }

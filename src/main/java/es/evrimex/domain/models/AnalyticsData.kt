@@ -15,8 +15,8 @@ class AnalyticsData(
     val searchProductAnalytics: ArrayMap<String, ItemAnalyticData>? = null,
     val productAnalytics: ItemAnalyticData? = null,
     val filters: Map<String, Map<String, ClickParameter>>? = null,
-    val menuAnalytics: MutableMap<String, L1ParentMenuElementData>? = null,
+    val menuAnalytics: Map<String, L1ParentMenuElementData>? = null,
     val carouselAnalytics: Map<String, ItemAnalyticData>? = null,
-    val couponsAnalytics: MutableList<UserCouponData>? = null,
+    val couponsAnalytics: List<UserCouponData>? = null,
     val clubCompaniesAnalytics: List<CompanyData>? = null,
 )

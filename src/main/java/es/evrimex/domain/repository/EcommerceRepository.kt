@@ -16,28 +16,27 @@ import es.evrimex.domain.models.TranslationData
  * and filter state exposed as LiveData.
  */
 interface EcommerceRepository : LocalDataSource, RemoteDataSource, RemoteLoginDataSource, TelemetryRepository {
-    var isHomeLoadedFromSplash: Boolean
-    val homeLiveData: LiveData<HomeData>
-    val filters: LiveData<List<Filters>?>
-    val totalItems: LiveData<Int?>
-    val cartResume: LiveData<ShoppingCartResumeData?>
-    val language: List<TranslationData>
+    fun isHomeLoadedFromSplash(): Boolean
+    fun setHomeLoadedFromSplash(value: Boolean)
+    fun getHomeLiveData(): LiveData<HomeData?>
+    fun getFilters(): LiveData<List<Filters>>
+    fun getTotalItems(): LiveData<Int>
+    fun getCartResume(): LiveData<ShoppingCartResumeData>
+    fun getLanguage(): List<TranslationData>
     /**
-     * The only member typed MutableLiveData, so callers can post cart SKU sets to it directly. A
-     * null set is allowed.
+     * The only member typed MutableLiveData, so callers can post cart SKU sets to it directly.
      */
-    val cartProducts: MutableLiveData<HashSet<String>?>
-    val filtersApplied: LiveData<Int>
-    val sort: LiveData<Sort?>
-    val filtersExceed: LiveData<Boolean>
+    fun getCartProducts(): MutableLiveData<HashSet<String>>
+    fun getFiltersApplied(): LiveData<Int>
+    fun getSort(): LiveData<Sort>
+    fun getFiltersExceed(): LiveData<Boolean>
     /**
-     * The V2 members hold the filter state as maps keyed by String. Both the whole map and each
-     * entry may be null.
+     * The V2 members hold the filter state as maps keyed by String.
      */
-    val filtersV2: LiveData<Map<String, List<Filters?>?>?>
-    val filtersExceedV2: LiveData<Map<String, Boolean?>?>
-    val filtersAppliedV2: LiveData<Map<String, Int?>?>
-    val sortV2: LiveData<Map<String, Sort?>?>
+    fun getFiltersV2(): LiveData<Map<String, List<Filters>>>
+    fun getFiltersExceedV2(): LiveData<Map<String, Boolean>>
+    fun getFiltersAppliedV2(): LiveData<Map<String, Int>>
+    fun getSortV2(): LiveData<Map<String, Sort>>
 
 
     fun resetNeedEvaluatePostalCode()

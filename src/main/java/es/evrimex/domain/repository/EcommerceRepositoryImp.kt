@@ -203,7 +203,7 @@ class EcommerceRepositoryImp(
         customerSecondSurname: String?,
         loyaltyEanCode: Long?,
         fiscalDocumentType: String?,
-        fiscalDocumentId: String,
+        fiscalDocumentId: String?,
         email: String,
         password: String,
         mobilePhoneNumberPrefix: String?,
@@ -211,7 +211,7 @@ class EcommerceRepositoryImp(
         areLegalConditionsAccepted: Boolean,
         areConsentsAccepted: Boolean,
         confirmation: Boolean?,
-    language: String
+    language: String?
     ): Boolean {
         // The fiscal document id is uppercased before sending.
         val creationSuccessful = remoteDataSource.createUser(
@@ -220,7 +220,7 @@ class EcommerceRepositoryImp(
             customerSecondSurname = customerSecondSurname,
             loyaltyEanCode = loyaltyEanCode,
             fiscalDocumentType = fiscalDocumentType,
-            fiscalDocumentId = fiscalDocumentId.uppercase(),
+            fiscalDocumentId = fiscalDocumentId?.uppercase(),
             email = email,
             password = password,
             mobilePhoneNumberPrefix = mobilePhoneNumberPrefix,
@@ -302,9 +302,9 @@ class EcommerceRepositoryImp(
         localDataSource.setUserLanguage(userLanguage)
     }
 
-    override suspend fun getUserLanguage(): UserLanguage = localDataSource.getUserLanguage()
+    override suspend fun getUserLanguage(): UserLanguage? = localDataSource.getUserLanguage()
 
-    override fun getUserSync(): User {
+    override fun getUserSync(): User? {
        return localDataSource.getUserSync()
     }
 
@@ -328,24 +328,24 @@ class EcommerceRepositoryImp(
     private val languageList: List<TranslationData> by lazy {
         listOf(
             TranslationData(
-                languageCode = "es",
-                flag = R.drawable.ic_flag_spain,
-                label = translationsCommon.es
+                code = "es",
+                idResImg = R.drawable.ic_flag_spain,
+                name = translationsCommon.es
             ),
             TranslationData(
-                languageCode = "ca",
-                flag = R.drawable.ic_flag_catalunya,
-                label = translationsCommon.ca
+                code = "ca",
+                idResImg = R.drawable.ic_flag_catalunya,
+                name = translationsCommon.ca
             ),
             TranslationData(
-                languageCode = "pt",
-                flag = R.drawable.ic_flag_portugal,
-                label = translationsCommon.pt
+                code = "pt",
+                idResImg = R.drawable.ic_flag_portugal,
+                name = translationsCommon.pt
             ),
             TranslationData(
-                languageCode = "en",
-                flag = R.drawable.ic_flag_united_kingdom,
-                label = translationsCommon.en
+                code = "en",
+                idResImg = R.drawable.ic_flag_united_kingdom,
+                name = translationsCommon.en
             )
         )
     }
@@ -415,10 +415,10 @@ class EcommerceRepositoryImp(
     }
 
     override suspend fun updateQrData(
-        idClub: String,
-        customerLoyaltyCode: String,
-        customerFiscalID: String,
-        fiscalDocumentType: String,
+        idClub: String?,
+        customerLoyaltyCode: String?,
+        customerFiscalID: String?,
+        fiscalDocumentType: String?,
         employee: Boolean,
         paperZeroCustomer: Boolean
     ) {
@@ -432,7 +432,7 @@ class EcommerceRepositoryImp(
         )
     }
 
-    override suspend fun getQrInfo(): QrData {
+    override suspend fun getQrInfo(): QrData? {
         return localDataSource.getQrInfo()
     }
 
@@ -446,7 +446,7 @@ class EcommerceRepositoryImp(
         typeCode: String
     ): String = remoteDataSource.getLegalConditions(isActive, languageCode, typeCode)
 
-    override fun liveCredentials(): LiveData<User> {
+    override fun liveCredentials(): LiveData<User?> {
         return localDataSource.liveCredentials()
     }
 
@@ -462,7 +462,7 @@ class EcommerceRepositoryImp(
      * The home result is posted before the cart refresh. A failed refresh doesn't affect the
      * returned data.
      */
-    override suspend fun getHomeData(): HomeData? =
+    override suspend fun getHomeData(): HomeData =
         remoteDataSource.getHomeData().also {
             homeCache.postValue(it)
             tryEvaluateCart()
@@ -479,7 +479,7 @@ class EcommerceRepositoryImp(
         isHomeLoadedFromSplash = value
     }
 
-    override suspend fun getGamingCampaigns(): GamificationData? =
+    override suspend fun getGamingCampaigns(): GamificationData =
         remoteDataSource.getGamingCampaigns()
 
     override suspend fun getHomeAdPlacement(): DisplayPanelBannerData? =
@@ -504,7 +504,7 @@ class EcommerceRepositoryImp(
     override suspend fun getSurvey(
         storeCode: String,
         origin: Int,
-    ): SurveyData? =
+    ): SurveyData =
         remoteDataSource.getSurvey(storeCode, origin)
 
     override suspend fun createSurvey(
@@ -516,19 +516,19 @@ class EcommerceRepositoryImp(
     override suspend fun updateSurvey(
         npsId: String,
         surveyUpdateData: SurveyUpdateData?
-    ): SurveyResponseData? =
+    ): SurveyResponseData =
         remoteDataSource.updateSurvey(npsId, surveyUpdateData)
 
-    override suspend fun getAccountInfo(): AccountInfoData? =
+    override suspend fun getAccountInfo(): AccountInfoData =
         remoteDataSource.getAccountInfo().let {
             tryEvaluateCart()
             return@let it
         }
 
-    override suspend fun getPersonalData(): PersonalDetailData? =
+    override suspend fun getPersonalData(): PersonalDetailData =
         remoteDataSource.getPersonalData()
 
-    override suspend fun getPersonalInfo(): PersonalInfoDetailData? =
+    override suspend fun getPersonalInfo(): PersonalInfoDetailData =
         remoteDataSource.getPersonalInfo()
 
     override suspend fun getTicketDetail(paramsTicketRequest: TicketDetailRequestData): TicketDetailData {
@@ -692,7 +692,7 @@ class EcommerceRepositoryImp(
     override suspend fun getSurcharge(ticketId: String): Surcharge =
         remoteDataSource.getSurcharge(ticketId)
 
-    override suspend fun getClubData(): ClubData? =
+    override suspend fun getClubData(): ClubData =
         remoteDataSource.getClubData().let {
             // Overrides the name from the server with the stored customer name, or null when no
             // user is stored.
@@ -738,7 +738,7 @@ class EcommerceRepositoryImp(
 
     override fun getTotalItems(): LiveData<Int> = totalItems
 
-    override suspend fun getCategories(): CategoryData? =
+    override suspend fun getCategories(): CategoryData =
         remoteDataSource.getCategories().let {
             tryEvaluateCart()
             it
@@ -901,7 +901,7 @@ class EcommerceRepositoryImp(
         navigationId: String,
         page: Int,
         skuIds: Map<String, List<String>>
-    ): L1AdPlacementsData? =
+    ): L1AdPlacementsData =
         remoteDataSource.getL1AdPlacements(navigationId, page, skuIds)
 
     override suspend fun getPlpAdPlacements(
@@ -917,20 +917,20 @@ class EcommerceRepositoryImp(
     override suspend fun getProductsByCoupon(codeCoupon: String, offset: Int): ProductsByCouponData =
         remoteDataSource.getProductsByCoupon(codeCoupon, offset)
 
-    override suspend fun getOffers(categories: String, diaFilter: Boolean): OffersData =
+    override suspend fun getOffers(categories: String?, diaFilter: Boolean): OffersData =
         remoteDataSource.getOffers(categories, diaFilter)
 
     /**
      * Updates only the keyed V2 maps under category. It doesn't touch sortV2 or the single-value
      * LiveData. NoCategoryException isn't caught here and reaches the caller with no state reset.
      */
-    override suspend fun getCategoryOffers(category: String, page: Int?, diaSelected: Boolean, filters: String): CategoryOffersData =
+    override suspend fun getCategoryOffers(category: String?, page: Int?, diaSelected: Boolean, filters: String?): CategoryOffersData =
         try {
             remoteDataSource.getCategoryOffers(category, page, diaSelected, filters).also {
                 (filtersV2.value
                     ?.toMutableMap() ?: mutableMapOf())
                     .apply {
-                        put(category, it.filters)
+                        put(category.orEmpty(), it.filters)
                     }.let {
                         filtersV2.postValue(it)
                     }
@@ -938,20 +938,20 @@ class EcommerceRepositoryImp(
                 (filtersAppliedV2.value
                     ?.toMutableMap() ?: mutableMapOf())
                     .apply {
-                        put(category, countSelected(it.filters))
+                        put(category.orEmpty(), countSelected(it.filters))
                     }.let {
                         filtersAppliedV2.postValue(it)
                     }
                 (filtersExceedV2.value
                     ?.toMutableMap() ?: mutableMapOf())
                     .apply {
-                        put(category, false)
+                        put(category.orEmpty(), false)
                     }.let {
                         filtersExceedV2.postValue(it)
                     }
             }
         } catch (ex: FiltersExceedException) {
-            handleFiltersExceedV2(category)
+            handleFiltersExceedV2(category.orEmpty())
             throw ex
         }
 
@@ -1045,7 +1045,7 @@ class EcommerceRepositoryImp(
     override suspend fun getShoppingCartResume(): ShoppingCartResumeData? =
         remoteDataSource.getShoppingCartResume()
 
-    override suspend fun getShoppingCartDetails(fromLogin: Boolean, sortBy: String): CartDetailsData? =
+    override suspend fun getShoppingCartDetails(fromLogin: Boolean, sortBy: String?): CartDetailsData =
         remoteDataSource.getShoppingCartDetails(fromLogin, sortBy).let {
             tryEvaluateCart()
             return@let it
@@ -1103,41 +1103,41 @@ class EcommerceRepositoryImp(
     override suspend fun getEmptyCartAdPlacements(cartId: String): CartEmptyAdPlacementData? =
         remoteDataSource.getEmptyCartAdPlacements(cartId)
 
-    override suspend fun getCheckout(step: Int?): CheckoutData? =
+    override suspend fun getCheckout(step: Int?): CheckoutData =
         remoteDataSource.getCheckout(step)
 
     override suspend fun selectSlot(idSlot: String, deliveryHourFrom: String, deliveryHourTo: String, comments: String): Boolean =
         remoteDataSource.selectSlot(idSlot, deliveryHourFrom, deliveryHourTo, comments)
 
-    override suspend fun getThankYou(cartId: String): ThankYouData? =
+    override suspend fun getThankYou(cartId: String): ThankYouData =
         remoteDataSource.getThankYou(cartId).let {
             tryEvaluateCart()
             return@let it
         }
 
-    override suspend fun getMasterPhones(): List<MasterPhonesData>? =
+    override suspend fun getMasterPhones(): List<MasterPhonesData> =
         remoteDataSource.getMasterPhones()
 
-    override suspend fun getUserAddressDetail(addressId: Int): UserAddressDetailData? =
+    override suspend fun getUserAddressDetail(addressId: Int): UserAddressDetailData =
         remoteDataSource.getUserAddressDetail(addressId)
 
-    override suspend fun getUserAddress(): UserAddress? =
+    override suspend fun getUserAddress(): UserAddress =
         remoteDataSource.getUserAddress()
 
-    override suspend fun checkPostalCode(postalCode: String): Boolean =
+    override suspend fun checkPostalCode(postalCode: String?): Boolean =
         remoteDataSource.checkPostalCode(postalCode)
 
-    override suspend fun getProvinces(): ProvincesData? =
+    override suspend fun getProvinces(): ProvincesData =
         remoteDataSource.getProvinces()
 
-    override suspend fun getDeydeStreets(postalCode: String, query: String): DeydeStreetsData? =
+    override suspend fun getDeydeStreets(postalCode: String?, query: String?): DeydeStreetsData =
         remoteDataSource.getDeydeStreets(postalCode, query)
 
-    override suspend fun getDeydeNumbers(localityCode: String, streetCode: String, number: String): List<String?> =
+    override suspend fun getDeydeNumbers(localityCode: String?, streetCode: String?, number: String?): List<String> =
         remoteDataSource.getDeydeNumbers(localityCode, streetCode, number)
 
 
-    override suspend fun getDeydeRest(localityCode: String, streetCode: String, number: String): DeydeRestData =
+    override suspend fun getDeydeRest(localityCode: String?, streetCode: String?, number: String?): DeydeRestData =
         remoteDataSource.getDeydeRest(localityCode, streetCode, number)
 
 
@@ -1147,7 +1147,7 @@ class EcommerceRepositoryImp(
         provinceName: String?, country: String?, latitude: Double?, longitude: Double?, elevator: Boolean?,
         isMainBillingAddress: Boolean?, isMainShippingAddress: Boolean?, selectedBilling: Boolean?, selectedShipping: Boolean?,
         normalized: Boolean, skipNormalization: Boolean, force: Boolean
-    ): SaveShippingAddressData? =
+    ): SaveShippingAddressData =
         remoteDataSource.saveShippingAddress(id, postalCode, streetCode, type, name, number,
             additionalNumber, portal, stair, floor, letter, additionalInfo, city, provinceCode, provinceName, country,
             latitude, longitude, elevator, isMainBillingAddress, isMainShippingAddress, selectedBilling, selectedShipping, normalized, skipNormalization, force).let {
@@ -1168,7 +1168,7 @@ class EcommerceRepositoryImp(
         isMainBillingAddress: Boolean?, isMainShippingAddress: Boolean?, selectedBilling: Boolean?,
         selectedShipping: Boolean?,
         normalized: Boolean, skipNormalization: Boolean, force: Boolean
-    ): SaveShippingAddressData? =
+    ): SaveShippingAddressData =
         remoteDataSource.saveBillingAddress(
             id,
             postalCode,
@@ -1199,10 +1199,10 @@ class EcommerceRepositoryImp(
         )
 
     override suspend fun saveNewShippingPostalCode(
-        postalCode: String,
+        postalCode: String?,
         skipNormalization: Boolean,
         skipDryRun: Boolean
-    ): SaveShippingAddressData? =
+    ): SaveShippingAddressData =
         remoteDataSource.saveNewShippingPostalCode(postalCode, skipNormalization, skipDryRun).let {
             if (it.saved) tryEvaluateCart()
             return@let it
@@ -1211,7 +1211,7 @@ class EcommerceRepositoryImp(
     override suspend fun selectShippingAddress(
         id: Int,
         force: Boolean
-    ): SaveShippingAddressData? =
+    ): SaveShippingAddressData =
         remoteDataSource.selectShippingAddress(id, force).let {
             if (it.saved) tryEvaluateCart()
             return@let it
@@ -1220,7 +1220,7 @@ class EcommerceRepositoryImp(
     override suspend fun deleteAddress(id: Int): Boolean =
         remoteDataSource.deleteAddress(id)
 
-    override suspend fun getBillingInfo(): BillingInfoReducedData? =
+    override suspend fun getBillingInfo(): BillingInfoReducedData =
         remoteDataSource.getBillingInfo()
 
     override suspend fun saveBillingData(
@@ -1237,10 +1237,10 @@ class EcommerceRepositoryImp(
     override suspend fun paymentWithCardTokenized(
         payMethod: Int,
         legalConditionsAccepted: Boolean,
-        cres: String,
-        orderId: String,
+        cres: String?,
+        orderId: String?,
         saveCard: Boolean,
-        entity: String,
+        entity: String?,
         userAgent: String,
         height: Int,
         width: Int,
@@ -1252,17 +1252,17 @@ class EcommerceRepositoryImp(
             entity, userAgent, height, width, appInstanceId, firebaseSessionId, paymentHash)
 
     override suspend fun paymentSurcharge(
-        idTicket: String,
+        idTicket: String?,
         payMethod: Int,
         legalConditionsAccepted: Boolean,
-        cres: String,
-        orderId: String,
+        cres: String?,
+        orderId: String?,
         saveCard: Boolean,
-        id: String,
-        userAgent: String,
+        id: String?,
+        userAgent: String?,
         height: Int,
         width: Int,
-        appInstanceId: String,
+        appInstanceId: String?,
         firebaseSessionId: String
     ) : PaymentToken =
         remoteDataSource.paymentSurcharge(idTicket, payMethod, legalConditionsAccepted, cres, orderId, saveCard,
@@ -1301,7 +1301,7 @@ class EcommerceRepositoryImp(
     override suspend fun getStores(): List<Store> =
         remoteDataSource.getStores()
 
-    override suspend fun getStoreDetails(idStore: String): StoreDetails?{
+    override suspend fun getStoreDetails(idStore: String): StoreDetails{
         return remoteDataSource.getStoreDetails(idStore)
     }
 
@@ -1335,10 +1335,10 @@ class EcommerceRepositoryImp(
         targetLon: Double
     ): String = remoteDataSource.getPath(originLat, originLon, targetLat, targetLon)
 
-    override suspend fun getLists(): ListsData? =
+    override suspend fun getLists(): ListsData =
         remoteDataSource.getLists()
 
-    override suspend fun getListsWithSkuCheck(skuId: String): ListsData? =
+    override suspend fun getListsWithSkuCheck(skuId: String): ListsData =
         remoteDataSource.getListsWithSkuCheck(skuId)
 
     override suspend fun addItemToLists(skuIds: List<String>, lists: List<String>): Boolean =
@@ -1371,38 +1371,38 @@ class EcommerceRepositoryImp(
             tryEvaluateCart()
         }
 
-    override suspend fun getWallet(couponCode: String): WalletPercentageData? {
+    override suspend fun getWallet(couponCode: String): WalletPercentageData {
         return remoteDataSource.getWallet(couponCode)
     }
 
-    override suspend fun getDetailWallet(couponCode: String): WalletDetailData? {
+    override suspend fun getDetailWallet(couponCode: String): WalletDetailData {
         return remoteDataSource.getDetailWallet(couponCode)
     }
 
-    override suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData? {
+    override suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData {
         return remoteDataSource.getDetailWalletAccumulated(couponCode)
     }
 
-    override suspend fun getAccumulatedSavings(): AccumulatedSavingsData? {
+    override suspend fun getAccumulatedSavings(): AccumulatedSavingsData {
         return remoteDataSource.getAccumulatedSavings()
     }
 
-    override suspend fun applyPromotionCode(promoCode: String): PromoCodeData? {
+    override suspend fun applyPromotionCode(promoCode: String): PromoCodeData {
        return remoteDataSource.applyPromotionCode(promoCode)
     }
 
-    override suspend fun getPLPSubCategoryAnalytics(urlCategory: String): AnalyticsData? {
+    override suspend fun getPLPSubCategoryAnalytics(urlCategory: String): AnalyticsData {
         return remoteDataSource.getPLPSubCategoryAnalytics(urlCategory)
     }
 
-    override suspend fun getPlpL1Analytics(category: String): AnalyticsData? {
+    override suspend fun getPlpL1Analytics(category: String): AnalyticsData {
         return remoteDataSource.getPlpL1Analytics(category)
     }
 
-    override suspend fun getScreenAnalytics(insight: String, endPath: String, isPath: Boolean): AnalyticsData? {
+    override suspend fun getScreenAnalytics(insight: String, endPath: String, isPath: Boolean): AnalyticsData {
         return remoteDataSource.getScreenAnalytics(insight, endPath, isPath)
     }
-    override suspend fun getScreenAnalyticsTopSales(insight: String, endPath: String, skuIds : List<String>): AnalyticsData? {
+    override suspend fun getScreenAnalyticsTopSales(insight: String, endPath: String, skuIds : List<String>): AnalyticsData {
         return remoteDataSource.getScreenAnalyticsTopSales(insight, endPath, skuIds)
     }
 
@@ -1414,12 +1414,12 @@ class EcommerceRepositoryImp(
     }
 
     override suspend fun clickEvent(
-        path: String,
+        path: String?,
         eventName: String,
         locale: String,
         objectIds: List<String>,
         productPositions : List<Int>,
-        queryId: String
+        queryId: String?
     ) {
         val user = localDataSource.getUser()
         // The fallback applies only when no user is stored. A customerCode blanked by
@@ -1429,10 +1429,10 @@ class EcommerceRepositoryImp(
     }
 
     override suspend fun addItemEvent(
-        path: String,
+        path: String?,
         eventName: String,
         locale: String,
-        objectIds: List<String>,
+        objectIds: List<String?>,
         queryId: String
     ) {
         val user = localDataSource.getUser()
@@ -1454,7 +1454,7 @@ class EcommerceRepositoryImp(
         quantity: Int,
         pageUid: String,
         eventName: String,
-        navigationId: String
+        navigationId: String?
     ) {
         remoteDataSource.adsAnalytics(type, skuId, quantity, pageUid, eventName, navigationId)
     }
@@ -1479,14 +1479,14 @@ class EcommerceRepositoryImp(
         remoteDataSource.sendFirstLoginAdjust()
     }
 
-    override suspend fun getOffersInitialAnalytics(categories: String, diaFilter: Boolean): AnalyticsData =
+    override suspend fun getOffersInitialAnalytics(categories: String?, diaFilter: Boolean): AnalyticsData =
         remoteDataSource.getOffersInitialAnalytics(categories, diaFilter)
 
     override suspend fun getCategoryOffersInitialAnalytics(
-        categoryId: String,
+        categoryId: String?,
         page: Int?,
         diaSelected: Boolean,
-        filters: String
+        filters: String?
     ): AnalyticsData =
         remoteDataSource.getCategoryOffersInitialAnalytics(categoryId, page, diaSelected, filters)
 

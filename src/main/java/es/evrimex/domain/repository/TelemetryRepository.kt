@@ -5,10 +5,10 @@ interface TelemetryRepository {
      * Sends an add-item event. The objectIds and queryId are passed through unchanged.
      */
     suspend fun addItemEvent(
-        path: String,
+        path: String?,
         eventName: String,
         locale: String,
-        objectIds: List<String>,
+        objectIds: List<String?>,
         queryId: String
     )
 
@@ -16,11 +16,11 @@ interface TelemetryRepository {
      * Like addItemEvent, but also carries a productPositions list for each click.
      */
     suspend fun clickEvent(
-        path: String,
+        path: String?,
         eventName: String,
         locale: String,
         objectIds: List<String>,
         productPositions: List<Int>,
-        queryId: String
+        queryId: String?
     )
 }

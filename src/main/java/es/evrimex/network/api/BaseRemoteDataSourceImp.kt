@@ -22,17 +22,17 @@ import es.evrimex.common.exceptions.DownloadException
 import es.evrimex.common.exceptions.EmailFraudulentException
 import es.evrimex.common.exceptions.EmptyCartException
 import es.evrimex.common.exceptions.EquivalenceSurchargeException
+import es.evrimex.common.exceptions.FiltersExceedException
 import es.evrimex.common.exceptions.FranchiseInvoiceException
 import es.evrimex.common.exceptions.GamingException
 import es.evrimex.common.exceptions.InvalidResetCodeException
-import es.evrimex.common.exceptions.InvalidTicketException
 import es.evrimex.common.exceptions.InvoiceAlreadyRequestedErrorException
 import es.evrimex.common.exceptions.ItemUnavailableException
 import es.evrimex.common.exceptions.ItemsAddedToSomeListsException
 import es.evrimex.common.exceptions.LandingException
 import es.evrimex.common.exceptions.ListSizeLimitReachedException
 import es.evrimex.common.exceptions.MissingPhoneNumberException
-import es.evrimex.common.exceptions.NoChargeNoInvoiceException
+import es.evrimex.common.exceptions.NoCategoryException
 import es.evrimex.common.exceptions.NoPricesForSlotException
 import es.evrimex.common.exceptions.NoRequireEquivalenceSurchargeException
 import es.evrimex.common.exceptions.NoServicePostalCodeException
@@ -41,8 +41,6 @@ import es.evrimex.common.exceptions.OutOfStockException
 import es.evrimex.common.exceptions.PaymentException
 import es.evrimex.common.exceptions.SamePasswordException
 import es.evrimex.common.exceptions.SurveyException
-import es.evrimex.common.exceptions.TicketAlreadyAssignedException
-import es.evrimex.common.exceptions.TicketNotFoundException
 import es.evrimex.common.exceptions.UnavailableSlotException
 import es.evrimex.common.exceptions.UpdateQuantityInListException
 import es.evrimex.common.exceptions.UpdateQuantityInListValueException
@@ -158,6 +156,7 @@ import es.evrimex.network.data.request.UpdateQuantityInListRequest
 import es.evrimex.network.data.response.AddItemsToListsErrorResponse
 import es.evrimex.network.data.response.AnalyticsL1Response
 import es.evrimex.network.data.response.BPCodeMessageResponse
+import es.evrimex.network.data.response.BannerFooterHomeResponse
 import es.evrimex.network.data.response.BillingDataResponse
 import es.evrimex.network.data.response.CartEmptyAdPlacementResponse
 import es.evrimex.network.data.response.CartItemErrorResponse
@@ -171,12 +170,10 @@ import es.evrimex.network.data.response.GamificationResponse
 import es.evrimex.network.data.response.GenerateInvoiceErrorResponse
 import es.evrimex.network.data.response.GetUserAddressResponse
 import es.evrimex.network.data.response.IsCurrentCartAddressResponse
-import es.evrimex.network.data.response.ListDetailResponse
 import es.evrimex.network.data.response.ListsResponse
 import es.evrimex.network.data.response.MasterPhonesDataResponse
 import es.evrimex.network.data.response.MergeResponse
 import es.evrimex.network.data.response.OffersResponse
-import es.evrimex.network.data.response.OrderDetailResponse
 import es.evrimex.network.data.response.OrdersResponse
 import es.evrimex.network.data.response.PaymentResponse
 import es.evrimex.network.data.response.PromoCodeResponse
@@ -273,7 +270,7 @@ import retrofit2.Response
  * Session values placed in request bodies are read from localDataSource at call time, so they
  * reflect whatever saveCredentials stored last.
  */
-abstract class BaseRemoteDataSourceImp constructor(
+abstract class BaseRemoteDataSourceImp internal constructor(
     private val gsonHelper: GsonHelper,
     private val remoteDataSourceHelper: RemoteDataSourceHelper,
     private val remoteConfig: RemoteConfigSource,
@@ -371,7 +368,7 @@ abstract class BaseRemoteDataSourceImp constructor(
     }
 
     override suspend fun addItemEvent(
-        path: String,
+        path: String?,
         customerId: String,
         eventName: String,
         locale: String,
@@ -381,11 +378,11 @@ abstract class BaseRemoteDataSourceImp constructor(
         // The result of notifyEvent is not inspected, so no status code is checked here.
         apiService.notifyEvent(
             path, AlgoliaEventRequest(
-                customerId = customerId,
-                eventName = eventName,
+                customer_id = customerId,
+                event_name = eventName,
                 locale = locale,
-                objectIds = objectIds,
-                queryId = queryId,
+                object_ids = objectIds,
+                query_id = queryId,
             )
         )
     }
@@ -396,7 +393,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         position: Int,
     ) {
         var response = apiService.postShoppingCartItem(
-            bodyData = ItemAddRequest(
+            item = ItemAddRequest(
                 quantity = quantity,
                 skuId = skuId,
                 position = position,
@@ -407,7 +404,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         if (response.code() == 400){
             // The put sends the same body, and its response replaces the post's for every check below.
             response = apiService.putShoppingCartItem(
-                bodyData = ItemAddRequest(
+                item = ItemAddRequest(
                     quantity = quantity,
                     skuId = skuId,
                     position = position,
@@ -438,8 +435,8 @@ abstract class BaseRemoteDataSourceImp constructor(
         lists: List<String>,
     ): Boolean {
         val response = apiService.addItemToLists(
-            body = AddItemsToListsRequest(
-                skuIds = skuIds,
+            request = AddItemsToListsRequest(
+                skusToAdd = skuIds,
                 lists = lists
             )
         )
@@ -472,30 +469,14 @@ abstract class BaseRemoteDataSourceImp constructor(
             when (code()) {
                 200 -> this.evaluate()!!.mapper { addItemsToCartFromListMapper.map(it) }
                 // A 204 result is built directly with addedAll set.
-                204 -> AddItemToCartFromListData(addedAll = true)
+                204 -> AddItemToCartFromListData(itemsAdded = true)
                 409 -> throw CartNotFoundOrClosedException()
                 else -> throw createThrows(this)
             }
         }
 
-    override suspend fun addTicket(
-        uniqueIdTicket: String
-    ): Boolean {
-        val ticket = apiService.addTicket(uniqueIdTicket)
-
-        return when(ticket.code()) {
-            200 -> true
-            409 -> {
-                // Conflict details come from errorBody; any other code falls back to createThrows.
-                val errorResponse = Gson().fromJson(ticket.errorBody()!!.string(), CodeMessageResponse::class.java)
-                when (errorResponse.code) {
-                    "err-ticket-data-000" -> throw InvalidTicketException()
-                    "err-ticket-data-001" -> throw TicketAlreadyAssignedException()
-                    else -> throw createThrows(ticket)
-                }
-            }
-            else -> throw createThrows(ticket)
-        }
+    override suspend fun addTicket(uniqueIdTicket: String): Boolean {
+        return tryCall { apiService.addTicket(uniqueIdTicket).isSuccessful }
     }
 
     /**
@@ -507,13 +488,14 @@ abstract class BaseRemoteDataSourceImp constructor(
         quantity: Int,
         pageUid: String,
         eventName: String,
-        navigationId: String,
-    ): Response<Void> = when (type) {
+        navigationId: String?,
+    ) {
+      when (type) {
       // Only SEARCH uses the dedicated endpoint; every other mode sends the identical body to
       // adsAnalytics.
       ModeAnalytics.SEARCH -> {
         apiService.adsAnalyticsSearch(
-          body = AdsAnalyticsRequest(
+          request = AdsAnalyticsRequest(
             skuId = skuId,
             quantity = quantity,
             pageUid = pageUid,
@@ -524,7 +506,7 @@ abstract class BaseRemoteDataSourceImp constructor(
       }
       else -> {
         apiService.adsAnalytics(
-          body = AdsAnalyticsRequest(
+          request = AdsAnalyticsRequest(
             skuId = skuId,
             quantity = quantity,
             pageUid = pageUid,
@@ -533,6 +515,7 @@ abstract class BaseRemoteDataSourceImp constructor(
           )
         )
       }
+    }
     }
 
     override suspend fun applyCoupon(coupon: Int): Boolean{
@@ -605,7 +588,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         return when (response.code()) {
             200, 204 -> {true}
             206 -> {false}
-            else -> { throw ApiException(getMessage(response.raw()), response.code()) }
+            else -> { throw ApiException(response.raw().getMessage(), response.code()) }
         }
     }
 
@@ -725,23 +708,18 @@ abstract class BaseRemoteDataSourceImp constructor(
         }
     }
 
-    override suspend fun checkPostalCode(postalCode: String): Boolean {
-        val future = apiService.checkPostalCode(postalCode)
-        // Only 200 counts as valid. Every other status returns false without throwing.
-        return when (future.code()) {
-            200 -> true
-            else -> false
-        }
+    override suspend fun checkPostalCode(postalCode: String?): Boolean {
+        return tryCall { apiService.checkPostalCode(postalCode).isSuccessful }
     }
 
     override suspend fun clickEvent(
-        path: String,
+        path: String?,
         customerId: String,
         eventName: String,
         locale: String,
         objectIds: List<String>,
         productPositions: List<Int>,
-        queryId: String
+        queryId: String?
     ) {
         // The response is not checked, so a failed event never reaches the caller.
         apiService.notifyEvent(path,AlgoliaEventRequest(
@@ -775,7 +753,7 @@ abstract class BaseRemoteDataSourceImp constructor(
 
     @Suppress("MemberVisibilityCanBePrivate", "ComplexCondition")
     override suspend fun createSurvey(
-        surveyCreateData: SurveyCreateData
+        surveyCreateData: SurveyCreateData?
     ): Int {
         val request = surveyMapper.mapCreateRequest(surveyCreateData)
         val response = apiService.createSurvey(request, currentNpsOrigin)
@@ -786,25 +764,25 @@ abstract class BaseRemoteDataSourceImp constructor(
         )
             throw SurveyException()
         // The !! throws NullPointerException when evaluate() yields null.
-        return response.evaluate()!!.mapper { it.id }
+        return response.evaluate()!!.mapper { SurveyIdExtractor(it) }
     }
 
     @Suppress("NestedBlockDepth")
     override suspend fun createUser(
         customerName: String,
-        customerSurname: String,
-        customerSecondSurname: String,
+        customerSurname: String?,
+        customerSecondSurname: String?,
         loyaltyEanCode: Long?,
-        fiscalDocumentType: String,
-        fiscalDocumentId: String,
+        fiscalDocumentType: String?,
+        fiscalDocumentId: String?,
         email: String,
         password: String,
-        mobilePhoneNumberPrefix: String,
-        mobilePhoneNumber: String,
+        mobilePhoneNumberPrefix: String?,
+        mobilePhoneNumber: String?,
         areLegalConditionsAccepted: Boolean,
         areConsentsAccepted: Boolean,
         confirmation: Boolean?,
-        language: String
+        language: String?
     ): Boolean {
         val createUserRequest: CreateUserRequest = remoteDataSourceHelper.getCreateUserRequest(
             customerName,
@@ -863,7 +841,7 @@ abstract class BaseRemoteDataSourceImp constructor(
                     }
                 }
                 else -> throw ApiException(
-                    message = getMessage(response.raw()),
+                    message = response.raw().getMessage(),
                     code = response.code()
                 )
             }
@@ -880,63 +858,31 @@ abstract class BaseRemoteDataSourceImp constructor(
     }
 
     override suspend fun deleteAddress(id: Int): Boolean {
-        val response = apiService.deleteAddress(id)
-        response.evaluate(false)
-        // Any 2xx status counts as deleted, not only 204.
-        return response.isSuccessful
+        return tryCall { apiService.deleteAddress(id).isSuccessful }
     }
 
-    override suspend fun deleteAssociation(
-        code: Long
-    ): Boolean {
-        val response = apiService.deleteAssociation(code)
-        response.evaluate(false)
-        // Only 204 means deleted; any other 2xx returns false.
-        return response.code() == 204
+    override suspend fun deleteAssociation(code: Long): Boolean {
+        return tryCall { apiService.deleteAssociation(code).isSuccessful }
     }
 
-    @Suppress("NestedBlockDepth")
-    override suspend fun deleteCard(
-        cardCode: String
-    ): Boolean {
-        val response = apiService.deleteCard(cardCode)
-        // Only 204 returns true; any other status, even 200, throws.
-        if (response.code() == 204) return true
-        else throw createThrows(response)
+    override suspend fun deleteCard(cardCode: String): Boolean {
+        return tryCall { apiService.deleteCard(cardCode).isSuccessful }
     }
 
-    @Suppress("NestedBlockDepth")
-    override suspend fun deleteItemFromList(
-        listId: String,
-        skuId: String
-    ): Boolean {
-        val response = apiService.deleteItemFromList(listId, skuId)
-        // Only 204 returns true; every other status throws, never returning false.
-        if (response.code() == 204) return true
-        else throw createThrows(response)
-    }
-
-    @Suppress("NestedBlockDepth")
-    override suspend fun deleteList(
-        listId: String
-    ): Boolean {
-        val response = apiService.deleteList(listId)
-        // Only 204 returns true; every other status throws, never returning false.
-        if (response.code() == 204) return true
-        else throw createThrows(response)
-    }
-
-    /**
-     * The session id header, when present, replaces the locally stored one.
-     */
-    override suspend fun deleteShoppingCartItem(
-        skuId: String
-    ) {
-        val response = apiService.deleteShoppingCartItem(skuId)
-        response.evaluate(false)
-        response.headers()["session_id"]?.let {
-            localDataSource.setSessionId(it)
+    override suspend fun deleteItemFromList(listId: String, skuId: String): Boolean {
+        return tryCall {
+            apiService.deleteItemFromList(listId, skuId).isSuccessful
         }
+    }
+
+    override suspend fun deleteList(listId: String): Boolean {
+        return tryCall {
+            apiService.deleteList(listId).isSuccessful
+        }
+    }
+
+    override suspend fun deleteShoppingCartItem(skuId: String) {
+        tryCall { apiService.deleteShoppingCartItem(skuId) }
     }
 
     override suspend fun editList(
@@ -953,10 +899,9 @@ abstract class BaseRemoteDataSourceImp constructor(
     }
 
     override suspend fun emptyShoppingCart(): Boolean {
-        val response = apiService.emptyShoppingCart()
-        response.evaluate(false)
-        // The result comes from the HTTP status, not from what evaluate returns.
-        return response.isSuccessful
+        return tryCall {
+            apiService.emptyShoppingCart().isSuccessful
+        }
     }
 
     override suspend fun generateInvoice(
@@ -1011,7 +956,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         appInstanceId: String,
         firebaseSessionId: String,
         paymentHash: String
-    ): String? {
+    ): String {
         val response =
             apiService.checkoutPayment(
                 CheckoutPaymentRequest(
@@ -1030,7 +975,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         when (response.code()) {
             200 -> {
                 val paymentResponse = response.evaluate()!!
-                return paymentResponse.payPal?.paypalOrderId
+                return paymentResponse.payPal?.paypalOrderId!!
             }
             206 -> {
                 throw managePaymentError206(response)
@@ -1043,35 +988,8 @@ abstract class BaseRemoteDataSourceImp constructor(
         }
     }
 
-    override suspend fun generateSurchargeInvoice(
-        uniqueIdTicket: String
-    ): Boolean {
-        val response = apiService.generateSurchargeInvoice(uniqueIdTicket)
-        // Success here is 204, unlike the 200 expected by the regular invoice request.
-        when (response.code()) {
-            204 ->
-                return true
-            206 -> {
-                val responseBody =
-                    Gson().fromJson(response.body()!!.string(), GenerateInvoiceErrorResponse::class.java)
-                if (responseBody.message?.equivalenceSurchargeRequired == true) {
-                    throw EquivalenceSurchargeException()
-                }
-                if (responseBody.message?.aeatValidationFailed == true) {
-                    throw AeatValidationFailedException()
-                }
-                // Flags are checked in order; a 206 that matches none falls through to the generic
-                // error.
-                if (responseBody.message?.key == "no_charge_no_invoice") {
-                    throw NoChargeNoInvoiceException()
-                }
-                throw createThrows(response)
-            }
-            // Every 409 is treated as a missing ticket, without reading the body.
-            409 ->
-                throw TicketNotFoundException()
-            else -> throw createThrows(response)
-        }
+    override suspend fun generateSurchargeInvoice(uniqueIdTicket: String): Boolean {
+        return tryCall { apiService.generateSurchargeInvoice(uniqueIdTicket).isSuccessful }
     }
 
     override suspend fun getAccountInfo(): AccountInfoData {
@@ -1085,12 +1003,9 @@ abstract class BaseRemoteDataSourceImp constructor(
     }
 
     override suspend fun getAccumulatedSavings(): AccumulatedSavingsData {
-        apiService.getAccumulatedSavings().apply {
-            // Only status 200 is mapped; every other code throws createThrows().
-            return when (code()) {
-                200 -> accumulatedSavingsMapper.map(().evaluate()!!)
-                else -> throw createThrows()
-            }
+        return tryCall {
+            val accumulatedSavings = apiService.getAccumulatedSavings().evaluate()!!
+            accumulatedSavingsMapper.map(accumulatedSavings)
         }
     }
 
@@ -1119,10 +1034,10 @@ abstract class BaseRemoteDataSourceImp constructor(
         categoriesMapper.map(apiService.getCategories().evaluate()!!)
 
     override suspend fun getCategoryOffers(
-        category: String,
+        category: String?,
         page: Int?,
         diaSelected: Boolean,
-        filters: String
+        filters: String?
     ): CategoryOffersData {
         // The own-brand selection replaces any other filter
         val filter = if (diaSelected) "dia_brand:true" else filters
@@ -1131,7 +1046,7 @@ abstract class BaseRemoteDataSourceImp constructor(
                 category,
                 page,
                 filter
-            )
+            ).evaluate()!!
             categoryOffersResponseMapper.map(categoryOffers)
         }
     }
@@ -1140,7 +1055,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         categoryId: String?,
         page: Int?,
         diaSelected: Boolean,
-        filters: String,
+        filters: String?,
     ): AnalyticsData? =
         if (diaSelected) {
             // When diaSelected is true the caller's filters are dropped and only "dia_brand:true" is
@@ -1220,7 +1135,7 @@ abstract class BaseRemoteDataSourceImp constructor(
                 throw GamingException()
             }
             else -> {
-                throw response.createThrows()
+                throw createThrows(response)
             }
         }
     }
@@ -1262,7 +1177,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         val response = apiService.getCouponsPlpAnalytics(couponId, offset)
         val responseModel = response.evaluate()
         // Returns null instead of throwing when evaluate yields no model.
-        return responseModel?.let { Extensions.mapper(it) { model -> couponsPlpAnalyticsMapper.map(model) } }
+        return responseModel?.let { Extensions.mapper(it) { model -> analyticsMapper.map(model) } }
     }
 
     override suspend fun getDataByCategory(
@@ -1272,9 +1187,42 @@ abstract class BaseRemoteDataSourceImp constructor(
         page: Int,
         sort: String
     ): PlpData {
-        return tryCall {
-            val dataByCategory = apiService.getDataByCategory(idCategory, page, sort)
-            dataByCategoryMapper.map(dataByCategory)
+        var categoryIdit = idCategory
+
+        // Insert the page segment before the "/c/" part of the category path
+        val response = if (categoryIdit.indexOf("/c/") > 0) {
+            // Puts the page before "/c/", so "/frescos/c/L1" with page 2 becomes
+            // "/frescos/pag-2/c/L1". A path with no "/c/", or one starting with it, gets no page
+            // segment.
+            categoryIdit = categoryIdit.substring(
+                    0,
+                    categoryIdit.indexOf("/c/")
+            ) + "/pag-" + page + categoryIdit.substring(
+                    categoryIdit.indexOf("/c/")
+            )
+            categoryIdit
+        } else {
+            idCategory
+        }
+
+        // Drop any query string
+        if (response.contains("?")) {
+            // The query is cut after paging, so "?" never reaches the request.
+            categoryIdit =
+                    response.substring(0, response.indexOf("?"))
+        }
+
+        val resp = apiService.getDataByCategory(categoryIdit, sort)
+        // These codes are checked before evaluate, so they surface as these exceptions.
+        if (resp.code() == 308)
+            throw NoCategoryException(resp.code())
+        if (resp.code() == 404)
+            throw FiltersExceedException()
+
+        val returnData = dataByCategoryMapper.map(resp.evaluate()!!)
+        return returnData.apply {
+            // The leading slash is stripped from the paged, query-free path.
+            urlCategory = categoryIdit.removePrefix("/")
         }
     }
 
@@ -1294,19 +1242,25 @@ abstract class BaseRemoteDataSourceImp constructor(
         page: Int,
         sort: String
     ): PlpData {
-        return tryCall {
-            val dataBySearch = apiService.getDataBySearch(
-                termsToSearch,
-                diaSelected,
-                filters,
-                page,
-                sort
-            )
-            dataBySearchMapper.map(dataBySearch)
+        // The brand flag replaces the given filters entirely; the two are never combined.
+        val categoryId = if (diaSelected) {
+            "dia_brand:true"
+        } else {
+            filters
         }
+
+        val resp = apiService.getDataBySearch(termsToSearch, page, sort, categoryId)
+        // These codes are checked before evaluate, so 308 and 404 become these exceptions.
+        if (resp.code() == 308)
+            throw NoCategoryException(resp.code())
+        if (resp.code() == 404)
+            throw FiltersExceedException()
+
+        val returnData = dataBySearchMapper.map(resp.evaluate()!!)
+        return returnData
     }
 
-    override suspend fun getDetailWallet(couponCode: String?): WalletDetailData {
+    override suspend fun getDetailWallet(couponCode: String): WalletDetailData {
         val response = apiService.getWalletDetail(couponCode)
         // Throws NullPointerException when evaluate returns null.
         return Extensions.mapper(response.evaluate()!!) { walletDetailMapper.map(it) }
@@ -1320,9 +1274,9 @@ abstract class BaseRemoteDataSourceImp constructor(
 
     // Consulta los números de una calle y devuelve la lista mapeada.
     override suspend fun getDeydeNumbers(
-        localityCode: String,
-        streetCode: String,
-        number: String,
+        localityCode: String?,
+        streetCode: String?,
+        number: String?,
     ): List<String> {
         val result = apiServiceDeyde.getDeydeNumbers(localityCode, streetCode, number)
         // If evaluate returns null, the !! throws NullPointerException instead of returning an empty
@@ -1332,9 +1286,9 @@ abstract class BaseRemoteDataSourceImp constructor(
 
     // Consulta los datos de una dirección y devuelve el resultado mapeado.
     override suspend fun getDeydeRest(
-        localityCode: String,
-        streetCode: String,
-        number: String,
+        localityCode: String?,
+        streetCode: String?,
+        number: String?,
     ): DeydeRestData {
         val result = apiServiceDeyde.getDeydeRest(localityCode, streetCode, number)
         // If evaluate returns null, the !! throws NullPointerException, so this function never returns
@@ -1344,8 +1298,8 @@ abstract class BaseRemoteDataSourceImp constructor(
 
     // Consulta las calles candidatas; el resto de parámetros del servicio usan sus valores por defecto.
     override suspend fun getDeydeStreets(
-        postalCode: String,
-        query: String,
+        postalCode: String?,
+        query: String?,
     ): DeydeStreetsData {
         val result = apiServiceDeyde.getDeydeStreets(postalCode, query)
         // A null evaluated body makes the !! throw NullPointerException, so callers never receive
@@ -1379,7 +1333,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         val call = apiService.getGameDetail(gameCode)
         val response = when (call.code()) {
             200 -> call.evaluate()!!
-            // Unlike fetchGames, 204 throws here, so callers cannot tell no content apart from 401 or
+            // Unlike getGames, 204 throws here, so callers cannot tell no content apart from 401 or
             // 500.
             204 -> throw GamingException()
             401 -> throw GamingException()
@@ -1418,11 +1372,17 @@ abstract class BaseRemoteDataSourceImp constructor(
         val response = apiService.getHomeAdPlacement()
         // Unsuccessful responses return null here instead of throwing.
         return if (response.isSuccessful) {
-            Extensions.mapper(response.evaluate()!!) { homeAdPlacementMapper.map(it) }
+            Extensions.mapper(response.evaluate()!!) { mapHomeAdPlacement(it) }
         } else {
             null
         }
     }
+
+    // Mapeo simple del banner de la home.
+    private fun mapHomeAdPlacement(it: BannerFooterHomeResponse): DisplayPanelBannerData? =
+        it.adPlacements?.let { adPlacements ->
+            bannersResponseMapper.mapDisplayPanelBanner(adPlacements)
+        }
 
     override suspend fun getHomeData(): HomeData {
         val response = apiService.getHomeData()
@@ -1494,18 +1454,10 @@ abstract class BaseRemoteDataSourceImp constructor(
         return response.evaluate()!![0].legalConditionTexts[0].legalText
     }
 
-    /**
-     * Obtener detalle de una lista; cualquier código distinto de 200 se lanza como error.
-     */
-    @Throws(Throwable::class)
     override suspend fun getListDetail(id: String): ListDetailData {
-        apiService.getListDetail(id = id).also { response ->
-            return when (response.code()) {
-                // Only exact 200 reaches the mapper; other codes, even 201 or 204, are thrown via
-                // createThrows.
-                200 -> listDetailMapper.map(input = (response = response).evaluate() as ListDetailResponse)
-                else -> throw createThrows(response = response)
-            }
+        return tryCall {
+            val listDetail = apiService.getListDetail(id).evaluate()!!
+            listDetailMapper.map(listDetail)
         }
     }
 
@@ -1516,7 +1468,7 @@ abstract class BaseRemoteDataSourceImp constructor(
     override suspend fun getLists(): ListsData {
         // The return inside also leaves the whole function, since also is inline.
         apiService.getLists().also { response ->
-            return listsMapper.map(input = (response = response).evaluate() as ListsResponse)
+            return listsMapper.map(response.evaluate() as ListsResponse)
         }
     }
 
@@ -1525,9 +1477,9 @@ abstract class BaseRemoteDataSourceImp constructor(
      */
     @Throws(Throwable::class)
     override suspend fun getListsWithSkuCheck(skuId: String): ListsData {
-        // skuId is used only for the request; the reply is mapped exactly as in getListsImpl.
+        // skuId is used only for the request; the reply is mapped exactly as in getLists.
         apiService.getListsWithSkuCheck(skuId = skuId).also { response ->
-            return listsMapper.map(input = (response = response).evaluate() as ListsResponse)
+            return listsMapper.map(response.evaluate() as ListsResponse)
         }
     }
 
@@ -1537,19 +1489,19 @@ abstract class BaseRemoteDataSourceImp constructor(
     @Throws(Throwable::class)
     override suspend fun getMasterPhones(): List<MasterPhonesData> =
         apiService.getMasterPhones().let { response ->
-            mastersPhonesMapper.map(input = (response = response).evaluate() as MasterPhonesDataResponse)
+            mastersPhonesMapper.map(response.evaluate() as MasterPhonesDataResponse)
         }
 
     /**
      * Obtener ofertas.
      */
     @Throws(Throwable::class)
-    override suspend fun getOffers(categories: String, diaFilter: Boolean): OffersData {
+    override suspend fun getOffers(categories: String?, diaFilter: Boolean): OffersData {
         // With diaFilter false a null filter is passed, not "dia_brand:false".
         val filter = if (diaFilter) "dia_brand:true" else null
         // categories is forwarded unchanged as categoryId.
-        apiService.getOffers(categoryId = categories, filter = filter).also { response ->
-            return offersResponseMapper.map(input = (response = response).evaluate() as OffersResponse)
+        apiService.getOffers(categories = categories, filters = filter).also { response ->
+            return offersResponseMapper.map(response.evaluate() as OffersResponse)
         }
     }
 
@@ -1557,28 +1509,24 @@ abstract class BaseRemoteDataSourceImp constructor(
      * Obtener ofertas analytics inicial; null si la respuesta no es correcta.
      */
     @Throws(Throwable::class)
-    override suspend fun getOffersInitialAnalytics(categories: String, diaFilter: Boolean): AnalyticsData? {
-        // The filter is built the same way as in getOffersImpl.
+    override suspend fun getOffersInitialAnalytics(categories: String?, diaFilter: Boolean): AnalyticsData? {
+        // The filter is built the same way as in getOffers.
         val filter = if (diaFilter) "dia_brand:true" else null
         // Unlike getListDetailImpl, a failed status returns null instead of throwing; evaluate runs
         // only for successful replies.
-        apiService.getOffersInitialAnalytics(categoryId = categories, filter = filter).also { response ->
+        apiService.getOffersInitialAnalytics(categories = categories, filters = filter).also { response ->
             return if (response.isSuccessful) {
-                Extensions.mapper(input = (response = response).evaluate() as AnalyticsL1Response) {
-                    analyticsMapper.mapL1(input = it)
+                Extensions.mapper(response.evaluate() as AnalyticsL1Response) {
+                    analyticsMapper.mapL1(it)
                 }
             } else null
         }
     }
 
-    /**
-     * Obtener detalle de un order, id del order.
-     */
-    @Throws(Throwable::class)
     override suspend fun getOrderDetail(orderId: String): OrderDetailData {
-        // orderId goes out as objectId; there is no status check here, so failures depend on evaluate.
-        apiService.getOrderDetail(objectId = orderId).also { response ->
-            return orderDetailMapper.map(input = (response = response).evaluate() as OrderDetailResponse)
+        return tryCall {
+            val orderDetail = apiService.getOrderDetail(orderId).evaluate()!!
+            orderDetailMapper.map(orderDetail)
         }
     }
 
@@ -1592,15 +1540,20 @@ abstract class BaseRemoteDataSourceImp constructor(
             offset = offset,
             pageSize = pageSize
         ).also { response ->
-            return ordersMapper.map(input = (response = response).evaluate() as OrdersResponse)
+            return ordersMapper.map(response.evaluate() as OrdersResponse)
         }
     }
 
-    override suspend fun getPLPSubCategoryAnalytics(urlCategory: String): AnalyticsData {
-        return tryCall {
-            val productsByCoupon = apiService.getPLPSubCategoryAnalytics(urlCategory)
-            productsByCouponResponseMapper.mapAmplitudeData(productsByCoupon)
+    override suspend fun getPLPSubCategoryAnalytics(urlCategory: String): AnalyticsData? {
+        val response = apiService.getPLPSubCategoryAnalytics(urlCategory)
+        // Only a successful response is mapped; otherwise null is returned and the body is never read.
+        if (response.isSuccessful) {
+            // `!!` throws NullPointerException if evaluate() yields null despite success.
+            return Extensions.mapper(response.evaluate()!!) {
+                analyticsMapper.map(it)
+            }
         }
+        return null
     }
 
     override suspend fun getPath(
@@ -1613,32 +1566,37 @@ abstract class BaseRemoteDataSourceImp constructor(
         return try {
             val pathResponse = apiService.getPath(
                 "$originLat,$originLon", "$targetLat,$targetLon", "driving"
-            ).evaluate(expectSuccess = true)!!
+            ).evaluate(true)!!
             pathResponse.routes.first().overviewPolyline.points
         } catch (e: Exception) {
             ""
         }
     }
 
-    override suspend fun getPdpAdPlacements(skuId: String): DisplayPanelBannerData {
-        return tryCall {
-            val placement = apiService.getPdpAdPlacements(skuId)
-            bannersResponseMapper.map(placement)
+    override suspend fun getPdpAdPlacements(skuId: String): DisplayPanelBannerData? {
+        val response = apiService.getPdpAdPlacements(
+            skuId = skuId
+        )
+        if (response.isSuccessful) {
+            return Extensions.mapper(response.evaluate()!!) {
+                // A null adPlacements makes the lambda yield null instead of calling the banner mapper.
+                it.adPlacements?.let { adPlacement ->
+                    bannersResponseMapper.mapDisplayPanelBanner(adPlacement)
+                }
+            }
         }
+        return null
     }
 
+    /**
+      * No success check: a null from evaluate() throws rather than returning null.
+      */
     override suspend fun getPersonalData(): PersonalDetailData {
-        return tryCall {
-            val personalData = apiService.getPersonalData()
-            personalDataMapper.map(personalData)
-        }
+        return personalDataMapper.map(apiService.getPersonalData().evaluate()!!)
     }
 
     override suspend fun getPersonalInfo(): PersonalInfoDetailData {
-        return tryCall {
-            val personalInfo = apiService.getPersonalInfo()
-            personalInfoMapper.map(personalInfo)
-        }
+        return personalInfoMapper.map(apiService.getPersonalInfo().evaluate()!!)
     }
 
     override suspend fun getPlpAdPlacements(
@@ -1648,17 +1606,19 @@ abstract class BaseRemoteDataSourceImp constructor(
         type: String
     ): PlpAdPlacementsData {
         return tryCall {
-            val plpAdPlacements = apiService.getPlpAdPlacements(navigationId, page, skuIds, type)
+            val plpAdPlacements = apiService.getPlpAdPlacements(PlpAdPlacementsRequest(navigationId, page, skuIds), type).evaluate()
             plpAdPlacementsResponseMapper.map(plpAdPlacements)
         }
     }
 
-    override suspend fun getPlpL1Analytics(category: String): AnalyticsData {
-        return tryCall {
-            // This reuses the getDataByL1 endpoint but keeps only the analytics mapping.
-            val cartResponse = apiService.getDataByL1(category)
-            plpL1Mapper.mapAmplitudeData(cartResponse)
+    override suspend fun getPlpL1Analytics(category: String): AnalyticsData? {
+        val response = apiService.getPlpL1ScreenAnalytic(category)
+        if (response.isSuccessful) {
+            return Extensions.mapper(response.evaluate()!!) {
+                analyticsMapper.mapL1(it)
+            }
         }
+        return null
     }
 
     override suspend fun getProductsByCoupon(
@@ -1744,19 +1704,12 @@ abstract class BaseRemoteDataSourceImp constructor(
         } else null
     }
 
-    override suspend fun getShoppingCartDetails(
-        fromLogin: Boolean,
-        sortBy: String
-    ): CartDetailsData {
-        // After login the checkout view is requested and sortBy is ignored; otherwise sortBy applies.
-        val response = if (!fromLogin) {
-            apiService.getShoppingCartDetails(null, sortBy)
-        }else{
-            apiService.getShoppingCartDetails("checkout", null)
+    override suspend fun getShoppingCartDetails(fromLogin: Boolean, sortBy: String?): CartDetailsData {
+        return tryCall {
+            // fromLogin is sent as the text "true" or "false".
+            val cartDetails = apiService.getShoppingCartDetails(fromLogin.toString(), sortBy).evaluate()!!
+            cartDetailsResponseMapper.map(cartDetails)
         }
-
-        return cartDetailsResponseMapper.map(response.evaluate()!!)
-
     }
 
     /**
@@ -1813,7 +1766,14 @@ abstract class BaseRemoteDataSourceImp constructor(
      */
     override suspend fun getTicketDetail(paramsTicketRequest: TicketDetailRequestData): TicketDetailData =
         ticketDetailMapper.map(
-            apiService.getTicket( paramsTicketRequest.ticketId, paramsTicketRequest.begin, paramsTicketRequest.business, paramsTicketRequest.country, paramsTicketRequest.pos, paramsTicketRequest.store ).evaluate()!!
+            apiService.getTicket(
+                paramsTicketRequest.ticketId,
+                paramsTicketRequest.begin,
+                paramsTicketRequest.business,
+                paramsTicketRequest.country,
+                paramsTicketRequest.pos,
+                paramsTicketRequest.store
+            ).evaluate()!!
         )
 
     /**
@@ -1949,13 +1909,13 @@ abstract class BaseRemoteDataSourceImp constructor(
 
         val response = apiService.checkoutPayment(
             CheckoutPaymentRequest(
-                reuseToken = payMethod,
-                appNotification = isLegalConditionAccepted,
+                paymentMethod = payMethod,
+                legalConditionsAccepted = isLegalConditionAccepted,
                 appInstanceId = appInstanceId,
                 firebaseSessionId = firebaseSessionId,
                 santander = null,
                 bizum = BizumRequest(phone = bizumPhone),
-                hash = paymentHash
+                paymentHash = paymentHash
             )
         )
         // 206 and 500 never return; they always throw, and any other code goes through createThrows.
@@ -1988,39 +1948,39 @@ abstract class BaseRemoteDataSourceImp constructor(
         idTicket: String?,
         payMethod: Int,
         legalConditionsAccepted: Boolean,
-        cres: String,
+        cres: String?,
         orderId: String?,
         saveCard: Boolean,
-        id: String,
-        userAgent: String,
+        id: String?,
+        userAgent: String?,
         height: Int,
         width: Int,
-        appInstanceId: String,
+        appInstanceId: String?,
         firebaseSessionId: String
     ): PaymentToken {
         val response = apiService.surchargePayment(
             SurchargePaymentRequest(
-                idTicket = idTicket,
-                reuseToken = payMethod,
-                appNotification = legalConditionsAccepted,
+                ticketId = idTicket,
+                paymentMethod = payMethod,
+                legalConditionsAccepted = legalConditionsAccepted,
                 appInstanceId = appInstanceId,
                 firebaseSessionId = firebaseSessionId,
                 santander = SantanderRequest(
                     cres = cres,
-                    paRes = id,
+                    id = id,
                     browserInfo = BrowserInfo(
-                        accept = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
+                        acceptHeader = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
                         colorDepth = "24",
-                        isJavaEnabled = "false",
-                        javaScriptEnabled = "true",
+                        javaEnabled = "false",
+                        javascriptEnabled = "true",
                         language = HeadersParams.merchantConsumerLanguage,
                         screenHeight = height.toString(),
                         screenWidth = width.toString(),
                         userAgent = userAgent,
-                        timeZoneOffset = "-60"
+                        TZ = "-60"
                     ),
                     orderId = orderId,
-                    reuseToken = saveCard
+                    saveCard = saveCard
                 )
             )
         )
@@ -2054,7 +2014,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         cres: String?,
         orderId: String?,
         saveCard: Boolean,
-        entity: String,
+        entity: String?,
         userAgent: String,
         height: Int,
         width: Int,
@@ -2065,29 +2025,29 @@ abstract class BaseRemoteDataSourceImp constructor(
 
         val response = apiService.checkoutPayment(
             CheckoutPaymentRequest(
-                reuseToken = payMethod,
-                appNotification = legalConditionsAccepted,
+                paymentMethod = payMethod,
+                legalConditionsAccepted = legalConditionsAccepted,
                 appInstanceId = appInstanceId,
                 firebaseSessionId = firebaseSessionId,
                 santander = SantanderRequest(
                     cres = cres,
-                    paRes = entity,
+                    id = entity,
                     browserInfo = BrowserInfo(
-                        accept = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
+                        acceptHeader = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
                         colorDepth = "24",
-                        isJavaEnabled = "false",
-                        javaScriptEnabled = "true",
+                        javaEnabled = "false",
+                        javascriptEnabled = "true",
                         language = HeadersParams.merchantConsumerLanguage,
                         screenHeight = height.toString(),
                         screenWidth = width.toString(),
                         userAgent = userAgent,
-                        timeZoneOffset = "-60"
+                        TZ = "-60"
                     ),
                     orderId = orderId,
-                    reuseToken = saveCard
+                    saveCard = saveCard
                 ),
                 bizum = null,
-                hash = paymentHash
+                paymentHash = paymentHash
             )
         )
         when (response.code()) {
@@ -2131,7 +2091,7 @@ abstract class BaseRemoteDataSourceImp constructor(
                             // extras are not assigned here.
                             redirection?.let { data ->
                                 extras =
-                                    listOf(
+                                    mutableListOf(
                                         Pair("Ds_MerchantParameters", data.dsMerchantParameters),
                                         Pair("Ds_Signature", data.dsSignature),
                                         Pair("Ds_SignatureVersion", data.dsSignatureVersion),
@@ -2200,12 +2160,8 @@ abstract class BaseRemoteDataSourceImp constructor(
         }
 
     override suspend fun removeCoupon(coupon: String): Boolean {
-        val response = apiService.removeCoupon(coupon)
-        return when (response.code()) {
-            // 206 returns false instead of throwing, and every code other than 204 throws.
-            204 -> true
-            206 -> false
-            else -> throw createThrows(response)
+        return tryCall {
+            apiService.removeCoupon(coupon).isSuccessful
         }
     }
 
@@ -2248,11 +2204,11 @@ abstract class BaseRemoteDataSourceImp constructor(
                     gsonHelper.fromErrorBody(this, CodeMessageResponse::class.java).let {
                         when (it.code) {
                             "sct-025" -> throw InvalidResetCodeException()
-                            else -> throw createThrows()
+                            else -> throw createThrows(this)
                         }
                     }
                 }
-                else -> throw createThrows()
+                else -> throw createThrows(this)
             }
         }
     }
@@ -2262,21 +2218,21 @@ abstract class BaseRemoteDataSourceImp constructor(
      */
     override suspend fun saveBillingAddress(
         id: Int?,
-        postalCode: String,
+        postalCode: String?,
         streetCode: String?,
-        type: String,
-        name: String,
-        number: String,
-        additionalNumber: String,
-        portal: String,
-        stair: String,
-        floor: String,
-        letter: String,
-        additionalInfo: String,
-        city: String,
-        provinceCode: String,
-        provinceName: String,
-        country: String,
+        type: String?,
+        name: String?,
+        number: String?,
+        additionalNumber: String?,
+        portal: String?,
+        stair: String?,
+        floor: String?,
+        letter: String?,
+        additionalInfo: String?,
+        city: String?,
+        provinceCode: String?,
+        provinceName: String?,
+        country: String?,
         latitude: Double?,
         longitude: Double?,
         elevator: Boolean?,
@@ -2336,7 +2292,7 @@ abstract class BaseRemoteDataSourceImp constructor(
                     saveShippingAddressMapper.map(response.evaluate()!!)
                 }
             }
-            else -> throw response.createThrows()
+            else -> throw createThrows(response)
         }
 
     }
@@ -2346,15 +2302,15 @@ abstract class BaseRemoteDataSourceImp constructor(
      */
     override suspend fun saveBillingData(
         addressId: Int,
-        businessName: String,
-        docNumber: String,
+        businessName: String?,
+        docNumber: String?,
         docType: Int,
         lastName: String?,
         middleName: String?,
         name: String?,
         isAutomaticInvoice: Boolean,
         isEquivalenceSurcharge: Boolean?,
-        additionalInfo: String,
+        additionalInfo: String?,
         forceSave: Boolean,
         forceSurcharge: Boolean?
     ): Boolean {
@@ -2369,7 +2325,7 @@ abstract class BaseRemoteDataSourceImp constructor(
             name = name,
             isAutomaticInvoice = isAutomaticInvoice,
             isEquivalenceSurcharge = isEquivalenceSurcharge,
-            notes = additionalInfo
+            additionalInfo = additionalInfo
         )
 
         // The remote-config flag is sent with every save request.
@@ -2377,8 +2333,8 @@ abstract class BaseRemoteDataSourceImp constructor(
         val response: Response<BillingDataResponse> = apiService.saveBillingData(
             billingDataRequest,
             forceSave,
-            showEquivalenceSurcharge = showEquivalenceSurcharge,
-            forceSurcharge = forceSurcharge
+            needSurcharge = showEquivalenceSurcharge,
+            forceRequired = forceSurcharge
         )
 
         return response.body().run {
@@ -2423,7 +2379,7 @@ abstract class BaseRemoteDataSourceImp constructor(
      * treated as errors.
      */
     override suspend fun saveNewShippingPostalCode(
-        postalCode: String,
+        postalCode: String?,
         skipNormalization: Boolean,
         skipDryRun: Boolean
     ): SaveShippingAddressData {
@@ -2453,14 +2409,14 @@ abstract class BaseRemoteDataSourceImp constructor(
     }
 
     override suspend fun savePersonalInfo(
-        customerName: String,
-        customerSecondSurname: String,
-        customerSurname: String,
+        customerName: String?,
+        customerSecondSurname: String?,
+        customerSurname: String?,
         fiscalDocumentId: String,
-        fiscalDocumentType: String,
-        language: String,
-        mobilePhoneNumber: String,
-        mobilePhoneNumberPrefix: String,
+        fiscalDocumentType: String?,
+        language: String?,
+        mobilePhoneNumber: String?,
+        mobilePhoneNumberPrefix: String?,
     ): Boolean {
         val request = SavePersonalInfoRequest(
             customerName,
@@ -2481,21 +2437,21 @@ abstract class BaseRemoteDataSourceImp constructor(
 
     override suspend fun saveShippingAddress(
         id: Int?,
-        postalCode: String,
+        postalCode: String?,
         streetCode: String?,
-        type: String,
-        name: String,
-        number: String,
-        additionalNumber: String,
-        portal: String,
-        stair: String,
-        floor: String,
-        letter: String,
-        additionalInfo: String,
-        city: String,
-        provinceCode: String,
-        provinceName: String,
-        country: String,
+        type: String?,
+        name: String?,
+        number: String?,
+        additionalNumber: String?,
+        portal: String?,
+        stair: String?,
+        floor: String?,
+        letter: String?,
+        additionalInfo: String?,
+        city: String?,
+        provinceCode: String?,
+        provinceName: String?,
+        country: String?,
         latitude: Double?,
         longitude: Double?,
         elevator: Boolean?,
@@ -2564,7 +2520,7 @@ abstract class BaseRemoteDataSourceImp constructor(
         // Only the centre point is set; both corner arguments keep their defaults.
         val response = apiService.searchByCoordinates(
             SearchStoreRequest(
-                coordinatesRequest = SearchStoreRequest.CoordinatesRequest(latitude, longitude),
+                center = SearchStoreRequest.CoordinatesRequest(latitude, longitude),
             )
         )
         // A null result from evaluate throws NullPointerException.
@@ -2581,12 +2537,12 @@ abstract class BaseRemoteDataSourceImp constructor(
         bottomLatitude: Double,
         bottomLongitude: Double
     ): List<Store> {
-        // Same endpoint as searchByLocation, but only the corners are set: top values form topRight
-        // and bottom values form bottomLeft.
+        // Same endpoint as searchByLocation, but only the corners are set: top values form topLeft
+        // and bottom values form bottomRight.
         val response = apiService.searchByCoordinates(
             SearchStoreRequest(
-                topRight = SearchStoreRequest.CoordinatesRequest(topLatitude, topLongitude),
-                bottomLeft = SearchStoreRequest.CoordinatesRequest(bottomLatitude, bottomLongitude),
+                topLeft = SearchStoreRequest.CoordinatesRequest(topLatitude, topLongitude),
+                bottomRight = SearchStoreRequest.CoordinatesRequest(bottomLatitude, bottomLongitude),
             )
         )
         return response.evaluate()!!
@@ -2603,7 +2559,7 @@ abstract class BaseRemoteDataSourceImp constructor(
     }
 
     override suspend fun selectShippingAddress(id: Int, force: Boolean): SaveShippingAddressData {
-        val response = apiService.selectShippingAddress(id, force = force)
+        val response = apiService.selectShippingAddress(id, skipDryRun = force)
 
         return when (response.code()) {
             // A 204 response carries no body, so the success result is built locally.
@@ -2617,7 +2573,7 @@ abstract class BaseRemoteDataSourceImp constructor(
 
             else -> {
                 // Every status other than 200 or 204 is thrown, including other 2xx codes.
-                throw response.createThrows()
+                throw createThrows(response)
             }
         }
     }
@@ -2639,12 +2595,12 @@ abstract class BaseRemoteDataSourceImp constructor(
     /**
      * The API result is returned as is, with no status check.
      */
-    override suspend fun sendCheckoutAdjustView() = apiService.sendCheckoutAdjustCouponView()
+    override suspend fun sendCheckoutAdjustView() { apiService.sendCheckoutAdjustCouponView() }
 
     /**
      * Whatever the API call returns is passed through unchanged to callers.
      */
-    override suspend fun sendClubAdjustCouponView() = apiService.sendClubAdjustCouponView()
+    override suspend fun sendClubAdjustCouponView() { apiService.sendClubAdjustCouponView() }
 
     override suspend fun sendCriteoEvent(path: String): Boolean {
         // Only whether the call succeeded is reported; any response body is dropped.
@@ -2654,23 +2610,23 @@ abstract class BaseRemoteDataSourceImp constructor(
     /**
      * No status handling here; callers get the API result directly.
      */
-    override suspend fun sendFirstLoginAdjust() = apiService.sendFirstLogin()
+    override suspend fun sendFirstLoginAdjust() { apiService.sendFirstLogin() }
 
     /**
      * The API result is returned untouched, without any evaluate step.
      */
-    override suspend fun sendHomeAdjustCouponView() = apiService.sendHomeAdjustCouponView()
+    override suspend fun sendHomeAdjustCouponView() { apiService.sendHomeAdjustCouponView() }
 
     /**
      * The API result passes through unchanged; failures are not checked here.
      */
-    override suspend fun sendRegisterAdjust() = apiService.sendRegisterAdjust()
+    override suspend fun sendRegisterAdjust() { apiService.sendRegisterAdjust() }
 
     override suspend fun setAssociation(code: Long, accepted: Boolean): Boolean {
         val response = apiService.setAssociation(
             AssociationRequest(code, accepted)
         )
-        response.evaluate(raise = false)
+        response.evaluate(false)
         // Only 204 counts as success; a 200 with a body returns false.
         return response.code() == 204
     }
@@ -2680,18 +2636,18 @@ abstract class BaseRemoteDataSourceImp constructor(
      */
     override suspend fun setStoreAsVisited(
         storeCode: String
-    ): Response<Void> = apiService.setAsVisited(
+    ) {
+        apiService.setAsVisited(
         StoreVisitedRequest(
             storeCode = storeCode
         )
     )
+    }
 
     override suspend fun setSubstituteFlag(substitute: Boolean): Boolean {
-        val response = apiService.setSubstituteFlag(substitute)
-        response.evaluate(raise = false)
-
-        // Any 2xx status counts as success here, unlike the exact-code checks elsewhere.
-        return response.isSuccessful
+        return tryCall {
+            apiService.setSubstituteFlag(substitute).isSuccessful
+        }
     }
 
     override suspend fun setZeroPaper(zeroPaper: Boolean): Boolean {
@@ -2710,20 +2666,18 @@ abstract class BaseRemoteDataSourceImp constructor(
     }
 
     override suspend fun trackOrder(orderId: String): TrackOrderData {
-        val response = apiService.trackOrder(
-            orderId = orderId
-        )
-        // If evaluate yields null, the !! throws NullPointerException instead of returning a result.
-        return trackOrderMapper.map(
-            source = (response = response).evaluate()!!
-        )
+        return tryCall {
+            val order = apiService.trackOrder(orderId).evaluate()!!
+            trackOrderMapper.map(order)
+        }
     }
 
     override suspend fun unsubscribeUser(): Boolean {
-        val response = apiService.unsubscribeUser()
-        response.evaluate(raise = false)
-        // Only 200 counts as success here; a 204 reply returns false.
-        return response.code() == 200
+        return tryCall {
+            apiService
+                .unsubscribeUser()
+                .isSuccessful
+        }
     }
 
     override suspend fun updateConsents(consents: List<UpdateConsentData>): Boolean {
@@ -2733,7 +2687,7 @@ abstract class BaseRemoteDataSourceImp constructor(
 
         // The request is sent even when consents is empty, and only a 204 reply counts as success.
         val response = apiService.updateConsents(updateConsentMapList)
-        response.evaluate(raise = false)
+        response.evaluate(false)
 
         return response.code() == 204
     }
@@ -2756,7 +2710,7 @@ abstract class BaseRemoteDataSourceImp constructor(
      */
     override suspend fun updateSurvey(
         npsId: String,
-        surveyUpdateData: SurveyUpdateData,
+        surveyUpdateData: SurveyUpdateData?,
     ): SurveyResponseData? {
         val response = apiService.updateSurvey(
             npsId,

@@ -167,11 +167,11 @@ class NetworkModule {
                 if (user.marketingAccepted == "1") {
                     request.addHeader(
                         "X-Adid",
-                        globalVariables.getAdjustAdid()
+                        globalVariables.adjustAdid
                     )
                     request.addHeader(
                         "X-Gps-Adid",
-                        globalVariables.getAdjustGpsAdid()
+                        globalVariables.adjustGpsAdid
                     )
                 }
             }
@@ -191,18 +191,18 @@ class NetworkModule {
         request.addHeader("X-Mob-Platform-From", "OneApp-Android")
         request.addHeader("order_source", "app")
         request.addHeader("x-avoid-seo-redirections", "true")
-        request.addHeader("X-Mob-Os-Version", globalVariables.getOsVersion())
+        request.addHeader("X-Mob-Os-Version", globalVariables.osVersion)
         request.addHeader(
             "X-Mob-Application-Version",
-            globalVariables.getAppVersion()
+            globalVariables.appVersion
         )
         request.addHeader(
             "X-Mob-Manufacturer",
-            globalVariables.getManufacturer()
+            globalVariables.manufacturer
         )
-        request.addHeader("X-Mob-Deviceid", globalVariables.getDeviceId())
-        request.addHeader("X-Retail-Visitor-Id", globalVariables.getRvi())
-        request.addHeader("X-Device-Trace-Id", globalVariables.getDti())
+        request.addHeader("X-Mob-Deviceid", globalVariables.deviceId)
+        request.addHeader("X-Retail-Visitor-Id", globalVariables.rvi)
+        request.addHeader("X-Device-Trace-Id", globalVariables.dti)
     }
 
     /**
@@ -521,7 +521,7 @@ class NetworkModule {
         // of the response from the inner chain.
         return Interceptor { chain: Interceptor.Chain ->
             val response = chain.proceed(chain.request())
-            logger.log("\uD83D\uDCE1 ${response.request().url()} code is ${response.code()} type ${response.request().method()}")
+            logger.log("\uD83D\uDCE1 ${response.request.url} code is ${response.code} type ${response.request.method}")
             response
         }
     }
@@ -536,7 +536,7 @@ class NetworkModule {
             // X-App-Supports-L1-As-L2 is added only while getShowL1() is true, checked on every
             // request.
             when {
-                globalVariables.getShowL1() -> builder.addHeader("X-App-Supports-L1-As-L2", "true")
+                globalVariables.showL1 -> builder.addHeader("X-App-Supports-L1-As-L2", "true")
             }
             chain.proceed(builder.build())
         }
@@ -554,7 +554,7 @@ class NetworkModule {
         var response: Response = chain.proceed(request)
         // A 302 from a URL containing "logout" is passed back unchanged, so logging out never
         // starts a login.
-        if (response.code() == 302 && !request.url().toString().contains("logout")) {
+        if (response.code == 302 && !request.url.toString().contains("logout")) {
             // Interceptors are synchronous, so the OkHttp thread blocks here until the suspend
             // login calls finish.
             runBlocking {
@@ -563,7 +563,7 @@ class NetworkModule {
                     localDataSource.resetCredentials()
                     // The lambda does the login; isSucces and isError decide which response the
                     // caller gets back.
-                    val isAutologin = object : TaskResult<UserByEmailData, Response>({
+                    val isAutologin = object : TaskResult({
                         val email = user.email
                         // checkEmail and doLogin go through RemoteLoginDataSource, whose service
                         // uses the "login" client. That client has no autoLogin interceptor, so a
@@ -578,11 +578,11 @@ class NetworkModule {
                                 user.password,
                                 userData.areLegalConditionsAccepted,
                                 userData.areConsentsAccepted,
-                                globalVariables.getMakeComplete()
+                                globalVariables.makeComplete
                             )
                             // The makeComplete flag is used by one login and then cleared, so
                             // later auto-logins send false unless it is set again.
-                            globalVariables.setMakeComplete(false)
+                            globalVariables.makeComplete = false
                         } else
                             throw BadCredentialsException(302)
                     }) {
@@ -635,7 +635,7 @@ class NetworkModule {
             when {
                 // UnknownHostException is an IOException, so callers see an offline device the
                 // same way as a failed DNS lookup, and no request is sent.
-                !globalVariables.isNetworkConnected() -> throw UnknownHostException()
+                !globalVariables.isNetworkConnected -> throw UnknownHostException()
                 else -> {
                     val request = chain.request()
                     chain.proceed(request)
@@ -759,7 +759,7 @@ class NetworkModule {
         @Named("login") okHttpClient: OkHttpClient.Builder, gson: Gson
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://www.shop.example/")
+            .baseUrl(System.getProperty("evrimex.backend.url", "https://www.shop.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient.build()).build()
 
@@ -770,7 +770,7 @@ class NetworkModule {
         @Named("baseurl") okHttpClient: OkHttpClient.Builder, gson: Gson
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://www.shop.example/")
+            .baseUrl(System.getProperty("evrimex.backend.url", "https://www.shop.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient.build()).build()
 
@@ -785,7 +785,7 @@ class NetworkModule {
         @Named("deyde") okHttpClient: OkHttpClient.Builder, gson: Gson
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.deyde.com/authenticator/deyde/api/")
+            .baseUrl(System.getProperty("evrimex.backend.url")?.let { it + "authenticator/deyde/api/" } ?: "https://api.deyde.com/authenticator/deyde/api/")
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient.build()).build()
 
@@ -796,7 +796,7 @@ class NetworkModule {
         @Named("legalConditions") okHttpClient: OkHttpClient.Builder, gson: Gson
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://www.shop.example/")
+            .baseUrl(System.getProperty("evrimex.backend.url", "https://www.shop.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient.build()).build()
 
@@ -854,12 +854,12 @@ class NetworkModule {
             "X-Mob-Platform-From" to "OneApp-Android",
             "order_source" to "app",
             "x-avoid-seo-redirections" to "true",
-            "X-Mob-Os-Version" to globalVariables.getOsVersion(),
-            "X-Mob-Application-Version" to globalVariables.getAppVersion(),
-            "X-Mob-Manufacturer" to globalVariables.getManufacturer(),
-            "X-Mob-Deviceid" to globalVariables.getDeviceId(),
-            "X-Retail-Visitor-Id" to globalVariables.getRvi(),
-            "X-Device-Trace-Id" to globalVariables.getDti()
+            "X-Mob-Os-Version" to globalVariables.osVersion,
+            "X-Mob-Application-Version" to globalVariables.appVersion,
+            "X-Mob-Manufacturer" to globalVariables.manufacturer,
+            "X-Mob-Deviceid" to globalVariables.deviceId,
+            "X-Retail-Visitor-Id" to globalVariables.rvi,
+            "X-Device-Trace-Id" to globalVariables.dti
         )
         return FixedHeaderRequest(params)
     }
@@ -1055,7 +1055,7 @@ class NetworkModule {
         return Interceptor { chain: Interceptor.Chain ->
             chain.proceed(
                 chain.request().newBuilder()
-                    .addHeader("Authorization", "Bearer ${HeadersParams.deydeToken}").build()
+                    .addHeader("Authorization", "Bearer ${HeadersParams.getDeydeToken()}").build()
             )
         }
     }

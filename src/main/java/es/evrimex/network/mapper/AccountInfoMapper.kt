@@ -22,7 +22,7 @@ class AccountInfoMapper : BaseResponseMapper<AccountInfoResponse, AccountInfoDat
 			),
 			orders = source.orders?.orders?.map { it.toBase() }.orEmpty(),
 			tickets = source.tickets?.map { it.toBase() }.orEmpty(),
-			totalTickets = source.lists?.total ?: 0
+			totalLists = source.lists?.total ?: 0
 		)
 	}
 
@@ -69,9 +69,9 @@ class AccountInfoMapper : BaseResponseMapper<AccountInfoResponse, AccountInfoDat
 			ticketIdUnique = ticketIdUnique,
 			pilotInvoice = pilotInvoice ?: true,
 			returnBuy = returnBuy ?: false,
-			preinvoice = isPreinvoice ?: false,
-			orderedBuy = returnBuy ?: false,
-			reasonCode = notAccumulatedReason
+			isPreinvoice = isPreinvoice ?: false,
+			isReturn = returnBuy ?: false,
+			notAccumulatedReason = notAccumulatedReason
 		)
 	}
 }

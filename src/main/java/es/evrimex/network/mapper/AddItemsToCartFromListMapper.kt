@@ -21,14 +21,14 @@ import es.evrimex.network.data.response.QuantityChangeResponse
 class AddItemsToCartFromListMapper : BaseResponseMapper<AddItemsToCartFromListResponse, AddItemToCartFromListData>() {
 
     override fun map(source: AddItemsToCartFromListResponse): AddItemToCartFromListData {
-        // isMaxBasketSize is always false here, whatever the response holds, so this mapper never
-        // reports a full basket.
+        // itemsAdded is always false here: a body lists the changes, while a 204 means all were
+        // added.
         return AddItemToCartFromListData(
-            isMaxBasketSize = false,
-            outOfStockList = source.outOfStockResponse.mapOutOfStock(),
-            priceAndQuantityChangeList = source.priceAndQuantityChangeResponse.mapPriceAndQuantityChanges(),
-            priceChangeList = source.priceChangesResponse.mapPriceChanges(),
-            quantityChangeList = source.quantityChangesResponse.mapQuantityChanges()
+            itemsAdded = false,
+            outOfStock = source.outOfStockResponse.mapOutOfStock(),
+            priceAndQuantityChanges = source.priceAndQuantityChangeResponse.mapPriceAndQuantityChanges(),
+            priceChanges = source.priceChangesResponse.mapPriceChanges(),
+            quantityChanges = source.quantityChangesResponse.mapQuantityChanges()
         )
     }
 

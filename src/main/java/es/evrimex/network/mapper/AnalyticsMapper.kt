@@ -152,7 +152,7 @@ class AnalyticsMapper : BaseResponseMapper<AnalyticsResponse, AnalyticsData>() {
                 it.validity ?: "",
                 it.redeemed == true,
                 it.code,
-                serviceType = null,
+                skuId = null,
                 it.badge?.contains("GAMING") ?: false,
                 it.badge?.contains("ACCUMULATION") ?: false,
                 it.showProductListButton

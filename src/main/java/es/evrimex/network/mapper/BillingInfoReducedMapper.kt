@@ -24,7 +24,7 @@ class BillingInfoReducedMapper : BaseResponseMapper<BillingInfoReducedResponse, 
         BillingInfoReducedData(
             addresses = source.addresses?.map { it.toBase() } ?: listOf(),
             invoicingInfo = source.invoicingInfo.toBase(),
-            isValidAddAddress = source.isValidAddAddress
+            addAddressEnabled = source.isValidAddAddress
         )
 
     /**

@@ -46,13 +46,13 @@ class CartDetailsResponseMapper(private val productCommonDataMapper: ProductComm
                 position = Extensions.orZero(it.position),
                 name = it.name,
                 price = productCommonDataMapper.mapPrices(it.priceInfo),
-                qty = it.quantity,
+                quantity = it.quantity,
                 image = it.image,
-                coupons = productCommonDataMapper.mapCouponResponse(it.coupon, null),
+                coupon = productCommonDataMapper.mapCouponResponse(it.coupon, null),
                 promotion = it.getPromotions(),
-                average = it.averageWeight,
-                grams = it.weightInGrams,
-                accumulationPromotionData = productCommonDataMapper.mapAccumulationPromotion(it.accumulatedPromotions, it.image),
+                averageWeight = it.averageWeight,
+                weightInGrams = it.weightInGrams,
+                accumulationPromotion = productCommonDataMapper.mapAccumulationPromotion(it.accumulatedPromotions, it.image),
                 accumulationCoupon = productCommonDataMapper.mapAccumulationCoupon(it.accumulatedCoupons)
             )
         }
@@ -79,13 +79,13 @@ class CartDetailsResponseMapper(private val productCommonDataMapper: ProductComm
         )
         val cartData = CartDataData(
             totalUnits = source.cartData.totalUnits,
-            express = source.cartData.shippingInfo.express,
+            isExpress = source.cartData.shippingInfo.express,
             subtotal = source.cartData.priceInfo.subtotal ?: 0.0,
-            shipping = source.cartData.shippingInfo.shippingPriceInfo?.totalAmount ?: 0.0,
-            subtotalRawPrice = source.cartData.priceInfo.subtotalRawPrice ?: 0.0,
+            shippingAmount = source.cartData.shippingInfo.shippingPriceInfo?.totalAmount ?: 0.0,
+            totalWithoutPromotions = source.cartData.priceInfo.subtotalRawPrice ?: 0.0,
             totalAmount = source.cartData.priceInfo.totalAmount ?: 0.0,
-            substituteAllItems = source.cartData.substituteAllItems,
-            totalizedDiscountsData =  TotalizedDiscountsData(
+            substitute = source.cartData.substituteAllItems,
+            discounts =  TotalizedDiscountsData(
                 totalizedLevel1Discounts = TotalizedLevelDiscounts(
                     discounts = source.cartData.totalizedDiscountsResponse.totalizedLevel1Discounts?.discounts?.map {
                         Discount(
@@ -190,16 +190,16 @@ class CartDetailsResponseMapper(private val productCommonDataMapper: ProductComm
         }
 
         return CartDetailsData(
-            cartItems = cartItems,
-            cartCategories = cartCategories,
-            cartSummary = cartSummary,
-            cartData =  cartData,
-            shippingBar = shippingBar,
+            items = cartItems,
+            categories = cartCategories,
+            cartSummaryData = cartSummary,
+            cartDataData =  cartData,
+            shippingBarData = shippingBar,
             mergedWithNewItems = mergedWithNewItems,
-            reevaluateChanges = reevaluateChanges,
+            changes = reevaluateChanges,
             mergedWithPostalCode = mergedWithPostalCode,
             topSalesCarousel = topSalesCarousel,
-            offerCategory = offerCategory
+            offerCategoryData = offerCategory
         )
     }
     /**
@@ -240,15 +240,15 @@ class CartDetailsResponseMapper(private val productCommonDataMapper: ProductComm
     private fun String?.orEuro() = if (this.isNullOrEmpty()) "EUR" else this
 
     // Without a promotion object, the promo description is used as the promotion.
-    private fun CartItemResponse.getPromotions() : Promotion{
+    private fun CartItemResponse.getPromotions() : Promotion?{
         // A promotion object, when present, always wins over the description. The first branch
         // runs only when promotion is null, so its type always resolves to "". The description is
         // known to be non-empty there, so value and id both carry it.
         return if(this.promotion == null && !this.promoDescription.isNullOrEmpty()) {
             Promotion(
-                value = this.promoDescription ?: "",
-                valueFixed = false,
-                id = this.promoDescription ?: "",
+                description = this.promoDescription ?: "",
+                onlyClubDia = false,
+                shortDescription = this.promoDescription ?: "",
                 type = this.promotion?.type ?: ""
             )
         } else {

@@ -18,7 +18,7 @@ class CartEmptyAdPlacementsResponseMapper(
     override fun map(source: CartEmptyAdPlacementResponse): CartEmptyAdPlacementData {
         return CartEmptyAdPlacementData(
             displayPanelBanner = source.mapDisplayPanelBanner(),
-            flagshipBanner = source.mapFlagshipBanner()
+            flagshipBannerData = source.mapFlagshipBanner()
         )
     }
 
@@ -52,8 +52,8 @@ class CartEmptyAdPlacementsResponseMapper(
                 productsOrder = monetizedResponse.productsOrder
                     ?.flatMap { productsOrderResponse -> productsOrderResponse.products },
                 rendering = bannersResponseMapper.mapRenderingResponse(monetizedResponse.rendering),
-                productAnalytics = productAnalytics?.flagshipBanner?.toDomain(),
-                events = bannersResponseMapper.mapEventResponseToDomain(monetizedResponse.events),
+                analyticDataList = productAnalytics?.flagshipBanner?.toDomain(),
+                eventsBanner = bannersResponseMapper.mapEventResponseToDomain(monetizedResponse.events),
                 type = monetizedResponse.type
             )
         }

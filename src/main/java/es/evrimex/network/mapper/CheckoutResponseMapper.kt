@@ -74,8 +74,8 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
             stepsProgress = source.stepsProgress,
             totalizedDiscounts = mapTotalizedDiscounts(source.totalizedDiscounts),
             userAddresses = mapUserAddresses(source.userAddresses),
-            shippingBar = mapShippingBar(source.shippingBar),
-            paymentUrlApp = "https://www.shop.example/checkout/payment-app",
+            shippingBarData = mapShippingBar(source.shippingBar),
+            urlToCard = "https://www.shop.example/checkout/payment-app",
             isValidAddAddress = source.isValidAddAddress == true,
             paymentHash = source.paymentHash
         )
@@ -88,16 +88,16 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
      */
     private fun mapBillingInfo(source: BillingInfoResponse?): BillingInfoData? = source?.let {
         BillingInfoData(
-            billingAddress = getBillingAddress(it.billingAddress),
+            addressDetailData = getBillingAddress(it.billingAddress),
             businessName = it.businessName,
             docNumber = it.docNumber,
             docType = it.docType,
             docTypes = it.docTypes?.let { docType ->
                 DocTypes(
-                    docType.get1(),
-                    docType.get2(),
-                    docType.get3(),
-                    docType.get4()
+                    docType.`1`,
+                    docType.`2`,
+                    docType.`3`,
+                    docType.`4`
                 )
             },
             lastName = it.lastName,
@@ -126,7 +126,7 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
                 country = billingAddress.country,
                 floor = billingAddress.floor,
                 letter = billingAddress.letter,
-                address = billingAddress.additionalNumber,
+                additionalNumber = billingAddress.additionalNumber,
                 type = billingAddress.type,
                 elevator = billingAddress.elevator,
                 isMainBillingAddress = billingAddress.isMainBillingAddress,
@@ -186,7 +186,7 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
             ),
             email = it.email,
             idClub = it.idClub,
-            isAssociated = it.associated == true,
+            associated = it.associated == true,
             isMobilePhone = it.isMobilePhone,
             lastName = it.lastName,
             middleName = it.middleName,
@@ -282,22 +282,21 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
             // provider data is built. A missing Santander block or language stores an empty string
             // and replaces any earlier value. When paymentProviders is null this line is skipped
             // and the earlier value stays.
-            HeadersParams.setMerchantConsumerLanguage(
+            HeadersParams.merchantConsumerLanguage =
                 source.santander
                     ?.merchantConsumerlanguage
                     .orEmpty()
-            )
             // Each provider lambda receives a nullable value and handles null itself. isActive is
             // true only for an explicit true, and every string defaults to "".
             PaymentProvidersData(
                 bizum = Extensions.mapper(it.bizum) { bizum ->
                     Bizum(
-                        isActive = bizum?.active == true
+                        active = bizum?.active == true
                     )
                 },
                 paypal = Extensions.mapper(it.paypal) { paypal ->
                     Paypal(
-                        isActive = paypal?.active == true,
+                        active = paypal?.active == true,
                         clientId = paypal?.clientId ?: "",
                         currency = paypal?.currency ?: "",
                         locale = paypal?.locale ?: "",
@@ -305,7 +304,7 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
                 },
                 santander = Extensions.mapper(it.santander) { santander ->
                     Santander(
-                        isActive = santander?.active == true,
+                        active = santander?.active == true,
                         merchantCode = santander?.merchantCode ?: "",
                         merchantConsumerlanguage = santander?.merchantConsumerlanguage ?: "",
                         merchantTerminal = santander?.merchantTerminal ?: ""
@@ -345,7 +344,7 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
                     floor = address.floor,
                     letter = address.letter,
                     normalized = address.normalized,
-                    address = address.additionalNumber ?: "",
+                    additionalNumber = address.additionalNumber ?: "",
                     type = address.type ?: "",
                     elevator = address.elevator,
                     isMainBillingAddress = address.isMainBillingAddress,

@@ -39,23 +39,24 @@ class ClubDataMapper(private val couponDataResponseMapper: CouponDataResponseMap
      */
     override fun map(source: ClubResponse): ClubData {
         return ClubData(
-            virtualCard = source.virtualCardResponse.let { mapVirtualCard(it) },
+            userName = null,
+            virtualCardResponse = source.virtualCardResponse.let { mapVirtualCard(it) },
             loyaltyCards = mapLoyaltyCards(source.loyaltyCards.orEmpty()),
             association = mapAssociation(source.association),
-            couponSaved = source.couponInfo.totalCoupons.orZero(),
-            categoryCoupons = couponDataResponseMapper.map(source.couponInfo),
-            statement = source.maxClubDiaCard,
-            wallet = WalletData(
+            totalEcommerceCoupons = source.couponInfo.totalCoupons.orZero(),
+            couponsInfo = couponDataResponseMapper.map(source.couponInfo),
+            maxClubDiaCard = source.maxClubDiaCard,
+            walletData = WalletData(
                 couponId = source.walletCoupon?.couponId.orEmpty(),
                 availableAmount = source.walletCoupon?.availableAmount.orZero(),
                 accumulatedAmount = source.walletCoupon?.accumulatedAmount.orZero(),
                 consumedAmount = source.walletCoupon?.consumedAmount.orZero(),
                 hasHistorical = source.walletCoupon?.hasHistorical == true
             ),
-            clubDiaCompanies = getClubCompanies(source.clubCompaniesInfo),
-            clubTitle = source.clubCompaniesInfo.clubTitle.orEmpty(),
-            clubDia = getClubDia(source.clubDia),
-            productsActive = source.couponInfo.totalProductsAffected.orZero(),
+            clubCompanies = getClubCompanies(source.clubCompaniesInfo),
+            clubCompaniesTitle = source.clubCompaniesInfo.clubTitle.orEmpty(),
+            clubDiaData = getClubDia(source.clubDia),
+            totalItemCodes = source.couponInfo.totalProductsAffected.orZero(),
             saving = Saving(
                 accumulatedAmount = source.saving?.accumulatedAmount?.orZero() ?: 0.0
             )
@@ -138,9 +139,9 @@ class ClubDataMapper(private val couponDataResponseMapper: CouponDataResponseMap
     private fun toDomain(value: DataResponse?): DataSection {
         return DataSection(
             alt = value?.alt.orEmpty(),
-            imageDesktop = value?.desktopImage.orEmpty(),
+            desktopImage = value?.desktopImage.orEmpty(),
             link = value?.link.orEmpty(),
-            imageMobile = value?.mobileImage.orEmpty(),
+            mobileImage = value?.mobileImage.orEmpty(),
             information = value?.information.orEmpty()
         )
     }
@@ -151,11 +152,11 @@ class ClubDataMapper(private val couponDataResponseMapper: CouponDataResponseMap
      */
     private fun getClubDia(clubDia: ClubDia?): ClubDiaData {
         return ClubDiaData(
-            dataClubDia = clubDia?.dataResponseClubDia.let {
+            dataSection = clubDia?.dataResponseClubDia.let {
                 it?.let { data -> toDomain(data) }
             },
-            idClubDia = clubDia?.idClubDia.orEmpty(),
-            nameClubDia = clubDia?.nameClubDia.orEmpty()
+            id = clubDia?.idClubDia.orEmpty(),
+            name = clubDia?.nameClubDia.orEmpty()
         )
     }
 }

@@ -38,7 +38,7 @@ class DataByCategoryMapper(
             filters = source.facets?.let { facetsResponse ->
                 facetsResponseMapper.map(facetsResponse)
             }.orEmpty(),
-            plpSort = source.sort.let { sort ->
+            sort = source.sort.let { sort ->
                 Sort(
                     direction = sort?.direction.orEmpty(),
                     field = sort?.field.orEmpty(),
@@ -51,8 +51,8 @@ class DataByCategoryMapper(
                     selectedFilters = appliedFilter.selectedFilters.orEmpty()
                 )
             }.orEmpty(),
-            h1 = "${source.seo?.h1.orEmpty()} (${source.totalItems})",
-            currentCategoryUrl = source.currentCategoryUrl
+            seoTitle = "${source.seo?.h1.orEmpty()} (${source.totalItems})",
+            currentUrlCategory = source.currentCategoryUrl
         )
     }
 }

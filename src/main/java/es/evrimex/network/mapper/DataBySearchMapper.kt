@@ -40,7 +40,7 @@ class DataBySearchMapper(
             filters = source.facets?.let { facetsResponse ->
                 facetsResponseMapper.map(facetsResponse)
             } ?: emptyList(),
-            plpSort = sort?.let {
+            sort = sort?.let {
                 // Direction and field are passed through unchanged; a missing sort becomes two
                 // empty strings.
                 Sort(
@@ -49,14 +49,14 @@ class DataBySearchMapper(
                 )
             } ?: Sort("", ""),
             totalItems = totalItems ?: 0,
-            h1 = "",
+            seoTitle = "",
             appliedFilters = appliedFiltersResponse?.map { appliedFilter ->
                 AppliedFilters(
                     facetName = appliedFilter.facetName.orEmpty(),
                     selectedFilters = appliedFilter.selectedFilters.orEmpty()
                 )
             }.orEmpty(),
-            currentCategoryUrl = null
+            currentUrlCategory = null
         )
     }
 }

@@ -8,7 +8,7 @@ class DeydeRestMapper : BaseResponseMapper<DeydeRestResponse, DeydeRestData>() {
     override fun map(source: DeydeRestResponse): DeydeRestData {
         // Number and letter are joined with no separator, so 12 and "B" give "12B". Response order
         // is kept.
-        return DeydeRestData(rest = source.data.rest.map { rest ->
+        return DeydeRestData(numbers = source.data.rest.map { rest ->
             "${rest.numero}${rest.letra}"
         })
     }

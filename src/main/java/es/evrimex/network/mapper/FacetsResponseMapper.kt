@@ -22,7 +22,7 @@ class FacetsResponseMapper : BaseResponseMapper<List<FacetsResponse>, List<Filte
                         id = filterResponse.id,
                         enabled = filterResponse.enabled
                     )
-                }
+                }.toMutableList()
             )
         }
     }

@@ -4,7 +4,7 @@ import es.evrimex.common.Extensions.orZero
 import es.evrimex.domain.models.gaming.GameDetailData
 import es.evrimex.network.data.response.gaming.GameDetailResponse
 
-class GameDetailResponseMapper : BaseResponseMapper<GameDetailResponse, GameDetailData>() {
+class GameDetailResponseMapper : BaseResponseMapper<GameDetailResponse?, GameDetailData>() {
 
     /**
      * A missing response or detail still yields a GameDetailData: strings become empty, numbers 0,

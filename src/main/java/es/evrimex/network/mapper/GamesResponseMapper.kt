@@ -16,7 +16,7 @@ import es.evrimex.network.data.response.GameResponse
 import es.evrimex.network.data.response.GamesResponse
 import es.evrimex.network.data.response.ItemGameResponse
 
-class GamesResponseMapper : BaseResponseMapper<GamesResponse, GamesData>() {
+class GamesResponseMapper : BaseResponseMapper<GamesResponse?, GamesData>() {
 
     /**
      * A null response still yields a full GamesData: no games, zero totals, an empty cart, a
@@ -25,9 +25,9 @@ class GamesResponseMapper : BaseResponseMapper<GamesResponse, GamesData>() {
     override fun map(source: GamesResponse?): GamesData {
         return GamesData(
             games = source?.games?.map { it.toDomain() }.orEmpty(),
-            neoDay = Neoday(activeCampaigns = source?.neoday?.activeCampaigns.orZero()),
+            neoday = Neoday(activeCampaigns = source?.neoday?.activeCampaigns.orZero()),
             total = source?.total.orZero(),
-            cart = source?.cart.toDomain(),
+            cartGameData = source?.cart.toDomain(),
             customer = Customer(displayName = source?.customer?.displayName.orEmpty()),
             footer = source?.footer.toDomain()
         )
@@ -38,7 +38,7 @@ class GamesResponseMapper : BaseResponseMapper<GamesResponse, GamesData>() {
      */
     fun GameResponse.toDomain(): GameData {
         return GameData(
-            items = items?.map { it.toDomain() }.orEmpty(),
+            itemsGameData = items?.map { it.toDomain() }.orEmpty(),
             title = title.orEmpty()
         )
     }
@@ -68,7 +68,7 @@ class GamesResponseMapper : BaseResponseMapper<GamesResponse, GamesData>() {
             title = title.orEmpty(),
             totalGoals = totalGoals.orZero(),
             type = type.orEmpty(),
-            subType = subtype.orEmpty(),
+            subtype = subtype.orEmpty(),
             usesLimitText = usesLimitText.orEmpty()
         )
     }

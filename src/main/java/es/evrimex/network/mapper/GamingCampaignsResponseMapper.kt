@@ -5,7 +5,7 @@ import es.evrimex.domain.models.GamificationData
 import es.evrimex.domain.models.NeodayData
 import es.evrimex.network.data.response.GamificationResponse
 
-class GamingCampaignsResponseMapper : BaseResponseMapper<GamificationResponse, GamificationData?>() {
+class GamingCampaignsResponseMapper : BaseResponseMapper<GamificationResponse?, GamificationData?>() {
     /**
      * Unlike the other mappers, this returns null for a null response. Counts are copied without
      * defaults, and neoDay is null when neoday is absent.
@@ -15,7 +15,7 @@ class GamingCampaignsResponseMapper : BaseResponseMapper<GamificationResponse, G
             GamificationData(
                 featuredGamesCount = it.featuredGamesCount,
                 gamesAvailable = it.gamesAvailable,
-                neoDay = source.neoday?.mapper { NeodayData(activeCampaigns = it.activeCampaigns) }
+                neoday = source.neoday?.mapper { NeodayData(activeCampaigns = it.activeCampaigns) }
             )
 
         }

@@ -32,7 +32,7 @@ class HomeDataMapper(
         val coupons = source.couponInfo?.coupons
         val sectionList = listOf(
             Section(
-                section = "default",
+                sectionTitle = "default",
                 coupons = coupons
             )
         )
@@ -59,9 +59,9 @@ class HomeDataMapper(
                 customer = CustomerHomeData(
                     displayName = source.customer?.displayName.orEmpty(),
                     loyaltyEanCode = source.virtualCardResponse?.loyaltyEanCode.orEmpty(),
-                    qrCode = source.virtualCardResponse?.qrCode.orEmpty(),
+                    idClub = source.virtualCardResponse?.qrCode.orEmpty(),
                     barcode = source.virtualCardResponse?.loyaltyEanCode.orEmpty().trim(),
-                    cardType = source.virtualCardResponse?.type.orEmpty(),
+                    type = source.virtualCardResponse?.type.orEmpty(),
                     isEmployee = source.virtualCardResponse?.isEmployee ?: false,
                     customerCode = source.customer?.customerCode,
                     customerLoyaltyCode = source.customer?.customerLoyaltyCode
@@ -71,9 +71,8 @@ class HomeDataMapper(
                     isNoPaper = source.customer?.isNoPaper
                 ),
                 totalCoupons = source.couponInfo?.totalCoupons,
-                allCoupons = allCoupons,
+                coupons = allCoupons,
                 showMoreCoupons = source.couponInfo?.showMoreCoupons ?: false,
-                cardType = source.virtualCardResponse?.type.orEmpty(),
                 orderInfo = getOrderInfo(source.orderInfo),
                 ticketInfo = source.ticketInfo?.hasTickets?.let { hasTickets ->
                     TicketInfo(
@@ -88,10 +87,10 @@ class HomeDataMapper(
                     hasHistorical = source.walletCoupon?.hasHistorical ?: false
                 ),
                 clubCompanies = getClubCompanies(source.clubCompaniesInfo),
-                clubTitle = source.clubCompaniesInfo?.clubTitle.orEmpty(),
-                clubDia = getClubDia(source.clubDia),
-                totalProductsAffected = couponDataResponse.totalProductsAffected.orZero(),
-                bpData = getBpInfo(source.partnersInfo?.bp),
+                clubCompaniesTitle = source.clubCompaniesInfo?.clubTitle.orEmpty(),
+                clubDiaData = getClubDia(source.clubDia),
+                totalItemCodes = couponDataResponse.totalProductsAffected.orZero(),
+                bpInfo = getBpInfo(source.partnersInfo?.bp),
             )
         } else {
             // Guests get blank customer data, zero affected products and no bp data. Their coupons
@@ -102,9 +101,9 @@ class HomeDataMapper(
                 customer = CustomerHomeData(
                     displayName = "",
                     loyaltyEanCode = "",
-                    qrCode = "",
+                    idClub = "",
                     barcode = "",
-                    cardType = "",
+                    type = "",
                     isEmployee = false,
                     customerCode = null,
                     customerLoyaltyCode = null,
@@ -114,22 +113,22 @@ class HomeDataMapper(
                 ),
                 totalCoupons = source.couponInfo?.totalCoupons,
                 showMoreCoupons = false,
-                allCoupons = null,
-                guestCoupons = allCoupons,
+                coupons = null,
+                anonymousCoupons = allCoupons,
                 clubCompanies = getClubCompanies(source.clubCompaniesInfo),
-                clubTitle = source.clubCompaniesInfo?.clubTitle.orEmpty(),
-                clubDia = getClubDia(source.clubDia),
-                totalProductsAffected = 0,
-                bpData = null
+                clubCompaniesTitle = source.clubCompaniesInfo?.clubTitle.orEmpty(),
+                clubDiaData = getClubDia(source.clubDia),
+                totalItemCodes = 0,
+                bpInfo = null
             )
         }
     }
 
     private fun getClubDia(clubDia: ClubDia?): ClubDiaData {
         return ClubDiaData(
-            dataClubDia = clubDia?.dataResponseClubDia?.toDomain(),
-            idClubDia = clubDia?.idClubDia.orEmpty(),
-            nameClubDia = clubDia?.nameClubDia.orEmpty()
+            dataSection = clubDia?.dataResponseClubDia?.toDomain(),
+            id = clubDia?.idClubDia.orEmpty(),
+            name = clubDia?.nameClubDia.orEmpty()
         )
     }
 

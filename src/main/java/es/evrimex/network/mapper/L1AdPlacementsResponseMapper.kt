@@ -13,7 +13,7 @@ import es.evrimex.network.data.response.L1ProductsAnalytics
 import es.evrimex.network.data.response.MonetizedResponse
 import es.evrimex.network.data.response.SectorResponse
 
-internal class L1AdPlacementsResponseMapper(
+class L1AdPlacementsResponseMapper(
     private val bannersResponseMapper: BannersResponseMapper
 ) : BaseResponseMapper<L1AdPlacementsResponse, L1AdPlacementsData>() {
 
@@ -38,7 +38,7 @@ internal class L1AdPlacementsResponseMapper(
         source?.let {
             SectorData(
                 simpleBanner = mapSimpleBanner(source),
-                monetizedBanner = mapDisplayPanelBanner(source),
+                displayPanelBanner = mapDisplayPanelBanner(source),
                 showCaseBanner = mapShowcaseBanner(source, productsAnalytics),
                 sponsoredProductsForL2 = mapSponsoredProduct(source, productsAnalytics)
             )
@@ -47,8 +47,8 @@ internal class L1AdPlacementsResponseMapper(
     private fun mapFinalSector(source: FinalSectorResponse?): FinalSectorData? =
         source?.let {
             FinalSectorData(
-                simpleBanner = mapSimpleBanner(source),
-                monetizedBanner = mapDisplayPanelBanner(source)
+                simpleBanners = mapSimpleBanner(source),
+                displayPanelBanners = mapDisplayPanelBanner(source)
             )
         }
 
@@ -117,7 +117,7 @@ internal class L1AdPlacementsResponseMapper(
      * Keys are kept as they are. Analytics are found by the same key first, then by the product's
      * skuId. A missing source map gives an empty map, and no value put in the result is null.
      */
-    private fun mapSponsoredProduct(source: SectorResponse, productsAnalytics: L1ProductsAnalytics?): Map<String, List<SponsoredProductsData>?> =
+    private fun mapSponsoredProduct(source: SectorResponse, productsAnalytics: L1ProductsAnalytics?): Map<String, List<SponsoredProductsData>>? =
         source.sponsoredProductsForL2?.let { oldMap ->
             val newMap = mutableMapOf<String, List<SponsoredProductsData>>()
             oldMap.forEach { oldBanner ->

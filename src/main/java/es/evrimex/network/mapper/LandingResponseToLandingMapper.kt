@@ -4,7 +4,7 @@ import es.evrimex.domain.models.AllowFields
 import es.evrimex.domain.models.Landing
 import es.evrimex.network.data.response.LandingResponse
 
-internal class LandingResponseToLandingMapper(private val productItemModelMapper: ProductItemModelMapper) : BaseResponseMapper<LandingResponse, Landing>() {
+class LandingResponseToLandingMapper(private val productItemModelMapper: ProductItemModelMapper) : BaseResponseMapper<LandingResponse, Landing>() {
 
     /**
      * Missing seo fields become empty strings. moduleLanding counts only when it is exactly true,
@@ -14,7 +14,7 @@ internal class LandingResponseToLandingMapper(private val productItemModelMapper
         Landing(
             content = mapContent(source.landing.content),
             seo = Landing.Seo(description = source.seo?.description.orEmpty(), title = source.seo?.title.orEmpty()),
-            isModuleLanding = source.moduleLanding == true,
+            moduleLanding = source.moduleLanding == true,
             isLogged = source.landing.isLogged
         )
 
@@ -94,7 +94,7 @@ internal class LandingResponseToLandingMapper(private val productItemModelMapper
         imagesCarousel.map {
             Landing.Content.Section.Content.Data.ImagesCarousel(
                 alt = it.alt,
-                desktopImage = it.src,
+                src = it.src,
                 link = it.link
             )
         }

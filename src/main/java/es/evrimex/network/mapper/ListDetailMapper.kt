@@ -5,7 +5,7 @@ import es.evrimex.domain.models.ListDetailItemData
 import es.evrimex.network.data.response.ListDetailItemResponse
 import es.evrimex.network.data.response.ListDetailResponse
 
-internal class ListDetailMapper(private val productCommonDataMapper: ProductCommonDataMapper) :
+class ListDetailMapper(private val productCommonDataMapper: ProductCommonDataMapper) :
     BaseResponseMapper<ListDetailResponse, ListDetailData>() {
 
     /**
@@ -41,17 +41,17 @@ internal class ListDetailMapper(private val productCommonDataMapper: ProductComm
                 url = it.url,
                 weightInGrams = it.weightInGrams,
                 coupon = productCommonDataMapper.mapCouponResponse(
-                    couponResponse = it.coupons?.firstOrNull(),
+                    source = it.coupons?.firstOrNull(),
                     skuId = it.skuId
                 ),
-                prices = productCommonDataMapper.mapPrices(it.prices),
+                pricesData = productCommonDataMapper.mapPrices(it.prices),
                 promotion = productCommonDataMapper.mapPromotionResponse(it.promotions?.firstOrNull()),
                 accumulationPromotion = productCommonDataMapper.mapAccumulationPromotion(
-                    promos = it.accumulatedPromotions,
-                    imageUrl = it.image
+                    source = it.accumulatedPromotions,
+                    image = it.image
                 ),
                 accumulationCoupon = productCommonDataMapper.mapAccumulationCoupon(
-                    promos = it.accumulatedCoupons,
+                    source = it.accumulatedCoupons,
                 )
             )
         }

@@ -19,7 +19,7 @@ class ListsMapper : BaseResponseMapper<ListsResponse, ListsData>() {
      */
     override fun map(source: ListsResponse): ListsData = ListsData(
         maxLists = source.maxLists ?: false,
-        mostPurchasedProductsList = source.mostPurchasedProducts?.let { mostPurchased ->
+        mostPurchasedProducts = source.mostPurchasedProducts?.let { mostPurchased ->
             Extensions.mapper(mostPurchased) {
                 mapList(it)
             }

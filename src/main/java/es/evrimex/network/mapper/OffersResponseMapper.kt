@@ -17,15 +17,15 @@ class OffersResponseMapper(
         // Facets and applied filters fall back to empty lists, while categories and pagination
         // stay null when absent.
         OffersData(
-            facets = source.facets?.let { facetsResponseMapper.map(it) }.orEmpty(),
-            appliedFiltersList = source.appliedFiltersResponse?.map {
+            filters = source.facets?.let { facetsResponseMapper.map(it) }.orEmpty(),
+            appliedFilters = source.appliedFiltersResponse?.map {
                 AppliedFilters(
                     facetName = it.facetName.orEmpty(),
                     selectedFilters = it.selectedFilters.orEmpty()
                 )
             }.orEmpty(),
             locale = source.locale,
-            offerCategoryPlpList = source.plpItems?.map { item ->
+            offerCategoryPlps = source.plpItems?.map { item ->
                 OfferCategoryPlpData(
                     categoryId = item.categoryId,
                     categoryName = item.categoryName,

@@ -33,10 +33,10 @@ class OrderDetailMapper : BaseResponseMapper<OrderDetailResponse, OrderDetailDat
             statusCode = source.statusCode,
             secondaryStatusCode = source.secondaryStatusCode,
             deliveryInfo = mapDeliveryInfo(source = source.deliveryInfo),
-            summary = mapOrderSummary(source = source.orderSummary),
+            orderSummary = mapOrderSummary(source = source.orderSummary),
             products = mapProducts(source = source.products),
             pilotInvoice = source.pilotInvoice ?: true,
-            addToCartAgain = source.returnBuy ?: false,
+            returnBuy = source.returnBuy ?: false,
             ticketIdUnique = source.ticketIdUnique
         )
     }
@@ -47,7 +47,7 @@ class OrderDetailMapper : BaseResponseMapper<OrderDetailResponse, OrderDetailDat
         return OrderDetailDeliveryInfoData(
             address = source.address,
             cardFinishNumber = source.cardFinishNumber,
-            cardType = source.creditCardType,
+            creditCardType = source.creditCardType,
             paymentMethod = source.paymentMethod,
             deliveryDate = source.deliveryDate.orEmpty(),
             deliveryHourFrom = source.deliveryHourFrom.orEmpty(),
@@ -59,8 +59,8 @@ class OrderDetailMapper : BaseResponseMapper<OrderDetailResponse, OrderDetailDat
     private fun mapInvoiceInfo(source: OrderDetailInvoiceInfoResponse): OrderDetailInvoiceInfoData {
         // The response's address and customer become companyAddress and customerName.
         return OrderDetailInvoiceInfoData(
-            companyAddress = source.address,
-            customerName = source.customer,
+            address = source.address,
+            customer = source.customer,
             documentNumber = source.documentNumber,
             documentType = source.documentType,
             additionalInfo = source.additionalInfo,
@@ -93,12 +93,12 @@ class OrderDetailMapper : BaseResponseMapper<OrderDetailResponse, OrderDetailDat
         // discounts list inside a present group also stays null.
         return source?.let {
             TotalizedLevelDiscounts(
-                discount = it.discounts?.map { discount ->
+                discounts = it.discounts?.map { discount ->
                     mapDiscount(
                         source = discount
                     )
                 },
-                amount = it.amount.orZero()
+                totalDiscountsSum = it.amount.orZero()
             )
         }
     }
@@ -107,10 +107,10 @@ class OrderDetailMapper : BaseResponseMapper<OrderDetailResponse, OrderDetailDat
         // Order discounts are never offered as available coupons. A missing description or
         // promotionId becomes an empty string.
         return Discount(
-            availableCoupon = false,
-            description = source.description.orEmpty(),
-            promotionId = source.promotionId.orEmpty(),
-            amount = source.amount,
+            fidelization = false,
+            promoDescription = source.description.orEmpty(),
+            promoId = source.promotionId.orEmpty(),
+            totalDiscount = source.amount,
             type = source.type
         )
     }
@@ -120,7 +120,7 @@ class OrderDetailMapper : BaseResponseMapper<OrderDetailResponse, OrderDetailDat
         // empty, so callers must tell null from empty.
         return OrderDetailProductsData(
             substituted = mapSubstituted(source = source.substituted),
-            accepted = source.delivered?.map { mapProduct(source = it) },
+            delivered = source.delivered?.map { mapProduct(source = it) },
             partiallyDelivered = source.partiallyDelivered?.map { mapProduct(source = it) },
             undelivered = source.undelivered?.map { mapProduct(source = it) }
         )

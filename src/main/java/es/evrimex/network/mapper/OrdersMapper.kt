@@ -21,12 +21,12 @@ class OrdersMapper : BaseResponseMapper<OrdersResponse, OrdersData>() {
                 UserOrderData(
                     orderId = it.orderId,
                     date = it.date,
-                    status = it.orderStatus,
-                    statusSecondary = it.orderStatusSecondary,
+                    orderStatus = it.orderStatus,
+                    orderStatusSecondary = it.orderStatusSecondary,
                     totalAmount = it.totalAmount
                 )
             },
-            totalOrders = source.totalOrders,
-            paginationlimit = source.pagination.offset
+            total = source.totalOrders,
+            offset = source.pagination.offset
         )
 }

@@ -8,8 +8,8 @@ class PaymentResponseMapper : BaseResponseMapper<PaymentResponse, PaymentToken>(
     override fun map(source: PaymentResponse): PaymentToken {
         // A null santander or creq still yields the string "creq=null".
         return PaymentToken(
-            cartId = source.cartId,
-            acsUrl = source.santander?.acsUrl,
+            cardId = source.cartId,
+            urlChallenge = source.santander?.acsUrl,
             creq = "creq=${source.santander?.creq}"
         )
     }

@@ -41,7 +41,7 @@ import es.evrimex.network.data.response.ValueResponse
 import es.evrimex.network.data.response.VitaminsResponse
 import java.util.Locale
 
-internal class PdpMapper(private val productCommonDataMapper: ProductCommonDataMapper) :
+class PdpMapper(private val productCommonDataMapper: ProductCommonDataMapper) :
     BaseResponseMapper<PdpResponse, PdpDetails>() {
 
     override fun map(source: PdpResponse) = PdpDetails(
@@ -86,7 +86,7 @@ internal class PdpMapper(private val productCommonDataMapper: ProductCommonDataM
                 response.images.firstOrNull()
             ),
             productCommonDataMapper.mapAccumulationCoupon(response.accumulatedCoupons),
-            breadCrumbItemsData = toBase(response.breadCrumbListResponse)
+            breadCrumbListData = toBase(response.breadCrumbListResponse)
         )
     }
 
@@ -118,12 +118,12 @@ internal class PdpMapper(private val productCommonDataMapper: ProductCommonDataM
             null
         } else {
             ProductInformation(
-                productLabels = labels.orEmpty(),
+                infoLabels = labels.orEmpty(),
                 additives = additives?.let {
                     additives.mapper {
                         Additives(
-                            code = it.text.orEmpty(),
-                            description = it.title.orEmpty()
+                            text = it.text.orEmpty(),
+                            title = it.title.orEmpty()
                         )
                     }
                 },
@@ -145,8 +145,8 @@ internal class PdpMapper(private val productCommonDataMapper: ProductCommonDataM
             allergenResponse.value?.contains(ACCEPTED_VALUE, ignoreCase = true) == true
         }.map { allergenResponse ->
             Allergen(
-                image = ALLERGEN_URL + allergenResponse.code + ".png",
-                description = allergenResponse.code
+                url = ALLERGEN_URL + allergenResponse.code + ".png",
+                code = allergenResponse.code
             )
         }
     }
@@ -165,7 +165,7 @@ internal class PdpMapper(private val productCommonDataMapper: ProductCommonDataM
         val ingredients = ingredientsResponse?.let {
             ingredientsResponse.mapper {
                 Ingredients(
-                    description = it.text.orEmpty(),
+                    text = it.text.orEmpty(),
                     title = it.title.orEmpty()
                 )
             }
@@ -248,7 +248,7 @@ internal class PdpMapper(private val productCommonDataMapper: ProductCommonDataM
         // joined into DANGEROUS_URL + code + ".png".
         val pictos = dangerousSubstances.pictos.orEmpty().map {
             Picto(
-                url = DANGEROUS_URL + it.code?.lowercase() + ".png",
+                urlIcon = DANGEROUS_URL + it.code?.lowercase() + ".png",
                 description = it.description.orEmpty()
             )
         }

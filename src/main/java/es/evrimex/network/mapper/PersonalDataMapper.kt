@@ -27,7 +27,7 @@ class PersonalDataMapper :
             addresses = source.addresses?.map { it.toBase() } ?: emptyList(),
             paymentMethods = source.paymentMethods?.map { it.toBase() } ?: emptyList(),
             invoicingInfo = source.invoicingInfo.toBase(),
-            isValidAddAddress = source.isValidAddAddress,
+            addAddressEnabled = source.isValidAddAddress,
         )
 
     /**

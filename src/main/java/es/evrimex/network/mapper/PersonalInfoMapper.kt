@@ -14,7 +14,7 @@ class PersonalInfoMapper :
     BaseResponseMapper<PersonalInfoDetailResponse, PersonalInfoDetailData>() {
     override fun map(source: PersonalInfoDetailResponse): PersonalInfoDetailData =
         PersonalInfoDetailData(
-            masterPhones =
+            masterPhonesData =
                 source.masterPhones.map {
                     // Each phone entry maps one-to-one, keeping the response order.
                     MasterPhonesData(
@@ -23,7 +23,7 @@ class PersonalInfoMapper :
                         prefix = it.prefix,
                     )
                 },
-            personalInfo =
+            personalInfoDetailsData =
                 PersonalInfoDetailsData(
                     customerName = source.personalInfo.customerName,
                     customerSecondSurname = source.personalInfo.customerSecondSurname,

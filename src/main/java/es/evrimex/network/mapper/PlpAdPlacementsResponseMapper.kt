@@ -67,15 +67,15 @@ class PlpAdPlacementsResponseMapper(
                 it.type == FLAGSHIP_BANNER_TYPE
             }?.let { response ->
                 FlagshipBannerData(
-                    flagshipBannerProducts =
+                    products =
                         response.products?.map {
                             bannersResponseMapper.mapMonetizedProductResponse(it)
                         },
                     productsOrder = response.productsOrder?.flatMap { it.products },
                     rendering = bannersResponseMapper.mapRenderingResponse(response.rendering),
-                    productAnalytics = source.productAnalytics?.flagshipBanner?.map { it.value.toDomain() },
+                    analyticDataList = source.productAnalytics?.flagshipBanner?.map { it.value.toDomain() },
                     eventsBanner = bannersResponseMapper.mapEventResponseToDomain(response.events),
-                    placeOfSale = response.type,
+                    type = response.type,
                 )
             }
 
@@ -105,11 +105,11 @@ class PlpAdPlacementsResponseMapper(
             if (monetized.type == NEMO_BANNER_TYPE) {
                 listOfNemoBannerData.add(
                     NemoBannerData(
-                        nemoBannerProducts = monetized.products?.map { bannersResponseMapper.mapMonetizedProductResponse(it) },
+                        products = monetized.products?.map { bannersResponseMapper.mapMonetizedProductResponse(it) },
                         rendering = bannersResponseMapper.mapRenderingResponse(monetized.rendering),
-                        productAnalytics = source.productAnalytics?.nemoBanner?.toDomain(),
+                        analyticDataList = source.productAnalytics?.nemoBanner?.toDomain(),
                         eventsBanner = bannersResponseMapper.mapEventResponseToDomain(monetized.events),
-                        placeOfSale = monetized.type,
+                        type = monetized.type,
                     ),
                 )
             }
@@ -128,11 +128,11 @@ class PlpAdPlacementsResponseMapper(
                 it.type == DIGITAL_SHELF_TALKER_BANNER_TYPE
             }?.let { response ->
                 DigitalShelfTalkerBannerData(
-                    talkerBannerData = bannersResponseMapper.mapRenderingResponse(response.rendering),
-                    promotionId = response.owner,
-                    storeId = response.pageLocation,
+                    rendering = bannersResponseMapper.mapRenderingResponse(response.rendering),
+                    owner = response.owner,
+                    pageLocation = response.pageLocation,
                     eventsBanner = bannersResponseMapper.mapEventResponseToDomain(response.events),
-                    placeOfSale = response.type,
+                    type = response.type,
                 )
             }
 

@@ -32,6 +32,6 @@ class PlpL1Mapper(
                         items = response.items.map { productItemModelMapper.map(it) },
                     )
                 },
-            isReplacementDimension = null,
+            adPlacementsData = null,
         )
 }

@@ -68,7 +68,7 @@ class ProductCommonDataMapper(
             principalDescription = it.principalDescription.orEmpty(),
             restriction = it.restriction.orEmpty(),
             useLimit = it.useLimit.orEmpty(),
-            showProductListButton = it.showProductListButton ?: false,
+            showButton = it.showProductListButton ?: false,
         )
     }
 

@@ -12,14 +12,14 @@ class ProductItemModelMapper(
 ) : BaseResponseMapper<PlpItemResponse, ProductItemData>() {
 
     override fun map(source: PlpItemResponse) = ProductItemData(
-        analyticsItem = 0,
+        position = 0,
         brand = source.brand.orEmpty(),
         displayName = source.displayName.orEmpty(),
         expiration = source.expiration,
         expirationDays = source.expirationDays,
         image = source.image.orEmpty(),
         measureUnit = source.measureUnit.orEmpty(),
-        prices = productCommonDataMapper.mapPrices(source.prices),
+        pricesData = productCommonDataMapper.mapPrices(source.prices),
         skuId = source.skuId,
         unitConversionFactor = source.unitConversionFactor,
         unitsInCart = source.unitsInCart,
@@ -27,8 +27,8 @@ class ProductItemModelMapper(
         url = source.url.orEmpty(),
         weight = source.weight,
         objectId = source.objectId.orEmpty(),
-        state = "",
-        message = "",
+        locale = "",
+        queryId = "",
         averageWeight = source.averageWeight,
         weightInGrams = source.weightInGrams,
         productInfo = source.productInfo,

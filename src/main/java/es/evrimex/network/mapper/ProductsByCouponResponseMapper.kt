@@ -32,6 +32,6 @@ class ProductsByCouponResponseMapper {
             offset = source.pagination?.offset ?: 0
         ),
         principalDescription = source.principalDescription.orEmpty(),
-        code = httpCode
+        httpCode = httpCode
     )
 }

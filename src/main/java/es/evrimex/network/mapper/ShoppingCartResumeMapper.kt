@@ -11,7 +11,7 @@ class ShoppingCartResumeMapper :
      * 0.0.
      */
     override fun map(source: CartResumeResponse) = ShoppingCartResumeData(
-        cartToken = "",
+        id = "",
         postalCode = source.postalCode,
         totalAmount = source.totalAmount ?: 0.0,
         totalUnits = source.totalUnits,

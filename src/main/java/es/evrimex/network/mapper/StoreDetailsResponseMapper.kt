@@ -46,27 +46,27 @@ class StoreDetailsResponseMapper : BaseResponseMapper<StoreDetailsResponse, Stor
             it.run {
                 StoreDetails.Holiday(
                     date = date,
-                    isOpen = isOpen == true,
+                    open = isOpen == true,
                     schedule = schedule.orEmpty()
                 )
             }
         },
-        schedulesFlat = source.schedule.orEmpty().map {
+        schedule = source.schedule.orEmpty().map {
             // The order of entries follows the response map's iteration order, one Schedule per
             // day key.
             StoreDetails.Schedule(
-                day = it.key,
-                hours = it.value
+                key = it.key,
+                value = it.value
             )
         },
         services = source.services.orEmpty().map {
             it.run {
                 StoreDetails.Service(
                     description = description,
-                    schedules = schedule?.map {
+                    schedule = schedule?.map {
                         StoreDetails.Schedule(
-                            day = it.key,
-                            hours = it.value
+                            key = it.key,
+                            value = it.value
                         )
                     }.orEmpty(),
                     serviceId = serviceId.orEmpty()

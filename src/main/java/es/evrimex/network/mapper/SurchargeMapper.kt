@@ -11,7 +11,7 @@ class SurchargeMapper : BaseResponseMapper<SurchargeResponse, Surcharge>() {
             customer = source.customer?.mapper {
                 Surcharge.Customer(
                     displayName = it.displayName.orEmpty(),
-                    contactEmail = ""
+                    id = ""
                 )
             },
             surcharge = source.surcharge.mapper {
@@ -20,7 +20,7 @@ class SurchargeMapper : BaseResponseMapper<SurchargeResponse, Surcharge>() {
                 it.run {
                     Surcharge.Surcharge(
                         amount = amount,
-                        cards = cards?.map {
+                        cards = cards?.filterNotNull()?.map {
                             it.run {
                                 Surcharge.Surcharge.Card(
                                     cardValidityMonth = cardValidityMonth.orEmpty(),
@@ -46,7 +46,7 @@ class SurchargeMapper : BaseResponseMapper<SurchargeResponse, Surcharge>() {
                             )
                         },
                         paymentStatus = paymentStatus.orEmpty(),
-                        areLegalConditionsAccepted = source.customer?.areLegalConditionsAccepted == true,
+                        policies = source.customer?.areLegalConditionsAccepted == true,
                     )
                 }
             }

@@ -28,19 +28,19 @@ class SurveyMapper : BaseResponseMapper<SurveyResponse, SurveyData>() {
      */
     override fun map(source: SurveyResponse): SurveyData = source.let {
         SurveyData(
-            npsData = NpsData(
+            nps = NpsData(
                 title = it.nps?.title.orEmpty(),
                 description = it.nps?.description.orEmpty()
             ),
-            barometersList = it.barometers?.map { it.toDomain() } ?: emptyList(),
-            openQuestionTitle = it.comments?.title.orEmpty(),
+            barometers = it.barometers?.map { it.toDomain() } ?: emptyList(),
+            comments = it.comments?.title.orEmpty(),
             storeAddress = it.storeAddress.orEmpty()
         )
     }
 
     private fun BarometersResponse.toDomain(): BarometersData = BarometersData(
         title = title.orEmpty(),
-        questionList = questions?.map { it.toDomain() } ?: emptyList()
+        questions = questions?.map { it.toDomain() } ?: emptyList()
     )
 
     /**

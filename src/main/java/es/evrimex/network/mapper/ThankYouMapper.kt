@@ -47,15 +47,15 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
             priceInfoData = source.cartDataResponse.priceInfoResponse.mapper { priceInfoResponse ->
                 PriceInfoData(
                     subtotal = priceInfoResponse.subtotal.orZero(),
-                    subtotalRaw = priceInfoResponse.subtotalRawPrice.orZero(),
+                    subtotalRawPrice = priceInfoResponse.subtotalRawPrice.orZero(),
                     totalAmount = priceInfoResponse.totalAmount.orZero(),
-                    totalAccumulated = priceInfoResponse.totalAccumulatedAmount.orZero()
+                    totalAccumulatedAmount = priceInfoResponse.totalAccumulatedAmount.orZero()
                 )
             },
             shippingInfoData = source.cartDataResponse.shippingInfoResponse.mapper { shippingInfoResponse ->
                 ShippingInfoData(
                     express = shippingInfoResponse.express,
-                    shippingAddressData = shippingInfoResponse.shippingAddress?.mapper { shippingAddressResponse ->
+                    shippingAddress = shippingInfoResponse.shippingAddress?.mapper { shippingAddressResponse ->
                         AddressDetailData(
                             additionalNumber = shippingAddressResponse.additionalNumber.orEmpty(),
                             city = shippingAddressResponse.city.orEmpty(),
@@ -77,14 +77,14 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                             postalCode = shippingAddressResponse.postalCode,
                             provinceCode = shippingAddressResponse.provinceCode,
                             provinceName = shippingAddressResponse.provinceName,
-                            selected = shippingAddressResponse.selectedBilling,
+                            selectedShipping = shippingAddressResponse.selectedBilling,
                             selectedBilling = shippingAddressResponse.selectedBilling,
                             serviceAvailable = shippingAddressResponse.serviceAvailable,
                             stair = shippingAddressResponse.stair,
                             type = shippingAddressResponse.type.orEmpty()
                         )
                     },
-                    shippingPriceInfoData = shippingInfoResponse.shippingPriceInfo?.let { shippingPriceInfo ->
+                    shippingPriceInfo = shippingInfoResponse.shippingPriceInfo?.let { shippingPriceInfo ->
                         shippingPriceInfo.totalAmount?.let { totalAmount ->
                             ShippingPriceInfo(
                                 totalAmount = totalAmount
@@ -100,7 +100,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                     businessName = customerInfoResponse.businessName,
                     docNumber = customerInfoResponse.docNumber,
                     docType = customerInfoResponse.docType,
-                    docTypeData = DocTypesCustomerData(
+                    docTypes = DocTypesCustomerData(
                         firstDocType = customerInfoResponse.docTypes?.firstDocType.orEmpty(),
                         secondDocType = customerInfoResponse.docTypes?.secondDocType.orEmpty(),
                         thirdDocType = customerInfoResponse.docTypes?.thirdDocType.orEmpty(),
@@ -108,7 +108,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                     ),
                     email = customerInfoResponse.email,
                     idClub = customerInfoResponse.idClub,
-                    isAssociateUser = customerInfoResponse.associated == true,
+                    associated = customerInfoResponse.associated == true,
                     isMobilePhone = customerInfoResponse.isMobilePhone,
                     lastName = customerInfoResponse.lastName,
                     middleName = customerInfoResponse.middleName,
@@ -120,7 +120,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
             deliveryInfoData = source.cartDataResponse.deliveryInfoResponse.mapper { deliveryInfoResponse ->
                 ThankYouDeliveryInfoData(
                     altName = deliveryInfoResponse.altName,
-                    deliveryDay = deliveryInfoResponse.dayOfMonth,
+                    dayOfMonth = deliveryInfoResponse.dayOfMonth,
                     deliveryHourFrom = deliveryInfoResponse.deliveryHourFrom,
                     deliveryHourTo = deliveryInfoResponse.deliveryHourTo,
                     endTime = deliveryInfoResponse.endTime,
@@ -165,7 +165,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                     url = itemResponse.url
                 )
             },
-            totalizedDiscountsData = mapTotalizedDiscounts(source.cartDataResponse.totalizedDiscountsResponse)
+            discounts = mapTotalizedDiscounts(source.cartDataResponse.totalizedDiscountsResponse)
         )
     }
 
@@ -181,7 +181,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
         // is built has to be made in all five blocks, or the levels will disagree.
         return discountsResponse?.let { discounts ->
             TotalizedDiscountsData(
-                level1Discounts = TotalizedLevelDiscounts(
+                totalizedLevel1Discounts = TotalizedLevelDiscounts(
                     discounts = discounts.totalizedLevel1Discounts?.discounts?.map {
                         // promoId is the only Discount field given a fallback: null becomes "", so
                         // two discounts without an id end up with equal promoIds. The other fields
@@ -196,7 +196,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                     },
                     totalDiscountsSum = discounts.totalizedLevel1Discounts?.totalDiscountsSum.orZero()
                 ),
-                level2Discounts = TotalizedLevelDiscounts(
+                totalizedLevel2Discounts = TotalizedLevelDiscounts(
                     discounts = discounts.totalizedLevel2Discounts?.discounts?.map {
                         // Same mapping as level 1. The sum is taken from the response and not
                         // recomputed from the list, so it may not match the sum of totalDiscount
@@ -211,7 +211,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                     },
                     totalDiscountsSum = discounts.totalizedLevel2Discounts?.totalDiscountsSum.orZero()
                 ),
-                level3Discounts = TotalizedLevelDiscounts(
+                totalizedLevel3Discounts = TotalizedLevelDiscounts(
                     discounts = discounts.totalizedLevel3Discounts?.discounts?.map {
                         // Same mapping as level 1. A level whose discounts array is empty gives an
                         // empty list, not null.
@@ -225,7 +225,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                     },
                     totalDiscountsSum = discounts.totalizedLevel3Discounts?.totalDiscountsSum.orZero()
                 ),
-                level4Discounts = TotalizedLevelDiscounts(
+                totalizedLevel4Discounts = TotalizedLevelDiscounts(
                     discounts = discounts.totalizedLevel4Discounts?.discounts?.map {
                         // Same mapping as level 1. Only totalizedLevel4Discounts is read here, so
                         // the response's level 4 data never mixes into another level.
@@ -239,7 +239,7 @@ class ThankYouMapper : BaseResponseMapper<ThankYouResponse, ThankYouData>() {
                     },
                     totalDiscountsSum = discounts.totalizedLevel4Discounts?.totalDiscountsSum.orZero()
                 ),
-                level5Discounts = TotalizedLevelDiscounts(
+                totalizedLevel5Discounts = TotalizedLevelDiscounts(
                     discounts = discounts.totalizedLevel5Discounts?.discounts?.map {
                         // Same mapping as level 1. Level 5 is the last one read; any further
                         // levels in the response are not mapped.

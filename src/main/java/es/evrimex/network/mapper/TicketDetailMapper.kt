@@ -35,7 +35,7 @@ class TicketDetailMapper : BaseResponseMapper<TicketDetailResponse, TicketDetail
             // and numbers become empty and zero, so callers never see null for these fields.
             TicketDetailData(
                 ticketUniqueCode = header?.ticketUniqueCode,
-                anonymous = online == true,
+                online = online == true,
                 `void` = `void` == true,
                 returnBuy = returnBuy == true,
                 cancellation = cancellation == true,

@@ -32,7 +32,7 @@ class TicketListMapper : BaseResponseMapper<TicketListResponse, TicketListData>(
                     online = it.online,
                     submittedDate = it.submittedDate,
                     totalAmount = it.totalAmount,
-                    storeInfoData = it.storeInfo?.mapper { storeInfo ->
+                    storeInfo = it.storeInfo?.mapper { storeInfo ->
                         StoreInfoData(
                             address = storeInfo.address,
                             city = storeInfo.city,
@@ -42,14 +42,14 @@ class TicketListMapper : BaseResponseMapper<TicketListResponse, TicketListData>(
                     invoices = it.invoices,
                     orderId = it.orderId,
                     ticketIdUnique = it.ticketIdUnique,
-                    pilotInvoices = it.pilotInvoice ?: true,
-                    returnTicket = it.returnBuy ?: false,
+                    pilotInvoice = it.pilotInvoice ?: true,
+                    isReturn = it.returnBuy ?: false,
                     isPreinvoice = it.isPreinvoice ?: false,
                     returnBuy = it.returnBuy ?: false,
                     notAccumulatedReason = it.notAccumulatedReason
                 )
             },
-            totalTickets = source.totalTickets,
+            total = source.totalTickets,
             currency = source.currency
         )
     }

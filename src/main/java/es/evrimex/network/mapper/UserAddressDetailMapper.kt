@@ -15,7 +15,7 @@ import es.evrimex.network.data.response.UserAddressDetailResponse
 class UserAddressDetailMapper : BaseResponseMapper<UserAddressDetailResponse, UserAddressDetailData>() {
     override fun map(source: UserAddressDetailResponse): UserAddressDetailData {
         return UserAddressDetailData(
-            deydeTokenData = DeydeTokenData(
+            deydeToken = DeydeTokenData(
                 token = source.deydeToken?.token.orEmpty(),
                 type = source.deydeToken?.type.orEmpty()
             ),
@@ -25,7 +25,7 @@ class UserAddressDetailMapper : BaseResponseMapper<UserAddressDetailResponse, Us
                     name = it.name
                 )
             },
-            addressDetailData = mapUserAddressDetail(source.sctAddresses)
+            addressDetail = mapUserAddressDetail(source.sctAddresses)
         )
     }
 

@@ -11,9 +11,9 @@ class UserAddressMapper : BaseResponseMapper<GetUserAddressResponse, UserAddress
         // fields keep the UserAddress defaults.
         if (source.userAddresses == null) return UserAddress(false)
         return UserAddress(
-            hasAddressForm = true,
-            isValidForm = source.isValidAddAddress,
-            userAddressData = mapUserAddresses(source.userAddresses)
+            isLogged = true,
+            isValidAddAddress = source.isValidAddAddress,
+            userAddresses = mapUserAddresses(source.userAddresses)
         )
     }
 

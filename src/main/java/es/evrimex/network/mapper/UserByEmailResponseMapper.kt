@@ -9,10 +9,10 @@ import es.evrimex.network.data.response.UserByEmailResponse
 class UserByEmailResponseMapper : BaseResponseMapper<UserByEmailResponse, UserByEmailData>() {
     override fun map(source: UserByEmailResponse): UserByEmailData {
         return UserByEmailData(
-            name = source.personalInfoResponse.customerName,
+            customerName = source.personalInfoResponse.customerName,
             email = source.personalInfoResponse.email,
-            legalConditionAccepted = source.personalInfoResponse.isLegalConditionAccepted,
-            isConsentsAccepted = source.personalInfoResponse.isConsentsAccepted
+            areLegalConditionsAccepted = source.personalInfoResponse.isLegalConditionAccepted,
+            areConsentsAccepted = source.personalInfoResponse.isConsentsAccepted
         )
     }
 }

@@ -29,7 +29,7 @@ class UserCouponDataMapper : BaseResponseMapper<List<UserCouponResponse>?, List<
                 imageMini = it.imageMini,
                 isExclusiveOffline = it.isExclusiveOffline,
                 isExclusiveOnline = it.isExclusiveOnline,
-                isOnlyClubDia = it.onlyClubDia,
+                onlyClubDia = it.onlyClubDia,
                 principalDescription = it.principalDescription,
                 restriction = it.restriction,
                 conditionalRestrictions = it.conditionalRestrictions,
@@ -38,9 +38,9 @@ class UserCouponDataMapper : BaseResponseMapper<List<UserCouponResponse>?, List<
                 useLimit = it.useLimit,
                 validity = it.validity.orEmpty(),
                 redeemed = it.redeemed ?: false,
-                couponId = it.code,
-                ticket = null,
-                isGamingBonuses = it.originCoupon == GAMING_COUPON,
+                couponId = it.code.orEmpty(),
+                skuId = null,
+                isGaming = it.originCoupon == GAMING_COUPON,
                 isAccumulation = it.isAccumulation,
                 showProductListButton = it.showProductListButton
             )

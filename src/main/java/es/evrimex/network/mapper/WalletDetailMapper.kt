@@ -30,11 +30,11 @@ class WalletDetailMapper : BaseResponseMapper<WalletDetailResponse, WalletDetail
             availableAmount = source.availableAmount.orZero(),
             consumedAmount = source.consumedAmount.orZero(),
             isHistoricalRecord = source.isHistoricalRecord == true,
-            currentAccumulatedResponse = source.currentAccumulatedResponse?.toDomain(),
-            nextAccumulatedResponse = source.nextAccumulatedResponse?.toDomain(),
-            consumedResponse = source.consumedResponse?.toDomain(),
-            historyResponse = source.historyResponse?.map { it.toDomain() }.orEmpty(),
-            nextWalletDateResponse = source.nextWalletDate
+            currentAccumulated = source.currentAccumulatedResponse?.toDomain(),
+            nextAccumulated = source.nextAccumulatedResponse?.toDomain(),
+            consumed = source.consumedResponse?.toDomain(),
+            history = source.historyResponse?.map { it.toDomain() }.orEmpty(),
+            nextWalletDate = source.nextWalletDate
         )
     }
 
@@ -48,7 +48,7 @@ class WalletDetailMapper : BaseResponseMapper<WalletDetailResponse, WalletDetail
     private fun ConsumedResponse.toDomain(): Consumed {
         return Consumed(
             amount = amount.orZero(),
-            detailList = detailList?.map { it.toDomain() }.orEmpty()
+            detail = detailList?.map { it.toDomain() }.orEmpty()
         )
     }
 
@@ -76,9 +76,9 @@ class WalletDetailMapper : BaseResponseMapper<WalletDetailResponse, WalletDetail
 
     private fun DetailConsumedResponse.toDomain(): DetailConsumed {
         return DetailConsumed(
-            storeInfo = orderId.orEmpty(),
-            orderStatus = storeAddress.orEmpty(),
-            orderId = orderDate.orEmpty(),
+            orderId = orderId.orEmpty(),
+            storeAddress = storeAddress.orEmpty(),
+            orderDate = orderDate.orEmpty(),
             amount = amount.orZero()
         )
     }
@@ -88,7 +88,7 @@ class WalletDetailMapper : BaseResponseMapper<WalletDetailResponse, WalletDetail
             startDate = startDate.orEmpty(),
             endDate = endDate.orEmpty(),
             amount = amount.orZero(),
-            couponCode = couponCode.orEmpty(),
+            couponId = couponCode.orEmpty(),
         )
     }
 

@@ -25,9 +25,9 @@ class WalletPercentageMapper :
         // as empty strings, while name alone may stay null.
         val data = PartnerData(
             id = source.clubDiaWalletResponse?.id ?: "",
-            desktopImage = source.clubDiaWalletResponse?.dataResponse?.desktopImage ?: "",
+            imageUrl = source.clubDiaWalletResponse?.dataResponse?.desktopImage ?: "",
             name = source.clubDiaWalletResponse?.name,
-            information = source.clubDiaWalletResponse?.dataResponse?.information ?: ""
+            content = source.clubDiaWalletResponse?.dataResponse?.information ?: ""
         )
         return WalletPercentageData(
             startDate = startDate,
@@ -38,7 +38,7 @@ class WalletPercentageMapper :
             availablePercentage = availablePercentage,
             remainingDaysPercentage = remainingDaysPercentage,
             remainingDaysThreshold = remainingDaysThreshold,
-            data = data,
+            partnerData = data,
             nextWalletDate = nextWalletDate
         )
     }

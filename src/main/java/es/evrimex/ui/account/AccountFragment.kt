@@ -63,8 +63,8 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
 
     private var ticketsAdapter: TicketsAdapter? = null
 
-    private val viewModel: AccountViewModel by viewModels()
-    private val viewModelTicket: TicketsViewModel by viewModels()
+    internal val viewModel: AccountViewModel by viewModels()
+    internal val viewModelTicket: TicketsViewModel by viewModels()
     /**
      * This holds the ticket id between fetchBillingInfo and the billingInfo observer that builds
      * the dialog.
@@ -82,7 +82,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
 
 
     override fun onViewCreated() {
-        val profileImage = asDiaImageUi(remoteConfig.avatarAccount)
+        val profileImage = asDiaImageUi(remoteConfig.getAvatarAccount())
         imageTools.loadImage(
             profileImage.urlWithSizeMedium,
             profileImage.contentType,
@@ -228,7 +228,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
 
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            navigationItem = DiaOneAppActivity.NavigationItems.ACCOUNT
+            navigation = DiaOneAppActivity.NavigationItems.ACCOUNT
         )
         // configActivity runs before super.onResume, and data loads after it.
         super.onResume()
@@ -343,7 +343,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
 
     private fun configZeroPaperSelector(isZeroPaper: Boolean?) {
         binding.viewAccountUser.apply {
-            if (remoteConfig.isPaperZeroAvailable) {
+            if (remoteConfig.isPaperZeroAvailable()) {
                 viewZeroPaperSelector.moreInfo.setSpanText(remoteConfig.translation.translationsZeropaper.moreInfo)
                 isZeroPaper?.let {
                     if (it) {
@@ -365,7 +365,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
                 clOrdersList.visibility = View.VISIBLE
                 configOrdersAdapter(orders)
             } else {
-                val image = asDiaImageUi(remoteConfig.imageNoTickets)
+                val image = asDiaImageUi(remoteConfig.getImageNoTickets())
                 imageTools.loadImage(
                     image.urlWithSizeMedium, image.contentType, imgNoOrders
                 )
@@ -400,7 +400,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
                     online: Boolean,
                     orderId: String?,
                     invoiceId: String?,
-                    uniqueIdTicket: String?,
+                    uniqueIdTicket: String,
                     isPilotInvoice: Boolean
                     ) {
 

@@ -13,18 +13,18 @@ class OfficialOrganismUiMapper : BaseUiModelMapper<OfficialOrganismData?, Billin
     override fun map(source: OfficialOrganismData?): BillingDataUi.PersonalInvoicingUi? {
         return source?.let {
             BillingDataUi.PersonalInvoicingUi(
-                id = "",
+                fullInvoiceData = "",
                 customerName = it.customerName,
                 customerSurname = it.customerSurname,
-                secondSurname = it.customerSecondSurname,
+                customerSecondSurname = it.customerSecondSurname,
                 fullAddress = it.fullAddress ?: "",
                 fiscalDocumentId = it.fiscalDocumentId ?: "",
                 fiscalDocumentType = it.fiscalDocumentType ?: "",
                 fiscalName = it.fiscalName,
-                automaticInvoice = it.isAutomaticInvoice,
-                equivalenceSurcharge = it.isEquivalenceSurcharge,
+                isAutomaticInvoice = it.isAutomaticInvoice,
+                isEquivalenceSurcharge = it.isEquivalenceSurcharge,
                 additionalInfo = it.additionalInfo,
-                isOfficial = true
+                officialOrganism = true
             )
         }
     }

@@ -139,7 +139,7 @@ class OrdersAdapter(
                     "STATUS_DELIVERING" -> translationsOrderDetail.orderDelivery
                     else -> throw IllegalStateException()
                 }
-                btnOrder.text = translationsAccount.orderDetail.buttonTrack
+                btnOrder.setText(translationsAccount.orderDetail.buttonTrack)
                 btnOrder.setOnClickListener {
                     listener.onTrackOrder(order.orderId)
                 }
@@ -155,7 +155,7 @@ class OrdersAdapter(
                     ContextCompat.getDrawable(itemView.context, es.evrimex.common.R.drawable.ic_order_green)
                 )
                 tvOrderState.text = translationsOrderDetail.orderDelivered
-                btnOrder.text = translationsAccount.repeatOrder
+                btnOrder.setText(translationsAccount.repeatOrder)
                 btnOrder.setOnClickListener {
                     listener.onAddToCart(order.orderId)
                 }
@@ -172,7 +172,7 @@ class OrdersAdapter(
                 tvOrderState.text = translationsOrderDetail.orderConfirmed
                 // Confirmed orders hide the see-order link; bind shows it again on the next bind.
                 tvSeeOrder.visibility = View.GONE
-                btnOrder.text = translationsOrderDetail.orderManagementText
+                btnOrder.setText(translationsOrderDetail.orderManagementText)
                 btnOrder.setOnClickListener {
                     listener.onOrderManagement(order.orderId)
                 }
@@ -204,7 +204,7 @@ class OrdersAdapter(
                 // status.
                 tvOrderState.text = when (order.statusCode) {
                     "STATUS_UNDELIVERED" -> {
-                        btnOrder.text = translationsAccount.repeatOrder
+                        btnOrder.setText(translationsAccount.repeatOrder)
                         btnOrder.setCardColorBackground(
                             ContextCompat.getColor(itemView.context, 2131099783)
                         )

@@ -406,14 +406,14 @@ class TicketDetailUiMapper(
 
         source.tef?.let {
             val titleTef = getTranslations().ticketOperationData
-            fullListItemProducts.add(TicketOperationDataUi(title = titleTef, voucher = it))
+            fullListItemProducts.add(TicketOperationDataUi(title = titleTef, lines = it))
         }
 
         val orderCode = source.header.orderCode
 
 
         return TicketDetailUi(
-            orderCode = orderCode,
+            ticketId = orderCode,
             headerUi = getHeaderUi(
                 returnOrCancellation = (source.returnBuy || source.cancellation),
                 header = source.header,
@@ -421,24 +421,24 @@ class TicketDetailUiMapper(
                 ticketUniqueCode = source.ticketUniqueCode,
                 ticket = source,
             ),
-            info = OrderSummaryUi(
+            orderSummaryUi = OrderSummaryUi(
                 title = getTranslations().orderSummary,
-                infoSubTotal = getTranslations().totalWithoutPromotion,
-                valueSubTotal = formatAmount(
+                labelTotalWithoutPromotion = getTranslations().totalWithoutPromotion,
+                dataTotalWithoutPromotion = formatAmount(
                     source.amount.totalAmountWithoutDiscounts,
                     source.currency
                 ),
-                infoTotal = if (source.returnBuy) getTranslations().totalReturnAmount else getTranslations().totalToBuy,
-                valueTotal = formatAmount(source.amount.totalAmount, source.currency),
-                items = discounts,
+                labelTotalAmount = if (source.returnBuy) getTranslations().totalReturnAmount else getTranslations().totalToBuy,
+                dataTotalAmount = formatAmount(source.amount.totalAmount, source.currency),
+                listDiscounts = discounts,
             ),
-            ingredients = PaymentUi(
-                title = getTranslations().paymentMethod,
-                items = itemsSummary,
+            paymentUi = PaymentUi(
+                paymentTitle = getTranslations().paymentMethod,
+                paymentMethods = itemsSummary,
             ),
-            listItems = ProductsUi(
+            productsUi = ProductsUi(
                 title = getTranslations().productsDiaSell,
-                items = fullListItemProducts,
+                productsList = fullListItemProducts,
             ),
         )
     }
@@ -448,7 +448,7 @@ class TicketDetailUiMapper(
      */
     fun mapRequest(paramsUi: UserTicketDetailsParamsUi): TicketDetailRequestData {
         return TicketDetailRequestData(
-            ticket = paramsUi.ticket,
+            ticketId = paramsUi.ticket,
             begin = paramsUi.begin,
             business = paramsUi.business,
             country = paramsUi.country,
@@ -620,17 +620,17 @@ class TicketDetailUiMapper(
         taxes.forEach { tax ->
             rows.add(
                 RowFourColumnsUi(
-                    accessorysColumn = tax.type,
-                    productFamilyColumn = tax.percentage,
-                    platformColumn = remoteConfigSource.formatNumberWithCurrency(
+                    data1 = tax.type,
+                    data2 = tax.percentage,
+                    data3 = remoteConfigSource.formatNumberWithCurrency(
                         tax.base,
                         currency
                     ),
-                    occupancyColumn = remoteConfigSource.formatNumberWithCurrency(
+                    data4 = remoteConfigSource.formatNumberWithCurrency(
                         tax.quota,
                         currency
                     ),
-                    defaultStyle = false
+                    isHeader = false
                 )
             )
         }
@@ -641,11 +641,11 @@ class TicketDetailUiMapper(
             // Only the column header row uses defaultStyle true.
             data.add(
                 RowFourColumnsUi(
-                    accessorysColumn = getTranslations().typeTitleText,
-                    productFamilyColumn = getTranslations().ivaTitleText,
-                    platformColumn = getTranslations().baseTitleText,
-                    occupancyColumn = getTranslations().quotaTitleText,
-                    defaultStyle = true
+                    data1 = getTranslations().typeTitleText,
+                    data2 = getTranslations().ivaTitleText,
+                    data3 = getTranslations().baseTitleText,
+                    data4 = getTranslations().quotaTitleText,
+                    isHeader = true
                 )
             )
             data.addAll(rows)
@@ -675,10 +675,10 @@ class TicketDetailUiMapper(
             if (returnBy) {
                 fullListItemProducts.add(
                     ItemTotalAccumulation(
-                        displayPoints = remoteConfigSource.withFormat(
-                            translation = remoteConfigSource.translation.translationsAccount.translationsDetailTicket.balanceAdjustment,
+                        accumulation = remoteConfigSource.withFormat(
+                            remoteConfigSource.translation.translationsAccount.translationsDetailTicket.balanceAdjustment,
                             remoteConfigSource.formatNumberWithCurrency(
-                                number = accumulated.orZero(),
+                                value = accumulated.orZero(),
                                 currency = currency,
                             ),
                         )
@@ -687,10 +687,10 @@ class TicketDetailUiMapper(
             } else {
                 fullListItemProducts.add(
                     ItemTotalAccumulation(
-                        displayPoints = remoteConfigSource.withFormat(
-                            translation = remoteConfigSource.translation.translationsAccumulation.accumulationAmount,
+                        accumulation = remoteConfigSource.withFormat(
+                            remoteConfigSource.translation.translationsAccumulation.accumulationAmount,
                             remoteConfigSource.formatNumberWithCurrency(
-                                number = accumulated.orZero(),
+                                value = accumulated.orZero(),
                                 currency = currency,
                             )
                         )
@@ -715,14 +715,14 @@ class TicketDetailUiMapper(
         items.forEach {
             fullListItemProducts.add(
                 ItemProductUi(
-                    description = it.name,
+                    name = it.name,
                     quantity = formatQuantity(it),
-                    price = formatPrice(it, currency),
-                    rawAmount = it.amount,
-                    priceListed = formatAmount(it.amount, currency),
+                    pricePerKg = formatPrice(it, currency),
+                    amount = it.amount,
+                    amountTotal = formatAmount(it.amount, currency),
                     tax = it.tax,
-                    promo = getDiscounts(it.discounts.filter { item -> item.amount != 0.0 }),
-                    priceAfterDiscount = getDiscountsAmounts(
+                    discounts = getDiscounts(it.discounts.filter { item -> item.amount != 0.0 }),
+                    discountsAmounts = getDiscountsAmounts(
                         it.discounts.filter { data -> data.amount != 0.0 },
                         currency
                     ),
@@ -738,10 +738,10 @@ class TicketDetailUiMapper(
     ) {
         fullListItemProducts.add(
             ItemProductExtraUi(
-                titleName = titleName,
-                priceListed = formatAmount(amount, currency),
-                footnote = footnote,
-                addSeparator = addSeparator
+                name = titleName,
+                amount = formatAmount(amount, currency),
+                tax = footnote,
+                addSpace = addSeparator
             )
         )
     }
@@ -749,10 +749,10 @@ class TicketDetailUiMapper(
     private fun addHeaderProducts() {
         fullListItemProducts.add(
             ItemProductUiHeader(
-                description = getTranslations().descriptionTitle,
-                quantity = getTranslations().quantityTitle,
-                price = getTranslations().priceKgTitle,
-                priceListed = getTranslations().totalTitle,
+                titleDescription = getTranslations().descriptionTitle,
+                titleQuantity = getTranslations().quantityTitle,
+                titlePrice = getTranslations().priceKgTitle,
+                titleTotal = getTranslations().totalTitle,
             )
         )
     }
@@ -897,12 +897,12 @@ class TicketDetailUiMapper(
 
 
         return TicketHeaderUi(
-            storeName = typeTicket,
-            shortInvoice = subtitle,
-            typeReturn = getTranslations().originalTicketData,
-            detailReturn = originalSales,
-            shortTitle = detailTicketShort,
-            titleShare = getTranslations().download,
+            title = typeTicket,
+            subtitle = subtitle,
+            displayOriginalCodeTitle = getTranslations().originalTicketData,
+            displayOriginalCodeSubtitle = originalSales,
+            ticketName = detailTicketShort,
+            downloadButtonText = getTranslations().download,
         )
     }
 
@@ -959,10 +959,10 @@ class TicketDetailUiMapper(
         }
 
         return ItemProductVirtualUi(
-            titleText = getTranslations().receiptForClient,
-            statusTransaction = getStatusTransaction(virtual.operationCode),
-            blockData = getBlockData(virtual, currency),
-            extraBlockData = getExtraBlockData(virtual.extraProperties)
+            title = getTranslations().receiptForClient,
+            transactionStatus = getStatusTransaction(virtual.operationCode),
+            blockData1 = getBlockData(virtual, currency),
+            blockData2 = getExtraBlockData(virtual.extraProperties)
         )
     }
 
@@ -1025,16 +1025,16 @@ class TicketDetailUiMapper(
             TICKETBAI -> {
                 TicketQrUi(
                     title = digitalElectronic.id.orEmpty(),
-                    linkTitle = getTranslations().accessTicketBai,
-                    qr = digitalElectronic.urlQr
+                    buttonText = getTranslations().accessTicketBai,
+                    urlQr = digitalElectronic.urlQr
                 )
             }
 
             VERIFACTU -> {
                 TicketQrUi(
                     title = getTranslations().qrVerifactuTitle,
-                    linkTitle = getTranslations().accessTicketVerifactu,
-                    qr = digitalElectronic.urlQr
+                    buttonText = getTranslations().accessTicketVerifactu,
+                    urlQr = digitalElectronic.urlQr
                 )
 
             }
@@ -1045,8 +1045,8 @@ class TicketDetailUiMapper(
                 } else {
                     TicketQrUi(
                         title = digitalElectronic.id.orEmpty(),
-                        linkTitle = getTranslations().accessTicketBai,
-                        qr = digitalElectronic.urlQr
+                        buttonText = getTranslations().accessTicketBai,
+                        urlQr = digitalElectronic.urlQr
                     )
                 }
             }

@@ -103,7 +103,7 @@ class TicketsAdapter(
         fun bind() {
             binding.apply {
                 tvTitle.text = translationsTickets.emptyTickets
-                btnAddTicket.text = translationsTickets.addNewTicket
+                btnAddTicket.setText(translationsTickets.addNewTicket)
                 btnAddTicket.setOnClickListener {
                     listener?.addTicket()
                 }
@@ -138,7 +138,7 @@ class TicketsAdapter(
                         translationsTickets.downloadTicket
                     }
                 )
-                btnSeeTicket.text = translationsTickets.showTicket
+                btnSeeTicket.setText(translationsTickets.showTicket)
                 btnSeeTicket.setOnClickListener {
                     listener?.showTicket(ticket.detailParams)
                 }

@@ -17,7 +17,7 @@ class AccountDetailUiMapper :
 
 	override fun map(source: PersonalDetailData): PersonalDetailUi {
 		return PersonalDetailUi(
-			personalInfo = toBase(source.personalInfo),
+			personalData = toBase(source.personalInfo),
 			addresses = source.addresses.map { toBase(it) },
 			paymentMethods = source.paymentMethods.map { toBase(it) },
 			invoicingInfo = toBase(source.invoicingInfo),
@@ -29,20 +29,20 @@ class AccountDetailUiMapper :
 		return PersonalDataUi(
 			customerCode = info.customerCode,
 			customerName = info.customerName,
-			customerFirstSurname = info.customerSurname,
+			customerSurname = info.customerSurname,
 			customerSecondSurname = info.customerSecondSurname ?: "",
 			email = info.email ?: "",
 			mobilePhoneNumber = info.mobilePhoneNumber ?: "",
 			mobilePhoneNumberPrefix = info.mobilePhoneNumberPrefix ?: "",
 			fiscalDocumentType = info.fiscalDocumentType,
 			fiscalDocumentId = info.fiscalDocumentId,
-			fullName = getFullName(
+			fullCustomerName = getFullName(
 				info.customerName,
 				info.customerSurname,
 				info.customerSecondSurname ?: ""
 			),
-			fullNumber = getFullNumber(info.mobilePhoneNumberPrefix ?: "", info.mobilePhoneNumber ?: ""),
-			fullDocumentType = getFullDocumentType(info.fiscalDocumentType, info.fiscalDocumentId)
+			fullCustomerNumber = getFullNumber(info.mobilePhoneNumberPrefix ?: "", info.mobilePhoneNumber ?: ""),
+			fullCustomerFiscalNumber = getFullDocumentType(info.fiscalDocumentType, info.fiscalDocumentId)
 		)
 	}
 
@@ -86,8 +86,8 @@ class AccountDetailUiMapper :
 		return BillingDataUi.PersonalInvoicingUi(
 			fullInvoiceData = fullInvoiceData,
 			customerName = info.customerName,
-			customerFirstLastName = info.customerSurname,
-			customerSecondLastName = info.customerSecondSurname,
+			customerSurname = info.customerSurname,
+			customerSecondSurname = info.customerSecondSurname,
 			fullAddress = info.fullAddress,
 			fiscalDocumentId = info.fiscalDocumentId,
 			fiscalDocumentType = info.fiscalDocumentType,

@@ -174,14 +174,14 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
      */
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            showBottomBar = true,
-            navigationItem = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
         )
         super.onResume()
     }
 
     private fun prepareView() {
-        val uiImage = remoteConfig.accountFrogImage.asDiaImageUi()
+        val uiImage = remoteConfig.getAccountFrogImage().asDiaImageUi()
         imageTools.loadImage(uiImage.urlWithSizeMedium,uiImage.contentType, binding.ivProfile)
 
         Extensions.spanBolds(
@@ -245,8 +245,8 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         // match the last response.
         val addressesAdapter = AddressesAdapter(
             remoteConfig = remoteConfig,
-            openRemoveAddressCallback = ::openConfirmRemoveAddressDialog,
-            detailCallback = ::getAddressDetail
+            onRemoveAddressClicked = ::openConfirmRemoveAddressDialog,
+            onEditAddressClicked = ::getAddressDetail
         )
         addressesAdapter.setSource(addressesList)
         binding.rvMyAddress.adapter = addressesAdapter
@@ -257,7 +257,7 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
 
         val paymentMethodsAdapter = PaymentMethodsAdapter(
             remoteConfig = remoteConfig,
-            openConfirmRemovePaymentDialog = ::openConfirmRemovePaymentDialog
+            removeItemListener = ::openConfirmRemovePaymentDialog
         )
         paymentMethodsAdapter.setSource(paymentMethods)
         binding.rvCreditCards.adapter = paymentMethodsAdapter
@@ -324,16 +324,16 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         if (dialogFragment?.isVisible == true) return
 
         dialogFragment = DiaDialog.createDialog(
-            title = accountTranslations.removeAddress,
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            isCloseable = true,
-            onMainButton = {
+            text = accountTranslations.removeAddress,
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCancel = true,
+            accept = {
                 addressToDelete = addressId
                 addressToSelect = idAddressDefault
                 fixSecondCartChanges = false
                 viewModel.tryRemoveAddress(addressId, idAddressDefault)
             },
-            showSecondaryButton = false
+            showClose = false
         )
         dialogFragment?.show(parentFragmentManager, "ConfirmRemoveAddressDialog")
 
@@ -347,13 +347,13 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         if (dialogFragment?.isVisible == true) return
 
         dialogFragment = DiaDialog.createDialog(
-            title = accountTranslations.removeCard,
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            isCloseable = true,
-            onMainButton = {
+            text = accountTranslations.removeCard,
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCancel = true,
+            accept = {
                 viewModel.removePaymentMethod(cardCode)
             },
-            showSecondaryButton = false
+            showClose = false
         )
 
         dialogFragment?.show(parentFragmentManager, "ConfirmRemovePaymentDialog")
@@ -527,14 +527,14 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         if (dialogFragment?.isVisible == true) return
 
         dialogFragment = DiaDialog.createDialog(
-            title = accountTranslations.deleteUserWarningMessage,
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            isCloseable = true,
-            onMainButton = {
+            text = accountTranslations.deleteUserWarningMessage,
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCancel = true,
+            accept = {
                 viewModel.deleteAccount()
                 neoDaySdkManager.removeStoredToken()
             },
-            showSecondaryButton = false
+            showClose = false
         )
 
 
@@ -547,13 +547,13 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         // Not closeable: after the account is deleted, the only way out is the main button, which
         // leaves for the one-app start.
         dialogFragment = DiaDialog.createDialog(
-            title = accountTranslations.deleteUserCompletedMessage,
-            dialogMode = DiaDialog.DialogMode.ModeComplete(),
-            isCloseable = false,
-            onMainButton = {
+            text = accountTranslations.deleteUserCompletedMessage,
+            mode = DiaDialog.DialogMode.ModeComplete(),
+            showCancel = false,
+            accept = {
                 navigation.goToOneApp(false)
             },
-            showSecondaryButton = false
+            showClose = false
         )
 
         dialogFragment?.show(parentFragmentManager, "UserUnsubscribedDialog")

@@ -21,7 +21,7 @@ class BillingInfoReducedUiMapper : BaseUiModelMapper<BillingInfoReducedData, Bil
 
     private fun PersonalAddressInfo.toBase() = PersonalAddressUi(
         addressId = addressId,
-        address = fullAddress,
+        fullAddress = fullAddress,
         isDefaultInvoicingAddress = isDefaultInvoicingAddress,
         isDefaultShippingAddress = isDefaultShippingAddress,
         isDeliverableAddress = isDeliverableAddress
@@ -32,10 +32,10 @@ class BillingInfoReducedUiMapper : BaseUiModelMapper<BillingInfoReducedData, Bil
      * lastName, so a swap in this block would go unnoticed.
      */
     private fun PersonalInvoicingInfo.toBase() = BillingDataUi.PersonalInvoicingUi(
-        sex = "",
-        firstName = customerName,
-        lastName = customerSurname,
-        secondLastName = customerSecondSurname,
+        fullInvoiceData = "",
+        customerName = customerName,
+        customerSurname = customerSurname,
+        customerSecondSurname = customerSecondSurname,
         fullAddress = fullAddress,
         fiscalDocumentId = fiscalDocumentId,
         fiscalDocumentType = fiscalDocumentType,

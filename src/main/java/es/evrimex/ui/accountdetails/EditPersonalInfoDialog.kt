@@ -120,7 +120,7 @@ class EditPersonalInfoDialog : Hilt_EditPersonalInfoDialog() {
                 }
             }
         }
-        editPersonalInfoViewModel.isLoading().observe(viewLifecycleOwner) {
+        editPersonalInfoViewModel.isLoading.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { isLoading ->
                 binding.btnSaveChanges.showLoader(isLoading)
             }

@@ -26,7 +26,7 @@ import es.evrimex.ui.services.BroadcastService
 import es.evrimex.databinding.DialogEditPostalCodeBinding
 
 @AndroidEntryPoint
-class EditPostalCodeDialog : BaseBottomSheetDialogFragment() {
+class EditPostalCodeDialog : Hilt_EditPostalCodeDialog() {
     private var _binding: DialogEditPostalCodeBinding? = null
     /**
      * Throws if used before onCreateView has inflated the layout.
@@ -47,7 +47,7 @@ class EditPostalCodeDialog : BaseBottomSheetDialogFragment() {
      * A login broadcast re-runs the cart check, whose result can rebuild the view for the now
      * logged-in user.
      */
-    private val loginBroadcast = LoginBroadcast().apply { setLoadData { reloadData() } }
+    private val loginBroadcast = LoginBroadcast().apply { loadData = { reloadData() } }
     private var cartChangesDialog: CartChangesDialog? = null
     private var validPostalCode: Boolean = false
     private var selectedShippingAddress: UserAddressUi? = null
@@ -126,8 +126,8 @@ class EditPostalCodeDialog : BaseBottomSheetDialogFragment() {
                 override fun onNewAddress() {
                     val editAddressDialog = ShippingAddressDialog.createInstance(
                         address = null,
-                        reevaluateChanges = true,
-                        navigateFrom = BaseAddressDialog.OrigenView.POSTAL_CODE,
+                        hasDirections = true,
+                        origenView = BaseAddressDialog.OrigenView.POSTAL_CODE,
                     )
 
                     editAddressDialog.setListener(object : BaseAddressDialog.EditAddressCallback {
@@ -195,24 +195,24 @@ class EditPostalCodeDialog : BaseBottomSheetDialogFragment() {
 
             binding.btnSaveChanges.setText(editPostalCodeTranslations.accept)
             binding.btnSaveChanges.setOnClickListener {
-                editPostalCodeViewModel.savePostalCode(binding.postalCodeInput.text.toString(), true)
+                editPostalCodeViewModel.savePostalCode(binding.postalCodeInput.getText().toString(), true)
             }
 
-            val dialogImage = remoteConfig.plpMonsterInBox.asDiaImageUi()
+            val dialogImage = remoteConfig.getPlpMonsterInBox().asDiaImageUi()
             imageTools.loadImage(dialogImage.urlWithSizeMedium, dialogImage.contentType, binding.ivPostalCode)
         }
     }
 
     private fun setValidations() {
         binding.postalCodeInput.addTextChangedListener {
-            editPostalCodeViewModel.checkPostalCode(binding.postalCodeInput.text.toString())
+            editPostalCodeViewModel.checkPostalCode(binding.postalCodeInput.getText().toString())
         }
 
         // Leaving the field re-runs the check so the focus-gated errors can appear. Entering it
         // clears any error while the user edits.
         binding.postalCodeInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                editPostalCodeViewModel.checkPostalCode(binding.postalCodeInput.text.toString())
+                editPostalCodeViewModel.checkPostalCode(binding.postalCodeInput.getText().toString())
             } else {
                 binding.postalCodeInput.showError(false)
             }
@@ -307,8 +307,8 @@ class EditPostalCodeDialog : BaseBottomSheetDialogFragment() {
                 if (parentFragmentManager.findFragmentByTag("EditAddressDialog") == null) {
                     val editAddressDialog = ShippingAddressDialog.createInstance(
                         address = address,
-                        reevaluateChanges = true,
-                        navigateFrom = BaseAddressDialog.OrigenView.POSTAL_CODE
+                        hasDirections = true,
+                        origenView = BaseAddressDialog.OrigenView.POSTAL_CODE
                     )
                     editAddressDialog.setListener(object : BaseAddressDialog.EditAddressCallback {
                         override fun onSaved() {
@@ -365,7 +365,7 @@ class EditPostalCodeDialog : BaseBottomSheetDialogFragment() {
             data.reevaluateChanges?.let { result ->
                 // Reevaluate cart
                 cartChangesDialog = CartChangesDialog.createDialog(reEvaluateChanges = result) {
-                    editPostalCodeViewModel.savePostalCode(binding.postalCodeInput.text.toString(), true)
+                    editPostalCodeViewModel.savePostalCode(binding.postalCodeInput.getText().toString(), true)
                     cartChangesDialog?.dismiss()
                 }
                 cartChangesDialog!!.show(parentFragmentManager, "CartChangedDialog")

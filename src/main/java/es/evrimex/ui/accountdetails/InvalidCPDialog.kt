@@ -19,7 +19,7 @@ import es.evrimex.ui.models.UserAddressUi
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 
 @AndroidEntryPoint
-class InvalidCPDialog : BaseBottomSheetDialogFragment() {
+class InvalidCPDialog : Hilt_InvalidCPDialog() {
 
     /**
      * Both view models are scoped to the activity, so their state is shared with other screens of
@@ -61,7 +61,7 @@ class InvalidCPDialog : BaseBottomSheetDialogFragment() {
             dismiss()
         }
 
-        remoteConfig.emptyCartWarning.asDiaImageUi().run {
+        remoteConfig.getEmptyCartWarning().asDiaImageUi().run {
             imageTools.loadImage(urlWithSizeMedium, contentType, binding.ivIcon)
         }
 
@@ -192,13 +192,13 @@ class InvalidCPDialog : BaseBottomSheetDialogFragment() {
         }
 
         checkoutViewModel.getAddressDetail().observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 // Only one edit dialog is shown at a time; if one tagged "EditAddressDialog" is
                 // already attached, the new detail is dropped.
                 if (parentFragmentManager.findFragmentByTag("EditAddressDialog") == null) {
                     val dialog = ShippingAddressDialog.createInstance(
                         address = it,
-                        isCheckout = true,
+                        hasDirections = true,
                         origenView = BaseAddressDialog.OrigenView.INVALID_CP
                     )
                     dialog.setListener(object : BaseAddressDialog.EditAddressCallback {

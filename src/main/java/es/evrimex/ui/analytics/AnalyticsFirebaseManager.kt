@@ -19,14 +19,14 @@ import kotlin.Pair
  */
 interface AnalyticsFirebaseManager {
     fun getFirebase(): FirebaseAnalytics
-    fun getCustomerCode(): String
+    fun getCustomerCode(): String?
     fun getPartnerName(id: String): String
-    fun getCouponCode(code: String): String
+    fun getCouponCode(code: String?): String?
     fun getFirebaseInstance(): FirebaseAnalytics
-    fun getCurrentScreenData(): AnalyticsData
-    fun getCurrentScreenData(screenName: String): AnalyticsData
-    fun getAdsList(): PlpAdListUi
-    fun savePlpAds(plpAds: PlpAdListUi)
+    fun getCurrentScreenData(): AnalyticsData?
+    fun getCurrentScreenData(screenName: String): AnalyticsData?
+    fun getAdsList(): PlpAdListUi?
+    fun savePlpAds(plpAds: PlpAdListUi?)
     fun setSiteLocation(siteLocation: String)
     fun sendSearch(searchTerm: String, typeSearch: String)
     /**
@@ -34,11 +34,11 @@ interface AnalyticsFirebaseManager {
      * only the richer one carries an itemListId.
      */
     fun sendAddToCartAnalyticsL1(itemId: String, siteLocation: String)
-    fun sendAddToCartAnalyticsL1(itemId: ItemAnalyticData, siteLocation: String, itemListId: String)
+    fun sendAddToCartAnalyticsL1(itemId: ItemAnalyticData?, siteLocation: String, itemListId: String)
     fun sendRemoveFromCartAnalyticsL1(itemId: String, siteLocation: String)
-    fun sendRemoveFromCartAnalyticsL1(itemId: ItemAnalyticData, siteLocation: String, itemListId: String)
-    fun sendEventBannerSearch(eventName: String, promoId: String, promoName: String, creativeName: String, searchTerm: String, index: Int)
-    fun sendEventBannerCategory(eventName: String, promoId: String, promoName: String, creativeName: String, index: Int)
+    fun sendRemoveFromCartAnalyticsL1(itemId: ItemAnalyticData?, siteLocation: String, itemListId: String)
+    fun sendEventBannerSearch(eventName: String, promoId: String, promoName: String?, creativeName: String, searchTerm: String, index: Int)
+    fun sendEventBannerCategory(eventName: String, promoId: String, promoName: String?, creativeName: String, index: Int)
     fun sendEventLogin(status: String)
     fun sendEventFirebase(eventName: String, bundle: Bundle)
     /**
@@ -50,9 +50,9 @@ interface AnalyticsFirebaseManager {
     fun sendCartCarouselViewItemList(skuList: List<String>)
     fun sendCartCarouselSelectItem(skuId: String)
     fun sendCartCarouselAddToCart(skuId: String)
-    fun sendCartFlagshipEvent(event: String, analyticData: ItemAnalyticData)
-    fun sendAnalyticsViewItemListL1Sponsored(catName: String, item: ItemAnalyticData)
-    fun sendAnalyticsViewItemListL1Showcase(catName: String, items: List<ItemAnalyticData>)
+    fun sendCartFlagshipEvent(event: String, analyticData: ItemAnalyticData?)
+    fun sendAnalyticsViewItemListL1Sponsored(catName: String, item: ItemAnalyticData?)
+    fun sendAnalyticsViewItemListL1Showcase(catName: String, items: List<ItemAnalyticData?>?)
     fun sendViewSponsoredItemListSearch(eventName: String, searchTerm: String, visibleItemsSkuId: List<String>)
     fun sendViewCriteoItemListPLP(
         eventName: String,
@@ -76,36 +76,36 @@ interface AnalyticsFirebaseManager {
     fun findSelectedItemBySkuId(skuId: String): ItemAnalytics?
     fun sendSelectItemCouponsPlp(id: String, isOnlineClient: Boolean, skuId: String)
     fun sendViewItemListCouponsPlp(id: String, isOnlineClient: Boolean, listSkuIdItems: List<String>)
-    fun sendSelectItemL1(item: ItemAnalyticData, itemListId: String)
+    fun sendSelectItemL1(item: ItemAnalyticData?, itemListId: String?)
     /**
      * Leaving pageType out passes null rather than an empty string.
      */
     fun sendScreenAnalytics(
         screenName: String,
-        screenClass: String,
+        screenClass: String?,
         pageType: String? = null,
     )
 
     /**
      * resetData defaults to false unless a caller asks for it.
      */
-    fun sendScreenAnalytics(analytics: AnalyticsData, screenName: String, screenClass: String, resetData: Boolean = false)
+    fun sendScreenAnalytics(analytics: AnalyticsData, screenName: String, screenClass: String?, resetData: Boolean = false)
     fun sendItemChangeUnitsCouponsPlp(event: String, skuId: String)
     /**
      * Unlike sendItemListEvent below, this variant accepts a null origin list.
      */
     fun sendItemListOffersEvent(
         eventName: String,
-        listOriginItems: List<OriginItem>?,
-        pageField: PageFieldsData,
-        mapProductsAnalytics: ArrayMap<String, ItemL1AnalyticData>
+        listOriginItems: List<OriginItem>,
+        pageField: PageFieldsData?,
+        mapProductsAnalytics: ArrayMap<String, ItemL1AnalyticData>?
     )
 
     fun sendItemListEvent(
         eventName: String,
         listOriginItems: List<OriginItem>,
-        pageField: PageFieldsData,
-        mapProductsAnalytics: ArrayMap<String, ItemAnalyticData>
+        pageField: PageFieldsData?,
+        mapProductsAnalytics: ArrayMap<String, ItemAnalyticData>?
     )
 
     fun sendViewItemListL1(listName: String, listId: String, visibleItemsSkuId: List<String>)
@@ -125,9 +125,9 @@ interface AnalyticsFirebaseManager {
         itemListId: String
     )
 
-    fun sendItemListEventCriteo(eventName: String, listOriginItems: List<OriginItem>?, pageField: PageFieldsData)
+    fun sendItemListEventCriteo(eventName: String, listOriginItems: List<OriginItem>, pageField: PageFieldsData?)
     fun sendPromotion(eventName: String, originPromotion: OriginPromotion)
 
-    fun sendAddToWishListAnalytics(itemId: String, itemListId: String)
+    fun sendAddToWishListAnalytics(itemId: String, itemListId: String?)
 
 }

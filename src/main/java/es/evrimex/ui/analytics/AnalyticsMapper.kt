@@ -24,7 +24,7 @@ object AnalyticsMapper {
             userId = this.initialDatalayer?.userId,
             emailHashed = this.initialDatalayer?.emailHashed,
             lastOrderDate = this.initialDatalayer?.lastOrderDate,
-            totalOrders = this.initialDatalayer?.totalOrders.orZero(),
+            totalOrder = this.initialDatalayer?.totalOrders.orZero(),
             shopId = this.initialDatalayer?.shopId
         )
     }

@@ -92,7 +92,7 @@ class OfferUiModelMapper(
                     principalDescription = it.principalDescription,
                     restriction = it.restriction,
                     useLimit = it.useLimit,
-                    isClub = it.isAccumulation,
+                    showButton = it.isAccumulation,
                 )
             }
 
@@ -104,9 +104,9 @@ class OfferUiModelMapper(
                     isPromoPrice = source.pricesData.isPromoPrice,
                     isAccumulation = it.isAccumulation,
                     shortDescription = it.shortDescription,
-                    description = it.description,
+                    value = it.description,
                     image = DiaImageUi(it.image),
-                    isClub = it.isAccumulation
+                    showProductListButton = it.isAccumulation
                 )
             }
 

@@ -35,8 +35,8 @@ class BpConditionsFragment @Inject constructor() : Hilt_BpConditionsFragment() {
         // This cast assumes the host is DiaOneAppActivity. Any other host throws
         // ClassCastException.
         with (activity as DiaOneAppActivity) {
-            configActivity(showToolbarIcon = true,
-                navigationItem = DiaOneAppActivity.NavigationItems.BP_CONDITIONS
+            configActivity(reset = true,
+                navigation = DiaOneAppActivity.NavigationItems.BP_CONDITIONS
             )
         }
         super.onResume()

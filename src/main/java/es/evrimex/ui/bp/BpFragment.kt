@@ -54,8 +54,8 @@ class BpFragment @Inject constructor() : Hilt_BpFragment() {
    */
   override fun onResume() {
     (activity as DiaOneAppActivity).configActivity(
-      drawerEnabled = true,
-      selectedNavigationItem = DiaOneAppActivity.NavigationItems.BP_DETAIL
+      reset = true,
+      navigation = DiaOneAppActivity.NavigationItems.BP_DETAIL
     )
 
     super.onResume()
@@ -155,9 +155,9 @@ class BpFragment @Inject constructor() : Hilt_BpFragment() {
             binding.notAssociateTitle.setText(associationStatus.textTitle)
             binding.notAssociateDescription.setText(associationStatus.textDescription)
 
-            binding.etCardCode.hint = associationStatus.inputCardHint
+            binding.etCardCode.setHint(associationStatus.inputCardHint)
             binding.cvvTextHelp.text = associationStatus.cvvHelpButtonText
-            binding.etCvv.hint = associationStatus.inputCvvHint
+            binding.etCvv.setHint(associationStatus.inputCvvHint)
             binding.associateButton.setText(associationStatus.buttonText)
             // Starts disabled on every Pending bind; only enableAssociateButton turns it on again.
             binding.associateButton.isEnabled = false
@@ -297,10 +297,10 @@ class BpFragment @Inject constructor() : Hilt_BpFragment() {
     }
     dialogFragment = DiaDialog.createDialog(
       text = text,
-      dialogMode = DiaDialog.DialogMode.ModeError(),
-      isCancelable = false,
-      showButton = true,
-      isHtml = false
+      mode = DiaDialog.DialogMode.ModeError(),
+      showCancel = false,
+      showClose = true,
+      boldTitle = false
     )
 
     dialogFragment?.show(parentFragmentManager, "ErrorDialog")

@@ -29,7 +29,7 @@ import es.evrimex.widgets.dialogs.ProgressDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BrochuresFragment @Inject constructor() : BaseFragment() {
+class BrochuresFragment @Inject constructor() : Hilt_BrochuresFragment() {
     private var _binding: FragmentBrochuresBinding? = null
     /**
      * This is valid only after onCreateView. Reading it earlier throws.
@@ -63,7 +63,7 @@ class BrochuresFragment @Inject constructor() : BaseFragment() {
     override fun onViewCreated() {
         registerServiceLocation()
         progressDialog = ProgressDialog(requireContext())
-        val image = remoteConfig.brochures.asDiaImageUi()
+        val image = remoteConfig.getBrochures().asDiaImageUi()
         imageTools.loadImage(image.urlWithSizeMedium, image.contentType, binding.imageBrochure)
 
         binding.tvSummaryNearbyStore.visibility = View.GONE
@@ -98,7 +98,7 @@ class BrochuresFragment @Inject constructor() : BaseFragment() {
                 showNoLocationDialog()
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { loading ->
                 if (loading) progressDialog?.show()
                 else progressDialog?.dismiss()
@@ -182,7 +182,7 @@ class BrochuresFragment @Inject constructor() : BaseFragment() {
      */
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            showMenu = true, showToolbar = true, navigationItem = DiaOneAppActivity.NavigationItems.BROCHURES
+            reset = true, showBack = true, navigation = DiaOneAppActivity.NavigationItems.BROCHURES
         )
         super.onResume()
     }
@@ -240,11 +240,11 @@ class BrochuresFragment @Inject constructor() : BaseFragment() {
         // Repeated taps do not stack a second dialog while one is visible.
         if (dialogFragment?.isVisible == true) return
         dialogFragment = DiaDialog.createDialog(
-            message = remoteConfig.translation.translationsStores.noNearStoreAlertTitle,
+            text = remoteConfig.translation.translationsStores.noNearStoreAlertTitle,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            dismissableFromBackAndDrag = false,
-            onRightAction = { dialogFragment = null },
-            onDismiss = { dialogFragment = null }
+            showCancel = false,
+            accept = { dialogFragment = null },
+            cancel = { dialogFragment = null }
         )
         dialogFragment?.show(parentFragmentManager, "NoLocationDialog")
     }
@@ -252,15 +252,15 @@ class BrochuresFragment @Inject constructor() : BaseFragment() {
         // Repeated taps do not stack a second dialog while one is visible.
         if (dialogFragment?.isVisible == true) return
         dialogFragment = DiaDialog.createDialog(
-            message = remoteConfig.translation.translationsStores.permissionsDialog,
+            text = remoteConfig.translation.translationsStores.permissionsDialog,
             mode = DiaDialog.DialogMode.ModeComplete(),
-            dismissableFromBackAndDrag = true,
-            onRightAction = {
+            showCancel = true,
+            accept = {
                 dialogFragment = null
                 locationService.startService()
             },
-            onLeftAction = { dialogFragment = null },
-            onDismiss = { dialogFragment = null }
+            cancel = { dialogFragment = null },
+            eventClose = { dialogFragment = null }
         )
         dialogFragment?.show(parentFragmentManager, "NoLocationDialog")
     }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProductsByCouponFragment :
-    BaseFragment(),
+    Hilt_ProductsByCouponFragment(),
     ProductsByCouponAdapter.ItemInteraction {
 
     companion object {
@@ -148,8 +148,8 @@ class ProductsByCouponFragment :
     override fun onResume() {
         super.onResume()
         (activity as DiaOneAppActivity).configActivity(
-            toolbar = true,
-            item = DiaOneAppActivity.NavigationItems.PRODUCTS_BY_COUPON
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.PRODUCTS_BY_COUPON
         )
         analyticsFirebaseManager.setSiteLocation("plp cupones")
     }

@@ -12,6 +12,6 @@ internal class CartAddItemFailedAction(
      */
     override fun invoke() {
         fragment.showErrorAddItemToCart()
-        fragment.updateItemTopSales(item, position, isActive = false)
+        fragment.updateItemTopSales(item, position, isLoading = false)
     }
 }

@@ -12,6 +12,6 @@ internal class CartAddItemFailedCallback(
      */
     override fun invoke(quantity: Int) {
         fragment.showErrorAddItemToCart()
-        fragment.updateItemTopSales(item, position, isActive = false)
+        fragment.updateItemTopSales(item, position, isLoading = false)
     }
 }

@@ -11,7 +11,7 @@ internal class CartAddItemInsertedAction(
      * Deactivates the carousel item, then records its SKU as the last inserted.
      */
     override fun invoke() {
-        fragment.updateItemTopSales(item, position, isActive = false)
+        fragment.updateItemTopSales(item, position, isLoading = false)
         fragment.insertedSkuId = item.skuId
     }
 }

@@ -45,7 +45,7 @@ class CartDetailsUiModelMapper(
     discountsMapperUi.setShipping(translations.shippingAmount, source.cartDataData.shippingAmount)
     // The offer category has no children and is flagged as the offer entry
     val offerCategory: CategoryUi? = source.offerCategoryData?.let {
-      CategoryUi(it.id, it.name, asDiaImageUi(it.icon), emptyList(), isOffer = true)
+      CategoryUi(it.id, it.name, asDiaImageUi(it.icon), emptyList(), isOfferCategory = true)
     }
     // A missing category list becomes empty. Each ChildUi also receives its parent's id.
     val categories = source.categories?.map {
@@ -67,10 +67,10 @@ class CartDetailsUiModelMapper(
           skuId = it.skuId,
           position = it.position,
           name = startWithUppercase(it.name),
-          priceInfo = productCommonUiMapper.mapPricesData(it.pricesData, isFromCart = true),
+          pricesUi = productCommonUiMapper.mapPricesData(it.pricesData, overridePrice = true),
           quantity = it.quantity,
           image = DiaImageUi(it.image),
-          offerUi = productCommonUiMapper.mapOfferUiModel(it, isFromCart = true),
+          offerUi = productCommonUiMapper.mapOfferUiModel(it, modeCheckout = true),
           averageWeight = it.averageWeight,
           weightInGrams = it.weightInGrams
         )
@@ -86,10 +86,10 @@ class CartDetailsUiModelMapper(
         totalUnits = source.cartDataData.totalUnits,
         isExpress = source.cartDataData.isExpress,
         subtotal = if (source.cartDataData.subtotal == 0.0) translations.free.uppercase() else format(source.cartDataData.subtotal),
-        shipping = format(source.cartDataData.shippingAmount),
+        shippingAmount = format(source.cartDataData.shippingAmount),
         totalWithoutPromotions = format(source.cartDataData.totalWithoutPromotions),
         totalAmount = format(source.cartDataData.totalAmount),
-        isTotalZero = source.cartDataData.totalAmount == 0.0,
+        isZero = source.cartDataData.totalAmount == 0.0,
         substitute = source.cartDataData.substitute,
         discounts = discountsMapperUi.map(source.cartDataData.discounts),
         totalAccumulatedAmount = source.cartDataData.totalAccumulatedAmount
@@ -100,17 +100,17 @@ class CartDetailsUiModelMapper(
         missingQuantity = format(source.shippingBarData.missingQuantity)
       ),
       mergedWithNewItems = source.mergedWithNewItems,
-      changes = source.changes?.let {
+      reevaluateChanges = source.changes?.let {
         // Runs only when the source has changes; otherwise the changes field is null.
         changesToUi(it)
       },
       mergedWithPostalCode = source.mergedWithPostalCode,
       showBottomMessage = showBottomMessage(),
-      topSalesCarouselUiList = source.topSalesCarousel?.map {
+      topSalesCarouselUi = source.topSalesCarousel?.map {
         // Every carousel item gets the same offer translation, whatever its hasPromo value.
         TopSalesCarouselUi(
           hasPromo = it.hasPromo,
-          offer = translations.cartTopSalesCarouselOffer,
+          promo = translations.cartTopSalesCarouselOffer,
           image = it.image,
           name = it.name?.let { startWithUppercase(it) },
           priceInfo = productCommonUiMapper.mapPricesData(it.priceInfo),

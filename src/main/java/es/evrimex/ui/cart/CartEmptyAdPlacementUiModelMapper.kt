@@ -33,9 +33,9 @@ class CartEmptyAdPlacementUiModelMapper(
                 },
                 productsOrder = it.productsOrder,
                 rendering = bannersUiModelMapper.mapBannerRendering(it.rendering),
-                analyticsList = analyticDatalist,
-                eventsBanner = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
-                type = it.type
+                analyticDataList = analyticDatalist,
+                eventsBannerUi = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
+                typeFlagship = it.type
             )
         }
 

@@ -76,7 +76,7 @@ class CartFooterAdapter @Inject constructor(
         fun bindData(cartDetailsUi: CartDetailsUi, position: Int) {
             with(binding) {
 
-                remoteConfig.expressImage.asDiaImageUi().run {
+                remoteConfig.getExpressImage().asDiaImageUi().run {
                     imageTools.loadImage(
                         urlWithSizeMedium,
                         contentType,

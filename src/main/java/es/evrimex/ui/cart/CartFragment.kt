@@ -94,7 +94,7 @@ class CartFragment
     @Inject
     lateinit var emptyCartCategoriesTitleAdapter: EmptyCartCategoriesTitleAdapter
 
-    private val viewModel: CartViewModel by viewModels()
+    internal val viewModel: CartViewModel by viewModels()
 
     @Inject
     lateinit var addToListAdapter: AddToListAdapter
@@ -137,7 +137,7 @@ class CartFragment
     var insertedSkuId: String? = null
 
     // Throws if read while _binding is null, for example before onCreateView.
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -199,7 +199,7 @@ class CartFragment
                         val dialog = InvalidCPDialog.createInstance()
                         dialog.setListener(
                             object : InvalidCPDialog.InvalidCPListener {
-                                override fun onAccept() {
+                                override fun onAddressUpdated() {
                                     dialog.dismiss()
                                 }
                             },
@@ -332,7 +332,7 @@ class CartFragment
                     // One unit is added at the cart adapter's lastPosition.
                     viewModel.putItem(
                         item.skuId,
-                        cartItemsAdapter.lastPosition,
+                        cartItemsAdapter.getLastPosition(),
                         1,
                         { _ -> updateItemTopSales(item, position, false) },
                         { updateItemTopSales(item, position, false) },
@@ -354,7 +354,7 @@ class CartFragment
     private fun addToListClickListener() {
         addToListAdapter.setListener(
             object : AddToListAdapter.Listener {
-                override fun onAddToListClicked(skusToAdd: ArrayList<String>) {
+                override fun onAddToListClicked(skusToAdd: ArrayList<String>?) {
                     // Logged-out users are sent to login, and the skus are stored so the dialog
                     // opens after the cart reloads.
                     if (userLogged) {
@@ -444,11 +444,11 @@ class CartFragment
 
                     dialogFragment =
                         DiaDialog.createDialog(
-                            message = translationsCheckout.wow,
+                            text = translationsCheckout.wow,
                             mode = DiaDialog.DialogMode.ModeWarning(),
-                            showBuildButtons = false,
-                            messageLabel = translationsCheckout.cartRestoreItemNoStockError,
-                            cancelable = true,
+                            showCancel = false,
+                            acceptText = translationsCheckout.cartRestoreItemNoStockError,
+                            showClose = true,
                         )
                     dialogFragment?.show(
                         parentFragmentManager,
@@ -461,11 +461,11 @@ class CartFragment
 
                     dialogFragment =
                         DiaDialog.createDialog(
-                            message = translationsCheckout.wow,
+                            text = translationsCheckout.wow,
                             mode = DiaDialog.DialogMode.ModeWarning(),
-                            showBuildButtons = false,
-                            messageLabel = translationsCheckout.cartRestoreItemError,
-                            cancelable = true,
+                            showCancel = false,
+                            acceptText = translationsCheckout.cartRestoreItemError,
+                            showClose = true,
                         )
                     dialogFragment?.show(
                         parentFragmentManager,
@@ -485,7 +485,7 @@ class CartFragment
                             skuId,
                             null,
                             object : AddItemToListDialog.AddItemToListListener {
-                                override fun onClick() {
+                                override fun onItemAdded(skuId: String) {
                                     added()
                                 }
                             },
@@ -497,7 +497,7 @@ class CartFragment
                         goToAddItemsToListsSku = skuId
                         goToAddItemsToListsListener =
                             object : AddItemToListDialog.AddItemToListListener {
-                                override fun onClick() {
+                                override fun onItemAdded(skuId: String) {
                                     added()
                                 }
                             }
@@ -684,12 +684,12 @@ class CartFragment
         if (dialogFragment?.isVisible != true) {
             dialogFragment =
                 DiaDialog.createDialog(
-                    message = "",
+                    text = "",
                     mode = DiaDialog.DialogMode.ModeError(),
-                    showBuildButtons = false,
-                    messageLabel =
+                    showCancel = false,
+                    acceptText =
                     translationsCheckout.cartAddTopSalesItemError,
-                    cancelable = true,
+                    showClose = true,
                 )
             dialogFragment?.show(parentFragmentManager, "RestoreErrorDialog")
         }
@@ -833,7 +833,7 @@ class CartFragment
                         imageTools = imageTools,
                         onCouponInteraction =
                             object : OnCouponInteraction {
-                                override fun onCouponClicked(couponUi: OfferUi?, sku: String) {
+                                override fun onCouponClicked(couponUi: OfferUi, sku: String) {
                                     couponUi?.let {
                                         // This return leaves onCouponClicked, so no second dialog
                                         // or analytics event fires while one is open.
@@ -930,7 +930,7 @@ class CartFragment
                                 )
 
                             // Remote config picks which PLP destination opens for a category.
-                            if (remoteConfig.plpV2Active) {
+                            if (remoteConfig.getPlpV2Active()) {
                                 requireActivity().findNavController(R.id.nav_host_fragment).navigate(
                                     R.id.plp_v2_category,
                                     args,
@@ -1005,7 +1005,7 @@ class CartFragment
 
                 override fun onSearchEventAndSend(
                     onClick: CriteoEvents.BannerEvent,
-                    eventsBannerUi: EventsBannerUi?
+                    eventsBannerUi: EventsBannerUi
                 ) {
                     viewModel.searchEventAndSend(
                         onClick,
@@ -1244,10 +1244,10 @@ class CartFragment
 
         dialogFragment =
             DiaDialog.createDialog(
-                message = translationsCheckout.confirmEmptyCart,
+                text = translationsCheckout.confirmEmptyCart,
                 mode = DiaDialog.DialogMode.ModeWarning(),
-                showBuildButtons = true,
-                onPositiveClicked = {
+                showCancel = true,
+                accept = {
                     viewModel.emptyShoppingCart()
                     analyticsFirebaseManager.sendEvent(
                         "remove_cart",
@@ -1255,14 +1255,14 @@ class CartFragment
                         "click_parameter" to "aceptar",
                     )
                 },
-                onNegativeClicked = {
+                cancel = {
                     analyticsFirebaseManager.sendEvent(
                         "remove_cart",
                         "click_position" to "alerta eliminar cart",
                         "click_parameter" to "cancelar",
                     )
                 },
-                onNeutralClicked = {
+                eventClose = {
                     analyticsFirebaseManager.sendEvent(
                         "remove_cart",
                         "click_position" to "alerta eliminar cart",
@@ -1283,17 +1283,17 @@ class CartFragment
 
         dialogFragment =
             DiaDialog.createDialog(
-                message =
+                text =
                 translationsCheckout.mergeCartSuccessAlert,
                 mode = DiaDialog.DialogMode.ModeComplete(),
-                showBuildButtons = false,
-                positiveText = remoteConfig.translation.translationsNavigation.translationsCommonLibrary.accept,
-                onPositiveClicked = {
+                showCancel = false,
+                acceptText = remoteConfig.translation.translationsNavigation.translationsCommonLibrary.accept,
+                accept = {
                     viewModel.acceptChanges()
                     loadData()
                 },
-                showRejectButton = true,
-                onNeutralClicked = {
+                showClose = true,
+                eventClose = {
                     viewModel.acceptChanges()
                     loadData()
                 },

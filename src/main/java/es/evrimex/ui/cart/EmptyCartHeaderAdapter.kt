@@ -50,7 +50,7 @@ class EmptyCartHeaderAdapter @Inject constructor(
         }
 
         fun bindData() {
-            remoteConfig.emptyCartImage.asDiaImageUi().run {
+            remoteConfig.getEmptyCartImage().asDiaImageUi().run {
                 imageTools.loadImage(
                     urlWithSizeMedium,
                     contentType,

@@ -40,7 +40,7 @@ class ReplaceProductsAdapter @Inject constructor(
 
     // A single row, shown only when substitution is enabled in the remote config
     override fun getItemCount(): Int {
-        return if (remoteConfig.substituteFlag) 1 else 0
+        return if (remoteConfig.getSubstituteFlag()) 1 else 0
     }
 
     override fun onBindViewHolder(holder: ReplaceProductsAdapterHolder, position: Int) {
@@ -58,7 +58,7 @@ class ReplaceProductsAdapter @Inject constructor(
             // back to the listener.
             binding.cbReplaceProducts.isChecked = cartDataUi.substitute
             binding.tvName.text = remoteConfig.translation.translationsCheckout.substituteCheckbox
-            binding.containerReplaceProducts.visibility = if (remoteConfig.substituteFlag) View.VISIBLE else View.GONE
+            binding.containerReplaceProducts.visibility = if (remoteConfig.getSubstituteFlag()) View.VISIBLE else View.GONE
 
             // By the time the click listener runs, the checkbox has already toggled, so this
             // reports the new state.

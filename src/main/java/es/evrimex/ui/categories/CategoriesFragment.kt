@@ -21,7 +21,7 @@ import es.evrimex.ui.oneapp.DiaOneAppActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoriesFragment @Inject constructor() : BaseFragment() {
+class CategoriesFragment @Inject constructor() : Hilt_CategoriesFragment() {
 
     private var _binding: FragmentCategoriesBinding? = null
     private val binding get() = _binding!!
@@ -45,7 +45,7 @@ class CategoriesFragment @Inject constructor() : BaseFragment() {
      * Throws if the hosting activity is not DiaOneAppActivity.
      */
     override fun onResume() {
-        (activity as DiaOneAppActivity).configActivity(navItem = DiaOneAppActivity.NavigationItems.PRODUCTS)
+        (activity as DiaOneAppActivity).configActivity(navigation = DiaOneAppActivity.NavigationItems.PRODUCTS)
         super.onResume()
     }
 
@@ -120,7 +120,7 @@ class CategoriesFragment @Inject constructor() : BaseFragment() {
                 "PARENT" to child.parent,
             )
             // The remote config flag picks which listing screen receives the same arguments.
-            if (remoteConfig.plpV2Active) {
+            if (remoteConfig.getPlpV2Active()) {
                 requireActivity().findNavController(R.id.nav_host_fragment)
                     .navigate(R.id.plp_v2_category, args)
             } else {
@@ -131,7 +131,7 @@ class CategoriesFragment @Inject constructor() : BaseFragment() {
 
         // No event is sent without current screen data; a child missing from menuAnalytics is
         // still sent with empty parameter and path.
-        analyticsFirebaseManager.currentScreenData?.let {
+        analyticsFirebaseManager.getCurrentScreenData()?.let {
             val clickParameter =
                 it.menuAnalytics?.get(child.parent)?.listChildrenMenu?.get(child.id)?.parameter
                     .orEmpty()

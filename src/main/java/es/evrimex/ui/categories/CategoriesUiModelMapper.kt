@@ -25,7 +25,7 @@ class CategoriesUiModelMapper : BaseUiModelMapper<CategoryData, CategoriesUi>() 
                     children = it.children.map { childUi ->
                         ChildUi(
                             id = childUi.id,
-                            parentId = it.id,
+                            parent = it.id,
                             name = childUi.name,
                             link = childUi.link
                         )

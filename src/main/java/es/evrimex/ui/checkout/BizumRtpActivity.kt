@@ -14,7 +14,7 @@ import es.evrimex.ui.models.BizumRtpRequestUi
  * Hosts a Bizum payment page in a WebView and returns the outcome to the caller as a result code.
  */
 @AndroidEntryPoint
-class BizumRtpActivity : BaseActivity<CheckoutBizumRtpViewModel>() {
+class BizumRtpActivity : Hilt_BizumRtpActivity() {
     private lateinit var binding: ActivityBizumRtpBinding
 
     companion object {

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CheckoutActivity @Inject constructor() :
-    BaseActivity<CheckoutViewModel>() {
+    Hilt_CheckoutActivity() {
 
     companion object {
         const val STEP_PHONE = 0
@@ -180,8 +180,8 @@ class CheckoutActivity @Inject constructor() :
                         translationsCommonLibrary.translationsPostalCode.invalidCode,
                         DiaDialog.DialogMode.ModeWarning(),
                         false,
-                        singleListener = { finish() },
-                        showCloseButton = false
+                        accept = { finish() },
+                        showClose = false
                     ) as DialogFragment
                     dialogFragment?.show(supportFragmentManager, "CpNotValidDialog")
                 }
@@ -383,8 +383,8 @@ class CheckoutActivity @Inject constructor() :
             remoteConfig.translation.translationsCheckout.translationsPaymentErrors.emptyCart,
             DiaDialog.DialogMode.ModeError(),
             false,
-            singleListener = { this.finish() },
-            positiveListener = { this.finish() }
+            accept = { this.finish() },
+            cancel = { this.finish() }
         ) as DialogFragment
         dialogFragment?.show(supportFragmentManager, "EmptyCartDialog")
     }

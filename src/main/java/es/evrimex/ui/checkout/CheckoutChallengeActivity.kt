@@ -17,7 +17,7 @@ import es.evrimex.ui.models.ChallengeDataRequestUi
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutChallengeActivity: BaseActivity<CheckoutChallengeViewModel>() {
+class CheckoutChallengeActivity: Hilt_CheckoutChallengeActivity() {
 
     companion object {
         const val TAG = "CCActivity"
@@ -36,7 +36,7 @@ class CheckoutChallengeActivity: BaseActivity<CheckoutChallengeViewModel>() {
         binding = ActivityPaymentChallengeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        challengeViewModel.isLoading().observe(this) {
+        challengeViewModel.isLoading.observe(this) {
             it?.getContentIfNotHandled()?.let { isLoading ->
                 binding.isLoading.root.isVisible = isLoading
             }
@@ -89,10 +89,10 @@ class CheckoutChallengeActivity: BaseActivity<CheckoutChallengeViewModel>() {
                     if (!cress.isNullOrEmpty() && orderID.isNotEmpty() && paymentHash.isNotEmpty() && !cress.contains("empty_body")) {
                         challengeViewModel.processCres(
                             cres = cress,
-                            orderID = orderID,
+                            orderId = orderID,
                             paymentHash = paymentHash,
                             challengeDataRequest = challengeDataRequest,
-                            deviceInfo = binding.wbPayment.settings.userAgentString,
+                            userAgent = binding.wbPayment.settings.userAgentString,
                             height = binding.root.height,
                             width = binding.root.width
                         )
@@ -148,7 +148,7 @@ class CheckoutChallengeActivity: BaseActivity<CheckoutChallengeViewModel>() {
             openContactDialog()
         }
         binding.barLayout.setOnClickDia {
-            navigation.goToOneApp(isClubDia = false)
+            navigation.goToOneApp(toShoppingCart = false)
         }
         binding.barLayout.setHelpText(remoteConfig.getTranslation().translationsNavigation.translationsCommonLibrary.help)
     }

@@ -10,7 +10,7 @@ import es.evrimex.ui.models.PersonalAddressUi
 import es.evrimex.ui.models.UserAddressUi
 
 @AndroidEntryPoint
-class CheckoutEditBillingAddressDialog : BaseEditBillingAddressDialog() {
+class CheckoutEditBillingAddressDialog : Hilt_CheckoutEditBillingAddressDialog() {
 
     companion object {
         fun createInstance(
@@ -39,11 +39,11 @@ class CheckoutEditBillingAddressDialog : BaseEditBillingAddressDialog() {
             it.contentIfNotHandled?.let { dataError ->
                 if (dataError && dialogFragment?.isVisible != true) {
                     dialogFragment = DiaDialog.createDialog(
-                        title = invoiceTranslations.validationErrorAeat,
+                        text = invoiceTranslations.validationErrorAeat,
                         mode = DiaDialog.DialogMode.ModeError(),
-                        isCancelable = false,
-                        onGoBack = { binding.cbAutomaticInvoice.setChecked(false) },
-                        showCloseButton = false
+                        showCancel = false,
+                        accept = { binding.cbAutomaticInvoice.setChecked(false) },
+                        showClose = false
                     )
                     dialogFragment?.show(parentFragmentManager, "BillingValidationErrorDialog")
                 }

@@ -21,7 +21,7 @@ import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutPaypalPaymentActivity : BaseActivity<CheckoutChallengeViewModel>() {
+class CheckoutPaypalPaymentActivity : Hilt_CheckoutPaypalPaymentActivity() {
     private lateinit var binding: ActivityCheckoutPaypalPaymentBinding
 
     @Inject

@@ -19,8 +19,8 @@ class CheckoutPaypalPaymentViewModel @Inject constructor(
     analyticsFirebaseManager: AnalyticsFirebaseManager
 ) : BaseViewModelTestable(analyticsFirebaseManager) {
 
-    private var appInstanceId: String? = null
-    private var paymentHash: String? = null
+    internal var appInstanceId: String? = null
+    internal var paymentHash: String? = null
 
     private val _errorPayment = MutableLiveData<Event<PaymentException.PaymentError>>()
     private val _paymentCompleted = MutableLiveData<Event<String>>()

@@ -41,7 +41,7 @@ class CheckoutStep0Fragment @Inject constructor() : Hilt_CheckoutStep0Fragment()
             binding.phoneInput.checkPhoneValid()
         }
 
-        remoteConfig.etImage.asDiaImageUi().apply {
+        remoteConfig.getEtImage().asDiaImageUi().apply {
             imageTools.loadImage(urlWithSizeMedium, contentType, binding.imgEt)
         }
         binding.title.text =

@@ -16,7 +16,7 @@ import es.evrimex.ui.common.addresses.AddressesView
 import es.evrimex.ui.common.cart_changes.CartChangesDialog
 import es.evrimex.ui.common.dialog.DiaDialog
 import es.evrimex.ui.common.edit_address.BaseAddressDialog
-import es.evrimex.ui.common.edit_address.BaseAddressFragment
+import es.evrimex.ui.common.edit_address.ShippingAddressFragment
 import es.evrimex.ui.common.edit_address.ShippingAddressDialog
 import es.evrimex.ui.common.edit_address.ShippingAddressViewModel
 import es.evrimex.ui.models.UserAddressUi
@@ -143,7 +143,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
                                         fixSecondCartChanges = true
                                         // This saves the address again after the cart changes are
                                         // accepted, with fromGrid true to mark the retry.
-                                        editAddressViewModel.saveAddress(null, null, firebaseEnabled = false, confirmAddress = false, fromGrid = true)
+                                        editAddressViewModel.saveAddress(null, null, fromDialog = false, skipNormalization = false, skipDryRun = true)
                                     }
                                 dialogFragment?.show(parentFragmentManager, "CartChangedDialog")
                             }
@@ -157,7 +157,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
             // Each explicit save starts a new attempt, so any earlier acceptance of cart changes
             // is cleared.
             fixSecondCartChanges = false
-            editAddressViewModel.saveAddress(null, null, firebaseEnabled = false, confirmAddress = false, fromGrid = false)
+            editAddressViewModel.saveAddress(null, null, fromDialog = false, skipNormalization = false, skipDryRun = false)
         }
         loadData()
     }
@@ -173,12 +173,12 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
                     true,
                     translationsShippingData.saveButton,
                     translationsShippingData.closeButton,
-                    confirmBlock = {
+                    accept = {
                         pendingFunction = closeFunction
-                        editAddressViewModel.saveAddress(null, null, firebaseEnabled = false, confirmAddress = false, fromGrid = false)
+                        editAddressViewModel.saveAddress(null, null, fromDialog = false, skipNormalization = false, skipDryRun = false)
                     },
-                    dismissBlock = closeFunction,
-                    function = closeFunction,
+                    cancel = closeFunction,
+                    eventClose = closeFunction,
                 )
                 // Both the dismiss block and the close button run closeFunction, so leaving the
                 // dialog any way other than saving discards the edits.
@@ -272,7 +272,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
         // Address fragments in the nested nav host get the activity-scoped view model. That lets
         // the save button here and the onEdited and onReady observers see their input.
         navHostFragment?.childFragmentManager?.addFragmentOnAttachListener { _, fragment ->
-            if (fragment is BaseAddressFragment) {
+            if (fragment is ShippingAddressFragment) {
                 fragment.setFragmentViewModel(editAddressViewModel)
             }
         }
@@ -315,7 +315,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
                         true,
                         translationsAddress.confirmAddress,
                         translationsAddress.fixAddress,
-                        confirmBlock = {
+                        accept = {
                             editAddressViewModel.saveAddress(mapAddressUi, mapAddressUi, false, true, false)
                         },
                     )
@@ -334,7 +334,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
                         true,
                         translationsAddress.confirmAddress,
                         translationsAddress.fixAddress,
-                        confirmBlock = {
+                        accept = {
                             editAddressViewModel.saveAddress(mapAddressUi, mapAddressUi, false, true, false)
                         },
                     )

@@ -69,7 +69,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
     }
 
     override fun onViewCreated() {
-        val emptySlotsImage = remoteConfig.emptySlots.asDiaImageUi()
+        val emptySlotsImage = remoteConfig.getEmptySlots().asDiaImageUi()
         imageTools.loadImage(
             imageUrl = emptySlotsImage.urlWithSizeMedium,
             contentType = emptySlotsImage.contentType,
@@ -96,7 +96,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
 
         binding.addCommentsView.apply {
             addCommentChangedListener(object : AddCommentsView.OnUpdateInputText {
-                override fun onChangeComment(charSequence: CharSequence?) {
+                override fun onChangeComment(charSequence: CharSequence) {
                     // Also pushed into the current hour list so its own comment field stays in
                     // sync.
                     lastComment = charSequence?.toString()
@@ -142,11 +142,11 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
             event.contentIfNotHandled?.let { show ->
                 if (show && dialogFragment?.isVisible != true) {
                     dialogFragment = DiaDialog.createDialog(
-                        message = remoteConfig.translation.translationsCheckout.error206Step2,
+                        text = remoteConfig.translation.translationsCheckout.error206Step2,
                         mode = DiaDialog.DialogMode.ModeWarning(),
-                        removeDecorations = false,
-                        listenerOnPrimaryButtonPressed = { loadData() },
-                        listenerOnSecondaryButtonPressed = { checkoutActivity?.setStep(1, true) }
+                        showCancel = false,
+                        accept = { loadData() },
+                        cancel = { checkoutActivity?.setStep(1, true) }
                     ) as DialogFragment
                     dialogFragment?.show(parentFragmentManager, "showUnavailableSlotsToTray")
                 }
@@ -157,20 +157,20 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
             event.contentIfNotHandled?.let { show ->
                 if (show && dialogFragment?.isVisible != true) {
                     dialogFragment = DiaDialog.createDialog(
-                        message = remoteConfig.translation.translationsCheckout.noPriceForSlotsAlert,
+                        text = remoteConfig.translation.translationsCheckout.noPriceForSlotsAlert,
                         mode = DiaDialog.DialogMode.ModeWarning(),
-                        removeDecorations = false,
-                        listenerOnPrimaryButtonPressed = { loadData() },
-                        isCancelable = true,
-                        listenerOnSecondaryButtonPressed = { loadData() }
+                        showCancel = false,
+                        accept = { loadData() },
+                        showClose = true,
+                        eventClose = { loadData() }
                     ) as DialogFragment
                     dialogFragment?.show(parentFragmentManager, "showNoPricesForSlot")
                 }
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { isLoading ->
                 binding.isLoading.root.isVisible = isLoading
                 binding.content.isVisible = !isLoading
             }
@@ -195,13 +195,13 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
     /**
      * Only stores the text; unlike the listener above, it does not update the hour adapter.
      */
-    override fun onChangeComment(charSequence: CharSequence?) {
+    override fun onChangeComment(charSequence: CharSequence) {
         lastComment = charSequence?.toString()
     }
 
     @VisibleForTesting
     fun onContinueToSelected(slot: ScheduleHoursUI, comments: String) {
-        viewModel.selectSlot(idSlot = slot.id, dateFrom = slot.deliveryHourFrom, dateTo = slot.deliveryHourTo, comment = comments) {
+        viewModel.selectSlot(idSlot = slot.id, deliveryHourFrom = slot.deliveryHourFrom, deliveryHourTo = slot.deliveryHourTo, comments = comments) {
             checkoutActivity?.setStep(3, true)
         }
         sendShippingInfoAnalytics(slot.deliveryHourFrom, slot.deliveryHourTo)
@@ -218,7 +218,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
         adapterScheduleDelivery.setSelection(day)
         // setSelection runs even on an empty list, but getItem is only reached when there is at
         // least one day.
-        if (adapterScheduleDelivery.count > 0) {
+        if (adapterScheduleDelivery.getCount() > 0) {
             val item = adapterScheduleDelivery.getItem(day)
             onDaySelected(item)
         }
@@ -277,7 +277,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
                     // Pages hold offscreenPageLimit days each, so with a limit of 5 a selected day
                     // at index 7 opens page 1 before day 7 is selected.
                     val page = it.indexOf(daySelected) / binding.segmentDays.offscreenPageLimit
-                    binding.segmentDays.selectPage(page = page)
+                    binding.segmentDays.selectPage(position = page)
                     configDaySelected(it.indexOf(daySelected))
                 }
             } else configDaySelected(day = 0)
@@ -300,10 +300,10 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
         // in so they carry over.
         binding.listSchedule.layoutManager = LinearLayoutManager(binding.listSchedule.context)
         binding.listSchedule.adapter = ScheduleAdapter(
-            context = this,
+            onUpdateComment = this,
             lastComment = lastComment,
             idSelected = idSelected,
-            listener = { hour ->
+            hourSelected = { hour ->
                 hourSelected(hour)
             },
             onContinue = { slot, comments ->

@@ -44,7 +44,7 @@ import javax.inject.Inject
  * A simple [Fragment] subclass.
  */
 @AndroidEntryPoint
-class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
+class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment(),
     PaymentMethodsAdapter.PaymentCallback,
     PaymentMethodsAdapter.PaymentInteraction,
     PaymentMethodsAdapter.PaymentPayPalInteraction,
@@ -127,8 +127,8 @@ class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
             )
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner, { event ->
-            event.contentIfNotHandled?.run {
+        viewModel.isLoading.observe(viewLifecycleOwner, { event ->
+            event.getContentIfNotHandled()?.run {
                 binding.isLoading.root.visibility = if (this) View.VISIBLE else View.GONE
             }
         })
@@ -167,14 +167,14 @@ class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
         })
 
         viewModel.getCheckoutInfo().observe(viewLifecycleOwner, { event ->
-            event.contentIfNotHandled?.run {
+            event.getContentIfNotHandled()?.run {
                 checkoutActivity.showBarSteps(stepProgress)
                 // Only progress 3 renders this screen; 1 and 2 send the user back to the step
                 // still missing data, and any other value closes the activity.
                 when (stepProgress) {
                     3 -> {
                         billing?.address?.run {
-                            binding.buttonEditAddress.text = this
+                            binding.buttonEditAddress.setText(this)
                             binding.buttonEditAddress.hintText =
                                 remoteConfig.getTranslation().translationsCheckout.passportWarning
                             // The passport warning shows only when the billing docType equals 4.
@@ -543,8 +543,8 @@ class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
             listPaymentMethodUi.add(
                 PaymentMethodUi.PaypalPayment(
                     selected = false,
-                    legalConditionsAccepted = legalConditionsAccepted,
-                    showBuyConditions = this::showBuyConditions
+                    legalConditionsIsAccepted = legalConditionsAccepted,
+                    showDialogConditions = this::showBuyConditions
                 )
             )
             // onPayPalPayment reads this; it stays null when PayPal is not offered.
@@ -555,10 +555,10 @@ class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
             listPaymentMethodUi.add(
                 PaymentMethodUi.BizumPayment(
                     selected = false,
-                    legalConditionsAccepted = legalConditionsAccepted,
-                    masterPhones = checkoutUi.paymentProviders.bizum.masterPhonesUi
+                    legalConditionsIsAccepted = legalConditionsAccepted,
+                    masterPhonesUi = checkoutUi.paymentProviders.bizum.masterPhonesUi
                         ?: emptyList(),
-                    showBuyConditions = this::showBuyConditions
+                    showDialogConditions = this::showBuyConditions
                 )
             )
         }
@@ -625,19 +625,19 @@ class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
 
     private fun getCardPayment(cardUi: CardUi, legalConditionsIsAccepted: Boolean): PaymentMethodUi.CardPayment {
         return PaymentMethodUi.CardPayment(
-            principal = cardUi.isDefaultPaymentMethod,
-            cardHolder = "terminada en " +
+            selected = cardUi.isDefaultPaymentMethod,
+            number = "terminada en " +
                 cardUi.maskedCardCode.substring(
                     cardUi.maskedCardCode.length - 4,
                     cardUi.maskedCardCode.length
                 ),
-            cardExpire = "Caduca: " + cardUi.cardValidityMonth + "/" + cardUi.cardValidityYear.substring(
+            dueDate = "Caduca: " + cardUi.cardValidityMonth + "/" + cardUi.cardValidityYear.substring(
                 2
             ),
             entity = cardUi.code.toString(),
-            subscriptionCode = cardUi.subscriptionCode,
-            legalConditionsAccepted = legalConditionsIsAccepted,
-            showBuyConditions = this::showBuyConditions
+            token = cardUi.subscriptionCode,
+            legalConditionsIsAccepted = legalConditionsIsAccepted,
+            showDialogConditions = this::showBuyConditions
         )
     }
 
@@ -699,10 +699,10 @@ class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
             }
         }
         editBillingDataDialog = CheckoutEditBillingAddressDialog.createInstance(
-            personalInvoicingInfoUi = billingInfoReduced?.invoicingInfo,
-            addresses = billingInfoReduced?.addresses ?: emptyList(),
-            shoppingAddresses = addresses,
-            isAddAddressEnabled = billingInfoReduced?.addAddressEnabled ?: true
+            billing = billingInfoReduced?.invoicingInfo,
+            addresses1 = billingInfoReduced?.addresses ?: emptyList(),
+            addresses2 = addresses,
+            addAddressEnabled = billingInfoReduced?.addAddressEnabled ?: true
         ).apply {
             this.isCancelable = isCancelable
         }
@@ -735,8 +735,8 @@ class CheckoutStep3Fragment @Inject constructor() : BaseFragment(),
         }
 
         dialogFragment = DialogConditions.createInstance(
-            html = HtmlUI(html),
-            callbackOnAccept = { paymentMethodsAdapter?.legalConditionsAccepted(true) }
+            info = HtmlUI(html),
+            onAccepted = { paymentMethodsAdapter?.legalConditionsAccepted(true) }
         ) as DialogFragment
         dialogFragment?.show(parentFragmentManager, "DialogConditions")
     }

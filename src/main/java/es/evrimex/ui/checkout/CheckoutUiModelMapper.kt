@@ -94,18 +94,18 @@ class CheckoutUiModelMapper(
      */
     private fun mapBillingAddress(source: BillingInfoData?) = source?.addressDetailData?.let {
         BillingDataUi.BillingAddressUi(
-            billingAddress = remoteConfigSource.withFormat(
-                source = it.getAddress(source, true),
+            address = remoteConfigSource.withFormat(
+                it.getAddress(source, true),
                 getDocumentType(source.docType),
             ),
-            meansBusinessNameUi = source.businessName,
-            meansDocNumberUi = source.docNumber,
-            meansDocTypeUi = source.docType,
-            meansDocTypes = source.docTypes,
-            meansLastNameUi = source.lastName,
-            meansMiddleNameUi = source.middleName,
-            meansNameUi = source.name,
-            isMeansAutomaticInvoiceUi = source.isAutomaticInvoice,
+            businessName = source.businessName,
+            docNumber = source.docNumber,
+            docType = source.docType,
+            docTypes = source.docTypes,
+            lastName = source.lastName,
+            middleName = source.middleName,
+            name = source.name,
+            isAutomaticInvoice = source.isAutomaticInvoice,
             additionalInfo = source.additionalInfo,
         )
     }
@@ -125,37 +125,37 @@ class CheckoutUiModelMapper(
 
     private fun mapCards(source: List<CardData>?) = source?.map {
         CardUi(
-            cardValidityMonthUi = it.cardValidityMonth,
-            cardValidityYearUi = it.cardValidityYear,
-            codeUi = it.code,
-            isDefaultPaymentMethodUi = it.isDefaultPaymentMethod,
-            maskedCardCodeUi = it.maskedCardCode,
-            subscriptionCodeUi = it.subscriptionCode,
+            cardValidityMonth = it.cardValidityMonth,
+            cardValidityYear = it.cardValidityYear,
+            code = it.code,
+            isDefaultPaymentMethod = it.isDefaultPaymentMethod,
+            maskedCardCode = it.maskedCardCode,
+            subscriptionCode = it.subscriptionCode,
         )
     }
 
     private fun mapCustomerInfo(source: CustomerInfoData?) = source?.let {
         CustomerInfoUi(
-            areLegalConditionAccepted = it.areLegalConditionsAccepted == true,
-            areaCodePhoneUi = it.areaCodePhone,
-            businessNameUi = it.businessName,
-            docNumberUi = it.docNumber,
-            docTypeUi = it.docType,
-            docTypesUi = DocTypesCustomerUi(
-                firstDocType = it.docTypes?.firstDocType.orEmpty(),
-                secondDocType = it.docTypes?.secondDocType.orEmpty(),
-                thirdDocType = it.docTypes?.thirdDocType.orEmpty(),
-                fourthDocType = it.docTypes?.fourthDocType.orEmpty(),
+            areLegalConditionsAccepted = it.areLegalConditionsAccepted == true,
+            areaCodePhone = it.areaCodePhone,
+            businessName = it.businessName,
+            docNumber = it.docNumber,
+            docType = it.docType,
+            docTypes = DocTypesCustomerUi(
+                first = it.docTypes?.firstDocType.orEmpty(),
+                second = it.docTypes?.secondDocType.orEmpty(),
+                third = it.docTypes?.thirdDocType.orEmpty(),
+                fourth = it.docTypes?.fourthDocType.orEmpty(),
             ),
-            emailUi = it.email,
-            idClubUi = it.idClub,
-            isAssociated = it.associated,
-            isMobilePhoneUi = it.isMobilePhone,
-            lastNameUi = it.lastName,
-            middleNameUi = it.middleName,
-            nameUi = it.name,
-            phoneNumberUi = it.phoneNumber,
-            policiesUi = it.policies,
+            email = it.email,
+            idClub = it.idClub,
+            associated = it.associated,
+            isMobilePhone = it.isMobilePhone,
+            lastName = it.lastName,
+            middleName = it.middleName,
+            name = it.name,
+            phoneNumber = it.phoneNumber,
+            policies = it.policies,
         )
     }
 
@@ -165,20 +165,20 @@ class CheckoutUiModelMapper(
      */
     private fun mapDeliveryInfo(source: DeliveryInfoData?) = source?.days?.map { day ->
         ScheduleDeliveryUi(
-            descriptionUi = day.slots.any { it.id == source.slotId },
-            dayMonthUi = getDayMonth(day).replace(".", ""),
-            dateUi = getDate(day),
-            deliveryCommentsUi = source.deliveryComments,
-            scheduleHoursUi = day.slots.map { slot ->
+            isSelected = day.slots.any { it.id == source.slotId },
+            day = getDayMonth(day).replace(".", ""),
+            date = getDate(day),
+            comments = source.deliveryComments,
+            hours = day.slots.map { slot ->
                 ScheduleHoursUI(
                     id = slot.id,
                     isSelected = slot.id == source.slotId,
                     schedule = getSchedule(slot),
                     price = format(slot.price),
-                    formattedDateSelected = getFormatDateSelected(slot),
-                    deliveryHourFromUi = slot.deliveryHourFrom,
-                    deliveryHourToUi = slot.deliveryHourTo,
-                    isEcoUi = slot.eco,
+                    dateAsSelected = getFormatDateSelected(slot),
+                    deliveryHourFrom = slot.deliveryHourFrom,
+                    deliveryHourTo = slot.deliveryHourTo,
+                    eco = slot.eco,
                 )
             }
         )
@@ -233,34 +233,34 @@ class CheckoutUiModelMapper(
         // The first template argument is always empty, and trim removes the spaces left around
         // empty placeholders.
         return remoteConfigSource.withFormat(
-            source = remoteConfigSource.translation.translationsCheckout.formattedDeliveryDateWithPrice,
+            remoteConfigSource.translation.translationsCheckout.formattedDeliveryDateWithPrice,
             "", typeDayName, date, hourFrom, hourTo, format(slot.price)
         ).trim()
     }
 
     private fun mapPaymentInfo(source: PaymentInfoData?) = source?.let {
         PaymentInfoUi(
-            accountPaypalUi = it.accountPaypal,
-            aliasUi = it.alias,
-            authorizedAmountUi = it.authorizedAmount,
-            chargedAmountUi = it.chargedAmount,
-            creditCardDescriptionUi = it.creditCardDescription,
-            creditCardTypeUi = it.creditCardType,
-            idClubUi = it.idClub,
-            merchantCodeUi = it.merchantCode,
-            merchantTerminalUi = it.merchantTerminal,
-            paymentFlowUi = it.paymentFlow,
-            paymentMethodUi = it.paymentMethod,
-            paymentStatusUi = it.paymentStatus,
-            transactionIdUi = it.transactionId,
+            accountPaypal = it.accountPaypal,
+            alias = it.alias,
+            authorizedAmount = it.authorizedAmount,
+            chargedAmount = it.chargedAmount,
+            creditCardDescription = it.creditCardDescription,
+            creditCardType = it.creditCardType,
+            idClub = it.idClub,
+            merchantCode = it.merchantCode,
+            merchantTerminal = it.merchantTerminal,
+            paymentFlow = it.paymentFlow,
+            paymentMethod = it.paymentMethod,
+            paymentStatus = it.paymentStatus,
+            transactionId = it.transactionId,
         )
     }
 
     private fun mapPaymentProviders(source: PaymentProvidersData?) = source?.let { data ->
         PaymentProvidersUi(
-            bizumUi = data.bizum.mapper { BizumUi(it.active) },
-            paypalUi = data.paypal.mapper { PaypalUi(it.active, it.clientId, it.currency, it.locale) },
-            santanderUi = data.santander.mapper { item: Santander ->
+            bizum = data.bizum.mapper { BizumUi(it.active) },
+            paypal = data.paypal.mapper { PaypalUi(it.active, it.clientId, it.currency, it.locale) },
+            santander = data.santander.mapper { item: Santander ->
                 SantanderUi(
                     active = item.active,
                     merchantCode = item.merchantCode,
@@ -273,22 +273,22 @@ class CheckoutUiModelMapper(
 
     private fun mapPriceInfo(source: PriceInfoData?) = source?.let {
         PriceInfoUi(
-            subtotalUi = if (it.subtotal == 0.0) {
+            subtotal = if (it.subtotal == 0.0) {
                 remoteConfigSource.translation.translationsCheckout.free.uppercase()
             } else {
                 format(it.subtotal)
             },
-            subtotalRawPriceUi = format(it.subtotalRawPrice),
-            totalAmountUi = format(it.totalAmount),
-            isFreeDeliveryUi = it.totalAmount == 0.0,
-            totalAccumulatedAmountFinal = it.totalAccumulatedAmount,
+            subtotalRawPrice = format(it.subtotalRawPrice),
+            totalAmount = format(it.totalAmount),
+            isPaymentZero = it.totalAmount == 0.0,
+            totalAccumulatedAmount = it.totalAccumulatedAmount,
         )
     }
 
     private fun mapShippingInfo(source: ShippingInfoData?) = source?.let {
         // A missing address yields an empty string rather than a null ShippingAddressUi, as long
         // as the shipping info itself is present.
-        ShippingAddressUi(shippingAddress = it.shippingAddress?.getAddress().orEmpty())
+        ShippingAddressUi(address = it.shippingAddress?.getAddress().orEmpty())
     }
 
     /**
@@ -296,14 +296,14 @@ class CheckoutUiModelMapper(
      */
     private fun mapUserAddresses(source: List<UserAddressData>?) = source?.map {
         UserAddressUi(
-            addressCompleteUi = it.addressComplete,
-            idUi = it.id,
-            isMainBillingAddressUi = it.isMainBillingAddress ?: false,
-            isMainShippingAddressUi = it.isMainShippingAddress,
-            postalCodeUi = it.postalCode,
-            selectedBillingUi = it.selectedBilling ?: false,
-            selectedShippingUi = it.selectedShipping,
-            serviceAvailableUi = it.serviceAvailable,
+            addressComplete = it.addressComplete,
+            id = it.id,
+            isMainBillingAddress = it.isMainBillingAddress ?: false,
+            isMainShippingAddress = it.isMainShippingAddress,
+            postalCode = it.postalCode,
+            selectedBilling = it.selectedBilling ?: false,
+            selectedShipping = it.selectedShipping,
+            serviceAvailable = it.serviceAvailable,
         )
     }
 
@@ -317,18 +317,18 @@ class CheckoutUiModelMapper(
             isSelected = false,
             schedule = "",
             price = format(it.price),
-            formattedDateSelected = "",
-            deliveryHourFromUi = it.deliveryHourFrom,
-            deliveryHourToUi = it.deliveryHourTo,
-            isEcoUi = false,
+            dateAsSelected = "",
+            deliveryHourFrom = it.deliveryHourFrom,
+            deliveryHourTo = it.deliveryHourTo,
+            eco = false,
         )
     }
 
     private fun mapShippingBar(source: ShippingBarData?) = source?.let {
         ShippingBarUi(
-            isFree = it.free,
+            free = it.free,
             freeBy = remoteConfigSource.formatNumberWithCurrency(it.freeBy, "EUR"),
-            missingAmount = remoteConfigSource.formatNumberWithCurrency(it.missingQuantity, "EUR"),
+            missingQuantity = remoteConfigSource.formatNumberWithCurrency(it.missingQuantity, "EUR"),
         )
     }
 }

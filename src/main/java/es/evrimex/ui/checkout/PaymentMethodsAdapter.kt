@@ -113,14 +113,14 @@ class PaymentMethodsAdapter(
                 binding.addButton.isInvisible = true
                 binding.tvAddNewCard.isVisible = false
                 binding.ivCards.isVisible = true
-                remoteConfig.cardsImage.asDiaImageUi().also {
+                remoteConfig.getCardsImage().asDiaImageUi().also {
                     imageTools.loadImage(
                         url = it.urlWithSizeBig,
                         ivImage = binding.ivCards,
                         contentType = it.contentType
                     )
                 }
-                binding.legalConditionsAccepted.isChecked = item.legalConditionsIsAccepted
+                binding.legalConditionsAccepted.setChecked(item.legalConditionsIsAccepted)
                 // Only the selected row takes over currentCbAccept. setErrorCB and
                 // legalConditionsAccepted then act on that row's checkbox.
                 currentCbAccept = binding.legalConditionsAccepted
@@ -152,13 +152,13 @@ class PaymentMethodsAdapter(
                     CaptureOrderScript { idOrder ->
                         binding.webView.handler.post {
                             listener.onCardPayment(
-                                binding.cbSaveCard.isChecked,
-                                binding.legalConditionsAccepted.isChecked,
+                                binding.cbSaveCard.isChecked(),
+                                binding.legalConditionsAccepted.isChecked(),
                                 idOrder
                             )
                             paymentSelected.onConfirm(
                                 items[absoluteAdapterPosition],
-                                binding.legalConditionsAccepted.isChecked
+                                binding.legalConditionsAccepted.isChecked()
                             )
                         }
                     },
@@ -209,11 +209,11 @@ class PaymentMethodsAdapter(
             // The checkbox is hidden once the conditions are accepted. For unselected rows it is
             // hidden below regardless.
             binding.cbAccept.isVisible = card.legalConditionsIsAccepted.not()
-            binding.cbAccept.isChecked = card.legalConditionsIsAccepted
+            binding.cbAccept.setChecked(card.legalConditionsIsAccepted)
             val iAcceptThe = remoteConfig.translation.translationsCheckout.iAcceptThe
             val purchaseConditions = remoteConfig.translation.translationsCheckout.purchaseConditions
             binding.cbAccept.setUnderlinedText("$iAcceptThe $purchaseConditions", purchaseConditions)
-            binding.btnContinue.text = remoteConfig.translation.translationsCheckout.translationsPayment.confirm
+            binding.btnContinue.setText(remoteConfig.translation.translationsCheckout.translationsPayment.confirm)
             if (card.selected) {
                 binding.btnContinue.isVisible = true
                 binding.cbAccept.setOnClickListener {
@@ -229,9 +229,9 @@ class PaymentMethodsAdapter(
             binding.btnContinue.setOnClickListener {
                 paymentSelected.onConfirm(
                     items[absoluteAdapterPosition],
-                    binding.cbAccept.isChecked
+                    binding.cbAccept.isChecked()
                 )
-                if (binding.cbAccept.isChecked.not()) {
+                if (binding.cbAccept.isChecked().not()) {
                     setErrorCB()
                 }
             }
@@ -262,13 +262,13 @@ class PaymentMethodsAdapter(
                         purchaseConditions
                     )
                     binding.cbAccept.isVisible = paypal.legalConditionsIsAccepted.not()
-                    binding.cbAccept.isChecked = paypal.legalConditionsIsAccepted
+                    binding.cbAccept.setChecked(paypal.legalConditionsIsAccepted)
                     binding.cbAccept.setOnClickListener {
                         paypal.showDialogConditions()
                     }
                     currentCbAccept = binding.cbAccept
                     binding.btnPayPal.setOnClickListener {
-                        paymentPaypalSelected?.onPayPalPayment(binding.cbAccept.isChecked)
+                        paymentPaypalSelected?.onPayPalPayment(binding.cbAccept.isChecked())
                     }
                 }
             }
@@ -349,11 +349,11 @@ class PaymentMethodsAdapter(
             val purchaseConditions = remoteConfig.translation.translationsCheckout.purchaseConditions
             binding.cbAccept.setUnderlinedText("$iAcceptThe $purchaseConditions", purchaseConditions)
             binding.cbAccept.isVisible = bizum.legalConditionsIsAccepted.not()
-            binding.cbAccept.isChecked = bizum.legalConditionsIsAccepted
+            binding.cbAccept.setChecked(bizum.legalConditionsIsAccepted)
             binding.cbAccept.setOnClickListener {
                 bizum.showDialogConditions()
             }
-            binding.btnContinue.text = remoteConfig.translation.translationsCheckout.translationsPayment.confirm
+            binding.btnContinue.setText(remoteConfig.translation.translationsCheckout.translationsPayment.confirm)
             binding.btnContinue.setOnClickListener {
                 // With an invalid phone nothing is confirmed; focus moves to the root instead.
                 if (isValidPhone) {
@@ -362,9 +362,9 @@ class PaymentMethodsAdapter(
                     bizum.phone = "${prefix?.prefix}$phone"
                     paymentSelected.onConfirm(
                         items[absoluteAdapterPosition],
-                        binding.cbAccept.isChecked
+                        binding.cbAccept.isChecked()
                     )
-                    if (binding.cbAccept.isChecked.not()) {
+                    if (binding.cbAccept.isChecked().not()) {
                         setErrorCB()
                     }
                 } else {
@@ -391,7 +391,7 @@ class PaymentMethodsAdapter(
     }
 
     fun legalConditionsAccepted(value: Boolean) {
-        currentCbAccept?.isChecked = value
+        currentCbAccept?.setChecked(value)
     }
 
     /**

@@ -23,7 +23,7 @@ class SaveShippingAddressUiModelMapper : BaseUiModelMapper<SaveShippingAddressDa
      */
     override fun map(source: SaveShippingAddressData) = SaveShippingAddressUi(
         saved = source.saved,
-        changes = source.changes?.let { changes ->
+        reevaluateChanges = source.changes?.let { changes ->
             ReevaluateChangesUi(
                 outOfStock = changes.outOfStock?.map { item ->
                     OutOfStockUi(
@@ -106,9 +106,9 @@ class SaveShippingAddressUiModelMapper : BaseUiModelMapper<SaveShippingAddressDa
                 elevator = address.elevator,
                 floor = address.floor,
                 id = address.id,
-                mainBillingAddress = address.isMainBillingAddress,
+                isMainBillingAddress = address.isMainBillingAddress,
                 isMainShippingAddress = address.isMainShippingAddress,
-                currentCartAddress = address.isCurrentCartAddress,
+                isCurrentCartAddress = address.isCurrentCartAddress,
                 latitude = address.latitude,
                 letter = address.letter,
                 longitude = address.longitude,

@@ -112,7 +112,7 @@ class ScheduleAdapter(
                             R.color.snow_brand
                         )
                     )
-                    val leafGreen = remoteConfig.leafGreen.asDiaImageUi()
+                    val leafGreen = remoteConfig.getLeafGreen().asDiaImageUi()
                     imageTools.loadImage(
                         leafGreen.urlWithSizeSmall,
                         leafGreen.contentType,
@@ -125,7 +125,7 @@ class ScheduleAdapter(
                         )!!
                     )
                 } else {
-                    val leafWhite = remoteConfig.leafWhite.asDiaImageUi()
+                    val leafWhite = remoteConfig.getLeafWhite().asDiaImageUi()
                     imageTools.loadImage(
                         leafWhite.urlWithSizeSmall,
                         leafWhite.contentType,
@@ -187,7 +187,7 @@ class ScheduleAdapter(
             }
         }
 
-        override fun onChangeComment(charSequence: CharSequence?) {
+        override fun onChangeComment(charSequence: CharSequence) {
             lastComment = charSequence.toString()
             onUpdateComment.onChangeComment(charSequence)
         }

@@ -17,7 +17,7 @@ class UserAddressUiModelMapper : BaseUiModelMapper<UserAddress, EditPostalCodeUI
             true,
             source.isLogged,
             isValidAddAddress = source.isValidAddAddress,
-            addresses = mapUserAddresses(source.userAddresses)
+            userAddresses = mapUserAddresses(source.userAddresses)
         )
     }
 

@@ -77,8 +77,8 @@ class ClubDataUiMapper(
         } else {
             VirtualCardUi(
                 loyaltyEanCode = source.loyaltyEanCode,
-                loyaltyEanCodeFormatted = ZERO + source.qrCode,
-                qrCode = source.qrCode,
+                qrCodeLabel = ZERO + source.qrCode,
+                qrCodeToBeGenerated = source.qrCode,
                 type = source.type,
                 isEmployee = source.isEmployee
             )
@@ -138,20 +138,20 @@ class ClubDataUiMapper(
     private fun CompanyData.toUi(): PartnerUi =
         PartnerUi(
             id = id,
-            icon = data.mobileImage,
+            imageUrl = data.mobileImage,
             name = name,
             alt = data.alt,
-            information = data.information,
+            content = data.information,
             showName = showName
         )
 
     private fun ClubDiaData.toUi(): PartnerUi =
         PartnerUi(
             id = id,
-            icon = dataSection?.mobileImage.orEmpty(),
+            imageUrl = dataSection?.mobileImage.orEmpty(),
             name = name,
             alt = dataSection?.alt.orEmpty(),
-            information = dataSection?.information.orEmpty(),
+            content = dataSection?.information.orEmpty(),
             showName = true
         )
 

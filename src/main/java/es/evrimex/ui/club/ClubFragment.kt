@@ -174,7 +174,7 @@ class ClubFragment @Inject constructor() :
 
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            itemNavigationSelected = DiaOneAppActivity.NavigationItems.CLUB
+            navigation = DiaOneAppActivity.NavigationItems.CLUB
         )
         analyticsFirebaseManager.setSiteLocation("clubdia")
         super.onResume()
@@ -227,7 +227,7 @@ class ClubFragment @Inject constructor() :
     }
 
     override fun onLegalConditions() {
-        viewModel.getLegalConditions(remoteConfig.language)
+        viewModel.getLegalConditions(remoteConfig.getLanguage())
     }
 
     override fun onChangeLoyaltyCard() {

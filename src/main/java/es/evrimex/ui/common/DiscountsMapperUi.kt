@@ -24,7 +24,7 @@ class DiscountsMapperUi(
      */
     private var shipping: String? = null
     private var shippingValue: String? = null
-    override fun map(source: TotalizedDiscountsData?): TotalizedDiscountsUi {
+    override fun map(source: TotalizedDiscountsData): TotalizedDiscountsUi {
         if (source == null)
             // A null source gives all-null fields rather than a null result.
             return TotalizedDiscountsUi(null, null, null, null, null)

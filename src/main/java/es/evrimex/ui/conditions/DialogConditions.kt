@@ -74,7 +74,7 @@ class DialogConditions : Hilt_DialogConditions() {
                 binding.btnAccept.text =
                     remoteConfig.translation.translationsNavigation.translationsNavigationPlp.close
             } else {
-                binding.btnAccept.text = it
+                binding.btnAccept.setText(it)
             }
         }
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
  *  - See in which consents need to give concent
  */
 @AndroidEntryPoint
-class ConsentsFragment @Inject constructor() : BaseFragment(), ConsentsAdapter.ItemInteraction {
+class ConsentsFragment @Inject constructor() : Hilt_ConsentsFragment(), ConsentsAdapter.ItemInteraction {
 
     companion object {
         // Fragment tag
@@ -141,8 +141,8 @@ class ConsentsFragment @Inject constructor() : BaseFragment(), ConsentsAdapter.I
     override fun onResume() {
         // Configure one app activity
         (activity as DiaOneAppActivity).configActivity(
-            navbar = true,
-            itemSelected = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
         )
         super.onResume()
 
@@ -161,12 +161,12 @@ class ConsentsFragment @Inject constructor() : BaseFragment(), ConsentsAdapter.I
         if (dialogFragment?.isVisible == true) return
 
         dialogFragment = DiaDialog.createDialog(
-            description = description,
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            primaryClickAction = {
+            text = description,
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            accept = {
                 accept(true)
             },
-            secondaryClickAction = {
+            cancel = {
                 accept(false)
             }
         )

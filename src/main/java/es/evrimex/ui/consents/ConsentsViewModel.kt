@@ -69,7 +69,7 @@ class ConsentsViewModel @Inject constructor(private val getConsentsUseCase: GetC
     fun loadNotificationsPermissionStatus() {
         getNotificationPermissionsUseCase.getNotificationPermissions(
             object : OnHasNotificationPermissions {
-                override fun getNotificationsPermissions(map: Map<NotificationPermissionType, Boolean>) {
+                override fun getNotificationsPermissions(map: MutableMap<NotificationPermissionType, Boolean>) {
                     this@ConsentsViewModel.currentPermissions = map
                     showPermissionsStatus()
                 }

@@ -25,7 +25,7 @@ import es.evrimex.ui.models.OfferUi
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserCouponCarouselDialog : DialogFragment() {
+class UserCouponCarouselDialog : Hilt_UserCouponCarouselDialog() {
 
     /**
      * Set only by createInstance, not kept in arguments; both callbacks are invoked with ?. and do

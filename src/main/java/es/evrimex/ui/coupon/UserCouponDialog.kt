@@ -124,7 +124,7 @@ class UserCouponDialog : Hilt_UserCouponDialog() {
                 null,
                 true,
                 coupon.isAccumulation,
-                accumulationDiaLife = coupon.showButton,
+                showButton = coupon.showButton,
             )
         }
     }
@@ -159,7 +159,7 @@ class UserCouponDialog : Hilt_UserCouponDialog() {
         binding.btnClose.setOnClickListener { dismiss() }
         // The button text is set once here. The type binders only change its visibility and click
         // action.
-        binding.btnOffers.text = remoteConfig.translation.translationsClub.showProductsFromCouponButton
+        binding.btnOffers.setText(remoteConfig.translation.translationsClub.showProductsFromCouponButton)
 
         // The type code picks the layout: "T" for discount, "M" for purse, "I" for info. Any other
         // code, including an empty one, uses the normal layout.

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EquivalenceSurchargeActivity :
-    BaseActivity<SurchargeViewModel>(),
+    Hilt_EquivalenceSurchargeActivity(),
     PaymentMethodsAdapter.PaymentInteraction,
     PaymentMethodsAdapter.PaymentCallback,
     PaymentMethodsAdapter.OnItemSelected {
@@ -222,14 +222,14 @@ class EquivalenceSurchargeActivity :
      */
     private fun showDialogError(title: String, message: String) {
         val dialog = DiaDialog.createDialog(
-            title = title,
-            subtitle = message,
+            text = title,
+            mode = message,
             showClose = false,
-            dialogMode = DiaDialog.DialogMode.ModeError(),
-            onDismiss = {
+            eventClose = DiaDialog.DialogMode.ModeError(),
+            subText = {
                 finish()
             },
-            showSecondaryButton = false,
+            boldTitle = false,
             titleColor = es.evrimex.common.R.color.red_C8
         )
         dialog.show(supportFragmentManager, "errorDialog")
@@ -256,8 +256,8 @@ class EquivalenceSurchargeActivity :
         // new request is dropped rather than queued.
         if (dialogFragment?.isVisible == true) return
         val dialog = DialogConditions.createInstance(
-            htmlContent = HtmlUI(html),
-            onFinalized = {
+            info = HtmlUI(html),
+            onAccepted = {
                 paymentMethodsAdapter?.legalConditionsAccepted(true)
             }
         )
@@ -342,13 +342,13 @@ class EquivalenceSurchargeActivity :
         val code = cardUi.code.toString()
         val subscriptionCode = cardUi.subscriptionCode
         return PaymentMethodUi.CardPayment(
-            defaultPaymentMethod = defaultPayment,
-            name = cardName,
-            cardInfo = caducityDate,
-            code = code,
-            paymentInfo = subscriptionCode,
-            legalConditionIsAccepted = legalConditionsIsAccepted,
-            showBuyConditions = { showBuyConditions() }
+            selected = defaultPayment,
+            number = cardName,
+            dueDate = caducityDate,
+            entity = code,
+            token = subscriptionCode,
+            legalConditionsIsAccepted = legalConditionsIsAccepted,
+            showDialogConditions = { showBuyConditions() }
         )
     }
 
@@ -388,11 +388,11 @@ class EquivalenceSurchargeActivity :
     ) {
         if (dialogFragment?.isVisible == true) return
         dialogFragment = HelpDialog.createDialog(
-            msg = msg,
-            dialogMode = dialogMode,
-            btnAccept = btnAccept,
-            onAccept = onDismiss,
-            onClose = onDismiss,
+            text = msg,
+            mode = dialogMode,
+            acceptText = btnAccept,
+            accept = onDismiss,
+            close = onDismiss,
             showClose = showClose
         )
         dialogFragment?.show(supportFragmentManager, "ErrorDialogPayment")

@@ -15,7 +15,7 @@ import es.evrimex.ui.models.FiltersUi
 import es.evrimex.widgets.utils.Utils
 
 @AndroidEntryPoint
-class FiltersDialog : Hilt_FiltersDialog() {
+open class FiltersDialog : Hilt_FiltersDialog() {
     //region Properties
     private var binding: DialogFiltersBinding? = null
     private lateinit var adapter: FiltersFieldsAdapter
@@ -26,7 +26,7 @@ class FiltersDialog : Hilt_FiltersDialog() {
     private val translations
         get() = remoteConfig.translation.translationsNavigation.translationsNavigationPlp
 
-    private var listener: FiltersListener? = null
+    internal var listener: FiltersListener? = null
     //endregion
 
     //region Lifecycle methods

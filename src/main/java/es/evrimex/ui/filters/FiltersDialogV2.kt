@@ -17,7 +17,7 @@ import es.evrimex.ui.models.FiltersUi
 import es.evrimex.widgets.utils.Utils
 
 @AndroidEntryPoint
-class FiltersDialogV2: FiltersDialog() {
+class FiltersDialogV2: Hilt_FiltersDialogV2() {
 
     private var _binding: DialogFiltersBinding? = null
     /**

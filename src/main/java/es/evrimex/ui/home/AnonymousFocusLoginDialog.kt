@@ -64,7 +64,7 @@ class AnonymousFocusLoginDialog(val onClickLogin: () -> Unit) : Hilt_AnonymousFo
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        remoteConfig.homePaco.asDiaImageUi().let {
+        remoteConfig.getHomePaco().asDiaImageUi().let {
             imageTools.loadImage(
                 it.urlWithSizeMedium,
                 contentType = it.contentType,

@@ -70,7 +70,7 @@ class ClubHeaderAdapter(
                     }
                     clGuest.visibility = View.VISIBLE
                     clUser.visibility = View.GONE
-                    myWalletViewAnonymus.status = clubUi.walletStatus
+                    myWalletViewAnonymus.setStatus(clubUi.walletStatus)
                     cardMyWalletAnonymous.setOnClickListener {
                         listener.onGoToLogin()
                     }
@@ -126,7 +126,7 @@ class ClubHeaderAdapter(
                     }
                 }
                 // Wallet and item-code views are filled for both anonymous and signed-in users.
-                myWalletView.status = clubUi.walletStatus
+                myWalletView.setStatus(clubUi.walletStatus)
                 myWalletView.setOnClickListener {
                     listener.goWallet()
                 }

@@ -500,7 +500,7 @@ class CouponsAdapter(
                     setMargins(0, 0, 0, WidgetUtils.toPx(-10))
                 }
 
-            val image = asDiaImageUi(remoteConfig.monsterExtraCouponImage)
+            val image = asDiaImageUi(remoteConfig.getMonsterExtraCouponImage())
             imageTools.loadImage(
                 image.urlWithSizeSmall,
                 image.contentType,

@@ -11,12 +11,12 @@ class GamingCampaignsUiMapper :
     /**
      * A null source maps to null, and a null neoday gives a null neodayUi.
      */
-    override fun map(source: GamificationData?): GamificationUi? =
+    override fun map(source: GamificationData): GamificationUi? =
         source?.let { data ->
             GamificationUi(
                 featuredGamesCount = data.featuredGamesCount,
                 gamesAvailable = data.gamesAvailable,
-                neodayUi = data.neoday?.let {
+                neoday = data.neoday?.let {
                     // Only activeCampaigns is carried into NeodayUi.
                     it.mapper { item ->
                         NeodayUi(activeCampaigns = item.activeCampaigns)

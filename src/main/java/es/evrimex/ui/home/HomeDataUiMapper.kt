@@ -36,14 +36,14 @@ class HomeDataUiMapper(
             idMembership = "",
             clubId = source.customer?.idClub.orEmpty(),
             qr = QrUi(
-                clubId = source.customer?.idClub.orEmpty(),
-                barcode = source.customer?.barcode.orEmpty(),
-                barcode13Digits = ZERO + source.customer?.barcode.orEmpty(),
+                idClub = source.customer?.idClub.orEmpty(),
+                barcodeToQR = source.customer?.barcode.orEmpty(),
+                barcodeLabel = ZERO + source.customer?.barcode.orEmpty(),
                 customerLoyaltyCode = source.customer?.customerLoyaltyCode.orEmpty(),
-                dni = source.customer?.documentId.orEmpty(),
-                documentType = source.customer?.documentType.orEmpty(),
+                customerFiscalID = source.customer?.documentId.orEmpty(),
+                fiscalDocumentType = source.customer?.documentType.orEmpty(),
                 isEmployee = source.customer?.isEmployee ?: false,
-                noPaper = source.customer?.isNoPaper
+                isPaperZeroCustomer = source.customer?.isNoPaper
             ),
             false,
             showVirtualCard = source.customer?.type != OWNER,
@@ -57,23 +57,23 @@ class HomeDataUiMapper(
         val mappedAnonymousCoupons = userCouponsUiMapper.map(source.anonymousCoupons)?.onEach { it.isAnonymous = true }
 
         val couponsUi = CouponsUi(
-            showMore = source.showMoreCoupons,
-            couponsUi = userCouponsUiMapper.map(source.coupons),
+            showMoreCoupons = source.showMoreCoupons,
+            coupons = userCouponsUiMapper.map(source.coupons),
             anonymousCoupons = mappedAnonymousCoupons ?: emptyList(),
-            titleCoupons = getTitleCoupons(source.totalCoupons, source.isLogged),
-            totalCoupons = getCounterCoupons(source.totalCoupons),
+            title = getTitleCoupons(source.totalCoupons, source.isLogged),
+            counter = getCounterCoupons(source.totalCoupons),
             totalItemCodes = getTotalItemCodes(source.totalItemCodes),
             showAddCouponButton = showAddCouponButton(source.totalItemCodes)
         )
 
         return HomeUi(
-            isLoged = source.isLogged,
-            customer = customerHomeUi,
-            coupons = couponsUi,
-            partners = getFriendlyCompanies(source, source.clubCompanies, source.clubCompaniesTitle, source.clubDiaData),
+            isLogged = source.isLogged,
+            customerHomeUi = customerHomeUi,
+            couponsUi = couponsUi,
+            partnersUi = getFriendlyCompanies(source, source.clubCompanies, source.clubCompaniesTitle, source.clubDiaData),
             orderModeUi = getOrderMode(source.orderInfo),
-            hasTicket = hasTickets(source.ticketInfo),
-            wallet = walletUiMapper.map(source.walletData)
+            hasTickets = hasTickets(source.ticketInfo),
+            walletStatus = walletUiMapper.map(source.walletData)
         )
     }
 
@@ -88,7 +88,7 @@ class HomeDataUiMapper(
         // The partner is added only when bpInfo is present and the bp remote flag is on. It is
         // added before the club companies, so it always heads the partner list.
         source.bpInfo?.let { bpInfo ->
-            if (remoteConfigSource.bpEnabled) {
+            if (remoteConfigSource.getBpEnabled()) {
                 // Both vals are assigned exactly once in every when branch; a new branch must set
                 // both, or the code will not compile.
                 val status: BpAssociationStatus
@@ -158,11 +158,11 @@ class HomeDataUiMapper(
 
                 partners.add(
                     BpPartnerUi(
-                        partnerImage = bpInfo.image.orEmpty(),
+                        image = bpInfo.image.orEmpty(),
                         title = congrats,
                         customerName = bpInfo.customerName.orEmpty(),
                         diaLoyaltyCard = bpInfo.diaLoyaltyCard.orEmpty(),
-                        status = status
+                        associationStatus = status
                     )
                 )
             }
@@ -172,19 +172,19 @@ class HomeDataUiMapper(
         partners.addAll(clubCompanies.map { toUi(it) })
 
         return PartnersUi(
-            title = clubCompaniesTitle,
-            list = partners,
-            diaClub = toUi(clubDiaData)
+            partnersTitle = clubCompaniesTitle,
+            partners = partners,
+            clubDiaUi = toUi(clubDiaData)
         )
     }
 
     private fun toUi(companyData: CompanyData): PartnerUi {
         return PartnerUi(
             id = companyData.id,
-            image = companyData.data.mobileImage,
+            imageUrl = companyData.data.mobileImage,
             name = companyData.name,
             alt = companyData.data.alt,
-            information = companyData.data.information,
+            content = companyData.data.information,
             showName = companyData.showName
         )
     }
@@ -195,10 +195,10 @@ class HomeDataUiMapper(
     private fun toUi(clubDia: ClubDiaData): PartnerUi {
         return PartnerUi(
             id = clubDia.id,
-            image = clubDia.dataSection?.mobileImage.orEmpty(),
+            imageUrl = clubDia.dataSection?.mobileImage.orEmpty(),
             name = clubDia.name,
             alt = clubDia.dataSection?.alt.orEmpty(),
-            information = clubDia.dataSection?.information.orEmpty(),
+            content = clubDia.dataSection?.information.orEmpty(),
             showName = true
         )
     }

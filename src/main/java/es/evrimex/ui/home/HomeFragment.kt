@@ -67,7 +67,7 @@ class HomeFragment :
     private lateinit var adapter: CouponsAdapter
     private var isLogged: Boolean = false
     private var isNoPaper: Boolean? = null
-    private val viewModel: HomeViewModel by activityViewModels()
+    internal val viewModel: HomeViewModel by activityViewModels()
     private var loadBannerTask: (() -> Unit)? = null
     private val viewModelCard: ClubViewModel by activityViewModels()
     private val viewModelWallet: WalletViewModel by activityViewModels()
@@ -78,7 +78,7 @@ class HomeFragment :
     /**
      * This throws NullPointerException if used before onCreateView has set _binding.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -112,8 +112,8 @@ class HomeFragment :
                 imageTools,
                 timeHelper,
                 remoteConfig,
-                isCarousel = false,
-                isBlock = false,
+                isGrid = false,
+                isPromoDialog = false,
                 { coupon -> onCouponSelected(coupon) },
             )
 
@@ -250,7 +250,7 @@ class HomeFragment :
      */
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            navigationItem = DiaOneAppActivity.NavigationItems.HOME,
+            navigation = DiaOneAppActivity.NavigationItems.HOME,
         )
         super.onResume()
         analyticsFirebaseManager.setSiteLocation("home")
@@ -402,7 +402,7 @@ class HomeFragment :
                 analyticsFirebaseManager.setSiteLocation("home")
             }
             imageCoupon.setOnClickListener { goToLogin() }
-            myWalletView.status = data.walletStatus
+            myWalletView.setStatus(data.walletStatus)
             viewModelWallet.setWalletStatus(data.walletStatus)
             cardMyWallet.setOnClickListener { navigation.goToLogin() }
 
@@ -517,11 +517,11 @@ class HomeFragment :
             // "12345678". A null isPaperZeroCustomer counts as false.
             val code =
                 QrCodeGenerator().build(
-                    id = infoQR.customerLoyaltyCode.replace(" ", ""),
-                    nif = infoQR.customerFiscalID,
+                    customerLoyaltyCode = infoQR.customerLoyaltyCode.replace(" ", ""),
+                    customerFiscalID = infoQR.customerFiscalID,
                     fiscalDocumentType = infoQR.fiscalDocumentType,
                     isEmployee = infoQR.isEmployee,
-                    isNoPaper = infoQR.isPaperZeroCustomer == true,
+                    isPaperZeroCustomer = infoQR.isPaperZeroCustomer == true,
                 )
 
             // The server QR string is compared with one built locally from the card fields. A
@@ -644,7 +644,7 @@ class HomeFragment :
             }
 
             viewModelWallet.setWalletStatus(data.walletStatus)
-            myWalletView.status = data.walletStatus
+            myWalletView.setStatus(data.walletStatus)
             cardMyWallet.setOnClickListener {
                 navigateTo(DiaOneAppActivity.NavigationItems.WALLET)
                 analyticsFirebaseManager.sendEvent(
@@ -914,7 +914,7 @@ class HomeFragment :
             dialogFragment =
                 UserCouponCarouselDialog.createInstance(
                     couponId = coupon.couponId,
-                    siteLocation = "home",
+                    origin = "home",
                     { dialogFragment = null },
                     { _ -> dialogFragment = null },
                 )

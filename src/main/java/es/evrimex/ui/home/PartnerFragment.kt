@@ -38,7 +38,7 @@ class PartnerFragment @Inject constructor() : Hilt_PartnerFragment() {
      */
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            bottomNavigationVisibility = true, navItem = DiaOneAppActivity.NavigationItems.HOME_DETAIL
+            reset = true, navigation = DiaOneAppActivity.NavigationItems.HOME_DETAIL
         )
         super.onResume()
     }
@@ -58,7 +58,7 @@ class PartnerFragment @Inject constructor() : Hilt_PartnerFragment() {
             // branch runs and the layout's own visibility stays.
             if (!it.getBoolean(IS_LOGGED, false)) {
                 binding.clContainerNoLogged.visibility = View.VISIBLE
-                binding.btnGoToRegister.text = remoteConfig.translation.translationsHome.clubLandingRegisterButton
+                binding.btnGoToRegister.setText(remoteConfig.translation.translationsHome.clubLandingRegisterButton)
                 binding.tvGoToLogin.setSpanText(remoteConfig.translation.translationsHome.clubLandingLoginButton)
 
                 binding.btnGoToRegister.setOnClickListener {

@@ -193,9 +193,9 @@ class InboxFragment @Inject constructor() : Hilt_InboxFragment(),
         dialogFragment = DiaDialog.createDialog(
             text,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            onPositiveCallback = { callback(true) },
-            onNegativeCallback = { callback(false) },
-            hasBackgroundImage = false
+            accept = { callback(true) },
+            cancel = { callback(false) },
+            showClose = false
         )
         dialogFragment?.show(parentFragmentManager, "ConsentWarningDialog")
     }
@@ -233,9 +233,9 @@ class InboxFragment @Inject constructor() : Hilt_InboxFragment(),
         DiaDialog.createDialog(
             remoteConfig.translation.translationsNotificationsInbox.confirmDeleteMessage,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            hasCancel = true,
-            onPositiveCallback = { viewModel.clickedItemDeleteMessage(itemInboxUi) },
-            hasBackgroundImage = true
+            showCancel = true,
+            accept = { viewModel.clickedItemDeleteMessage(itemInboxUi) },
+            showClose = true
         ).show(parentFragmentManager, "RemoveMessageDialog")
     }
 
@@ -243,9 +243,9 @@ class InboxFragment @Inject constructor() : Hilt_InboxFragment(),
         DiaDialog.createDialog(
             remoteConfig.translation.translationsNotificationsInbox.confirmDeleteMessage,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            hasCancel = true,
-            onPositiveCallback = { viewModel.clickedItemDeleteMessage(itemInboxUi) },
-            hasBackgroundImage = true
+            showCancel = true,
+            accept = { viewModel.clickedItemDeleteMessage(itemInboxUi) },
+            showClose = true
         ).show(parentFragmentManager, "RemoveMessageDialog")
     }
 
@@ -256,9 +256,9 @@ class InboxFragment @Inject constructor() : Hilt_InboxFragment(),
         DiaDialog.createDialog(
             remoteConfig.translation.translationsNotificationsInbox.confirmDeleteAllMessages,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            hasCancel = true,
-            onPositiveCallback = ::clickedHeaderDeleteAll,
-            hasBackgroundImage = true
+            showCancel = true,
+            acceptText = ::clickedHeaderDeleteAll,
+            showClose = true
         ).show(parentFragmentManager, "RemoveAllMessagesDialog")
     }
 

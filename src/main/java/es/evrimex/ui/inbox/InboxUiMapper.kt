@@ -43,15 +43,15 @@ class InboxUiMapper(
                 ItemInboxUi(
                     id = message.id,
                     image = getImage(message) ?: "",
-                    title = message.subject ?: "",
-                    body = message.customKeys?.get("message").orEmpty().plus("\n"),
+                    titleMessage = message.subject ?: "",
+                    message = message.customKeys?.get("message").orEmpty().plus("\n"),
                     date = formatDate(message.sendDateUtc),
                     dateLong = message.sendDateUtc?.time ?: 0,
                     section = message.customKeys?.get("section"),
                     contactKey = message.customKeys?.get("contactKey").orEmpty(),
                     marketCode = message.customKeys?.get("market_code"),
-                    showMore = transInbox.getShowMoreButton(),
-                    isDataInbox = message.read,
+                    hasBeenRead = transInbox.getShowMoreButton(),
+                    textExpand = message.read,
                 )
             items.add(item)
         }
@@ -59,7 +59,7 @@ class InboxUiMapper(
         // the messages. Every item here is an ItemInboxUi.
         if (items.size > 1) items.sortByDescending { (it as? ItemInboxUi)?.dateLong }
         if (notificationUpdate) {
-            val updateImageUrl = remoteConfigSource.updateInboxImage
+            val updateImageUrl = remoteConfigSource.getUpdateInboxImage()
             val titleUpdate =
                 remoteConfigSource.translation.translationsNotificationsInbox.recommendedUpdateInboxTitle
             val descUpdate =
@@ -70,10 +70,10 @@ class InboxUiMapper(
                 UpdateRecommendedInboxUi(
                     image = updateImageUrl,
                     title = titleUpdate,
-                    body = descUpdate,
+                    description = descUpdate,
                     date = formatDate(date),
-                    isDataInbox = preferenceDataSource.getInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate()),
-                    showMore = transInbox.getShowMoreButton(),
+                    hasBeenRead = preferenceDataSource.getInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate()),
+                    textExpand = transInbox.getShowMoreButton(),
                 )
             items.add(0, item)
         }
@@ -92,10 +92,10 @@ class InboxUiMapper(
         val text =
             if (nowHaveNotifications) translation.getNotificationsAuthorized() else translation.getNotificationsUnauthorized()
         val item = ConsentInboxUi(
-            notificationType = NotificationPermissionType.SFMC_SDK,
-            description = text,
-            notificationsCheckText = translation.getNotificationsCheckText(),
-            isOptIn = nowHaveNotifications,
+            consentType = NotificationPermissionType.SFMC_SDK,
+            title = text,
+            switchMessage = translation.getNotificationsCheckText(),
+            isActive = nowHaveNotifications,
         )
         items.add(item)
         return items
@@ -194,7 +194,7 @@ class InboxUiMapper(
     private val notificationUpdate: Boolean
         get() {
             // This getter reads remote config and preferences again on every access.
-            val versionFromServer = remoteConfigSource.inboxVersionRecommendedUpdate
+            val versionFromServer = remoteConfigSource.getInboxVersionRecommendedUpdate()
             val skipUpdateVersion =
                 preferenceDataSource.getInboxSkipUpdateForVersion(versionFromServer)
             if (skipUpdateVersion) return false

@@ -93,7 +93,7 @@ class InboxViewModel @Inject constructor(
      */
     fun loadInbox() {
         getNotificationPermissionsUseCase.getNotificationPermissions(object : OnHasNotificationPermissions {
-            override fun getNotificationsPermissions(map: Map<NotificationPermissionType, Boolean>) {
+            override fun getNotificationsPermissions(map: MutableMap<NotificationPermissionType, Boolean>) {
                 currentPermissions = map
                 if (map.getPermissionsStatus())
                     loadInboxMessages()
@@ -111,7 +111,7 @@ class InboxViewModel @Inject constructor(
      */
     fun onResume() {
         getNotificationPermissionsUseCase.getNotificationPermissions(object : OnHasNotificationPermissions {
-            override fun getNotificationsPermissions(map: Map<NotificationPermissionType, Boolean>) {
+            override fun getNotificationsPermissions(map: MutableMap<NotificationPermissionType, Boolean>) {
                 currentPermissions = map
             }
         })
@@ -191,7 +191,7 @@ class InboxViewModel @Inject constructor(
      * recommended version in preferences.
      */
     fun clickedItemDeleteMessage(itemInboxUi: UpdateRecommendedInboxUi) {
-        preferenceDataSource.setInboxSkipUpdateForVersion(remoteConfigSource.inboxVersionRecommendedUpdate)
+        preferenceDataSource.setInboxSkipUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate())
         remove(itemInboxUi)
         updateHeader()
         analyticsFirebaseManager.sendEvent("notification_deleted",
@@ -245,7 +245,7 @@ class InboxViewModel @Inject constructor(
         when (consentInboxUi.consentType) {
             NotificationPermissionType.APP, NotificationPermissionType.SFMC_SDK -> {
                 if (active) {
-                    setNotificationPermissionsSFMCUseCase.setNotifications(activate = true)
+                    setNotificationPermissionsSFMCUseCase.setNotifications(active = true)
                     if (currentPermissions[NotificationPermissionType.APP] == false)
                         _showDialogGoToSettings.postValue(true.asEvent())
                     showAlReadyConsent()
@@ -271,7 +271,7 @@ class InboxViewModel @Inject constructor(
     fun cancelGoToSettings() { showNotificationPermissions() }
 
     fun continueDisablePermissionNotification() {
-        setNotificationPermissionsSFMCUseCase.setNotifications(activate = false)
+        setNotificationPermissionsSFMCUseCase.setNotifications(active = false)
         showNotificationPermissions()
     }
 
@@ -299,7 +299,7 @@ class InboxViewModel @Inject constructor(
 
         for (item in listInboxUi.value?.peekContent().orEmpty()) {
             if (item is UpdateRecommendedInboxUi) {
-                preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.inboxVersionRecommendedUpdate)
+                preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate())
             }
         }
     }
@@ -345,9 +345,9 @@ class InboxViewModel @Inject constructor(
             ConsentInboxUi(
                 consentType = NotificationPermissionType.CONSENT_51,
                 title = remoteConfigSource.getTranslation().translationsNotificationsInbox.diaNewsCosentTitle,
-                textCheckBox = remoteConfigSource.getTranslation().translationsNotificationsInbox.diaNewsCosentCheckText,
+                switchMessage = remoteConfigSource.getTranslation().translationsNotificationsInbox.diaNewsCosentCheckText,
                 isActive = false,
-                warningBalloon = consentUi.warning
+                warningMessageAtUncheck = consentUi.warning
             )
         )
         _listInboxUi.postValue(_listInboxUi.value?.peekContent()?.asEvent())
@@ -387,11 +387,11 @@ class InboxViewModel @Inject constructor(
         currentConsents.forEach { consentUi ->
             if (consentUi.consentCode == 51) {
                 consentsUpdated.add(
-                    UpdateConsentUi(consentCode = consentUi.consentCode, consentName = consentUi.consentName, active = active)
+                    UpdateConsentUi(consentCode = consentUi.consentCode, consentName = consentUi.consentName, isActive = active)
                 )
             } else {
                 consentsUpdated.add(
-                    UpdateConsentUi(consentCode = consentUi.consentCode, consentName = consentUi.consentName, active = consentUi.isActive)
+                    UpdateConsentUi(consentCode = consentUi.consentCode, consentName = consentUi.consentName, isActive = consentUi.isActive)
                 )
             }
         }
@@ -481,7 +481,7 @@ class InboxViewModel @Inject constructor(
      * Local only: the read state is kept per recommended version in preferences.
      */
     private fun markMessageAsRead(itemInboxUi: UpdateRecommendedInboxUi) {
-        preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.inboxVersionRecommendedUpdate)
+        preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate())
 
         itemInboxUi.hasBeenRead = true
         updateItem(itemInboxUi)

@@ -27,7 +27,7 @@ import es.evrimex.widgets.RecyclerViewSaveState
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LandingFragment @Inject constructor() : BaseFragment(),
+class LandingFragment @Inject constructor() : Hilt_LandingFragment(),
     OnInteractionLandingImage, OnInteractionPlp, OnCouponInteraction,OnBannerInteraction {
 
     private var _binding: FragmentModuleLandingBinding? = null
@@ -80,7 +80,7 @@ class LandingFragment @Inject constructor() : BaseFragment(),
                     val viewHolder =
                         binding.recyclerContent.getChildViewHolder(binding.recyclerContent.getChildAt(i))
                     if (viewHolder is ProductsCarouselSectionViewHolder) {
-                        viewHolder.adapter.notifyDataSetChanged()
+                        viewHolder.getAdapter().notifyDataSetChanged()
                     }
                 }
             }
@@ -93,7 +93,7 @@ class LandingFragment @Inject constructor() : BaseFragment(),
             event.contentIfNotHandled?.let { skuId ->
                 val viewHolder =
                     binding.recyclerContent.findViewHolderForAdapterPosition(skuId.first) as? ProductsCarouselSectionViewHolder
-                viewHolder?.adapter?.notifyItemChanged(skuId.second)
+                viewHolder?.getAdapter()?.notifyItemChanged(skuId.second)
             }
         }
 
@@ -186,7 +186,7 @@ class LandingFragment @Inject constructor() : BaseFragment(),
         viewModel.openAddToListClicked(itemPlpUi, userLogged)
     }
 
-    override fun onCouponClicked(offerUi: OfferUi?, skuId: String) {
+    override fun onCouponClicked(offerUi: OfferUi, skuId: String) {
         // The click is reported to the view model even when no dialog is shown. Dialogs open only
         // for the three offer types below; other types are ignored.
         viewModel.onCouponClicked(skuId)

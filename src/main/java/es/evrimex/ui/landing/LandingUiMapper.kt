@@ -154,7 +154,7 @@ class LandingUiMapper(
             text = data.text,
             title = data.title,
             videoTitle = data.videoTitle,
-            youtubeHtml = """
+            videoFrame = """
     <html>
     <style>
       .video-wrapper {

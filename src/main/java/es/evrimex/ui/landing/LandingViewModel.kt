@@ -134,7 +134,7 @@ class LandingViewModel @Inject constructor(
     }
 
     private fun getBundlePdp(item: ItemPlpUi): Bundle {
-        return getOriginItemUseCaseV2.invoke(item, totalListItems, analyticsFirebaseManager.currentScreenData, "landing-insight")
+        return getOriginItemUseCaseV2.invoke(item, totalListItems, analyticsFirebaseManager.getCurrentScreenData(), "landing-insight")
     }
 
     private fun sendAnalyticsProduct(item: ItemPlpUi, eventName: String, quantity: Int, analyticData: AnalyticsData?, totalListItems: List<BaseItemPlpUi>) {

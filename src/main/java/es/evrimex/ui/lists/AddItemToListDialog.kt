@@ -138,10 +138,10 @@ class AddItemToListDialog : Hilt_AddItemToListDialog() {
                 // consumed but nothing is shown.
                 if(dialogFragment?.isVisible == true) return@observe
                 dialogFragment = DiaDialog.createDialog(
-                    message = translations.itemsAddedSuccessMessage,
-                    dialogMode = DiaDialog.DialogMode.ModeComplete(),
-                    buttonAcceptTitle =  null,
-                    buttonAcceptFunction = { dismiss() }
+                    text = translations.itemsAddedSuccessMessage,
+                    mode = DiaDialog.DialogMode.ModeComplete(),
+                    acceptText =  null,
+                    accept = { dismiss() }
                 ).also { it.show(parentFragmentManager, "ProductsAddedDialog") }
             }
         }
@@ -150,10 +150,10 @@ class AddItemToListDialog : Hilt_AddItemToListDialog() {
             event.contentIfNotHandled?.let {
                 if(dialogFragment?.isVisible == true) return@observe
                 dialogFragment = DiaDialog.createDialog(
-                    message = translations.itemsAddedErrorMessage,
-                    dialogMode = DiaDialog.DialogMode.ModeComplete(),
-                    buttonAcceptTitle =  null,
-                    buttonAcceptFunction = { dismiss() }
+                    text = translations.itemsAddedErrorMessage,
+                    mode = DiaDialog.DialogMode.ModeComplete(),
+                    acceptText =  null,
+                    accept = { dismiss() }
                 ).also { it.show(parentFragmentManager, "ItemsAddedToSomeListDialog") }
             }
         }
@@ -162,10 +162,10 @@ class AddItemToListDialog : Hilt_AddItemToListDialog() {
             event.contentIfNotHandled?.let {
                 if(dialogFragment?.isVisible == true) return@observe
                 dialogFragment = DiaDialog.createDialog(
-                    message = translations.listSizeLimitReachedMessage,
-                    dialogMode = DiaDialog.DialogMode.ModeWarning(),
-                    buttonAcceptTitle =  null,
-                    buttonAcceptFunction = { dismiss() }
+                    text = translations.listSizeLimitReachedMessage,
+                    mode = DiaDialog.DialogMode.ModeWarning(),
+                    acceptText =  null,
+                    accept = { dismiss() }
                 ).also { it.show(parentFragmentManager, "ListSizeLimitReachedDialog") }
             }
         }
@@ -177,8 +177,8 @@ class AddItemToListDialog : Hilt_AddItemToListDialog() {
         // The error dialog is skipped while another dialog is visible.
         if(dialogFragment?.isVisible == true) return
         dialogFragment = DiaDialog.createDialog(
-            message = "¡Vaya! Se ha producido un error\nPor favor, inténtalo de nuevo",
-            dialogMode = DiaDialog.DialogMode.ModeError()
+            text = "¡Vaya! Se ha producido un error\nPor favor, inténtalo de nuevo",
+            mode = DiaDialog.DialogMode.ModeError()
         ).also { it.show(parentFragmentManager, "ErrorDialog") }
     }
 

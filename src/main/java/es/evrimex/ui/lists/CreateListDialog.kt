@@ -19,7 +19,7 @@ import es.evrimex.widgets.utils.passwordinput.InputFilterCustom
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateListDialog : DialogFragment() {
+class CreateListDialog : Hilt_CreateListDialog() {
 
     private var listUi: ListUi? = null
     private val viewModel: CreateListViewModel by viewModels()
@@ -83,12 +83,12 @@ class CreateListDialog : DialogFragment() {
             Mode.CREATE -> {
                 binding.tvTitle.text = translations.newListTitle
                 binding.tvSubtitle.text = translations.newListSelectorIconTitle
-                binding.btnSave.text = translations.createButton
+                binding.btnSave.setText(translations.createButton)
             }
             Mode.EDIT -> {
                 binding.tvTitle.text = translations.editListTitle
                 binding.tvSubtitle.text = translations.editListSelectorIconTitle
-                binding.btnSave.text = translations.saveButton
+                binding.btnSave.setText(translations.saveButton)
             }
         }
         binding.ivListName.setMaxLength(75)
@@ -184,11 +184,11 @@ class CreateListDialog : DialogFragment() {
             translations.messageError,
             DiaDialog.DialogMode.ModeError(),
             false,
-            showAcceptButton = true,
-            onAccept = {
+            showClose = true,
+            eventClose = {
                 dialogFragment = null
             },
-            cancelable = false
+            boldTitle = false
         )
         dialogFragment?.show(parentFragmentManager, "ErrorDialog")
     }

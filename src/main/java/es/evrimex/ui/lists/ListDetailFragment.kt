@@ -306,8 +306,8 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+        viewModel.isLoading.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.let {
                 binding.viewLoader.root.isVisible = it
             }
         }
@@ -401,7 +401,7 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
      */
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            navigationItemSelected = DiaOneAppActivity.NavigationItems.LISTS
+            navigation = DiaOneAppActivity.NavigationItems.LISTS
         )
         super.onResume()
         loadData()
@@ -478,19 +478,19 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
         // Confirming only requests deletion. The back navigation happens when listDeleted emits
         // true.
         dialogFragment = DiaDialog.createDialog(
-            message = remoteConfig.withFormat(
+            text = remoteConfig.withFormat(
                 translationsListDetail.deleteListTitleAlert, name
             ),
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            showActionNo = true,
-            actionYes = {
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCancel = true,
+            accept = {
                 viewModel.deleteList(id)
                 dialogFragment = null
             },
-            actionNo = {
+            cancel = {
                 dialogFragment = null
             },
-            showBackButton = false)
+            showClose = false)
         dialogFragment?.show(parentFragmentManager, "DeleteListDialog")
     }
 
@@ -501,20 +501,20 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
         if (this.dialogFragment?.isVisible == true) return
 
         dialogFragment = DiaDialog.createDialog(
-            message = remoteConfig.withFormat(
+            text = remoteConfig.withFormat(
                 translationsListDetail.deleteItemTitleAlert, name
             ),
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            showActionNo = true,
-            actionYes = {
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCancel = true,
+            accept = {
                 viewModel.deleteItemFromList(listId, skuId)
                 dialogFragment = null
             },
-            actionNo = {
+            cancel = {
                 onCancel?.invoke()
                 dialogFragment = null
             },
-            showBackButton = false)
+            showClose = false)
         dialogFragment?.show(parentFragmentManager, "DeleteItemDialog")
     }
 
@@ -523,14 +523,14 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
 
         // Not cancelable: the back button listener is the only path that releases dialogFragment.
         dialogFragment = DiaDialog.createDialog(
-            message = remoteConfig.translation.translationsLists.createList.messageError,
-            dialogMode = DiaDialog.DialogMode.ModeError(),
-            showActionNo = false,
-            showBackButton = true,
-            backButtonListener = {
+            text = remoteConfig.translation.translationsLists.createList.messageError,
+            mode = DiaDialog.DialogMode.ModeError(),
+            showCancel = false,
+            showClose = true,
+            eventClose = {
                 dialogFragment = null
             },
-            isCancelable = false)
+            boldTitle = false)
         dialogFragment?.show(parentFragmentManager, "ErrorDialog")
     }
 
@@ -538,22 +538,22 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
         if (this.dialogFragment?.isVisible == true) return
 
         dialogFragment = DiaDialog.createDialog(
-            message = remoteConfig.withFormat(
+            text = remoteConfig.withFormat(
                 translationsListDetail.itemsAddedSuccessMessage,
                 productsAdapter.getItemsSelected().size.toString()
             ),
-            dialogMode = DiaDialog.DialogMode.ModeComplete(),
-            showActionNo = true,
-            titleYes = translationsListDetail.showCart,
-            titleNo = translationsListDetail.followHere,
-            actionYes = {
+            mode = DiaDialog.DialogMode.ModeComplete(),
+            showCancel = true,
+            acceptText = translationsListDetail.showCart,
+            cancelText = translationsListDetail.followHere,
+            accept = {
                 findNavController().navigate(R.id.cart)
                 dialogFragment = null
             },
-            actionNo = {
+            cancel = {
                 dialogFragment = null
             },
-            showBackButton = false)
+            showClose = false)
         dialogFragment?.show(parentFragmentManager, "ErrorDialog")
     }
 

@@ -40,14 +40,14 @@ class ListDetailUiMapper(
             quantity = it.quantity,
             skuId = it.skuId,
             averageWeight = it.averageWeight,
-            hasQuantityPromo = it.hasPromotion,
+            hasPromotion = it.hasPromotion,
             image = DiaImageUi(it.image),
             composedPromoDescription = it.composedPromoDescription,
             unitsInStock = it.unitsInStock,
             url = it.url,
             weightInGrams = it.weightInGrams,
             prices = productCommonUiMapper.mapPricesData(it.pricesData, true),
-            offerDescription = it.toUi()
+            offer = it.toUi()
         )
     }
 
@@ -60,7 +60,7 @@ class ListDetailUiMapper(
         return when {
             coupon != null -> {
                 // Coupon text is the customer name, a comma, then the hasCoupon translation.
-                val textCoupon = "${localDataSource.userSync?.customerName}, ${remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.hasCoupon}"
+                val textCoupon = "${localDataSource.getUserSync()?.customerName}, ${remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.hasCoupon}"
                 // Only the first mapped coupon is used, and its to field is overwritten. A null or
                 // empty mapping result leaves the item with no offer.
                 userCouponsUiMapper.map(listOf(coupon!!))?.firstOrNull()?.apply {

@@ -111,7 +111,7 @@ class ListsFragment @Inject constructor() : Hilt_ListsFragment() {
 
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            navItem = DiaOneAppActivity.NavigationItems.LISTS
+            navigation = DiaOneAppActivity.NavigationItems.LISTS
         )
         // Runs on every resume. loadData skips the request while an earlier one is still pending.
         super.onResume()

@@ -30,7 +30,7 @@ class ListsUiMapper(val timeHelper: TimeHelper) : BaseUiModelMapper<ListsData, L
      * lastUpdate is converted here, and the fragment sorts by the result.
      */
     private fun mapList(source: ListData): ListUi = ListUi(
-        image = DiaImageUi(source.icon),
+        icon = DiaImageUi(source.icon),
         id = source.id,
         lastUpdate = timeHelper.toDate(source.lastUpdate),
         maxItems = source.maxItems,

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoginActivity @Inject constructor() :
-    Hilt_LoginActivity<LoginViewModel>() {
+    Hilt_LoginActivity() {
     private lateinit var binding: ActivityLoginBinding
     private var navController: NavController? = null
 

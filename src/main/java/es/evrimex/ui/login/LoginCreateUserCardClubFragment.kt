@@ -17,7 +17,7 @@ import es.evrimex.widgets.InputView
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginCreateUserCardClubFragment @Inject constructor() : BaseFragment() {
+class LoginCreateUserCardClubFragment @Inject constructor() : Hilt_LoginCreateUserCardClubFragment() {
 
     private var _binding: FragmentLoginCreateUserCardClubBinding? = null
     private val binding get() = _binding!!
@@ -59,10 +59,10 @@ class LoginCreateUserCardClubFragment @Inject constructor() : BaseFragment() {
         with(binding) {
             cvWelcomeRegister.drawNormal(
                 title = translationsRegCardClub.registerCardTitle,
-                message = translationsRegCardClub.registerCardMessage
+                msg = translationsRegCardClub.registerCardMessage
             )
 
-            with(asDiaImageUi(remoteConfig.pacoCardClubImage)) {
+            with(asDiaImageUi(remoteConfig.getPacoCardClubImage())) {
                 imageTools.loadImage(
                     url = urlWithSizeMedium,
                     type = contentType,
@@ -86,7 +86,7 @@ class LoginCreateUserCardClubFragment @Inject constructor() : BaseFragment() {
                 viewModel.checkCardNumber(cardInput.text.toString())
             }
 
-            btnContinue.text = translationsRegCardClub.registerCardContinueButton
+            btnContinue.setText(translationsRegCardClub.registerCardContinueButton)
             btnContinue.setOnClickListener {
                 // Only reachable while the button is enabled, which happens only after a VALID
                 // result, so the text is a non-empty digit string of at most 13 characters.
@@ -96,7 +96,7 @@ class LoginCreateUserCardClubFragment @Inject constructor() : BaseFragment() {
             tvHelp.text = translationsRegCardClub.registerCardFooterText
             with(Extensions) {
                 tvHelp.spanBlueUnderlinedButton(
-                    boldedtext = translationsRegCardClub.registerCardFooterBoldedText
+                    textView = translationsRegCardClub.registerCardFooterBoldedText
                 )
             }
 
@@ -155,7 +155,7 @@ class LoginCreateUserCardClubFragment @Inject constructor() : BaseFragment() {
                 event.getContentIfNotHandled()?.let { invalid ->
                     if (invalid) binding.cvWelcomeRegister.drawError(
                         title = translationsRegCardClub.registerCardErrorTitle,
-                        message = translationsRegCardClub.registerCardErrorDescription
+                        msg = translationsRegCardClub.registerCardErrorDescription
                     )
                 }
             }

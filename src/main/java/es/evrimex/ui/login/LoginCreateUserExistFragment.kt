@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoginCreateUserExistFragment @Inject constructor(
-) : BaseFragment() {
+) : Hilt_LoginCreateUserExistFragment() {
 
     private var _binding: FragmentLoginCreateUserExistBinding? = null
 
@@ -58,7 +58,7 @@ class LoginCreateUserExistFragment @Inject constructor(
             translationsRegUserExist.registerUserExistMessage
         )
 
-        remoteConfig.pacoAlerted.asDiaImageUi().let { img ->
+        remoteConfig.getPacoAlerted().asDiaImageUi().let { img ->
             imageTools.loadImage(
                 img.urlWithSizeMedium,
                 img.contentType,

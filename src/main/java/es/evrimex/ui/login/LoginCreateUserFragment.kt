@@ -116,7 +116,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             translationsRegister.registerMessage,
         )
 
-        remoteConfig.pacoCreateUserImage.asDiaImageUi().run {
+        remoteConfig.getPacoCreateUserImage().asDiaImageUi().run {
             imageTools.loadImage(
                 urlWithSizeMedium,
                 contentType,
@@ -149,7 +149,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             if (binding.passwordInput.hasFocus()) viewModel.checkPassword(binding.passwordInput.text.toString())
         }
 
-        binding.nameInput.maxLength = 30
+        binding.nameInput.setMaxLength(30)
         // Accepts words made only of letters or digits, separated by single spaces. For example
         // "Ana María" or "Ana 2" match, while " Ana", "Ana " and "Ana  María" do not. An empty
         // string also matches.
@@ -162,7 +162,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             viewModel.checkName(binding.nameInput.text.toString())
         }
 
-        binding.surnameInput.maxLength = 20
+        binding.surnameInput.setMaxLength(20)
         binding.surnameInput.setFilter(InputFilterCustom("^(([\\p{L}]|[0-9])+([ ]([\\p{L}]|[0-9])+)*)*$", true))
         binding.surnameInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
         binding.surnameInput.setOnFocusChangeListener { _, hasFocus ->
@@ -172,11 +172,11 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             viewModel.checkSurName(binding.surnameInput.text.toString())
         }
 
-        binding.secondSurnameInput.maxLength = 20
+        binding.secondSurnameInput.setMaxLength(20)
         binding.secondSurnameInput.setFilter(InputFilterCustom("^(([\\p{L}]|[0-9])+([ ]([\\p{L}]|[0-9])+)*)*$", true))
         binding.secondSurnameInput.showInfo(
             show = true,
-            info = translationsRegister.optionalField,
+            text = translationsRegister.optionalField,
             color = ContextCompat.getColor(requireContext(), R.color.content_tertiary)
         )
         binding.secondSurnameInput.setOnFocusChangeListener { _, hasFocus ->
@@ -189,13 +189,13 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             // arrives.
             binding.secondSurnameInput.showInfo(
                 show = true,
-                info = translationsRegister.optionalField,
+                text = translationsRegister.optionalField,
                 color = ContextCompat.getColor(requireContext(), R.color.content_tertiary)
             )
             viewModel.checkSecondSurName(binding.secondSurnameInput.text.toString())
         }
 
-        binding.documentInput.maxLength = 10
+        binding.documentInput.setMaxLength(10)
         binding.documentInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
         // Only ASCII letters, digits and underscore, for example "12345678Z".
         binding.documentInput.setFilter(InputFilterCustom("^[a-zA-Z0-9_]*$", true))
@@ -225,15 +225,15 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             if (!hasFocus) binding.phoneInput.checkPhoneValid()
         }
 
-        binding.checkPolicy.text = translationsRegister.checkPrivacyPolicyAndClubDia
+        binding.checkPolicy.setText(translationsRegister.checkPrivacyPolicyAndClubDia)
         binding.checkPolicy.turnClickableText(translationsRegister.checkBoldedPrivacyPolicy) {
-            viewModel.getPrivacyPolicy(remoteConfig.language)
+            viewModel.getPrivacyPolicy(remoteConfig.getLanguage())
 
             val event = "view_politica_privacidad"
             analyticsFirebaseManager.sendEvent(event)
         }
         binding.checkPolicy.turnClickableText(translationsRegister.checkBoldedClubDia) {
-            viewModel.getBasesClub(remoteConfig.language)
+            viewModel.getBasesClub(remoteConfig.getLanguage())
 
             val event = "view_condiciones_club"
             analyticsFirebaseManager.sendEvent(event)
@@ -253,7 +253,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             )
         }
         binding.tvBases.setOnClickListener {
-            viewModel.getConditions(remoteConfig.language)
+            viewModel.getConditions(remoteConfig.getLanguage())
         }
 
         binding.continueButton.setOnClickListener {
@@ -263,9 +263,9 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
             val secondSurName = binding.secondSurnameInput.text.toString()
             val documentID = binding.documentInput.text.toString().trim()
             val email = binding.emailInput.text.toString()
-            val policyAgreement = binding.checkPolicy.isChecked
-            val consentAgreement = binding.checkCommunications.isChecked
-            val language = remoteConfig.language
+            val policyAgreement = binding.checkPolicy.isChecked()
+            val consentAgreement = binding.checkCommunications.isChecked()
+            val language = remoteConfig.getLanguage()
 
             // idType, prefix and phone are dereferenced with !! here. They are set by the document
             // observer or the passport dialog and by the phone listener, the same paths that raise
@@ -448,7 +448,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
                     CheckFormatNameUseCase.FormatName.EMPTY -> {
                         binding.secondSurnameInput.showInfo(
                             show = true,
-                            info = translationsRegister.optionalField,
+                            text = translationsRegister.optionalField,
                             color = ContextCompat.getColor(requireContext(), R.color.content_tertiary)
                         )
                         isValidSecondSurName = true
@@ -532,10 +532,10 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
                     // dialog counts as not visible, so at most one of them is shown at a time.
                     if (dialogFragment?.isVisible != true) {
                         dialogFragment = HelpDialog.createDialog(
-                            msg = remoteConfig.withFormat(translationsRegisterUserExist.messageDialogError, "<br><u>$number</u>"),
+                            text = remoteConfig.withFormat(translationsRegisterUserExist.messageDialogError, "<br><u>$number</u>"),
                             mode = HelpDialog.DialogMode.ModeError(),
-                            confirmButtonTxt = translationsCommonLibrary.call,
-                            onClickAccept = {
+                            acceptText = translationsCommonLibrary.call,
+                            accept = {
                                 navigation.goToDial(number)
                             },
                         )
@@ -594,8 +594,8 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
                 // on the saved value, not on this empty text.
                 binding.passwordInput.setText("")
                 binding.phoneInput.setPhone(mobilePhoneNumber)
-                binding.checkPolicy.isChecked = isLegalConditionsAccepted
-                binding.checkCommunications.isChecked = isConsentsAccepted
+                binding.checkPolicy.setChecked(isLegalConditionsAccepted)
+                binding.checkCommunications.setChecked(isConsentsAccepted)
                 viewModel.checkName(customerName)
                 viewModel.checkSurName(customerSurname)
                 viewModel.checkPassword(password)
@@ -617,11 +617,11 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
         if (dialogFragment?.isVisible == true) return
 
         dialogFragment = DiaDialog.createDialog(
-            title = translationsPayment.passportTitle,
+            text = translationsPayment.passportTitle,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            confirmButton = translationsPayment.passportContinue,
-            cancelButton = translationsPayment.passportModify,
-            onClickCancel = {
+            showCancel = translationsPayment.passportContinue,
+            acceptText = translationsPayment.passportModify,
+            accept = {
                 idType = ClientIdType.PASSPORT
 
                 with(binding.documentInput) {

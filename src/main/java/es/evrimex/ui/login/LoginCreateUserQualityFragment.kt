@@ -17,7 +17,7 @@ import es.evrimex.ui.common.base.BaseFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginCreateUserQualityFragment @Inject constructor() : BaseFragment() {
+class LoginCreateUserQualityFragment @Inject constructor() : Hilt_LoginCreateUserQualityFragment() {
     /**
      * Scoped to the activity, so this fragment shares the LoginViewModel instance with the other
      * login screens.
@@ -49,7 +49,7 @@ class LoginCreateUserQualityFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun setupUIFields() {
-        remoteConfig.iconCheckGreen.asDiaImageUi().let {
+        remoteConfig.getIconCheckGreen().asDiaImageUi().let {
             imageTools.loadImage(it.urlWithSizeSmall, it.contentType, binding.ivUserName)
             imageTools.loadImage(it.urlWithSizeSmall, it.contentType, binding.ivDocument)
             imageTools.loadImage(it.urlWithSizeSmall, it.contentType, binding.ivEmail)

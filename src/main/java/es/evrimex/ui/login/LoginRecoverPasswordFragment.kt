@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoginRecoverPasswordFragment @Inject constructor() :
-    BaseFragment() {
+    Hilt_LoginRecoverPasswordFragment() {
     companion object {
         const val METHOD_EMAIL = "EMAIL"
     }
@@ -54,7 +54,7 @@ class LoginRecoverPasswordFragment @Inject constructor() :
     override fun onViewCreated() {
 
         // Image
-        remoteConfig.paperPlaneImage.asDiaImageUi().run {
+        remoteConfig.getPaperPlaneImage().asDiaImageUi().run {
             imageTools.loadImage(urlWithSizeMedium, contentType, binding.imgPaperPlane)
         }
 
@@ -75,7 +75,7 @@ class LoginRecoverPasswordFragment @Inject constructor() :
             userEvent?.peekContent()?.let { user ->
                 binding.tvEmail.text = user.email
 
-                binding.btnSend.text = translationsRecoverPass.send
+                binding.btnSend.setText(translationsRecoverPass.send)
                 // The listener is replaced on every user emission, so Send always uses the most
                 // recent email.
                 binding.btnSend.setOnClickListener {
@@ -92,11 +92,11 @@ class LoginRecoverPasswordFragment @Inject constructor() :
                 // show a new dialog.
                 if(dialogFragment?.isVisible != true){
                     dialogFragment = DiaDialog.createDialog(
-                        stringDescription = translationsRecoverPass.notEnoughTime,
-                        dialogMode = DiaDialog.DialogMode.ModeWarning(),
-                        onRightAction = { dialogFragment = null },
-                        onDismiss = { dialogFragment = null },
-                        canDismiss = false
+                        text = translationsRecoverPass.notEnoughTime,
+                        mode = DiaDialog.DialogMode.ModeWarning(),
+                        accept = { dialogFragment = null },
+                        cancel = { dialogFragment = null },
+                        showClose = false
                     ) as DialogFragment
                     dialogFragment?.show(
                         parentFragmentManager,

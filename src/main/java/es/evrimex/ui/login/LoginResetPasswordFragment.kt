@@ -23,7 +23,7 @@ import es.evrimex.widgets.utils.passwordinput.InputFilterCustom
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
+class LoginResetPasswordFragment @Inject constructor() : Hilt_LoginResetPasswordFragment() {
 
 	private var _binding: FragmentLoginResetPasswordBinding? = null
 	/**
@@ -66,12 +66,12 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 	private fun setupUiFields() {
 
 		// Mailbox
-		asDiaImageUi(remoteConfig.mailboxImage).apply {
+		asDiaImageUi(remoteConfig.getMailboxImage()).apply {
 			imageTools.loadImage(this.urlWithSizeMedium, this.contentType, binding.imgMailbox)
 		}
 
 		// OK Hand
-		asDiaImageUi(remoteConfig.okHandImage).apply {
+		asDiaImageUi(remoteConfig.getOkHandImage()).apply {
 			imageTools.loadImage(this.urlWithSizeMedium, this.contentType, binding.imgOkHand)
 		}
 
@@ -83,11 +83,11 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 		}
 		binding.checkPolicy.setText(translationsRecoverPassword.checkPrivacyPolicyAndClubDia)
 		binding.checkPolicy.turnClickableText(translationsRecoverPassword.checkBoldedPrivacyPolicy) {
-			viewModel.getPrivacyPolicy(remoteConfig.language)
+			viewModel.getPrivacyPolicy(remoteConfig.getLanguage())
 		}
 
 		binding.checkPolicy.turnClickableText(translationsRecoverPassword.checkBoldedClubDia) {
-			viewModel.getBasesClub(remoteConfig.language)
+			viewModel.getBasesClub(remoteConfig.getLanguage())
 		}
 		// Toggling the policy re-evaluates the button because it is one of its conditions.
 		binding.checkPolicy.setOnCheckedChangeListener {
@@ -186,7 +186,7 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 		}
 	}
 	private fun setupVMObservers() {
-		binding.tvMail.text = remoteConfig.withFormat(translationsRecoverPassword.enterCodeText, email = viewModel.email)
+		binding.tvMail.text = remoteConfig.withFormat(translationsRecoverPassword.enterCodeText, viewModel.email)
 		// Each Event is handled once, so a re-created view does not replay old loader states. The
 		// loader and the resend card are never visible together.
 		viewModel.isLoadingCode.observe(
@@ -202,11 +202,11 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 		}
 		binding.btnContinue.setOnClickListener {
 			viewModel.resetPassword(
-				newCommunications = binding.checkCommunications.isChecked,
-				enablePolicies = binding.checkPolicy.isChecked,
-				resetCode = binding.ivCode.text ?: "",
+				areConsentsAccepted = binding.checkCommunications.isChecked(),
+				areLegalConditionsAccepted = binding.checkPolicy.isChecked(),
+				confirmationCode = binding.ivCode.text ?: "",
 				email = viewModel.email,
-				password = binding.ivNewPassword.text ?: ""
+				newPassword = binding.ivNewPassword.text ?: ""
 			)
 		}
 		viewModel.isLoading.observe(viewLifecycleOwner) { event: Event<Boolean> ->
@@ -250,13 +250,13 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 				if (dialogFragment?.isVisible != true) {
 
 					dialogFragment = DiaDialog.createDialog(
-						message = translationsRecoverPassword.notEnoughTime,
-						mMode = DiaDialog.DialogMode.ModeWarning(),
-						isCancelable = false,
-						onLeftClick = {
+						text = translationsRecoverPassword.notEnoughTime,
+						mode = DiaDialog.DialogMode.ModeWarning(),
+						showCancel = false,
+						accept = {
 							dialogFragment = null
 						},
-						onRightClick = {
+						cancel = {
 							dialogFragment = null
 						}
 					)
@@ -344,7 +344,7 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 		val passwordsAreEqual = binding.ivNewPassword.text == binding.ivNewPasswordConfirm.text
 		val checkPolicy = binding.checkPolicy
 		// A hidden policy checkbox counts as accepted, so it never blocks the button.
-		val isEnabledPolicies = if (checkPolicy.visibility == View.VISIBLE) checkPolicy.isChecked else true
+		val isEnabledPolicies = if (checkPolicy.visibility == View.VISIBLE) checkPolicy.isChecked() else true
 		// All four must hold. Two empty passwords are equal, but isValidPassword is then false.
 		binding.btnContinue.isEnabled = isValidPassword && passwordsAreEqual && isEnabledPolicies && isValidCode
 	}
@@ -352,7 +352,7 @@ class LoginResetPasswordFragment @Inject constructor() : BaseFragment() {
 	private fun showDialogCondition(legalConditions: String) {
 		// This avoids stacking dialogs when legal texts arrive twice.
 		if (dialogFragment?.isVisible == true) return
-		dialogFragment = DialogConditions.createInstance(htmlUI = HtmlUI(legalConditions))
+		dialogFragment = DialogConditions.createInstance(info = HtmlUI(legalConditions))
 		dialogFragment?.show(parentFragmentManager, "LegalConditionsDialog")
 	}
 

@@ -20,7 +20,7 @@ import es.evrimex.ui.models.HtmlUI
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginStep2Fragment @Inject constructor() : BaseFragment() {
+class LoginStep2Fragment @Inject constructor() : Hilt_LoginStep2Fragment() {
 
     private var _binding: FragmentLoginStep2Binding? = null
     private val binding get() = _binding!!
@@ -45,7 +45,7 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
         // Only above API 27; touches outside the inputs drop focus from the password field.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) setupUi(binding.root) { binding.passwordInput.clearFocus() }
 
-        remoteConfig.loginPassword.asDiaImageUi().run { imageTools.loadImage(urlWithSizeMedium, contentType, binding.imgHello) }
+        remoteConfig.getLoginPassword().asDiaImageUi().run { imageTools.loadImage(urlWithSizeMedium, contentType, binding.imgHello) }
 
         // One-shot event: true shows the error and clears the password, false restores the
         // animation. Each handled event is logged as a failed login.
@@ -63,7 +63,7 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
         }
 
         viewModel.legalConditions.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { showDialogCondition(it) } }
-        viewModel.isLoading().observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { binding.continueButton.showLoader(it) } }
+        viewModel.isLoading.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { binding.continueButton.showLoader(it) } }
 
         // peekContent, unlike the one-shot events, reapplies the user on every emission, including
         // when the view is recreated.
@@ -82,7 +82,7 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
                 if (!qtUserLoginEmail.isConsentsAccepted) {
                     binding.tvBases.text = translationsLogin.consentsBottomText
                     Extensions.spanBlueUnderlinedButton(binding.tvBases, translationsLogin.consentsBottomTextUnderline, false)
-                    binding.tvBases.setOnClickListener { viewModel.getConditions(remoteConfig.language) }
+                    binding.tvBases.setOnClickListener { viewModel.getConditions(remoteConfig.getLanguage()) }
                 } else binding.tvBases.visibility = View.GONE
 
                 // Editing the email goes back to the previous step with the new address
@@ -104,10 +104,10 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
         binding.passwordInput.setFocus()
         binding.passwordInput.addTextChangedListener { canContinue() }
 
-        binding.checkPolicy.text = translationsRegister.checkPrivacyPolicyAndClubDia
+        binding.checkPolicy.setText(translationsRegister.checkPrivacyPolicyAndClubDia)
         binding.checkPolicy.setOnCheckedChangeListener { canContinue() }
-        binding.checkPolicy.turnClickableText(translationsRegister.checkBoldedPrivacyPolicy) { viewModel.getPrivacyPolicy(remoteConfig.language) }
-        binding.checkPolicy.turnClickableText(translationsRegister.checkBoldedClubDia) { viewModel.getBasesClub(remoteConfig.language) }
+        binding.checkPolicy.turnClickableText(translationsRegister.checkBoldedPrivacyPolicy) { viewModel.getPrivacyPolicy(remoteConfig.getLanguage()) }
+        binding.checkPolicy.turnClickableText(translationsRegister.checkBoldedClubDia) { viewModel.getBasesClub(remoteConfig.getLanguage()) }
 
         binding.checkComunications.setOnCheckedChangeListener { canContinue() }
         binding.btnForgetMyPassword.setOnClickListener {
@@ -117,7 +117,7 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
         binding.continueButton.setOnClickListener {
             // Guards taps that reach the button while the password is empty.
             if (binding.passwordInput.text.isNullOrEmpty()) showToast("Contraseña necesaria")
-            else viewModel.doLogin(binding.emailInput.text.toString(), binding.passwordInput.text.toString(), binding.checkComunications.isChecked)
+            else viewModel.doLogin(binding.emailInput.text.toString(), binding.passwordInput.text.toString(), binding.checkComunications.isChecked())
         }
 
         binding.emailInput.run { hint = translationsLogin.email; boxStrokeColor = ContextCompat.getColor(requireContext(), R.color.grayLine) }
@@ -139,7 +139,7 @@ class LoginStep2Fragment @Inject constructor() : BaseFragment() {
         // While the policy checkbox is hidden, a non-empty password is enough. Once it is shown,
         // it must also be checked.
         if (binding.checkPolicy.visibility != View.VISIBLE) binding.continueButton.isEnabled = !(pass.isNullOrEmpty())
-        else binding.continueButton.isEnabled = !(pass.isNullOrEmpty()) && binding.checkPolicy.isChecked
+        else binding.continueButton.isEnabled = !(pass.isNullOrEmpty()) && binding.checkPolicy.isChecked()
     }
 
     private fun showDialogCondition(html: String) {

@@ -5,7 +5,6 @@ package es.evrimex.ui.models
  * exhaustive.
  */
 sealed class PlpItemUi {
-    open fun getSku(): String {
-        return ""
-    }
+    open val sku: String
+        get() = ""
 }

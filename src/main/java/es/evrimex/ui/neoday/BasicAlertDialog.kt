@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.evvorix.neodaysdk.components.jetpackcomposelib.dialog.BasicAlertDialogConfig
 
 @Composable
 fun BasicAlertDialog(

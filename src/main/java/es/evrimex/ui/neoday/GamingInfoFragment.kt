@@ -39,6 +39,7 @@ class GamingInfoFragment @Inject constructor() :
         return binding.root
     }
 
+    override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val translationsGamming = remoteConfig.translation.translationsGamming
         val translationsAccount = remoteConfig.translation.translationsAccount
@@ -56,7 +57,7 @@ class GamingInfoFragment @Inject constructor() :
 
         binding.tvSubtitle.text = translationsGamming.noGamesSubtitle
 
-        binding.btnClubDia.text = translationsAccount.buttonsGuest
+        binding.btnClubDia.setText(translationsAccount.buttonsGuest)
         binding.tvMember.setSpanText(translationsAccount.linkSession)
         // The guest button and the session link open the same login flow, both with isClubDia set.
         binding.btnClubDia.setOnClickListener {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.evvorix.neodaysdk.classes.NeoDayViewController
+import com.evvorix.neodaysdk.components.jetpackcomposelib.dialog.BasicAlertDialogConfig
 import es.evrimex.common.Event
 import es.evrimex.common.Extensions.asEvent
 import es.evrimex.domain.models.User

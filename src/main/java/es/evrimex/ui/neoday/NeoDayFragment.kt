@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NeoDayFragment @Inject constructor(): BaseFragment() {
+class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
 
     private var _binding: FragmentNeodayBinding? = null
     /**
@@ -96,7 +96,7 @@ class NeoDayFragment @Inject constructor(): BaseFragment() {
 
         // The argument is optional; an existing campaign is kept when it is absent.
         arguments?.getString("game_code_to_open")?.let {
-            viewModel.campaign = it
+            viewModel.setCampaign(it)
         }
 
         viewModel.needFullScreen.observe(viewLifecycleOwner) { value ->
@@ -177,7 +177,7 @@ class NeoDayFragment @Inject constructor(): BaseFragment() {
                         analyticsFirebaseManager.sendScreenAnalytics("/vp/gamification-detail", "NeoDayFragment")
                         //endregion
                     } catch (e: Exception) {
-                        viewModel.error = e
+                        viewModel.setError(e)
                         e.printStackTrace()
                     }
                 }
@@ -187,7 +187,7 @@ class NeoDayFragment @Inject constructor(): BaseFragment() {
         sdkManager.setSDKDataLoadingListener(object : SDKDataLoadingListener {
             override fun isBusyLoading(value: Boolean) {
                 logger.put("NeoDayFragment", "listener isBusyLoading: $value")
-                viewModel.isBusyLoading().value = value
+                viewModel.isBusyLoading().setValue(value)
                 // Only redirect once loading has finished and a campaign is waiting, so the
                 // campaign opens after the SDK data is ready.
                 if (value == false && viewModel.openCampaign != null) {
@@ -215,12 +215,12 @@ class NeoDayFragment @Inject constructor(): BaseFragment() {
     fun InitNeoDayView() {
         MaterialTheme {
             viewModel.alertDialogConfig.value?.also {
-                BasicAlertDialog(config = it, onDismiss = { viewModel.alertDialogConfig.value = null })
+                BasicAlertDialog(config = it, onDismissRequest = { viewModel.alertDialogConfig.value = null })
             }
 
             // The loader covers both the SDK's own busy state and the first initialization.
             if (viewModel.isBusyLoading().value == true || sdkManager.isNeoDaySDKInitializing()) {
-                Surface { FullScreenLoading() }
+                Surface { OverlayLoadingAnimation() }
             }
 
             // Main content is composed only after initialization; until then only the loader and

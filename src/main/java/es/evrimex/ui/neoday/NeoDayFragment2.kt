@@ -29,6 +29,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.fragment.findNavController
 import com.evvorix.neodaysdk.classes.NeoDayViewController
 import com.evvorix.neodaysdk.components.deeplink.model.DeepLink
+import com.evvorix.neodaysdk.components.jetpackcomposelib.dialog.BasicAlertDialogConfig
 import com.evvorix.neodaysdk.interfaces.NeoDayDeepLinkListener
 import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NeoDayFragment2 @Inject constructor(): BaseFragment() {
+class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 
 	val viewModel: NeoDayViewmodel2 by activityViewModels()
 
@@ -75,6 +76,7 @@ class NeoDayFragment2 @Inject constructor(): BaseFragment() {
 		return binding.root
 	}
 
+	override fun onViewCreated() {}
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		if (!sdkManager.isNeoDaySDKInitialized()) {
 			sdkManager.authenticate {
@@ -153,7 +155,7 @@ class NeoDayFragment2 @Inject constructor(): BaseFragment() {
 	fun InitNeoDayView() {
 		MaterialTheme {
 			viewModel.alertDialogConfig.value?.apply {
-				BasicAlertDialog(this, onDismiss = { viewModel.alertDialogConfig.value = null })
+				BasicAlertDialog(this, onDismissRequest = { viewModel.alertDialogConfig.value = null })
 			}
 
 			// Shown while the SDK is still initializing, before the navigation host exists.
@@ -238,7 +240,7 @@ class NeoDayFragment2 @Inject constructor(): BaseFragment() {
 												// navigates up.
 												vc.value = result.getOrThrow()
 												vc.value?.fragmentManager = parentFragmentManager
-												vc.value?.title = ""
+												vc.value?.setTitle("")
 												vc.value?.backButtonListener = {
 													findNavController().popBackStack()
 												}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import com.evvorix.neodaysdk.classes.NeoDayViewController
 
+import com.evvorix.neodaysdk.components.jetpackcomposelib.dialog.BasicAlertDialogConfig
 import es.evrimex.ui.common.base.BaseViewModel
 
 import javax.inject.Inject

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CategoryOffersFragment @Inject constructor() :
-    BaseProductListFragmentV2<CategoryOffersViewModel>() {
+    Hilt_CategoryOffersFragment() {
 
     override val viewModel: CategoryOffersViewModel by viewModels()
 
@@ -31,8 +31,8 @@ class CategoryOffersFragment @Inject constructor() :
         super.onResume()
         viewModel.onResumeCategoryOffers()
         (activity as DiaOneAppActivity).configActivity(
-            isToolbarVisible = true,
-            itemNavigation = DiaOneAppActivity.NavigationItems.CATEGORY_OFFERS
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.CATEGORY_OFFERS
         )
     }
 
@@ -49,7 +49,7 @@ class CategoryOffersFragment @Inject constructor() :
         }
     }
 
-    override fun onNextCategoryClicked(categoryId: String) {
+    override fun onNextCategoryClicked(categoryId: String?) {
         viewModel.onNextCategoryClicked()
         // Opens this same screen again with the next category's id.
         findNavController().navigate(

@@ -56,31 +56,31 @@ class CategoryOffersUiModelMapper(
         if ((source.pagination?.pageNumber).orZero() < source.pagination?.totalPages.orZero()) {
             plpV2Items.add(
                 LoadingPlpUi(
-                    isLoading = true
+                    show = true
                 )
             )
         } else if (source.pagination?.pageNumber.orZero() == source.pagination?.totalPages.orZero()) {
             source.nextCategory?.let {
                 plpV2Items.add(
                     NextCategoryPlpUi(
-                        buttonText = remoteConfigSource.withFormat(
+                        text = remoteConfigSource.withFormat(
                             plpTranslations.seeOffersNextCategoryButton,
                             it.categoryName.orEmpty()
                         ),
-                        nextCategoryId = it.categoryId.orEmpty()
+                        categoryId = it.categoryId.orEmpty()
                     )
                 )
             } ?: run {
                 plpV2Items.add(
                     SingleTextPlpUi(
-                        messageText = remoteConfigSource.translation.translationsNavigation
+                        text = remoteConfigSource.translation.translationsNavigation
                             .translationsNavigationPlp.noMoreProductsMessage
                     )
                 )
             }
         }
         return CategoryOffersUi(
-            plpItems = plpV2Items,
+            itemsList = plpV2Items,
             pagination = source.pagination?.mapper {
                 CategoryOffersPaginationUi(
                     totalPages = it.totalPages,

@@ -171,7 +171,7 @@ class CategoryOffersViewModel @Inject constructor(
     }
 
     override fun onFilterAppliedSearch(filters: List<FiltersUi>?) {
-        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.checked = false
+        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked = false
         diaFilter = false
         pagination = null
         currentPage = 1
@@ -222,7 +222,7 @@ class CategoryOffersViewModel @Inject constructor(
                 if (itemsResult.pagination?.pageNumber == 1) totalListItems.clear()
                 totalListItems.addAll(itemsResult.itemsList)
 
-                (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.checked = diaFilter
+                (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked = diaFilter
 
                 pagination = itemsResult.pagination
                 removeLoader()

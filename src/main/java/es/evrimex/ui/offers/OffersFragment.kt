@@ -14,7 +14,7 @@ import javax.inject.Inject
  * to that type.
  */
 @AndroidEntryPoint
-class OffersFragment @Inject constructor() : Hilt_OffersFragment<OffersViewModel>() {
+class OffersFragment @Inject constructor() : Hilt_OffersFragment() {
 
     override val viewModel: OffersViewModel by viewModels()
 
@@ -28,8 +28,8 @@ class OffersFragment @Inject constructor() : Hilt_OffersFragment<OffersViewModel
         super.onResume()
         viewModel.onResumeOffers()
         (activity as DiaOneAppActivity).configActivity(
-            showHamburguerMenu = true,
-            navigationItem = DiaOneAppActivity.NavigationItems.OFFERS
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.OFFERS
         )
 
         // Runs on every resume, so the filter button stays hidden on this screen.

@@ -34,12 +34,12 @@ class OffersUiModelMapper(
                         navigationPLP.offersCategoryTitle,
                         source.totalItems.orZero().toString()
                     ),
-                    numberProduct = navigationPLP.brandDia,
-                    showOrder = false,
-                    showFilters = true,
-                    showBrand = source.filters.showFilterSwitch(),
-                    totalProducts = "",
-                    status = ""
+                    labelSwitch = navigationPLP.brandDia,
+                    isChecked = false,
+                    checkEnabled = true,
+                    showSwitch = source.filters.showFilterSwitch(),
+                    currentUrlCategory = "",
+                    urlDiaFilter = ""
                 )
             )
         }
@@ -82,7 +82,7 @@ class OffersUiModelMapper(
 
         // The loading row is appended only when a next page exists.
         if (source.pagination.run { this?.nextPage != null }) {
-            productsUi.add(LoadingPlpUi(isLoading = true))
+            productsUi.add(LoadingPlpUi(show = true))
         }
 
         val pagination: OffersPaginationUi? = source.pagination?.mapper {

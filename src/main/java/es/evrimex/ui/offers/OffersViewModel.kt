@@ -140,9 +140,9 @@ class OffersViewModel @Inject constructor(
                             listOf(
                                 AnalyticsInsightItem(
                                     index = productValue.index,
-                                    indexList = "OF_L0",
-                                    list = "ofertas_" + l1.value.itemListName,
-                                    itemId = productValue.itemId
+                                    itemListId = "OF_L0",
+                                    itemListName = "ofertas_" + l1.value.itemListName,
+                                    skuId = productValue.itemId
                                 )
                             )
                         )
@@ -182,7 +182,7 @@ class OffersViewModel @Inject constructor(
                     item.type == 0
                 } as? HeaderPlpUi
                 // Marks the header toggle as on so the view matches the active brand filter.
-                dropdownsFiltered?.checked = true
+                dropdownsFiltered?.setChecked(true)
             }
             totalListItems.addAll(offers.itemsList)
             this.pagination = offers.pagination
@@ -318,8 +318,8 @@ class OffersViewModel @Inject constructor(
                 eventName = eventName,
                 quantity = quantity,
                 analyticsData = analyticData,
-                itemList = totalListItems,
-                source = "offers-insight"
+                listItems = totalListItems,
+                type = "offers-insight"
             )
         }
     }

@@ -6,7 +6,7 @@ import es.evrimex.ui.Tools
 /**
  * Collapses viewCp once, 3000 ms after start. The 1000 ms ticks do nothing.
  */
-private class CollapseTimer(private val activity: DiaOneAppActivity) : CountDownTimer(3000, 1000) {
+internal class CollapseTimer(private val activity: DiaOneAppActivity) : CountDownTimer(3000, 1000) {
 
     override fun onTick(millisUntilFinished: Long) = Unit
 

@@ -7,7 +7,7 @@ import es.evrimex.ui.oneapp.DiaOneAppActivity.NavigationItems
  * Runs a search for the edited text. It reloads the open search screen or navigates to it, and
  * logs the search.
  */
-private class ConfigureSearchAction(private val activity: DiaOneAppActivity, private val editable: Editable?) : () -> Unit {
+internal class ConfigureSearchAction(private val activity: DiaOneAppActivity, private val editable: Editable?) : () -> Unit {
 
     override fun invoke() {
         val currentNavItem = activity.currentNavigationItem
@@ -17,9 +17,9 @@ private class ConfigureSearchAction(private val activity: DiaOneAppActivity, pri
             // no reload.
             if (editable.toString() != activity.currentSearchValue) {
                 if (activity.remoteConfig.plpV2Active) {
-                    activity.plpSearchFragmentV2?.getDataBySearch(editable.toString())
+                    activity.getPlpSearchFragmentV2()?.getDataBySearch(editable.toString())
                 } else {
-                    activity.plpSearchFragment?.getDataBySearch(editable.toString())
+                    activity.getPlpSearchFragment()?.getDataBySearch(editable.toString())
                 }
             }
         } else {

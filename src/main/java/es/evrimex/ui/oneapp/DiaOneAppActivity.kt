@@ -69,10 +69,10 @@ import es.evrimex.widgets.zoom.ZHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity<DiaOneAppViewModel>(), CallbackOneApp {
+open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), CallbackOneApp {
     @Inject
     lateinit var globalVariables: GlobalVariables
-    private lateinit var binding: ActivityDiaOneAppBinding
+    internal lateinit var binding: ActivityDiaOneAppBinding
 
     private var progressDialog: ProgressDialog? = null
     /**
@@ -419,7 +419,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity<DiaO
         currentNavigationItem = navigation
     }
 
-    override fun setValueSearched(value: String) {
+    override fun setValueSearched(value: String?) {
         currentSearchValue = value
         binding.etSearch.setText(value)
         binding.etSearch.setSelection(value.length)
@@ -431,7 +431,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity<DiaO
         dialogFragment?.show(supportFragmentManager, "InfoGameDialog")
     }
 
-    override fun goLanding(landingUi: LandingUi?) {
+    override fun goLanding(landingUi: LandingUi) {
         landingViewModel.setLandingUi(landingUi)
     }
 
@@ -677,7 +677,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity<DiaO
             it?.contentIfNotHandled?.let { cp ->
                 Tools.expand(binding.viewCp)
                 binding.labelCp.text = cp
-                RegisterObserversTimer(this).start()
+                CollapseTimer(this).start()
 
             }
         }
@@ -919,7 +919,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity<DiaO
                 showMicrophone(s.toString().isEmpty())
                 if (s.toString().length > 2) {
                     sendDataToSearch.cancel()
-                    sendDataToSearch.setCallBack(ConfigureSearchCallback(this@DiaOneAppActivity, s))
+                    sendDataToSearch.setCallBack(ConfigureSearchAction(this@DiaOneAppActivity, s))
                     sendDataToSearch.start()
                 } else {
                     sendDataToSearch.cancel()

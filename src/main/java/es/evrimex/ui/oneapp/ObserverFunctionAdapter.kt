@@ -9,8 +9,8 @@ private class ObserverFunctionAdapter<T>(val function: (T) -> Unit) : Observer<T
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Equality and hash follow the wrapped function, so two adapters around the same function

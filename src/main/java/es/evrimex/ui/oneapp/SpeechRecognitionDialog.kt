@@ -24,7 +24,7 @@ import java.util.Locale
  * listener and then closes itself.
  */
 @AndroidEntryPoint
-class SpeechRecognitionDialog : BaseBottomSheetDialogFragment() {
+class SpeechRecognitionDialog : Hilt_SpeechRecognitionDialog() {
 
     interface SpeechRecognitionListener{
         fun onSpeechResult(result:String)

@@ -236,12 +236,15 @@ class OneTrustViewModel @Inject constructor(
             getAnalyticsConsentStatus(otGoogleConsentModeData.consentType.analyticsStorage)
         consentSettings[ConsentType.AD_STORAGE] =
             getAnalyticsConsentStatus(otGoogleConsentModeData.consentType.adStorage)
-        consentSettings[ConsentType.AD_USER_DATA] =
-            getAnalyticsConsentStatus(otGoogleConsentModeData.consentType.adUserData)
-        consentSettings[ConsentType.AD_PERSONALIZATION] =
-            getAnalyticsConsentStatus(otGoogleConsentModeData.consentType.personalizationStorage)
+        // AD_USER_DATA and AD_PERSONALIZATION came with firebase-analytics 21.5, which no registry here serves
+        consentType("AD_USER_DATA")?.let { consentSettings[it] =
+            getAnalyticsConsentStatus(otGoogleConsentModeData.consentType.adUserData) }
+        consentType("AD_PERSONALIZATION")?.let { consentSettings[it] =
+            getAnalyticsConsentStatus(otGoogleConsentModeData.consentType.personalizationStorage) }
         analyticsFirebaseManager.getFirebase().setConsent(consentSettings)
     }
+
+    private fun consentType(name: String) = ConsentType.values().firstOrNull { it.name == name }
 
     fun shouldShowBanner(): Boolean {
         return otPublishersHeadlessSDK.shouldShowBanner()

@@ -21,7 +21,7 @@ import es.evrimex.ui.orders.trackorder.TrackOrderDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrdersFragment @Inject constructor(): BaseFragment(), OrdersAdapter.ItemCallback {
+class OrdersFragment @Inject constructor(): Hilt_OrdersFragment(), OrdersAdapter.ItemCallback {
 
   private var _binding: FragmentOrdersBinding? = null
   /**

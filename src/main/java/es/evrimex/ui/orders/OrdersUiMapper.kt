@@ -21,12 +21,12 @@ class OrdersUiMapper(private val remoteConfigSource: RemoteConfigSource): BaseUi
    */
   override fun map(source: List<UserOrderData>): List<UserOrderUi> = source.map {
     UserOrderUi(
-      id = it.orderId,
+      orderId = it.orderId,
       date = it.date,
-      statusCode = it.orderStatus,
-      statusDescription = it.orderStatusSecondary,
-      priceText = format(it.totalAmount),
-      showIssue = hasIssue(it)
+      orderStatus = it.orderStatus,
+      orderStatusSecondary = it.orderStatusSecondary,
+      totalAmount = format(it.totalAmount),
+      hasProblem = hasIssue(it)
     )
   }
 

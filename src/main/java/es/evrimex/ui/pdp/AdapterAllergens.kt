@@ -12,7 +12,7 @@ import es.evrimex.ui.models.AllergenUi
 class AdapterAllergens(val imageTools: ImageTools) :
     RecyclerView.Adapter<AdapterAllergens.HolderAllergens>() {
 
-    private val source = arrayListOf<AllergenUi>()
+    internal val source = arrayListOf<AllergenUi>()
 
     inner class HolderAllergens(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = ItemAllergenBinding.bind(itemView)

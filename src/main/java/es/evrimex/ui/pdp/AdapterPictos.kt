@@ -27,7 +27,7 @@ class AdapterPictos(val imageTools: ImageTools): RecyclerView.Adapter<AdapterPic
         }
     }
 
-    private val source = arrayListOf<DangerousSubstanceUi>()
+    internal val source = arrayListOf<DangerousSubstanceUi>()
 
     /**
      * This replaces the contents but does not notify the adapter. The caller must trigger a

@@ -191,8 +191,8 @@ class PdpFragment @Inject constructor() : Hilt_PdpFragment() {
         }
 
         (activity as DiaOneAppActivity).configActivity(
-            visibleBottomNav = true,
-            navigationItem = DiaOneAppActivity.NavigationItems.PRODUCTS_DETAIL
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.PRODUCTS_DETAIL
         )
 
         // Pending state is reset and the activity configured before the base onResume runs. The

@@ -53,19 +53,19 @@ class PdpUiModelMapper(
         // mapper.
         return ProductDetailsUi(
             skuId = source.skuId,
-            title = source.primaryInfo.title.startWithUppercase(),
+            displayName = source.primaryInfo.title.startWithUppercase(),
             images = source.images.map { DiaImageUi(it) },
             groupNutritionalUi = getGroupNutritionalUi(source.nutritionalValue),
-            containsUi = getContainsUi(source.allergens),
-            groupProductInfoUi = getGroupProductInfoUi(
+            contains = getContainsUi(source.allergens),
+            groupProductInfo = getGroupProductInfoUi(
                 productInformation = source.productInformation,
                 seoText = source.seoText
             ),
-            promotion = null,
+            relation = null,
             unitsInCart = source.unitsInCart,
             unitsInStock = source.unitsInStock,
-            pricesUi = productCommonUiMapper.mapPricesData(source.pricesData),
-            offerUiModel = productCommonUiMapper.mapOfferUiModel(source),
+            prices = productCommonUiMapper.mapPricesData(source.pricesData),
+            offer = productCommonUiMapper.mapOfferUiModel(source),
             averageWeight = source.averageWeight,
             weightInGrams = source.weightInGrams,
             category = source.breadCrumbListData.getCategoryPDP()
@@ -95,7 +95,7 @@ class PdpUiModelMapper(
                 GroupProductInfoUi(
                     infoLabels = infoLabels,
                     additives = additives?.toUi(),
-                    instructions = instructions?.toUi(),
+                    instructionsUi = instructions?.toUi(),
                     dangerousSubstances = dangerousSubstances?.toUi(),
                     seoText = seoText,
                     productInfo = productInfo?.toUi(),
@@ -110,23 +110,23 @@ class PdpUiModelMapper(
     private fun DangerousSubstances.toUi() = DangerousSubstancesUi(
         cautionMessages = cautionMessages.map {
             DangerousSubstanceUi(
-                icon = DiaImageUi(url = it.code),
+                code = DiaImageUi(url = it.code),
                 description = it.description
             )
         },
         hazardMessages = hazardMessages.map {
             DangerousSubstanceUi(
-                icon = DiaImageUi(url = it.code),
+                code = DiaImageUi(url = it.code),
                 description = it.description
             )
         },
         pictos = pictos.map {
             DangerousSubstanceUi(
-                icon = DiaImageUi(url = it.urlIcon),
+                code = DiaImageUi(url = it.urlIcon),
                 description = it.description
             )
         },
-        manufacturerWarning = manufacturerWarnings?.description?.mapper { ManufacturerWarningsUi(it) }
+        manufacturerWarningsUi = manufacturerWarnings?.description?.mapper { ManufacturerWarningsUi(it) }
     )
 
     private fun ProductInfo.toUi() = ProductInfoUi(
@@ -139,7 +139,7 @@ class PdpUiModelMapper(
         manufacturerContactName = manufacturerContactName,
         manufacturerContactCountry = manufacturerContactCountry,
         manufacturerContactPhone = manufacturerContactPhone,
-        manufacturerContactContact = manufacturerContactContact
+        manufacturerContactEmail = manufacturerContactContact
     )
 
     private fun getGroupNutritionalUi(
@@ -147,10 +147,10 @@ class PdpUiModelMapper(
     ): GroupNutritionalUi? = nutritionalValue?.let { allData ->
         with(allData) {
             GroupNutritionalUi(
-                nutritionalValue = nutritionalInfo?.nutritionalValues?.toUi(),
+                nutritionalUi = nutritionalInfo?.nutritionalValues?.toUi(),
                 vitamins = nutritionalInfo?.vitamins?.toUi(),
-                ingredients = ingredients?.toUi(),
-                urlIconNutriScore = urlIcon?.orValue(NutriScoreUi("Nutri-score", urlIcon ?: ""))
+                ingredientsUi = ingredients?.toUi(),
+                nutriScoreUi = urlIcon?.orValue(NutriScoreUi("Nutri-score", urlIcon ?: ""))
             )
         }
     }
@@ -178,22 +178,22 @@ class PdpUiModelMapper(
         // get a progress value.
         return NutritionalValuesUi(
             title = translations.nutritionalValor,
-            subtitle = translations.nutritionalPer100 + " ${valuesPerUnit}",
-            energyText = translations.energy,
-            energyValue = energy,
+            titleRight = translations.nutritionalPer100 + " ${valuesPerUnit}",
+            subTitle = translations.energy,
+            subTitleRight = energy,
             values = values
                 .filter { it.value > 0 }
                 .map { value ->
                     ValueUi(
                         title = value.title,
-                        value = remoteConfig.formatNumber(value.value, false) + value.measureUnit,
-                        progress = getPercentage(value.value, value.measureUnit),
-                        subValues = value.items.filter { it.value > 0 }.map { subValue ->
+                        titleRight = remoteConfig.formatNumber(value.value, false) + value.measureUnit,
+                        percentage = getPercentage(value.value, value.measureUnit),
+                        list = value.items.filter { it.value > 0 }.map { subValue ->
                             ValueUi(
                                 title = subValue.title,
-                                value = remoteConfig.formatNumber(subValue.value, false) + subValue.measureUnit,
-                                progress = null,
-                                subValues = null
+                                titleRight = remoteConfig.formatNumber(subValue.value, false) + subValue.measureUnit,
+                                percentage = null,
+                                list = null
                             )
                         }
                     )
@@ -209,13 +209,13 @@ class PdpUiModelMapper(
             values.any { it.value > 0 } -> {
                 VitaminsUi(
                     title = translations.vitaminsTitle,
-                    subtitle = translations.nutritionalPer100 + " ${valuesPerUnit}",
+                    titleRight = translations.nutritionalPer100 + " ${valuesPerUnit}",
                     values = values.filter { it.value > 0 }.map { value ->
                         ValueUi(
                             title = value.title,
-                            value = remoteConfig.formatNumber(value.value) + value.measureUnit,
-                            progress = getPercentage(value.value, value.measureUnit),
-                            subValues = null
+                            titleRight = remoteConfig.formatNumber(value.value) + value.measureUnit,
+                            percentage = getPercentage(value.value, value.measureUnit),
+                            list = null
                         )
                     }
                 )
@@ -255,8 +255,8 @@ class PdpUiModelMapper(
         }
 
         return AllergenUi(
-            icon = DiaImageUi(url = url),
-            description = translation
+            url = DiaImageUi(url = url),
+            name = translation
         )
     }
 

@@ -21,13 +21,13 @@ class AdPlacementsUiModelMapper(
      * A null source gives null, so a page without ad placements maps to no ad list rather than an
      * empty one.
      */
-    override fun map(source: PlpAdPlacementsData?): PlpAdListUi? = source?.let {
+    override fun map(source: PlpAdPlacementsData): PlpAdListUi? = source?.let {
         // The sponsored products are always mapped into a list, empty when there are none. The
         // nemo banners stay null when absent, so the UI must tell "no nemo list" from "empty nemo
         // list".
         PlpAdListUi(
             monetizedPageUid = source.monetizedPageUid,
-            sponsoredProductBanner = source.sponsoredProductBanner.map {
+            sponsoredProductBanners = source.sponsoredProductBanner.map {
                 // The banner's own analytic data is passed down and overrides whatever the product
                 // carries, so every product in a sponsored banner reports under the banner's data.
                 PlpSponsoredProductBannerUi(
@@ -36,7 +36,7 @@ class AdPlacementsUiModelMapper(
                     },
                     rendering = bannersUiModelMapper.mapBannerRendering(it.rendering),
                     analyticData = it.analyticData,
-                    eventsBeacon = bannersUiModelMapper.mapEventsBeacons(it.eventsBeacon)
+                    events = bannersUiModelMapper.mapEventsBeacons(it.eventsBeacon)
                 )
             },
             flagshipBanner = source.flagshipBanner?.let {
@@ -50,7 +50,7 @@ class AdPlacementsUiModelMapper(
                         productsOrder = flagshipBannerData.productsOrder,
                         rendering = bannersUiModelMapper.mapBannerRendering(flagshipBannerData.rendering),
                         analyticDataList = flagshipBannerData.analyticDataList.orEmpty(),
-                        eventsBanner = bannersUiModelMapper.mapEventsBanner(flagshipBannerData.eventsBanner),
+                        eventsBannerUi = bannersUiModelMapper.mapEventsBanner(flagshipBannerData.eventsBanner),
                         type = flagshipBannerData.type
                     )
                 }
@@ -69,7 +69,7 @@ class AdPlacementsUiModelMapper(
                         },
                         rendering = bannersUiModelMapper.mapBannerRendering(it.rendering),
                         analyticDataList = it.analyticDataList.orEmpty(),
-                        eventsBanner = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
+                        eventsBannerUi = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
                         type = it.type
                     )
                 },
@@ -81,7 +81,7 @@ class AdPlacementsUiModelMapper(
                         rendering = bannersUiModelMapper.mapBannerRendering(it.rendering),
                         owner = it.owner,
                         pageLocation = it.pageLocation,
-                        eventsBanner = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
+                        eventsBannerUi = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
                         type = it.type
                     )
                 }

@@ -59,14 +59,14 @@ class BannersUiModelMapper(
         offerUi = productCommonUiMapper.mapOfferUiModel(source),
         brand = source.brand,
         description = source.description,
-        name = source.name,
+        displayName = source.name,
         events = mapEventsBanner(source.events),
         expiration = source.expiration,
         expirationDays = source.expirationDays,
         image = DiaImageUi(source.image),
         measureUnit = source.measureUnit,
         objectId = source.objectId,
-        pricesUi = productCommonUiMapper.mapPricesData(source.pricesData),
+        prices = productCommonUiMapper.mapPricesData(source.pricesData),
         skuId = source.skuId,
         skuType = source.skuType,
         sponsored = source.sponsored,
@@ -137,11 +137,11 @@ class BannersUiModelMapper(
             analyticData = analyticData,
             events = mapEventsBanner(source.events),
             couponInfo = ItemCouponInfoUi(
-                hasCoupon = "",
-                couponTextValue = "",
-                couponStartDate = "",
-                couponApplyName = "",
-                couponId = "",
+                couponTitle = "",
+                couponDescription = "",
+                textPromotion = "",
+                textStrikethrough = "",
+                textDiscount = "",
                 offerUi = productCommonUiMapper.mapOfferUiModel(source)
             ),
             viewReduceProductAdded = false,
@@ -188,12 +188,12 @@ class BannersUiModelMapper(
     fun mapEventsBanner(source: EventsBanner?): EventsBannerUi? = source?.let {
         EventsBannerUi(
             onWishlistBeacon = source.onWishlistBeacon,
-            onBasketChangeBeacon = source.onBasketChangeBeacon,
-            onBundleBasketChangeBeacon = source.onBundleBasketChangeBeacon,
-            onClick = source.onClick,
+            onBasket = source.onBasketChangeBeacon,
+            onBundleBasket = source.onBundleBasketChangeBeacon,
+            onClickBeacon = source.onClick,
             onFileClickBeacon = source.onFileClickBeacon,
-            onLoad = AlreadyHandled(alreadyHandled = false, content = source.onLoad),
-            onView = AlreadyHandled(alreadyHandled = false, content = source.onView),
+            onLoadBeacon = AlreadyHandled(isHandled = false, event = source.onLoad),
+            onViewBeacon = AlreadyHandled(isHandled = false, event = source.onView),
             campaignId = source.campaignId,
             lineItemId = source.lineitemId
         )
@@ -206,12 +206,12 @@ class BannersUiModelMapper(
     fun mapEventsBeacons(source: EventsBanner?): EventsBannerUi? = source?.let {
         EventsBannerUi(
             onWishlistBeacon = null,
-            onBasketChangeBeacon = null,
-            onBundleBasketChangeBeacon = source.onBundleBasketChangeBeacon,
-            onClick = source.onClick,
+            onBasket = null,
+            onBundleBasket = source.onBundleBasketChangeBeacon,
+            onClickBeacon = source.onClick,
             onFileClickBeacon = null,
-            onLoad = AlreadyHandled(alreadyHandled = false, content = source.onLoad),
-            onView = AlreadyHandled(alreadyHandled = false, content = source.onView),
+            onLoadBeacon = AlreadyHandled(isHandled = false, event = source.onLoad),
+            onViewBeacon = AlreadyHandled(isHandled = false, event = source.onView),
             campaignId = null,
             lineItemId = null
         )
@@ -223,10 +223,10 @@ class BannersUiModelMapper(
      */
     fun mapDisplayPanelBannerData(displayPanelBannerData: DisplayPanelBannerData): DisplayPanelBannerUi =
         DisplayPanelBannerUi(
-            events = mapEventsBanner(displayPanelBannerData.events),
+            eventsBannerUi = mapEventsBanner(displayPanelBannerData.events),
             owner = displayPanelBannerData.owner,
             pageLocation = displayPanelBannerData.pageLocation,
-            rendering = mapBannerRendering(displayPanelBannerData.rendering),
+            renderingUi = mapBannerRendering(displayPanelBannerData.rendering),
             type = displayPanelBannerData.type
         )
 

@@ -27,6 +27,6 @@ class LifecycleObserverAdapter(private val function: Function1<Any?, Unit>) : Ob
      */
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 }

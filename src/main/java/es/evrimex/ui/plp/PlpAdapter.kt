@@ -866,7 +866,7 @@ class PlpAdapter @Inject constructor(
             restoreButtonAddList(binding.btnListLeft, binding.btnListAddedLeft)
             binding.btnListLeft.setOnClickListener {
                 itemInteraction?.addToList(item.skuId, null,
-                    LeftProductAddCallback(
+                    ProductLeftAddedToListAction(
                         item,
                         this
                     )
@@ -884,24 +884,24 @@ class PlpAdapter @Inject constructor(
                     item
                 )
                 binding.buttonAddLeft.setListeners(
-                    LeftProductUnitsListener(item,
+                    ProductLeftSetUnits(item,
                         this@PlpAdapter
                     )
                 )
                 binding.buttonAddLeft.setDataChangedListener(
-                    LeftProductDataChangedListener(this@PlpAdapter)
+                    ProductLeftDataChangedListener(this@PlpAdapter)
                 )
                 binding.buttonAddWeightLeft.setUnitsAndMod(
                     item.unitsInCart,
                     item
                 )
                 binding.buttonAddWeightLeft.setListeners(
-                    LeftWeightUnitsListener(item,
+                    ProductLeftSetUnitsAlt(item,
                         this@PlpAdapter
                     )
                 )
                 binding.buttonAddWeightLeft.setDataChangedListener(
-                    LeftWeightDataChangedListener(this@PlpAdapter)
+                    ProductLeftDataChangedListenerAlt(this@PlpAdapter)
                 )
             }
 
@@ -965,19 +965,19 @@ class PlpAdapter @Inject constructor(
                     item.product
                 )
                 binding.buttonAddLeft.setListeners(
-                    LeftSponsoredUnitsListener(
+                    SponsoredProductLeftSetUnits(
                         item,
                         this@PlpAdapter
                     )
                 )
                 binding.buttonAddLeft.setDataChangedListener(
-                    LeftSponsoredDataChangedListener(this@PlpAdapter)
+                    SponsoredProductLeftDataChangedListener(this@PlpAdapter)
                 )
             }
             restoreButtonAddList(binding.btnListLeft, binding.btnListAddedLeft)
             binding.btnListLeft.setOnClickListener {
                 itemInteraction?.addToList(item.sku, "A0001",
-                    LeftSponsoredAddCallback(
+                    SponsoredProductLeftWhistListAction(
                         this@PlpAdapter, item, this
                     )
                 )
@@ -1014,14 +1014,14 @@ class PlpAdapter @Inject constructor(
             val nemos = nemoList?.plus(null)
             val adapterCarousel =
                 ProductsSliderAdapter(
-                    products = nemos,
-                    background = nemoBanner.rendering?.desktopBackgroundImage,
+                    items = nemos,
+                    image = nemoBanner.rendering?.desktopBackgroundImage,
                     imageTools = imageTools,
                     remoteConfigSource = remoteConfigSource,
                     orientation = ProductsSliderAdapter.Orientation.VERTICAL,
-                    callback = LeftNemoProductSelected(this@PlpAdapter, this)
+                    goToDetails = PlpItemNemoBannerLeft2(this@PlpAdapter, this)
                 )
-            adapterCarousel.setItemInteraction(LeftNemoInteractor(this@PlpAdapter, nemoBanner))
+            adapterCarousel.setItemInteraction(PlpItemNemoBannerLeft3Interactor(this@PlpAdapter, nemoBanner))
             binding.viewpagerLeft.adapter = adapterCarousel
 
             nemoBanner.rendering?.borderColor?.let {
@@ -1033,7 +1033,7 @@ class PlpAdapter @Inject constructor(
             // The callback is unregistered first so a reused holder does not get it twice and fire
             // twice per page change. The notifier is then replaced with this banner's data.
             binding.viewpagerLeft.unregisterOnPageChangeCallback(pageChangeCallbackLeft)
-            pageChangeCallbackLeft.notifyChange = LeftNemoPageChangeNotifier(
+            pageChangeCallbackLeft.notifyChange = PlpItemNemoBannerLeft5(
                     nemos, this, this@PlpAdapter
                 )
             binding.viewpagerLeft.registerOnPageChangeCallback(pageChangeCallbackLeft)
@@ -1163,7 +1163,7 @@ class PlpAdapter @Inject constructor(
             restoreButtonAddList(binding.btnListRight, binding.btnListAddedRight)
             binding.btnListRight.setOnClickListener {
                 itemInteraction?.addToList(item.skuId, null,
-                    RightProductAddCallback(
+                    ProductRightAddedToListAction(
                         item,
                         this
                     )
@@ -1179,26 +1179,26 @@ class PlpAdapter @Inject constructor(
                     item
                 )
                 binding.buttonAddRight.setListeners(
-                    RightProductUnitsListener(
+                    ProductRightSetUnits(
                         item,
                         this@PlpAdapter
                     )
                 )
                 binding.buttonAddRight.setDataChangedListener(
-                    RightProductDataChangedListener(this@PlpAdapter)
+                    ProductRightDataChangedListener(this@PlpAdapter)
                 )
                 binding.buttonAddWeightRight.setUnitsAndMod(
                     item.unitsInCart,
                     item
                 )
                 binding.buttonAddWeightRight.setListeners(
-                    RightWeightUnitsListener(
+                    ProductRightSetUnitsAlt(
                         item,
                         this@PlpAdapter
                     )
                 )
                 binding.buttonAddWeightRight.setDataChangedListener(
-                    RightWeightDataChangedListener(this@PlpAdapter)
+                    ProductRightDataChangedListenerAlt(this@PlpAdapter)
                 )
             }
         }
@@ -1258,20 +1258,20 @@ class PlpAdapter @Inject constructor(
                     item.product
                 )
                 binding.buttonAddRight.setListeners(
-                    RightSponsoredUnitsListener(
+                    SponsoredProductRightUnitsLambda(
                         item,
                         this@PlpAdapter
                     )
                 )
                 binding.buttonAddRight.setDataChangedListener(
-                    RightSponsoredDataChangedListener(this@PlpAdapter)
+                    SponsoredProductRightDataChangedListener(this@PlpAdapter)
                 )
             }
             restoreButtonAddList(binding.btnListRight, binding.btnListAddedRight)
             binding.btnListRight.setOnClickListener {
                 itemInteraction?.addToList(
                     item.sku, "A0001",
-                    RightSponsoredAddCallback(
+                    SponsoredProductRightWishListAction(
                         this@PlpAdapter, item, this
                     )
                 )
@@ -1304,14 +1304,14 @@ class PlpAdapter @Inject constructor(
             val nemos = nemoList?.plus(null)
             val adapterCarousel =
                 ProductsSliderAdapter(
-                    products = nemos,
-                    background = nemoBanner.rendering?.desktopBackgroundImage,
+                    items = nemos,
+                    image = nemoBanner.rendering?.desktopBackgroundImage,
                     imageTools = imageTools,
                     remoteConfigSource = remoteConfigSource,
                     orientation = ProductsSliderAdapter.Orientation.VERTICAL,
-                    callback = RightNemoProductSelected(this@PlpAdapter, this)
+                    goToDetails = PlpItemNemoBannerRight2(this@PlpAdapter, this)
                 )
-            adapterCarousel.setItemInteraction(RightNemoInteractor(this@PlpAdapter, nemoBanner))
+            adapterCarousel.setItemInteraction(PlpItemNemoBannerRight3Interactor(this@PlpAdapter, nemoBanner))
             binding.viewpagerRight.adapter = adapterCarousel
 
             nemoBanner.rendering?.borderColor?.let {
@@ -1319,7 +1319,7 @@ class PlpAdapter @Inject constructor(
             } ?: binding.nemoCardRight.setStrokeWidth(0)
             TabLayoutMediator(binding.tabRight, binding.viewpagerRight) { _, _ -> }.attach()
             binding.viewpagerRight.unregisterOnPageChangeCallback(pageChangeCallbackRight)
-            pageChangeCallbackRight.notifyChange = RightNemoPageChangeNotifier(
+            pageChangeCallbackRight.notifyChange = NemoBannerRightPageListener(
                     nemos, this, this@PlpAdapter
                 )
             binding.viewpagerRight.registerOnPageChangeCallback(pageChangeCallbackRight)
@@ -1584,8 +1584,8 @@ class PlpAdapter @Inject constructor(
                 url = image.urlWithSizeMedium,
                 contentType = image.contentType,
                 image = it,
-                onSuccess = ImageLoadingStartCallback(it),
-                onError = ImageLoadingEndCallback(it)
+                onSuccess = StartImageLoadingAction(it),
+                onError = StopImageLoadingAction(it)
             )
         }
     }
@@ -1771,19 +1771,19 @@ class PlpAdapter @Inject constructor(
             // The callback is unregistered before registering, so a reused holder keeps only one
             // registration.
             binding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
-            pageChangeCallback.notifyChange = FlagshipPageChangeNotifier(flagshipBanner, this@PlpAdapter)
+            pageChangeCallback.notifyChange = PlpFlagshipBannerBindData3(flagshipBanner, this@PlpAdapter)
             binding.viewpager.registerOnPageChangeCallback(pageChangeCallback)
 
             val adapterCarousel =
                 ProductsSliderAdapter(
-                    products = flagshipBanner.products,
-                    background = null,
+                    items = flagshipBanner.products,
+                    image = null,
                     imageTools = imageTools,
                     remoteConfigSource = remoteConfigSource,
                     orientation = ProductsSliderAdapter.Orientation.HORIZONTAL,
-                    callback = FlagshipProductSelected(this@PlpAdapter, this)
+                    goToDetails = PlpFlagshipBannerBindData4(this@PlpAdapter, this)
                 )
-            adapterCarousel.setItemInteraction(FlagshipSliderInteractor(this@PlpAdapter))
+            adapterCarousel.setItemInteraction(PlpFlagshipBannerBindData5Interactor(this@PlpAdapter))
             binding.viewpager.adapter = adapterCarousel
 
             // Color.parseColor throws IllegalArgumentException on an unrecognised color string.
@@ -1831,11 +1831,11 @@ class PlpAdapter @Inject constructor(
      * Example: absoluteAdapterPosition 1 gives 3 for the left cell and 4 for the right; position 2
      * gives 5 and 6. The adapter position includes the header and any banner rows above.
      */
-    private fun getPositionItemFromLeft(position: Int): Int {
+    internal fun getPositionItemFromLeft(position: Int): Int {
         return position * 2 + 1
     }
 
-    private fun getPositionItemFromRight(position: Int): Int {
+    internal fun getPositionItemFromRight(position: Int): Int {
         return position * 2 + 2
     }
 

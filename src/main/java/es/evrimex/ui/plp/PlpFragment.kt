@@ -303,9 +303,9 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
             goToAddItemToLists = false
         }
         (activity as DiaOneAppActivity).configActivity(
-            showHeader = false,
-            showBottomNav = true,
-            navigationItem = navigationItem
+            reset = false,
+            showBack = true,
+            helperMode = navigationItem
         )
         // The cart is reloaded on every resume so the units shown in the list reflect changes made
         // on other screens.
@@ -488,7 +488,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
     override fun addToList(skuId: String, itemListId: String?, added: () -> Unit) {
         if (userLogged) {
             goToAddItemToList(skuId, object : AddItemToListDialog.AddItemToListListener {
-                override fun onItemAdded() {
+                override fun onItemAdded(skuId: String) {
                     added()
                 }
             }, itemListId)
@@ -498,7 +498,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
             goToAddItemToLists = true
             goToAddItemToListsSku = skuId
             goToAddItemToListsListener = object : AddItemToListDialog.AddItemToListListener {
-                override fun onItemAdded() {
+                override fun onItemAdded(skuId: String) {
                     added()
                 }
             }
@@ -588,7 +588,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
         // The list is rebuilt each time, so it holds only the latest selection. A filter with no
         // screen metadata is still recorded, as a pair of empty strings.
         listOfAppliedFilters.clear()
-        val filters = analyticsFirebaseManager.currentScreenData?.filters
+        val filters = analyticsFirebaseManager.getCurrentScreenData()?.filters
         appliedFilters.forEach { applied ->
             applied.selectedFilters.forEach { filterSelected ->
                 val parameter = filters?.get(applied.facetName)?.get(filterSelected)
@@ -913,39 +913,39 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
 
     private fun sendCartInsight(skuId: String, initialIndex: Int?, category: String, isCriteo: Boolean, isSearch: Boolean) {
         var index: Int? = initialIndex
-        val itemListId = analyticsFirebaseManager.currentScreenData?.pageFields?.itemListId
-        var itemListName = analyticsFirebaseManager.currentScreenData?.pageFields?.itemListName
+        val itemListId = analyticsFirebaseManager.getCurrentScreenData()?.pageFields?.itemListId
+        var itemListName = analyticsFirebaseManager.getCurrentScreenData()?.pageFields?.itemListName
         if (category.isNotEmpty()) {
             // Later lookups override earlier ones: the passed index first, then the category,
             // search and Criteo lookups. When a lookup map exists but lacks the sku, the index
             // becomes null, even if an index was passed in.
-            analyticsFirebaseManager.currentScreenData?.pageProductAnalytics?.let { productAnalytics ->
+            analyticsFirebaseManager.getCurrentScreenData()?.pageProductAnalytics?.let { productAnalytics ->
                 index = productAnalytics.filter { product ->
                     product.value.itemId == skuId
                 }[skuId]?.index
             }
         }
         if (isSearch) {
-            analyticsFirebaseManager.currentScreenData?.searchProductAnalytics?.let { productAnalytics ->
+            analyticsFirebaseManager.getCurrentScreenData()?.searchProductAnalytics?.let { productAnalytics ->
                 index = productAnalytics.filter { product ->
                     product.value.itemId == skuId
                 }[skuId]?.index
             }
         }
         if (isCriteo) {
-            analyticsFirebaseManager.adsList?.sponsoredProductBanners?.firstOrNull { banner ->
+            analyticsFirebaseManager.getAdsList()?.sponsoredProductBanners?.firstOrNull { banner ->
                 banner.product.skuId == skuId
             }?.let { banner ->
                 index = banner.analyticData?.index
             }
-            analyticsFirebaseManager.adsList?.flagshipBanner?.products?.firstOrNull { product ->
+            analyticsFirebaseManager.getAdsList()?.flagshipBanner?.products?.firstOrNull { product ->
                 product.skuId == skuId
             }?.let { product ->
                 index = product.index
             }
             // Every Nemo banner is scanned, so if several contain the sku, the last one wins.
-            analyticsFirebaseManager.adsList?.nemoBanner?.forEach { nemoBanner ->
-                nemoBanner.products?.firstOrNull { product ->
+            analyticsFirebaseManager.getAdsList()?.nemoBanner?.forEach { nemoBanner ->
+                nemoBanner.getProducts()?.firstOrNull { product ->
                     product.skuId == skuId
                 }?.let { product ->
                     index = product.index

@@ -49,7 +49,7 @@ class PlpL1Adapter @Inject constructor(
     private val remoteConfigSource: RemoteConfigSource,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var items: List<PlpL1RowUi> = emptyList()
+    internal var items: List<PlpL1RowUi> = emptyList()
 
     private var l1Listener: PlpL1Listener? = null
 
@@ -504,7 +504,7 @@ class PlpL1Adapter @Inject constructor(
                     plpListener?.addToList(skuId, "SB0001", added)
                 }
 
-                override fun onSendBeacon(event: CriteoEvents.BannerEvent, eventsBannerUi: EventsBannerUi?) {
+                override fun onSendBeacon(event: CriteoEvents.BannerEvent, eventsBannerUi: EventsBannerUi) {
                     plpListener?.onSendBeacon(event, eventsBannerUi)
                 }
             })

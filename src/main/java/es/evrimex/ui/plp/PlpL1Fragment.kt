@@ -150,7 +150,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                 "NAME" to categoryUi.categoryName,
                                 "PARENT" to data.selectedCategoryId
                             )
-                            if (remoteConfig.plpV2Active) {
+                            if (remoteConfig.getPlpV2Active()) {
                                 requireActivity().findNavController(R.id.nav_host_fragment)
                                     .navigate(R.id.plp_v2_category, bundle)
                             } else {
@@ -164,8 +164,8 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                          * */
                         override fun onClickDisplayPanelBanner(
                             link: String,
-                            type: String?,
-                            eventsBannerUi: EventsBannerUi?,
+                            type: String,
+                            eventsBannerUi: EventsBannerUi,
                             index: Int?
                         ) {
                             viewModel.bannerForRedirectClicked(link, null, null)
@@ -188,8 +188,8 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
 
                         override fun onClickShowcaseBanner(
                             link: String,
-                            type: String?,
-                            eventsBannerUi: EventsBannerUi?,
+                            type: String,
+                            eventsBannerUi: EventsBannerUi,
                             index: Int?
                         ) {
                             viewModel.bannerForRedirectClicked(link, null, null)
@@ -622,7 +622,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                 // becomes "/c/null" through string templating.
                 val plpId = arguments?.getString(L1_ID)
                 viewModel.getL1ScreenAnalytics(
-                    plpId = plpId.orEmpty(),
+                    category = plpId.orEmpty(),
                     screenName = "/c/$plpId"
                 ) {
                     // Runs after the screen analytics call, so view_item_list events cover the
@@ -661,9 +661,9 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
             goToAddItemToLists = false
         }
         (activity as DiaOneAppActivity).configActivity(
-            toolbar = false,
-            bottomNavigationView = true,
-            navigationItem = DiaOneAppActivity.NavigationItems.PLP_L1
+            reset = false,
+            showBack = true,
+            navigation = DiaOneAppActivity.NavigationItems.PLP_L1
         )
         super.onResume()
         if (goToAddItemToLists) {
@@ -702,8 +702,8 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                 item.events
                             )
                             viewModel.searchEventAndSend(
-                                event = CriteoEvents.BannerEvent.ON_VIEW,
-                                eventsProductUi = item.product.events
+                                eventBanner = CriteoEvents.BannerEvent.ON_VIEW,
+                                eventsBannerUi = item.product.events
                             )
                         }
                     }
@@ -841,10 +841,10 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
      */
     private fun sendBannerAnalytics(event: String, bannerType: String, events: EventsBannerUi?, index: Int) {
         analyticsFirebaseManager.sendEventBannerCategory(
-            event_name = event,
-            bannerId = events?.campaignId.orEmpty(),
-            bannerType = bannerType,
-            bannerName = events?.lineItemId.orEmpty(),
+            eventName = event,
+            promoId = events?.campaignId.orEmpty(),
+            promoName = bannerType,
+            creativeName = events?.lineItemId.orEmpty(),
             index = index
         )
     }

@@ -59,13 +59,13 @@ class PlpL1UiModelMapper @Inject constructor(
         val sectors = mutableListOf<Any>().apply {
             add(
                 PlpL1SectorHeader(
-                    categoryName = source.seo.currentCategoryName,
+                    name = source.seo.currentCategoryName,
                 )
             )
 
             if (categoriesData.isNotEmpty()) add(
                 PlpL1Sector1(
-                    categoryL2 = categoriesData[0].apply {
+                    categoryUi = categoriesData[0].apply {
                         source.adPlacementsData?.firstSector?.let { addSponsored(this, it) }
                     },
                     simpleBanner = source.adPlacementsData?.firstSector?.simpleBanner?.let {
@@ -76,10 +76,10 @@ class PlpL1UiModelMapper @Inject constructor(
 
             if (categoriesData.size > 1) add(
                 PlpL1Sector2(
-                    categoryL2 = categoriesData[1].apply {
+                    categoryUi1 = categoriesData[1].apply {
                         source.adPlacementsData?.secondSector?.let { addSponsored(this, it) }
                     },
-                    categoryL2Mobile = categoriesData.getOrNull(2)?.apply {
+                    categoryUi2 = categoriesData.getOrNull(2)?.apply {
                         source.adPlacementsData?.secondSector?.let { addSponsored(this, it) }
                     },
                     simpleBanner = source.adPlacementsData?.secondSector?.simpleBanner?.let {
@@ -103,12 +103,12 @@ class PlpL1UiModelMapper @Inject constructor(
                     .forEachIndexed { index, categories ->
                         add(
                             PlpL1SectorIterative(
-                                category1 = categories[0].apply {
+                                categoryUi1 = categories[0].apply {
                                     source.adPlacementsData?.iterableSectors?.getOrNull(index)?.let {
                                         addSponsored(this, it)
                                     }
                                 },
-                                category2 = categories.getOrNull(1)?.apply {
+                                categoryUi2 = categories.getOrNull(1)?.apply {
                                     source.adPlacementsData?.iterableSectors?.getOrNull(index)?.let {
                                         addSponsored(this, it)
                                     }
@@ -144,9 +144,9 @@ class PlpL1UiModelMapper @Inject constructor(
         return PlpL1Ui(
             loginStatus = source.loginStatus,
             totalItems = source.totalItems,
-            catSelected = source.selectedCategoryId,
+            selectedCategoryId = source.selectedCategoryId,
             seo = PlpL1SeoUi(
-                categoryName = source.seo.currentCategoryName,
+                currentCategoryName = source.seo.currentCategoryName,
             ),
             sectors = sectors,
         )
@@ -178,30 +178,30 @@ class PlpL1UiModelMapper @Inject constructor(
             data.events?.mapper {
                 EventsBannerUi(
                     onWishlistBeacon = it.onWishlistBeacon,
-                    onBasketChangeBeacon = it.onBasketChangeBeacon,
-                    onBundleBasketChangeBeacon = it.onBundleBasketChangeBeacon,
-                    onClick = it.onClick,
+                    onBasket = it.onBasketChangeBeacon,
+                    onBundleBasket = it.onBundleBasketChangeBeacon,
+                    onClickBeacon = it.onClick,
                     onFileClickBeacon = it.onFileClickBeacon,
-                    onLoad = it.onLoad.mapper { AlreadyHandled(handled = false, data = it) },
-                    onView = it.onView.mapper { AlreadyHandled(handled = false, data = it) },
+                    onLoadBeacon = it.onLoad.mapper { AlreadyHandled(isHandled = false, event = it) },
+                    onViewBeacon = it.onView.mapper { AlreadyHandled(isHandled = false, event = it) },
                     campaignId = it.campaignId,
-                    lineitemId = it.lineitemId,
+                    lineItemId = it.lineitemId,
                 )
             },
         ).also { sponsoredIndex++ }
 
     private fun toUi(data: DisplayPanelBannerData) =
         DisplayPanelBannerUi(
-            events = bannersUiModelMapper.mapEventsBanner(data.events),
+            eventsBannerUi = bannersUiModelMapper.mapEventsBanner(data.events),
             owner = data.owner,
             pageLocation = data.pageLocation,
-            rendering = bannersUiModelMapper.mapBannerRendering(data.rendering),
+            renderingUi = bannersUiModelMapper.mapBannerRendering(data.rendering),
             type = data.type
         )
 
     private fun toUi(data: ShowCaseBannerData, categoryName: String) =
         ShowcaseBannerUi(
-            eventsBanner = bannersUiModelMapper.mapEventsBanner(data.eventsBanner),
+            events = bannersUiModelMapper.mapEventsBanner(data.eventsBanner),
             owner = data.owner,
             pageLocation = data.pageLocation,
             products = data.products?.map {
@@ -211,7 +211,7 @@ class PlpL1UiModelMapper @Inject constructor(
             rendering = data.rendering?.let {
                 bannersUiModelMapper.mapBannerRendering(it)
             },
-            categoryName = categoryName,
+            category = categoryName,
             type = data.type,
         )
 }

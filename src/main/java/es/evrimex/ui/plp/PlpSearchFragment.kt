@@ -12,7 +12,7 @@ import es.evrimex.ui.oneapp.DiaOneAppActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlpSearchFragment @Inject constructor() : PlpFragment() {
+class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
 
     override fun getNavigationItem() = DiaOneAppActivity.NavigationItems.PLP_SEARCH
 
@@ -56,9 +56,9 @@ class PlpSearchFragment @Inject constructor() : PlpFragment() {
                     // Ads are requested for every page, but shouldLoadAds is true only for page 1.
                     viewModel.getAds(
                         parent = this.parent,
-                        keyword = searchValue,
-                        currentPageType = "search-insight",
-                        shouldLoadAds = products.page == 1,
+                        category = searchValue,
+                        type = "search-insight",
+                        resetPage = products.page == 1,
                     )
                     viewModel.getScreenAnalytics(
                         screenName = "search-insight",
@@ -68,9 +68,9 @@ class PlpSearchFragment @Inject constructor() : PlpFragment() {
                         brandPage = false,
                     ) {
                         analyticsFirebaseManager.sendViewSearchItemList(
-                            appSection = "view_item_list",
+                            eventName = "view_item_list",
                             searchTerm = searchValue,
-                            productList = visibleItems,
+                            visibleItemsSkuId = visibleItems,
                         )
                     }
                     saveAppliedFilters(products.appliedFilters)
@@ -112,7 +112,7 @@ class PlpSearchFragment @Inject constructor() : PlpFragment() {
         getDataBySearch(resetPage = false)
     }
 
-    override fun applyFilterSearch(filtersList: List<FiltersUi>?) {
+    override fun applyFilterSearch(filtersList: List<FiltersUi>) {
         // New filters drop the only-Dia selection before searching.
         diaSelected = false
 
@@ -188,11 +188,11 @@ class PlpSearchFragment @Inject constructor() : PlpFragment() {
         index: Int,
     ) {
         analyticsFirebaseManager.sendEventBannerSearch(
-            event = event,
-            campaignId = events?.campaignId ?: "",
-            bannerType = bannerType,
-            lineItemId = events?.lineItemId ?: "",
-            searchValue = searchValue.replace(" ", "_"),
+            eventName = event,
+            promoId = events?.campaignId ?: "",
+            promoName = bannerType,
+            creativeName = events?.lineItemId ?: "",
+            searchTerm = searchValue.replace(" ", "_"),
             index = index,
         )
     }

@@ -138,7 +138,7 @@ class PlpViewModel @Inject constructor(
                     // postValue applies its value later on the main thread, so calling this right
                     // after getProducts can see the previous list or none.
                     val plpProductListUi = _plpItems.value?.peekContent() ?: return@tryLaunch
-                    val skuIds = plpProductListUi.skuIds ?: return@tryLaunch
+                    val skuIds = plpProductListUi.getSkuIds() ?: return@tryLaunch
                     val plpAdsModel =
                         getPlpAdsUseCase.getAdPlacements(parent, category, skuIds, type, resetPage)
                             ?: return@tryLaunch

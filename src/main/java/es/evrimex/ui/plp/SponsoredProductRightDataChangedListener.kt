@@ -12,7 +12,7 @@ class SponsoredProductRightDataChangedListener(private val adapter: PlpAdapter) 
         if (item is BannerProductUi) {
             adapter.itemInteraction?.onSendBeaconProduct(
                 event = CriteoEvents.BannerEvent.ON_BASKET_CHANGED,
-                eventList = item.events,
+                eventsProductUi = item.events,
                 quantity = newUnits - prevUnits
             )
         }

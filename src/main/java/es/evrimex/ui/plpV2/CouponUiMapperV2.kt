@@ -99,17 +99,17 @@ class CouponUiMapperV2(
 
         // uiModel is passed along even when no branch matched.
         return ItemCouponInfoUi(
-            crossContent = crossContent,
-            offerDescription = offerDescription,
-            disclaimer = disclaimer,
-            showPromotion = showPromotion,
-            showAccumulation = showAccumulation,
-            showCoupon = showCoupon,
-            showReadyToPayCharge = showReadyToPayCharge,
-            showPrice = showPrice,
-            price = price,
-            discount = discount,
-            offer = uiModel
+            couponTitle = crossContent,
+            couponDescription = offerDescription,
+            textPromotion = disclaimer,
+            showCouponTitle = showPromotion,
+            showCouponDescription = showAccumulation,
+            showPromotionText = showCoupon,
+            showBorderPromotion = showReadyToPayCharge,
+            showContainerStrike = showPrice,
+            textStrikethrough = price,
+            textDiscount = discount,
+            offerUi = uiModel
         )
     }
 

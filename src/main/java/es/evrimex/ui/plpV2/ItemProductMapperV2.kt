@@ -17,7 +17,7 @@ class ItemProductMapperV2(
     override fun map(source: ProductItemData): ItemPlpUi {
 
         val translations = remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary
-        val prices = productCommonUiMapper.mapPricesData(pricesData = source.pricesData)
+        val prices = productCommonUiMapper.mapPricesData(source = source.pricesData)
 
         // unitsInCartTemp starts equal to unitsInCart. disableStockControl turns true once the
         // cart holds as many units as are in stock, or more.

@@ -7,7 +7,7 @@ import es.evrimex.ui.products.BaseProductListFragmentV2
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlpCategoryFragmentV2 @Inject constructor() : BaseProductListFragmentV2<PlpCategoryViewModelV2>() {
+class PlpCategoryFragmentV2 @Inject constructor() : Hilt_PlpCategoryFragmentV2() {
 
     override val viewModel: PlpCategoryViewModelV2 by viewModels()
 
@@ -20,9 +20,9 @@ class PlpCategoryFragmentV2 @Inject constructor() : BaseProductListFragmentV2<Pl
         super.onResume()
         viewModel.onResumePlpCategory()
         (activity as DiaOneAppActivity).configActivity(
-            showMainBottomNavigation = false,
-            showMainTopNavigation = true,
-            selectedItem = DiaOneAppActivity.NavigationItems.PLP_CATEGORY_V2
+            reset = false,
+            showBack = true,
+            navigation = DiaOneAppActivity.NavigationItems.PLP_CATEGORY_V2
         )
     }
 

@@ -88,9 +88,9 @@ class PlpCategoryViewModelV2 @Inject constructor(
         // The conversion uses the locale and queryId from the most recent page response.
         tryLaunchNotHandle {
             conversionEventUseCase.notifyConversionEvent(
-                insight = "plp-insight",
+                path = "plp-insight",
                 locale = locale,
-                skusIds = listOf(itemPlpUi.skuId),
+                objectIds = listOf(itemPlpUi.skuId),
                 queryId = queryId
             )
         }
@@ -426,14 +426,14 @@ class PlpCategoryViewModelV2 @Inject constructor(
     private fun getNoCategoryResult(): NoResult {
         return NoResult(
             title = getProductResourcesUseCase().empty,
-            subTitle = ""
+            summary = ""
         )
     }
 
     private fun getServerErrorResult(): NoResult {
         return NoResult(
             title = getProductResourcesUseCase().sorry,
-            subTitle = getProductResourcesUseCase().sorryMessage
+            summary = getProductResourcesUseCase().sorryMessage
         )
     }
 

@@ -16,4 +16,4 @@ data class PlpFlagshipBannerUi(
     val eventsBannerUi: EventsBannerUi?,
     val typeFlagship: String?,
     var index:Int = 1
-): BaseItemPlpUi(viewType = VIEW_TYPE_FLAGSHIP_BANNER)
+): BaseItemPlpUi(type = VIEW_TYPE_FLAGSHIP_BANNER)

@@ -15,4 +15,4 @@ data class PlpNemoBannerUi(
     val eventsBannerUi:EventsBannerUi?,
     val typeNemo:String?,
     var index: Int = 1
-): BaseItemPlpUi(viewType = VIEW_TYPE_NEMO_BANNER)
+): BaseItemPlpUi(type = VIEW_TYPE_NEMO_BANNER)

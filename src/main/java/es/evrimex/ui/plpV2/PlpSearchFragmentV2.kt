@@ -9,7 +9,7 @@ import es.evrimex.ui.products.BaseProductListFragmentV2
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlpSearchFragmentV2 @Inject constructor() : BaseProductListFragmentV2<PlpSearchViewModelV2>(), OnInteractionPlp {
+class PlpSearchFragmentV2 @Inject constructor() : Hilt_PlpSearchFragmentV2(), OnInteractionPlp {
     companion object {
         const val TAG = "PlpSearchFragV2"
     }
@@ -31,9 +31,9 @@ class PlpSearchFragmentV2 @Inject constructor() : BaseProductListFragmentV2<PlpS
         viewModel.onResumeSearch()
         callbackOneApp?.setValueSearched(viewModel.currentSearchValue)
         (activity as DiaOneAppActivity).configActivity(
-            searchFrameVisible = false,
-            isSearchFieldVisible = true,
-            activeMenuItem = DiaOneAppActivity.NavigationItems.PLP_SEARCH,
+            reset = false,
+            showBack = true,
+            navigation = DiaOneAppActivity.NavigationItems.PLP_SEARCH,
         )
     }
 

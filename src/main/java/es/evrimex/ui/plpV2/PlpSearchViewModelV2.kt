@@ -106,9 +106,9 @@ class PlpSearchViewModelV2 @Inject constructor(
         // Se notifica al API de conversion.
         tryLaunchNotHandle {
             conversionEventUseCase.notifyConversionEvent(
-                modeAnalytics = "search-insight",
+                path = "search-insight",
                 locale = locale,
-                listSkuId = listOf(itemPlpUi.skuId),
+                objectIds = listOf(itemPlpUi.skuId),
                 queryId = queryId
             )
         }
@@ -517,15 +517,15 @@ class PlpSearchViewModelV2 @Inject constructor(
     private fun getNoResults(searchValue: String): NoResult {
         return NoResult(
             title = getProductResourcesUseCase.invoke().empty,
-            description = getProductResourcesUseCase().emptyResults.withFormat(searchValue),
-            page = searchValue
+            summary = getProductResourcesUseCase().emptyResults.withFormat(searchValue),
+            boldText = searchValue
         )
     }
 
     private fun getServerError(): NoResult {
         return NoResult(
             title = getProductResourcesUseCase().empty,
-            description = getProductResourcesUseCase().emptyResults
+            summary = getProductResourcesUseCase().emptyResults
         )
     }
 }

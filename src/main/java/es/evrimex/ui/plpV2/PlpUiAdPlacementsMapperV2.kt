@@ -38,7 +38,7 @@ class PlpUiAdPlacementsMapperV2(
         val LIST_SPONSORED_POSITIONS_WITH_NEMO_DEFAULT = listOf(2,10,13,17,20)
     }
 
-    override fun map(source: PlpAdPlacementsData?): PlpAdsUi {
+    override fun map(source: PlpAdPlacementsData): PlpAdsUi {
         val listSponsored = mutableListOf<BaseItemPlpUi>()
         val listNemo = mutableListOf<PlpNemoBannerUi>()
         var simpleBannerUi: SimpleBannerUi? = null
@@ -102,21 +102,21 @@ class PlpUiAdPlacementsMapperV2(
         }
         source?.flagshipBanner?.let { flag ->
             flagshipBannerUi = PlpFlagshipBannerUi(
-                items = flag.products?.map { bannersUiModelMapper.mapBannerProductToItemPlp(it, TypeItem.FLAGSHIP,flag.analyticDataList ?: emptyList()) },
+                products = flag.products?.map { bannersUiModelMapper.mapBannerProductToItemPlp(it, TypeItem.FLAGSHIP,flag.analyticDataList ?: emptyList()) },
                 productsOrder = flag.productsOrder,
                 rendering = bannersUiModelMapper.mapBannerRendering(flag.rendering),
                 analyticDataList = flag.analyticDataList ?: emptyList(),
-                eventsBanner = bannersUiModelMapper.mapEventsBanner(flag.eventsBanner),
-                type = flag.type
+                eventsBannerUi = bannersUiModelMapper.mapEventsBanner(flag.eventsBanner),
+                typeFlagship = flag.type
             )
         }
         source?.simpleBanner?.let {
             simpleBannerUi = SimpleBannerUi(
                 id = it.id,
-                altImage = it.data.alt,
-                image = it.data.mobileImage,
+                alt = it.data.alt,
+                urlImage = it.data.mobileImage,
                 link = it.data.link,
-                type = "SimpleBanner"
+                typeBanner = "SimpleBanner"
             )
         }
 
@@ -124,11 +124,11 @@ class PlpUiAdPlacementsMapperV2(
             val analyticDataList = nemo.analyticDataList ?: emptyList()
             listNemo.add(
                 PlpNemoBannerUi(
-                    items = nemo.products?.map { bannersUiModelMapper.mapBannerProductToItemPlp(it, TypeItem.NEMO, analyticDataList) },
+                    products = nemo.products?.map { bannersUiModelMapper.mapBannerProductToItemPlp(it, TypeItem.NEMO, analyticDataList) },
                     rendering = bannersUiModelMapper.mapBannerRendering(nemo.rendering),
                     analyticDataList = analyticDataList,
-                    eventsBanner = bannersUiModelMapper.mapEventsBanner(nemo.eventsBanner),
-                    type = nemo.type
+                    eventsBannerUi = bannersUiModelMapper.mapEventsBanner(nemo.eventsBanner),
+                    typeNemo = nemo.type
                 )
             )
         }
@@ -138,8 +138,8 @@ class PlpUiAdPlacementsMapperV2(
                 rendering = bannersUiModelMapper.mapBannerRendering(it.rendering),
                 owner = it.owner,
                 pageLocation = it.pageLocation,
-                eventsBanner = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
-                type = it.type.orEmpty()
+                eventsBannerUi = bannersUiModelMapper.mapEventsBanner(it.eventsBanner),
+                typeBanner = it.type.orEmpty()
             )
         }
 
@@ -212,16 +212,16 @@ class PlpUiAdPlacementsMapperV2(
         }
 
         return ItemCouponInfoUi(
-            isEspecialOffer = isEspecialOffer,
-            offerTitle = offerText.orEmpty(),
-            accumulationLabel = accumulationLabel,
-            isApplyingOffer = isApplyingOffer,
-            isAccumulation = isAccumulation,
-            addProductWithoutFloat = addProductWithoutFloat,
-            addProductWithFloat = addProductWithFloat,
-            itemAlmostSoldOut = false,
-            bullets = coupon,
-            additionalRestriction = condition,
+            couponTitle = isEspecialOffer,
+            couponDescription = offerText.orEmpty(),
+            textPromotion = accumulationLabel,
+            showCouponTitle = isApplyingOffer,
+            showCouponDescription = isAccumulation,
+            showPromotionText = addProductWithoutFloat,
+            showBorderPromotion = addProductWithFloat,
+            showContainerStrike = false,
+            textStrikethrough = coupon,
+            textDiscount = condition,
             offerUi = offerUi
         )
     }
@@ -245,7 +245,7 @@ class PlpUiAdPlacementsMapperV2(
                 principalDescription = item.product.accumulationCoupon!!.principalDescription,
                 restriction = item.product.accumulationCoupon!!.restriction,
                 useLimit = item.product.accumulationCoupon!!.useLimit,
-                isAccumulationRead = item.product.accumulationCoupon!!.isAccumulation
+                showButton = item.product.accumulationCoupon!!.isAccumulation
             )
         }
 
@@ -257,9 +257,9 @@ class PlpUiAdPlacementsMapperV2(
                 isPromoPrice = item.product.pricesData.isPromoPrice,
                 isAccumulation = item.product.accumulationPromotion!!.isAccumulation,
                 shortDescription = item.product.accumulationPromotion!!.shortDescription,
-                description = item.product.accumulationPromotion!!.description,
+                value = item.product.accumulationPromotion!!.description,
                 image = DiaImageUi(item.product.accumulationPromotion!!.image),
-                isAccumulationRead = item.product.accumulationPromotion!!.isAccumulation
+                showProductListButton = item.product.accumulationPromotion!!.isAccumulation
             )
         }
 

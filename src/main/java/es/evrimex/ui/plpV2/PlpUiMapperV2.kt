@@ -26,13 +26,13 @@ class PlpUiMapperV2(
         if (source.pagination.pageNumber == 1) {
             mutableList.add(
                 HeaderPlpUi(
-                    seoTitle = source.seoTitle,
-                    titleBanner = trans.brandDia,
-                    showButtonGoTop = false,
-                    isCategory = true,
-                    showFilterSwitch = showFilterSwitch(source.filters),
-                    urlCategory = source.currentUrlCategory ?: "",
-                    urlFilter = getUrlFilterDia(source.filters) ?: ""
+                    title = source.seoTitle,
+                    labelSwitch = trans.brandDia,
+                    isChecked = false,
+                    checkEnabled = true,
+                    showSwitch = showFilterSwitch(source.filters),
+                    currentUrlCategory = source.currentUrlCategory ?: "",
+                    urlDiaFilter = getUrlFilterDia(source.filters) ?: ""
                 )
             )
         }
@@ -50,14 +50,14 @@ class PlpUiMapperV2(
         // isEmptyData looks at the source items, not the built list, because the header and the
         // end message are not products.
         return PlpUi(
-            items = mutableList,
+            itemList = mutableList,
             pagination = Pagination(
                 source.pagination.pageNumber,
                 source.pagination.pageSize,
                 source.pagination.totalPages
             ),
-            listOfSkuIds = getListOfSkuIds(mutableList),
-            isEmptyData = source.items.isEmpty(),
+            listSkuId = getListOfSkuIds(mutableList),
+            showNoResults = source.items.isEmpty(),
             locale = source.locale,
             queryId = source.queryId
         )

@@ -122,7 +122,7 @@ abstract class BaseProductListFragmentV2<T : BaseProductsListViewModelV2> : Base
                     viewModel.onFilterApplied(url)
                 }
 
-                override fun onFilterAppliedSearch(filters: List<FilterUi>?) {
+                override fun onFilterAppliedSearch(filters: List<FiltersUi>?) {
                     viewModel.onFilterAppliedSearch(filters)
                 }
 
@@ -287,7 +287,7 @@ abstract class BaseProductListFragmentV2<T : BaseProductsListViewModelV2> : Base
         viewModel.openAddToListClicked(itemPlpUi,  userLogged)
     }
 
-    override fun onCouponClicked(offerUi: OfferUi?, skuId: String) {
+    override fun onCouponClicked(offerUi: OfferUi, skuId: String) {
         // The click is reported even when there is no offer or no dialog opens.
         viewModel.onCouponClicked(skuId)
         offerUi?.apply {

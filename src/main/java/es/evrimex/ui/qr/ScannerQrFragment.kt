@@ -33,7 +33,7 @@ import javax.inject.Inject
  */
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class ScannerQrFragment : DialogFragment() {
+class ScannerQrFragment : Hilt_ScannerQrFragment() {
 
     @Inject
     lateinit var remoteConfig: RemoteConfigSource

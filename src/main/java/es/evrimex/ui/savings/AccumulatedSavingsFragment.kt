@@ -11,7 +11,7 @@ import es.evrimex.ui.common.base.BaseFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccumulatedSavingsFragment @Inject constructor() : BaseFragment() {
+class AccumulatedSavingsFragment @Inject constructor() : Hilt_AccumulatedSavingsFragment() {
     private var _binding: FragmentAccumulatedSavingsBinding? = null
     /**
      * Valid only while _binding is set; reading it while null throws.

@@ -15,12 +15,12 @@ class LastStoreUiMapper(private val remoteConfigSource: RemoteConfigSource) :
      */
     override fun map(source: Store): StoreUi {
         return StoreUi(
-            storeCode = source.storeCode,
-            fullAddress = "${source.address}, ${source.city}, ${source.postalCode}",
+            idStore = source.storeCode,
+            address = "${source.address}, ${source.city}, ${source.postalCode}",
             schedule = getSchedule(source.closeHour.dateWithNoSeconds()),
-            message = remoteConfigSource.translation.translationsStores.summaryStore,
-            longitude = source.longitude,
-            latitude = source.latitude
+            link = remoteConfigSource.translation.translationsStores.summaryStore,
+            lon = source.longitude,
+            lat = source.latitude
         )
     }
 

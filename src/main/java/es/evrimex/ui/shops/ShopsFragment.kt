@@ -45,7 +45,7 @@ import es.evrimex.ui.shops.details.FragmentStoreDetails
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopsFragment @Inject constructor() : BaseFragment(), OnMapReadyCallback, ShopsAdapter.OnItemSelected {
+class ShopsFragment @Inject constructor() : Hilt_ShopsFragment(), OnMapReadyCallback, ShopsAdapter.OnItemSelected {
 
     private var _binding: FragmentShopsBinding? = null
     /**
@@ -168,15 +168,15 @@ class ShopsFragment @Inject constructor() : BaseFragment(), OnMapReadyCallback, 
         viewModel.getScreenAnalytics(
             screenName = "store-insight",
             className = "tiendas",
-            screenPath = "/localizador tiendas",
-            superClassName = this::class.java.name
+            isPath = "/localizador tiendas",
+            onSendAnalytic = this::class.java.name
         )
     }
 
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            showBottomBar = true,
-            selectedItem = DiaOneAppActivity.NavigationItems.SHOPS
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.SHOPS
         )
         super.onResume()
     }
@@ -316,7 +316,7 @@ class ShopsFragment @Inject constructor() : BaseFragment(), OnMapReadyCallback, 
                 binding.emptyResults.visibility = View.GONE
             }
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
 
             it?.contentIfNotHandled?.run {
 
@@ -553,19 +553,19 @@ class ShopsFragment @Inject constructor() : BaseFragment(), OnMapReadyCallback, 
             return
         }
         dialogFragment = DiaDialog.createDialog(
-            texts = translationStores.permissionsDialog,
+            text = translationStores.permissionsDialog,
             mode = DiaDialog.DialogMode.ModeComplete(),
-            isCancelable = true,
-            positiveClick = {
+            showCancel = true,
+            accept = {
 
                 dialogFragment = null
                 locationService.startService()
             },
-            negativeClick = {
+            cancel = {
 
                 dialogFragment = null
             },
-            neutralClick = {
+            eventClose = {
 
                 dialogFragment = null
             },

@@ -20,7 +20,7 @@ import es.evrimex.ui.survey.SurveyActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity @Inject constructor() : BaseActivity<SplashViewModel>() {
+class SplashActivity @Inject constructor() : Hilt_SplashActivity() {
 
     private lateinit var binding: ActivitySplashBinding
 

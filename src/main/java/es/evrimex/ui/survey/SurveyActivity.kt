@@ -14,7 +14,7 @@ import es.evrimex.ui.common.dialog.GoogleReviewDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SurveyActivity @Inject constructor() : BaseActivity<SurveyViewModel>() {
+class SurveyActivity @Inject constructor() : Hilt_SurveyActivity() {
 
     private val viewModel by viewModels<SurveyViewModel>()
 
@@ -167,12 +167,12 @@ class SurveyActivity @Inject constructor() : BaseActivity<SurveyViewModel>() {
     private fun showGoogleReviewDialog(url:String) {
 
         GoogleReviewDialog.createDialog(
-            onPositiveAction = {
+            accept = {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 startActivity(intent)
                 finish()
             },
-            onDismiss = { finishSurvey() }
+            cancel = { finishSurvey() }
         ).show(supportFragmentManager, "GoogleReviewDialog")
     }
 

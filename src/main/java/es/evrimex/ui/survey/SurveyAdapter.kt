@@ -182,8 +182,8 @@ class SurveyAdapter(
 
         fun bind(item: ItemPreviousNextUi) {
             with(binding) {
-                btnPrevious.text = remoteConfig.getTranslation().translationsSurvey.previousButton
-                btnNext.text = remoteConfig.getTranslation().translationsSurvey.nextButton
+                btnPrevious.setText(remoteConfig.getTranslation().translationsSurvey.previousButton)
+                btnNext.setText(remoteConfig.getTranslation().translationsSurvey.nextButton)
 
                 // The buttons pass no position or item, so the listener tracks which step is
                 // current.

@@ -35,9 +35,10 @@ constructor() : Hilt_SurveyStep1Fragment() {
         return binding.root
     }
 
+    override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        binding.btnNext.text = remoteConfig.translation.translationsSurvey.nextButton
+        binding.btnNext.setText(remoteConfig.translation.translationsSurvey.nextButton)
         binding.includeQuestion.seekQuestion.setOnTouchEvent(object :
             SeekbarColourFullView.OnTouchSeekbar {
             override fun onStartTrackingTouch(isTracking: Boolean) {

@@ -28,6 +28,7 @@ class SurveyStepCommentFragment
         return binding.root
     }
 
+    override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // This is a one-time read, not an observation. If surveyUi has not emitted yet, the title
@@ -35,9 +36,9 @@ class SurveyStepCommentFragment
         binding.tvTitle.text = viewModel.surveyUi.value?.peekContent()?.npsTitle
         binding.etComment.text = viewModel.surveyUi.value?.peekContent()?.comment
 
-        binding.btnSend.text = remoteConfig.translation.translationsSurvey.sendButton
-        binding.btnPrevious.text = remoteConfig.translation.translationsSurvey.previousButton
-        binding.etComment.hint = remoteConfig.translation.translationsSurvey.commentTitle
+        binding.btnSend.setText(remoteConfig.translation.translationsSurvey.sendButton)
+        binding.btnPrevious.setText(remoteConfig.translation.translationsSurvey.previousButton)
+        binding.etComment.setHint(remoteConfig.translation.translationsSurvey.commentTitle)
         binding.etComment.setFixHeight(152)
 
         binding.etComment.setCursorGravity(Gravity.TOP)

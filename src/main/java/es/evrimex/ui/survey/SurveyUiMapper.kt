@@ -17,16 +17,16 @@ class SurveyUiMapper(
   override fun map(source: SurveyData): SurveyUi {
     // Each barometer becomes its own item list in source order; rating and page start at -1 and 0.
     return SurveyUi(
-      title = source.nps.title,
-      description = source.nps.description,
-      storeInfo = remoteConfigSource.withFormat(remoteConfigSource.translation
+      npsTitle = source.nps.title,
+      npsDescription = source.nps.description,
+      storeAddressItalic = remoteConfigSource.withFormat(remoteConfigSource.translation
         .translationsSurvey.storeInfo, ""),
-      storeAddress = source.storeAddress,
-      selectedRating = -1,
-      selectedPage = 0,
-      urlTags = "",
+      storeAddressBold = source.storeAddress,
+      selectedSeekProgressNPS = -1,
+      selectedSeekLabelPositionNPS = 0,
+      comment = "",
       listBarometers = source.barometers.map { createListOfBarometers(it) },
-      iconActionBar = remoteConfigSource.surveyIcon
+      urlIcon = remoteConfigSource.getSurveyIcon()
     )
   }
 
@@ -39,17 +39,17 @@ class SurveyUiMapper(
       this.add(
         HeaderSurveyUi(
           title = barometerData.title,
-          iconActionBar = remoteConfigSource.surveyIcon,
+          iconActionBar = remoteConfigSource.getSurveyIcon(),
           urlBannerImage = Pair("", "")
         )
       )
       barometerData.questions.forEach { question ->
         this.add(
           ItemSurveyUi(
-            idQuestion = question.id,
-            question = question.description,
-            selectedRating = -1,
-            selectedPage = 0
+            id = question.id,
+            description = question.description,
+            selectedSeekProgress = -1,
+            selectedSeekLabelPositionNPS = 0
           )
         )
       }

@@ -363,26 +363,26 @@ class SurveyViewModel @Inject constructor(
 
     private fun generateSurveyCreateRequest(): SurveyCreateData {
         return SurveyCreateData(
-            commerceNumber = storeCode,
-            rateNPS = _surveyUi.value?.peekContent()?.selectedSeekProgressNPS.orZero(),
+            storeCode = storeCode,
+            nps = _surveyUi.value?.peekContent()?.selectedSeekProgressNPS.orZero(),
         )
     }
 
     private fun generateSurveyUpdateRequest(): SurveyUpdateData {
         return SurveyUpdateData(
-            rateNPS = _surveyUi.value?.peekContent()?.selectedSeekProgressNPS.orZero(),
-            commerceNumber = storeCode,
-            rateList = questions.takeIf { it.isNotEmpty() },
-            comment = tempComment.takeIf { !it.isNullOrEmpty() },
+            nps = _surveyUi.value?.peekContent()?.selectedSeekProgressNPS.orZero(),
+            storeCode = storeCode,
+            questions = questions.takeIf { it.isNotEmpty() },
+            comments = tempComment.takeIf { !it.isNullOrEmpty() },
             finished = finished
         )
     }
 
     private fun collectDataToStorage(): StorageRatesNPS {
         return StorageRatesNPS(
-            surveyStorage = storeCode,
+            storeId = storeCode,
             surveyId = idSurveyCreated,
-            surveyOrigin = surveyOrigin,
+            origin = surveyOrigin,
             rateNPS = _surveyUi.value?.peekContent()?.selectedSeekProgressNPS.orZero(),
             positionXRateNps = _surveyUi.value?.peekContent()?.selectedSeekLabelPositionNPS.orZero(),
             comment = tempComment.takeIf { !it.isNullOrEmpty() },

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Thank you screen
  */
 @AndroidEntryPoint
-class ThankYouFragment @Inject constructor() : BaseFragment() {
+class ThankYouFragment @Inject constructor() : Hilt_ThankYouFragment() {
 
     private var _binding: FragmentThankYouBinding? = null
     /**
@@ -61,7 +61,7 @@ class ThankYouFragment @Inject constructor() : BaseFragment() {
     override fun onViewCreated() {
         binding.ticketDetails.hiddenCoupon(true)
 
-        val headerImage = remoteConfig.pacoThankYou.asDiaImageUi()
+        val headerImage = remoteConfig.getPacoThankYou().asDiaImageUi()
         imageTools.loadImage(
             headerImage.urlWithSizeMedium,
             headerImage.contentType,

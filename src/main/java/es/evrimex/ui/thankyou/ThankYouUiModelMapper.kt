@@ -49,21 +49,21 @@ class ThankYouUiModelMapper(
                 totalUnits = totalUnits,
                 additionalProductLines = additionalProductLines,
                 orderId = orderId,
-                priceInfo = priceInfoData.mapper {
+                priceInfoUi = priceInfoData.mapper {
                     PriceInfoUi(
-                        priceSubtotal = format(it.subtotal),
-                        rawPrice = format(it.subtotalRawPrice),
+                        subtotal = format(it.subtotal),
+                        subtotalRawPrice = format(it.subtotalRawPrice),
                         totalAmount = format(it.totalAmount),
-                        shippingAmount = it.totalAmount == 0.0,
+                        isPaymentZero = it.totalAmount == 0.0,
                         totalAccumulatedAmount = it.totalAccumulatedAmount,
                     )
                 },
-                shippingInfo = shippingInfoData.mapper {
+                shippingInfoUi = shippingInfoData.mapper {
                     ShippingAddressUi(
-                        shippingAddress = it.shippingAddress?.getAddress(null) ?: ""
+                        address = it.shippingAddress?.getAddress(null) ?: ""
                     )
                 },
-                customerInfo = customerInfoData.mapper {
+                customerInfoUi = customerInfoData.mapper {
                     CustomerInfoUi(
                         areLegalConditionsAccepted = it.areLegalConditionsAccepted == true,
                         areaCodePhone = it.areaCodePhone,
@@ -71,14 +71,14 @@ class ThankYouUiModelMapper(
                         docNumber = it.docNumber,
                         docType = it.docType,
                         docTypes = DocTypesCustomerUi(
-                            firstDocType = it.docTypes?.firstDocType.orEmpty(),
-                            secondDocType = it.docTypes?.secondDocType.orEmpty(),
-                            thirdDocType = it.docTypes?.thirdDocType.orEmpty(),
-                            fourthDocType = it.docTypes?.fourthDocType.orEmpty(),
+                            first = it.docTypes?.firstDocType.orEmpty(),
+                            second = it.docTypes?.secondDocType.orEmpty(),
+                            third = it.docTypes?.thirdDocType.orEmpty(),
+                            fourth = it.docTypes?.fourthDocType.orEmpty(),
                         ),
                         email = it.email,
                         idClub = it.idClub,
-                        isAssociated = it.associated,
+                        associated = it.associated,
                         isMobilePhone = it.isMobilePhone,
                         lastName = it.lastName,
                         middleName = it.middleName,
@@ -87,7 +87,7 @@ class ThankYouUiModelMapper(
                         policies = it.policies,
                     )
                 },
-                deliveryDate = getDeliveryDate(deliveryInfoData),
+                deliveryInfo = getDeliveryDate(deliveryInfoData),
                 items = items.map {
                     ThankYouItemUi(
                         image = DiaImageUi(it.image),
@@ -132,8 +132,8 @@ class ThankYouUiModelMapper(
                 discounts = discountsMapperUi.map(discounts),
                 calendarUiEvent = CalendarUiEvent(
                     eventName = trans.translationsThankYou.calendarEventName,
-                    deliveryHourFrom = deliveryInfoData.deliveryHourFrom,
-                    deliveryHourTo = deliveryInfoData.deliveryHourTo,
+                    startDate = deliveryInfoData.deliveryHourFrom,
+                    endDate = deliveryInfoData.deliveryHourTo,
                     address = shippingInfoData.shippingAddress?.getAddress(null).orEmpty(),
                 ),
             )

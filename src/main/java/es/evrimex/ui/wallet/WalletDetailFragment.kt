@@ -39,6 +39,7 @@ class WalletDetailFragment : Hilt_WalletDetailFragment() {
         return binding.root
     }
 
+    override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.loadDataDetail()
         viewModel.walletDetailUi.observe(viewLifecycleOwner, Observer { event ->

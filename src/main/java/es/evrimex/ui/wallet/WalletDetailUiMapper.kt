@@ -34,21 +34,21 @@ class WalletDetailUiMapper(
         reloadTranslations()
         // Every amount is formatted in EUR, and a missing amount shows as zero rather than blank.
         return WalletDetailUi(
-            title = trans.myWalletAvailable.title,
-            availableInfoTitle = trans.myWalletAvailable.availableInfoTitle,
+            titleWallet = trans.myWalletAvailable.title,
+            titleAvailable = trans.myWalletAvailable.availableInfoTitle,
             amountAvailableTitle = trans.myWalletAvailable.amountAvailableTitle,
             startDate = source.startDate,
             endDate = source.endDate,
-            amountAvailable = formatAmount(source.availableAmount),
-            walletWasUsed = source.isHistoricalRecord,
-            listWalletAvailable = getListWalletAvailableItems(source),
+            amount = formatAmount(source.availableAmount),
+            isHistoricalRecord = source.isHistoricalRecord,
+            listAvailable = getListWalletAvailableItems(source),
             showAsterisk = showAsterisk(source.currentAccumulated),
-            listNextItems = getListNextItems(source),
-            listConsumed = getListConsumedItems(source.consumed, source.isHistoricalRecord),
-            lastWalletTotal = formatAmount(source.consumed?.amount),
-            currentWalletTotal = formatAmount(source.currentAccumulated?.amount),
-            nextWalletTotal = formatAmount(source.nextAccumulated?.amount),
-            nextWalletTotalTo = source.nextAccumulated?.amount.orZero(),
+            listNext = getListNextItems(source),
+            listSpent = getListConsumedItems(source.consumed, source.isHistoricalRecord),
+            amountSpent = formatAmount(source.consumed?.amount),
+            amountAcquired = formatAmount(source.currentAccumulated?.amount),
+            amountNextWallet = formatAmount(source.nextAccumulated?.amount),
+            amountNextWalletInt = source.nextAccumulated?.amount.orZero(),
             listHistoric = getListHistoricItems(source.history),
             nextWalletDate = source.nextWalletDate,
         )
@@ -75,14 +75,14 @@ class WalletDetailUiMapper(
                 listConsumedItems.add(
                     WalletDescriptionValueItemUi(
                         description = trans.myWalletHistoric.consumedEmpty,
-                        value = ""
+                        amount = ""
                     )
                 )
             } else {
                 listConsumedItems.add(
                     WalletDescriptionValueItemUi(
                         description = trans.myWalletAvailable.consumedEmpty,
-                        value = ""
+                        amount = ""
                     )
                 )
             }
@@ -109,7 +109,7 @@ class WalletDetailUiMapper(
             listHistoric.add(
                 WalletDescriptionValueItemUi(
                     description = trans.myWalletAvailable.historicEmpty,
-                    value = ""
+                    amount = ""
                 )
             )
         }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WalletFragment : BaseFragment() {
+class WalletFragment : Hilt_WalletFragment() {
 
     /**
      * One 3000 ms duration drives the amount, the circle progress and the day countdown, so they
@@ -262,10 +262,10 @@ class WalletFragment : BaseFragment() {
                     } else {
                         findNavController().navigateUp()
                         (activity as DiaOneAppActivity).configActivity(
-                            toolbarNotification = true,
-                            toolbarUser = true,
-                            toolbarLogo = false,
-                            selectedTabItem = DiaOneAppActivity.NavigationItems.HOME
+                            reset = true,
+                            showBack = true,
+                            helperMode = false,
+                            navigation = DiaOneAppActivity.NavigationItems.HOME
                         )
                     }
                 }

@@ -78,7 +78,7 @@ class WalletUiMapper(
 
             else -> WalletStatusWidgetUi.WalletNeverUsed(
                 title = "",
-                description = "",
+                message = "",
                 amount = ""
             )
         }
@@ -107,7 +107,7 @@ class WalletUiMapper(
         val trans = remoteConfigSource.translation.translationsWallet
         return WalletStatusWidgetUi.WalletNeverUsed(
             title = trans.infoTitle,
-            description = trans.infoAnonymous,
+            message = trans.infoAnonymous,
             amount = formatAmount(0.0, true)
         )
     }
@@ -119,7 +119,7 @@ class WalletUiMapper(
         return WalletStatusWidgetUi.WalletOnlyHistorical(
             couponId = couponId,
             title = trans.infoTitle,
-            description = trans.infoNoAccumulating,
+            message = trans.infoNoAccumulating,
             amount = formatAmount(0.0, true)
         )
     }

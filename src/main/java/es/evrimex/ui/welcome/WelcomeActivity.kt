@@ -22,7 +22,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WelcomeActivity @Inject constructor() : BaseActivity<WelcomeViewModel>() {
+class WelcomeActivity @Inject constructor() : Hilt_WelcomeActivity() {
 
     private lateinit var binding: ActivityWelcomeBinding
 

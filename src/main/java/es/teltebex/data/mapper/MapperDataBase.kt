@@ -1,12 +1,12 @@
 package es.teltebex.data.mapper
 
-import es.teltebex.database.models.CredentialsDbo
-import es.teltebex.database.models.QrDbo
-import es.teltebex.database.models.UserDbo
-import es.teltebex.database.models.UserLanguageDbo
-import es.teltebex.domain.models.QrData
-import es.teltebex.domain.models.User
-import es.teltebex.domain.models.UserLanguage
+import es.evrimex.database.models.CredentialsDbo
+import es.evrimex.database.models.QrDbo
+import es.evrimex.database.models.UserDbo
+import es.evrimex.database.models.UserLanguageDbo
+import es.evrimex.domain.models.QrData
+import es.evrimex.domain.models.User
+import es.evrimex.domain.models.UserLanguage
 
 fun UserDbo.toBase(): User {
     return User(
@@ -14,11 +14,11 @@ fun UserDbo.toBase(): User {
         customerName = customerName,
         email = email,
         password = this@toBase.password,
-        isLegalAccepted = legalConditionsAccepted,
+        legalConditionsAccepted = legalConditionsAccepted,
         customerAccess = credentials.customerAccess,
         customerCode = credentials.customerCode,
         sessionId = credentials.sessionId,
-        isMarketingAccepted = credentials.marketingAccepted,
+        marketingAccepted = credentials.marketingAccepted,
         trackingService = trackingService,
         qrData = QrData(this@toBase.qrDbo.idClub,
                         this@toBase.qrDbo.loyaltyCode,
@@ -35,12 +35,12 @@ fun User.toDbo(): UserDbo {
         customerName = customerName,
         email = email,
         password = password,
-        legalConditionsAccepted = isLegalAccepted,
+        legalConditionsAccepted = legalConditionsAccepted,
         trackingService = trackingService,
         credentials = CredentialsDbo(customerAccess,
             customerCode,
             sessionId,
-            isMarketingAccepted),
+            marketingAccepted),
         qrDbo = QrDbo(qrData.idClub,
             qrData.loyaltyCode,
             qrData.fiscalID,

@@ -9,6 +9,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 import kotlin.text.Charsets
+import es.evrimex.domain.helpers.RC4
 
 /**
  * Generar el QR de la tarjeta de fidelización

@@ -1,11 +1,12 @@
 package es.teltebex.network.mapper
 
-import es.teltebex.common.Extensions.mapper
+import es.evrimex.common.Extensions.mapper
 import es.teltebex.domain.models.CreateUserError
 import es.teltebex.domain.models.CreateUserErrorInfo
 import es.teltebex.domain.models.CreateUserLoyaltyCard
 import es.teltebex.domain.models.CreateUserPersonalInfo
-import es.teltebex.network.data.response.CreateUserErrorResponse
+import es.evrimex.network.data.response.CreateUserErrorResponse
+import es.evrimex.network.mapper.BaseResponseMapper
 
 class CreateUserErrorMapper :
     BaseResponseMapper<CreateUserErrorResponse, CreateUserError>() {

@@ -1,10 +1,11 @@
 package es.teltebex.network.mapper
 
-import es.teltebex.common.Extensions.mapper
-import es.teltebex.domain.models.MasterDocument
-import es.teltebex.domain.models.MasterPhonesData
+import es.evrimex.common.Extensions.mapper
+import es.evrimex.domain.models.MasterDocumentData as MasterDocument
+import es.evrimex.domain.models.MasterPhonesData
 import es.teltebex.domain.models.Masters
-import es.teltebex.network.data.response.MastersResponse
+import es.evrimex.network.data.response.MastersResponse
+import es.evrimex.network.mapper.BaseResponseMapper
 
 class MastersMapper : BaseResponseMapper<MastersResponse, Masters>() {
     /**

@@ -1,8 +1,9 @@
 package es.teltebex.network.mapper
 
-import es.teltebex.domain.models.RecoverPasswordData
-import es.teltebex.domain.models.RecoverPasswordPersonalInfoData
-import es.teltebex.network.data.response.RecoverPasswordResponse
+import es.evrimex.domain.models.RecoverPasswordData
+import es.evrimex.domain.models.RecoverPasswordPersonalInfoData
+import es.evrimex.network.data.response.RecoverPasswordResponse
+import es.evrimex.network.mapper.BaseResponseMapper
 
 class RecoverPasswordMapper : BaseResponseMapper<RecoverPasswordResponse, RecoverPasswordData>() {
     /**

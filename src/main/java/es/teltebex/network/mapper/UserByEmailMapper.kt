@@ -1,7 +1,8 @@
 package es.teltebex.network.mapper
 
 import es.teltebex.domain.models.UserByEmail
-import es.teltebex.network.data.response.UserByEmailResponse
+import es.evrimex.network.data.response.UserByEmailResponse
+import es.evrimex.network.mapper.BaseResponseMapper
 
 class UserByEmailMapper : BaseResponseMapper<UserByEmailResponse, UserByEmail>() {
     /**
@@ -12,6 +13,6 @@ class UserByEmailMapper : BaseResponseMapper<UserByEmailResponse, UserByEmail>()
         customerName = source.personalInfoResponse.customerName,
         email = source.personalInfoResponse.email,
         areLegalConditionsAccepted = source.personalInfoResponse.isLegalConditionAccepted,
-        isConsentsAccepted = source.personalInfoResponse.isConsentsAccepted
+        areConsentsAccepted = source.personalInfoResponse.isConsentsAccepted
     )
 }

@@ -2,12 +2,13 @@ package es.teltebex.ui.account;
 
 import dagger.MembersInjector;
 
-import es.teltebex.domain.usecases.analytics.GetAnalyticsUseCase;
-import es.teltebex.domain.usecases.splash.QrInfoUseCase;
-import es.teltebex.ui.analytics.AnalyticsFirebaseManager;
-import es.teltebex.ui.common.base.BaseViewModel_MembersInjector;
+import es.evrimex.domain.usecases.analytics.GetAnalyticsUseCase;
+import es.evrimex.domain.usecases.splash.QrInfoUseCase;
+import es.evrimex.ui.analytics.AnalyticsFirebaseManager;
+import es.evrimex.ui.common.base.BaseViewModel_MembersInjector;
 
 import javax.inject.Provider;
+import es.evrimex.ui.account.AccountViewModel;
 
 /**
  * Fills the three fields AccountViewModel inherits from BaseViewModel on an instance that already

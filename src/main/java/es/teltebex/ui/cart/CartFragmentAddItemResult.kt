@@ -1,6 +1,7 @@
 package es.teltebex.ui.cart
 
-import es.teltebex.ui.models.TopSalesCarouselUi
+import es.evrimex.ui.models.TopSalesCarouselUi
+import es.evrimex.ui.cart.CartFragment
 
 private class CartFragmentAddItemResult(
     private val cartFragment: CartFragment,

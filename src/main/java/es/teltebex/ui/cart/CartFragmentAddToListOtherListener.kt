@@ -1,6 +1,6 @@
 package es.teltebex.ui.cart
 
-import es.teltebex.ui.lists.AddItemToListDialog
+import es.evrimex.ui.lists.AddItemToListDialog
 
 private class CartFragmentAddToListOtherListener(
     private val added: () -> Unit,

@@ -1,8 +1,8 @@
 package es.teltebex.ui.cart
 
-import es.teltebex.R
-import es.teltebex.ui.accountdetails.InvalidCPDialog
-import es.teltebex.ui.common.base.BaseFragment
+import es.evrimex.R
+import es.evrimex.ui.accountdetails.InvalidCPDialog
+import es.evrimex.ui.common.base.BaseFragment
 
 class CartFragmentInvalidCpListener(private val dialog: InvalidCPDialog) : InvalidCPDialog.InvalidCPListener {
     /**

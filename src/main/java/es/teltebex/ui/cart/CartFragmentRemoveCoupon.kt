@@ -1,6 +1,7 @@
 package es.teltebex.ui.cart
 
-import es.teltebex.common.Event
+import es.evrimex.common.Event
+import es.evrimex.ui.cart.CartFragment
 
 private class CartFragmentRemoveCoupon(private val cartFragment: CartFragment, private val onRemoved: (() -> Unit)?) :
     Function1<Event<Boolean>, Unit> {

@@ -1,5 +1,7 @@
 package es.teltebex.ui.cart
 
+import es.evrimex.ui.cart.CartFragment
+
 private class CartFragmentShowCouponGoToProductAlt(private val receiver: CartFragment) :
     Function1<String, Unit> {
     /**

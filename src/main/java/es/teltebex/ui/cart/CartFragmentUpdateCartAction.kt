@@ -1,5 +1,7 @@
 package es.teltebex.ui.cart
 
+import es.evrimex.ui.cart.CartFragment
+
 private class CartFragmentUpdateCartAction(private val cartFragment: CartFragment) : Function0<Unit> {
     override fun invoke() {
         // Reloads data, dismisses the dialog if present, then logs the cart-update screen view.

@@ -2,9 +2,10 @@ package es.teltebex.ui.cart;
 
 import dagger.internal.Factory;
 
-import es.teltebex.domain.data.RemoteConfigSource;
+import es.evrimex.domain.data.RemoteConfigSource;
 
 import javax.inject.Provider;
+import es.evrimex.ui.cart.ReplaceProductsAdapter;
 
 public final class ReplaceProductsAdapter_Factory implements Factory<ReplaceProductsAdapter> {
   private final Provider<RemoteConfigSource> remoteConfigProvider;

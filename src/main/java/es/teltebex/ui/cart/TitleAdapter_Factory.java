@@ -1,6 +1,7 @@
 package es.teltebex.ui.cart;
 
 import dagger.internal.Factory;
+import es.evrimex.ui.cart.TitleAdapter;
 
 public final class TitleAdapter_Factory implements Factory<TitleAdapter> {
   @Override

@@ -2,9 +2,10 @@ package es.teltebex.ui.cart;
 
 import dagger.internal.Factory;
 
-import es.teltebex.domain.data.ImageTools;
+import es.evrimex.domain.data.ImageTools;
 
 import javax.inject.Provider;
+import es.evrimex.ui.cart.TopSalesAdapter;
 
 public final class TopSalesAdapter_Factory implements Factory<TopSalesAdapter> {
   private final Provider<ImageTools> imageToolsProvider;

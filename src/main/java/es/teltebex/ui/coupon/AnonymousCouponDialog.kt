@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import es.teltebex.databinding.FragmentAnonymousCouponBinding
-import es.teltebex.domain.data.ImageTools
-import es.teltebex.domain.data.RemoteConfigSource
-import es.teltebex.ui.models.OfferUi
+import es.evrimex.domain.data.ImageTools
+import es.evrimex.domain.data.RemoteConfigSource
+import es.evrimex.ui.models.OfferUi
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -27,14 +27,14 @@ class AnonymousCouponDialog : Hilt_AnonymousCouponDialog() {
      * login click checks for that.
      */
     private var goToLogin: (() -> Unit)? = null
-    private lateinit var coupon: OfferUi.Coupon.AnonymousCouponUi
+    private lateinit var coupon: OfferUi.Coupon.UserCouponUi
 
     @Inject lateinit var remoteConfig: RemoteConfigSource
     @Inject lateinit var imageTools: ImageTools
 
     companion object {
         private const val COUPON_KEY = "coupon"
-        fun createInstance(coupon: OfferUi.Coupon.AnonymousCouponUi, goToLogin: () -> Unit): AnonymousCouponDialog {
+        fun createInstance(coupon: OfferUi.Coupon.UserCouponUi, goToLogin: () -> Unit): AnonymousCouponDialog {
             return AnonymousCouponDialog().apply {
                 this.goToLogin = goToLogin
                 arguments = Bundle().apply {
@@ -63,10 +63,10 @@ class AnonymousCouponDialog : Hilt_AnonymousCouponDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.getSerializable(COUPON_KEY)?.let {
-            coupon = it as OfferUi.Coupon.AnonymousCouponUi
+            coupon = it as OfferUi.Coupon.UserCouponUi
         }
         // Without the coupon argument, coupon is never initialized and this access throws.
-        imageTools.loadImage(coupon.bigImageUrl.urlWithSizeMedium, coupon.bigImageUrl.contentType, binding.couponImage)
+        imageTools.loadImage(coupon.images.first().urlWithSizeMedium, coupon.images.first().contentType, binding.couponImage)
         binding.btnClose.setOnClickListener {
             dismiss()
         }

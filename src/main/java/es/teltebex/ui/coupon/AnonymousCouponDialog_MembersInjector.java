@@ -2,8 +2,8 @@ package es.teltebex.ui.coupon;
 
 import dagger.MembersInjector;
 
-import es.teltebex.domain.data.ImageTools;
-import es.teltebex.domain.data.RemoteConfigSource;
+import es.evrimex.domain.data.ImageTools;
+import es.evrimex.domain.data.RemoteConfigSource;
 
 import javax.inject.Provider;
 

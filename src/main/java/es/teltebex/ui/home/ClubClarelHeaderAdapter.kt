@@ -3,10 +3,10 @@ package es.teltebex.ui.home
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import es.teltebex.R
-import es.teltebex.common.Extensions
+import es.evrimex.R
+import es.evrimex.common.Extensions
 import es.teltebex.databinding.ItemClubCouponsHeaderClarelBinding
-import es.teltebex.ui.models.OfferUi
+import es.evrimex.ui.models.OfferUi
 
 /**
  * The header text comes only from count, fixed at construction; the coupons passed to setSource

@@ -1,6 +1,6 @@
 package es.teltebex.ui.home
 
-import es.teltebex.databinding.LayoutCardGamingBinding
+import es.evrimex.databinding.LayoutCardGamingBinding
 
 class HomeFragmentAlphaAnim(private val layoutGaming: LayoutCardGamingBinding) : () -> Unit {
 	override fun invoke() {

@@ -3,7 +3,7 @@ package es.teltebex.ui.home
 import android.content.Context
 import androidx.core.content.ContextCompat
 import es.evrimex.R
-import es.teltebex.databinding.LayoutCardGamingBinding
+import es.evrimex.databinding.LayoutCardGamingBinding
 
 class HomeFragmentColorAnim(private val layoutGaming: LayoutCardGamingBinding, private val context: Context) : () -> Unit {
 	override fun invoke() {

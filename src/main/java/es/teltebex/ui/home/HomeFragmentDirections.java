@@ -3,7 +3,7 @@ package es.teltebex.ui.home;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import es.teltebex.R;
+import es.evrimex.R;
 
 public class HomeFragmentDirections {
   private HomeFragmentDirections() {

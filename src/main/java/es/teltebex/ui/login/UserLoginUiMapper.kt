@@ -1,7 +1,7 @@
 package es.teltebex.ui.login
 
 import es.teltebex.domain.models.UserByEmail
-import es.teltebex.ui.common.base.BaseUiModelMapper
+import es.evrimex.ui.common.base.BaseUiModelMapper
 import es.teltebex.ui.models.UserLoginUi
 
 class UserLoginUiMapper : BaseUiModelMapper<UserByEmail, UserLoginUi>() {
@@ -12,7 +12,7 @@ class UserLoginUiMapper : BaseUiModelMapper<UserByEmail, UserLoginUi>() {
         return UserLoginUi(
             customerName = source.customerName,
             email = source.email,
-            isLegalConditionsAccepted = source.areLegalConditionsAccepted,
+            isLegalConditionAccepted = source.areLegalConditionsAccepted,
             isConsentsAccepted = source.areConsentsAccepted
         )
     }

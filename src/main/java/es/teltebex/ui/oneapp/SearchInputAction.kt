@@ -2,7 +2,8 @@ package es.teltebex.ui.oneapp
 
 import android.text.Editable
 
-import es.teltebex.ui.plp.PlpSearchFragment
+import es.evrimex.ui.plp.PlpSearchFragment
+import es.evrimex.ui.oneapp.DiaOneAppActivity
 
 internal class SearchInputAction(private val activity: DiaOneAppActivity, private val text: Editable?) :
     () -> Unit {
@@ -12,7 +13,7 @@ internal class SearchInputAction(private val activity: DiaOneAppActivity, privat
      */
     override fun invoke() {
         if (activity.currentNavigationItem == DiaOneAppActivity.NavigationItems.PLP_SEARCH)
-            activity.plpSearchFragment?.getDataBySearch(text.toString(), true)
+            activity.getPlpSearchFragment()?.getDataBySearch(text.toString(), true)
         else activity.navigateToItem(DiaOneAppActivity.NavigationItems.PLP_SEARCH, text.toString())
 
         // Firebase

@@ -1,10 +1,11 @@
 package es.teltebex.ui.plp
 
 import android.view.View
-import es.teltebex.common.Extensions.orZero
-import es.teltebex.ui.analytics.CriteoEvents
-import es.teltebex.ui.models.BannerProductUi
-import es.teltebex.ui.models.EventsBannerUi
+import es.evrimex.common.Extensions.orZero
+import es.evrimex.ui.analytics.CriteoEvents
+import es.evrimex.ui.models.BannerProductUi
+import es.evrimex.ui.models.EventsBannerUi
+import es.evrimex.ui.plp.PlpAdapter
 
 class PlpItemHolderBindNemoBannerRight5(
     private val productsList: List<BannerProductUi>?,

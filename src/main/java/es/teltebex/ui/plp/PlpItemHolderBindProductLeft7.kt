@@ -1,6 +1,7 @@
 package es.teltebex.ui.plp
 
-import es.teltebex.widgets.ButtonAdd
+import es.evrimex.widgets.ButtonAdd
+import es.evrimex.ui.plp.PlpAdapter
 
 class PlpItemHolderBindProductLeft7(
     private val adapter: PlpAdapter

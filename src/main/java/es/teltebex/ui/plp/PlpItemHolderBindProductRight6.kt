@@ -1,6 +1,7 @@
 package es.teltebex.ui.plp
 
-import es.teltebex.ui.models.ProductPlpUi
+import es.evrimex.ui.models.ProductPlpUi
+import es.evrimex.ui.plp.PlpAdapter
 
 class PlpItemHolderBindProductRight6(
     private val item: ProductPlpUi,

@@ -1,8 +1,9 @@
 package es.teltebex.ui.plp
 
-import es.teltebex.common.Extensions.orZero
-import es.teltebex.ui.models.BannerProductUi
-import es.teltebex.ui.models.PlpSponsoredProductBannerUi
+import es.evrimex.common.Extensions.orZero
+import es.evrimex.ui.models.BannerProductUi
+import es.evrimex.ui.models.PlpSponsoredProductBannerUi
+import es.evrimex.ui.plp.PlpAdapter
 
 class PlpItemHolderBindSponsoredProductLeft3(
     private val item: PlpSponsoredProductBannerUi,

@@ -1,8 +1,9 @@
 package es.teltebex.ui.plp
 
-import es.teltebex.ui.analytics.CriteoEvents
-import es.teltebex.ui.models.BannerProductUi
-import es.teltebex.widgets.ButtonAdd
+import es.evrimex.ui.analytics.CriteoEvents
+import es.evrimex.ui.models.BannerProductUi
+import es.evrimex.widgets.ButtonAdd
+import es.evrimex.ui.plp.PlpAdapter
 
 class PlpItemHolderBindSponsoredProductLeft4(
     private val adapter: PlpAdapter
@@ -17,7 +18,7 @@ class PlpItemHolderBindSponsoredProductLeft4(
         )
         if (item is BannerProductUi) {
             adapter.itemInteraction?.onSendBeaconProduct(
-                CriteoEvents.ProductEvent.ON_BASKET_CHANGED,
+                CriteoEvents.BannerEvent.ON_BASKET_CHANGED,
                 item.events,
                 newValue - oldValue
             )

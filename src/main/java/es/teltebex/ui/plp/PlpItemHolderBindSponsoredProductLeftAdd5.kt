@@ -1,6 +1,7 @@
 package es.teltebex.ui.plp
 
-import es.teltebex.ui.models.PlpSponsoredProductBannerUi
+import es.evrimex.ui.models.PlpSponsoredProductBannerUi
+import es.evrimex.ui.plp.PlpAdapter
 
 class PlpItemHolderBindSponsoredProductLeftAdd5(
     private val adapter: PlpAdapter,

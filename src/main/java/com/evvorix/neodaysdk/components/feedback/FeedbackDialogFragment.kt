@@ -35,7 +35,7 @@ class FeedbackDialogFragment(private val feedback: Feedback,
         webViewFragment = childFragmentManager.findFragmentById(R.id.feedback_webview) as MGWebviewFragment
         // The handler is set before the HTML is loaded, so the page has it available as soon as
         // loading starts.
-        webViewFragment.mgWebviewViewModel.setJavascriptHandler(javascriptHandler)
+        webViewFragment.mgWebviewViewModel.javascriptHandler = javascriptHandler
         webViewFragment.mgWebviewViewModel.loadHtml(feedback.htmlPage)
 
         return binding.root

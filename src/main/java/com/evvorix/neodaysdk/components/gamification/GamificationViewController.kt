@@ -50,8 +50,8 @@ class GamificationViewController(
         GamificationScreen(
             webClientUrl = clientWebURL,
             jsCommunication = AndroidCommunication(
-                javaScriptHandler = javascriptHandler,
-                deeplinkHandler = { this.deepLinkHandler?.invoke(it) }),
+                backListener = javascriptHandler,
+                deepLinkHandler = { this.deepLinkHandler?.invoke(it) }),
             stackId = campaignId,
             requiresAuthentication = isLoggedIn.value,
             timeoutDuration = webViewTimeoutDuration,

@@ -42,5 +42,18 @@ class NDLocalization private constructor(private val endpoint: NDTranslationEndp
         }
 
         fun translationFor(key: String): String = _instance?.translations?.get(key) ?: key
+
+        /**
+         * The text of [key] for [count]: "<key>_zero", "<key>_one" or "<key>_other" when the gateway has it,
+         * else the text of [key].
+         */
+        fun pluralTranslationFor(key: String, count: Int): String {
+            val form = when (count) {
+                0 -> "zero"
+                1 -> "one"
+                else -> "other"
+            }
+            return _instance?.translations?.get("${key}_$form") ?: translationFor(key)
+        }
     }
 }

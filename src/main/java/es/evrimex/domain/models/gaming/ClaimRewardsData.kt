@@ -7,5 +7,5 @@ data class ClaimRewardsData(
     val feedbackImage: String,
     val feedbackText: String,
     val mustShowFeedback: Boolean,
-    val rewards: List<GameDetailData.Step.Goal.Reward>
+    val rewards: List<GameDetailData.Step.Goal.Reward?>
 )

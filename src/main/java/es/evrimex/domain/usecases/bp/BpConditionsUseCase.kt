@@ -27,7 +27,7 @@ class BpConditionsUseCase @Inject constructor(
     suspend fun getConditions(): BpConditionsUi = withContext(dispatchers.io) {
         // The landing id comes from remote config rather than a parameter, so callers cannot
         // choose which landing is fetched.
-        val bpLandingId = remoteConfigSource.bpLandingId
+        val bpLandingId = remoteConfigSource.getBpLandingId()
         val result = repository.getBpConditions(bpLandingId)
         mapper.mapBpAssociation(result)
     }

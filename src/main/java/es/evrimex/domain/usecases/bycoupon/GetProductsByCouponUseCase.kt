@@ -26,7 +26,7 @@ class GetProductsByCouponUseCase @Inject constructor(dispatchers: AppDispatchers
                 mapper.map(repository.getProductsByCoupon(coupon, offset))
             } catch (exception: ApiException) {
                 ProductsByCouponUi(
-                    code = exception.code
+                    httpCode = exception.code
                 )
             }
         }

@@ -23,7 +23,7 @@ class GetUserUseCase @Inject constructor(
      * This neither suspends nor switches to io. It hands back the repository's LiveData for
      * observers to subscribe to.
      */
-    fun liveUser(): LiveData<User> {
+    fun liveUser(): LiveData<User?> {
         return repository.liveCredentials()
     }
 }

@@ -23,7 +23,7 @@ class ObserverCartUseCase @Inject constructor(
         // formatted as EUR, because format is called without a currency.
         return repository.getCartResume().map {
             CartUi(
-                totalPrice = format(it.totalAmount),
+                total = format(it.totalAmount),
                 units = it.totalUnits
             )
         }

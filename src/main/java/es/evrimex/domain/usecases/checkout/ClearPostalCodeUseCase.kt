@@ -31,6 +31,6 @@ class ClearPostalCodeUseCase @Inject constructor(
         }
         // Without a user the session id falls back to an empty string. This call runs on the
         // caller's dispatcher, with no io switch.
-        preferenceDataSource.clearShowPostalCode(repository.getUser()?.sessionId ?: "", show = value)
+        preferenceDataSource.clearShowPostalCode(repository.getUser()?.sessionId ?: "", clear = value)
     }
 }

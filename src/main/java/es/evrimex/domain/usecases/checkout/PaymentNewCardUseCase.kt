@@ -30,18 +30,18 @@ class PaymentNewCardUseCase @Inject constructor(
         // firebase session id is read from local data at call time rather than passed in.
         val tokenUI = paymentTokenUiModelMapper.map(
             ecommerceRepository.paymentWithCardTokenized(
-                xIdApplicationFrom = 10,
-                acceptLegalTerms = legalConditionsAccepted,
-                device = null,
-                type = null,
-                storeCard = saveCard,
+                payMethod = 10,
+                legalConditionsAccepted = legalConditionsAccepted,
+                cres = null,
+                entity = null,
+                saveCard = saveCard,
                 orderId = idOrder,
-                deviceInfo = userAgent,
-                screenHeight = height,
-                screenWidth = width,
-                deviceId = appInstanceId,
+                userAgent = userAgent,
+                height = height,
+                width = width,
+                appInstanceId = appInstanceId,
                 firebaseSessionId = localDataSource.firebaseSessionId,
-                hash = paymentHash,
+                paymentHash = paymentHash,
             )
         )
         tokenUI

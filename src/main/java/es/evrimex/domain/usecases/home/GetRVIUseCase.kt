@@ -21,7 +21,7 @@ class GetRVIUseCase
             Log.d(TAG, "getRVI expirationDays: $expirationDays")
             val currentDate = System.currentTimeMillis()
             Log.d(TAG, "getRVI currentDateMillis: $currentDate")
-            val expirationDateOnPref = preferenceDataSource.rviExpiration
+            val expirationDateOnPref = preferenceDataSource.getRVIExpiration()
             Log.d(TAG, "getRVI expirationDateSavedOnPref: $expirationDateOnPref")
 
             // A stored time of 0 means no identifier has been saved yet, so one is created on the
@@ -48,7 +48,7 @@ class GetRVIUseCase
                 }
             }
             // Falls back to an empty string if the preference holds no identifier.
-            val rvi = preferenceDataSource.rvi ?: ""
+            val rvi = preferenceDataSource.getRVI() ?: ""
             Log.d(TAG, "RVI: $rvi")
             return rvi
         }

@@ -14,7 +14,7 @@ class IsHomeLoadedFromSplashUseCase
         // The flag is read first and then reset, so this returns true at most once per time the
         // repository sets it.
         operator fun invoke(): Boolean =
-            repository.isHomeLoadedFromSplash.apply {
-                repository.isHomeLoadedFromSplash = false
+            repository.isHomeLoadedFromSplash().apply {
+                repository.setHomeLoadedFromSplash(false)
             }
     }

@@ -28,7 +28,7 @@ class GetPlpCategoryUseCaseV2 @Inject constructor(
         val data  = repository.getDataByCategory(
             language = language,
             id = id,
-            urlCategory = urlCategory,
+            idCategory = urlCategory,
             page = page,
             sort = sort,
         )

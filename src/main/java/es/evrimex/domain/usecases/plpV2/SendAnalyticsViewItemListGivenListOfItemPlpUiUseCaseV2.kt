@@ -107,7 +107,7 @@ class SendAnalyticsViewItemListGivenListOfItemPlpUiUseCaseV2 @Inject constructor
             listId = getListId(_type),
             listName = "criteo|${getListName(_type)}",
             index = Extensions.orZero(itemPlpUi.analyticData?.index),
-            ecommerceItem = itemPlpUi.analyticData,
+            analyticData = itemPlpUi.analyticData,
             quantity = quantity
         )
     }
@@ -121,7 +121,7 @@ class SendAnalyticsViewItemListGivenListOfItemPlpUiUseCaseV2 @Inject constructor
             listId = "FB0001",
             listName = "criteo|${analyticData?.pageFields?.itemListName.orEmpty()}",
             index = Extensions.orZero(itemPlpUi.analyticData?.index),
-            ecommerceItem = itemPlpUi.analyticData,
+            analyticData = itemPlpUi.analyticData,
             quantity = quantity
         )
     }
@@ -133,7 +133,7 @@ class SendAnalyticsViewItemListGivenListOfItemPlpUiUseCaseV2 @Inject constructor
             listId = "NB0001",
             listName = "criteo|${analyticData?.pageFields?.itemListName.orEmpty()}",
             index = Extensions.orZero(itemPlpUi.analyticData?.index),
-            ecommerceItem = itemPlpUi.analyticData,
+            analyticData = itemPlpUi.analyticData,
             quantity = quantity
         )
     }

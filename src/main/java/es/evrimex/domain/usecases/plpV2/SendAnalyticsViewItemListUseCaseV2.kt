@@ -181,7 +181,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
         val listId = getListId(listType)
         val listName = getListName(listType)
         return OriginItem(
-            itemId = skuId,
+            skuId = skuId,
             listId = listId,
             listName = listName,
             index = getIndex(listType, skuId),
@@ -198,12 +198,12 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
         // page maps. Their list name gains the "criteo|" prefix.
         val listName = "criteo|" + getListName(listType)
         return OriginItem(
-            itemId = itemPlpUi.analyticData?.itemId ?: "",
+            skuId = itemPlpUi.analyticData?.itemId ?: "",
             listId = listId,
             listName = listName,
             index = itemPlpUi.analyticData?.index.orZero(),
             quantity = quantity,
-            itemAnalyticData = itemPlpUi.analyticData
+            analyticData = itemPlpUi.analyticData
         )
     }
 
@@ -218,12 +218,12 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
         val analytic =
             plpFlagshipBannerUi.analyticDataList.find { it.itemId == plpFlagshipBannerUi.products?.first()?.skuId }
         return OriginItem(
-            itemId = analytic?.itemId ?: "",
+            skuId = analytic?.itemId ?: "",
             listId = "FB0001",
             listName = listName,
             index = analytic?.index.orZero(),
             quantity = quantity,
-            itemAnalyticData = analytic
+            analyticData = analytic
         )
     }
 
@@ -237,12 +237,12 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
         val analytic =
             nemoBannerUi.analyticDataList.find { it.itemId == nemoBannerUi.products?.first()?.skuId }
         return OriginItem(
-            itemId = analytic?.itemId ?: "",
+            skuId = analytic?.itemId ?: "",
             listId = "NB0001",
             listName = listName,
             index = analytic?.index.orZero(),
             quantity = quantity,
-            itemAnalyticData = analytic
+            analyticData = analytic
         )
     }
 

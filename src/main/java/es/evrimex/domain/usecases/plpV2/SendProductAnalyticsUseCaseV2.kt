@@ -79,11 +79,11 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
         quantity: Int = 1
     ): OriginItem {
         return OriginItem(
-            id = skuId,
+            skuId = skuId,
             listId = getListId(_type),
             listName = getListName(_type),
             index = getIndex(_type, skuId),
-            qty = quantity
+            quantity = quantity
         )
     }
 
@@ -96,12 +96,12 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
         val id = itemPlpUi.analyticData?.itemId ?: ""
         val index = itemPlpUi.analyticData?.index.orZero()
         return OriginItem(
-            id = id,
+            skuId = id,
             listId = listId,
             listName = listName,
             index = index,
-            qty = quantity,
-            itemAnalyticData = itemPlpUi.analyticData
+            quantity = quantity,
+            analyticData = itemPlpUi.analyticData
         )
     }
 
@@ -119,12 +119,12 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
         val id = itemAnalyticData?.itemId ?: ""
         val index = itemAnalyticData?.index.orZero()
         return OriginItem(
-            id = id,
+            skuId = id,
             listId = listId,
             listName = listName,
             index = index,
-            qty = quantity,
-            itemAnalyticData = itemAnalyticData
+            quantity = quantity,
+            analyticData = itemAnalyticData
         )
     }
 
@@ -141,12 +141,12 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
         val id = itemAnalyticsData?.itemId ?: ""
         val index = itemAnalyticsData?.index.orZero()
         return OriginItem(
-            id = id,
+            skuId = id,
             listId = listId,
             listName = listName,
             index = index,
-            qty = quantity,
-            itemAnalyticData = itemAnalyticsData
+            quantity = quantity,
+            analyticData = itemAnalyticsData
         )
     }
 

@@ -28,11 +28,11 @@ class GetPlpCategoryUseCase @Inject constructor(
             nextPageKey = 1
         return withContext(dispatchers.io) {
             val source = repository.getDataByCategory(
-                shopId = userDataSource.getLanguage(),
-                customerId = "",
-                category = urlCategory,
+                language = userDataSource.getLanguage(),
+                id = "",
+                idCategory = urlCategory,
                 page = nextPageKey,
-                orderBy = sort
+                sort = sort
             )
             val list = source.items.map {
                 // A missing queryId is passed to the mapper as an empty string.

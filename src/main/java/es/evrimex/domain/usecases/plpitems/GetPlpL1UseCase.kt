@@ -46,9 +46,9 @@ class GetPlpL1UseCase @Inject constructor(
             // mapped with whatever adPlacementsData already held.
             try {
                 val ads = repository.getL1AdPlacements(
-                    l1Id = l1Id,
-                    numAdsPerCategory = 1,
-                    l2ProductIds = categoryMap.toMap()
+                    navigationId = l1Id,
+                    page = 1,
+                    skuIds = categoryMap.toMap()
                 )
                 // This must be set before mapper.map(data) below, or the mapped page is built
                 // without these ads.

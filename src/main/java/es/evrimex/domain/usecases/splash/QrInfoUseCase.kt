@@ -31,13 +31,13 @@ class QrInfoUseCase @Inject constructor(
             // e.g. "123" becomes "0123".
             QrUi(
                 idClub = qrData.idClub,
-                qr = currentQr,
-                qrWithExtraCharacter = "0$currentQr",
-                loyaltyCode = qrData.loyaltyCode,
-                fiscalID = qrData.fiscalID,
-                documentType = qrData.documentType,
+                barcodeToQR = currentQr,
+                barcodeLabel = "0$currentQr",
+                customerLoyaltyCode = qrData.loyaltyCode,
+                customerFiscalID = qrData.fiscalID,
+                fiscalDocumentType = qrData.documentType,
                 isEmployee = qrData.isEmployee,
-                paperZero = qrData.isPaperZero
+                isPaperZeroCustomer = qrData.isPaperZero
             )
         }
     }

@@ -7,7 +7,7 @@ import es.evrimex.domain.usecases.BaseUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-internal class ClickEventUseCase @Inject constructor(dispatchers: AppDispatchers,
+class ClickEventUseCase @Inject constructor(dispatchers: AppDispatchers,
                                                      private val repository: EcommerceRepository) : BaseUseCase(dispatchers) {
 
     /**

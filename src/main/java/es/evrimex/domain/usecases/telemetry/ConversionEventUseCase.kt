@@ -7,7 +7,7 @@ import es.evrimex.domain.usecases.BaseUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-internal class ConversionEventUseCase @Inject constructor(dispatchers: AppDispatchers,
+class ConversionEventUseCase @Inject constructor(dispatchers: AppDispatchers,
                                                           private val repository: EcommerceRepository) : BaseUseCase(dispatchers) {
     /**
      * Unlike the click event, objectIds may hold nulls and queryId is required. Both are forwarded

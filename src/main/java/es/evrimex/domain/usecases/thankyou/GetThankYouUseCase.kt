@@ -8,7 +8,7 @@ import es.evrimex.ui.thankyou.ThankYouUiModelMapper
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-internal class GetThankYouUseCase @Inject constructor(dispatchers: AppDispatchers,
+class GetThankYouUseCase @Inject constructor(dispatchers: AppDispatchers,
                                                       private val ecommerceRepository: EcommerceRepository,
                                                       private val thankYouUiModelMapper: ThankYouUiModelMapper) : BaseUseCase(dispatchers) {
 

@@ -16,7 +16,7 @@ class GetCredentialsUseCase @Inject constructor(
      * Runs the repository's auto-login on the IO dispatcher, so callers may invoke it from the
      * main thread.
      */
-    suspend operator fun invoke() : User =
+    suspend operator fun invoke() : User? =
         withContext(dispatchers.io) {
             repository.autoLogin()
         }

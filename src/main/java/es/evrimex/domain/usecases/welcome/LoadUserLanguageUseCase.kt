@@ -17,7 +17,7 @@ class LoadUserLanguageUseCase @Inject constructor(
      * Reads the stored user language on the IO dispatcher; the caller suspends until the
      * repository returns it.
      */
-    suspend operator fun invoke(): UserLanguage {
+    suspend operator fun invoke(): UserLanguage? {
         return withContext(dispatchers.io) {
             repository.getUserLanguage()
         }

@@ -13,4 +13,4 @@ class SurchargePaymentRequest(
     appInstanceId: String?,
     firebaseSessionId: String?,
     val santander: SantanderRequest?
-) : PaymentRequest(paymentMethod, legalConditionsAccepted, appInstanceId, firebaseSessionId)
+) : PaymentRequest(paymentMethod, legalConditionsAccepted, appInstanceId, firebaseSessionId, null)

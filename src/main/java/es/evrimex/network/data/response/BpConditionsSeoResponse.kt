@@ -1,6 +1,11 @@
 package es.evrimex.network.data.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The conditions page's "seo" object; none of its keys is read.
+ * The conditions page's "seo" object; only its title is read.
  */
-class BpConditionsSeoResponse
+data class BpConditionsSeoResponse(
+    @SerializedName("title")
+    val title: String,
+)

@@ -14,7 +14,7 @@ data class CouponResponse(
     @SerializedName("blocked")
     val blocked: Boolean?,
     @SerializedName("business_types")
-    val businessTypes: List<String?>?,
+    val businessTypes: List<String>?,
     @SerializedName("complementary_description")
     val complementaryDescription: String?,
     @SerializedName("condition")
@@ -32,7 +32,7 @@ data class CouponResponse(
     @SerializedName("headline_plus_principal_description")
     val headlinePlusPrincipalDescription: String?,
     @SerializedName("images")
-    val images: List<String?>,
+    val images: List<String>,
     @SerializedName("images_customized")
     val imagesCustomized: Boolean?,
     @SerializedName("image_mini")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * maxItems is a flag, not a count; totalItems holds the count. Only skuInList may be null.
  */
-internal data class ListResponse(
+data class ListResponse(
     @SerializedName("icon")
     val icon: String,
     @SerializedName("id")

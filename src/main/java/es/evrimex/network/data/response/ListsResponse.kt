@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable. mostPurchasedProducts is a single list, parsed apart from the lists
  * array.
  */
-internal data class ListsResponse(
+data class ListsResponse(
     @SerializedName("max_lists")
     val maxLists: Boolean?,
     @SerializedName("most_purchased_products")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field may be null. manufacturerContactContact reads the plain "manufacturer_contact" key,
  * not a "_contact"-suffixed one.
  */
-internal data class ManufacturerContactResponse(
+data class ManufacturerContactResponse(
     @SerializedName("manufacturer_contact_address")
     val manufacturerContactAddress: String?,
     @SerializedName("manufacturer_contact_name")

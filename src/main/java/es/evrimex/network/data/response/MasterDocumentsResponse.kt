@@ -3,7 +3,7 @@ package es.evrimex.network.data.response
 /**
  * One fiscal document type of the masters list.
  */
-internal data class MasterDocumentsResponse(
+data class MasterDocumentsResponse(
     val code: String,
     val name: String,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Same "master_phones" shape as MasterResponse, but this list is non-null.
  */
-internal data class MasterPhonesDataResponse(
+data class MasterPhonesDataResponse(
     @SerializedName("master_phones")
     val masterPhones: List<MasterPhonesResponse>
 )

@@ -1,6 +1,6 @@
 package es.evrimex.network.data.response
 
-internal data class MasterPhonesResponse(
+data class MasterPhonesResponse(
     val code: String,
     val name: String,
     val prefix: String,

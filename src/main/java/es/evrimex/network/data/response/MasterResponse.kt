@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both lists are nullable, so either may be missing from the response.
  */
-internal data class MasterResponse(
+data class MasterResponse(
     @SerializedName("master_documents")
     val masterDocuments: List<MasterDocumentsResponse>?,
     @SerializedName("master_phones")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The "masters" key wraps MasterResponse; its non-null type is not enforced by Gson.
  */
-internal data class MastersResponse(
+data class MastersResponse(
     @SerializedName("masters")
     val masters: MasterResponse,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every flag is nullable, so an absent key reads as null rather than false.
  */
-internal data class MergeResponse(
+data class MergeResponse(
     @SerializedName("merged_with_new_items") val mergedWithNewItems: Boolean?,
     @SerializedName("reevaluate_changes") val reevaluateChanges: ReevaluateChanges?,
     @SerializedName("merged_with_postal_code") val mergedWithPostalCode: Boolean?
@@ -14,7 +14,7 @@ internal data class MergeResponse(
      * Only price_changes is typed non-null; the other change lists and isChangeCancellable may be
      * null.
      */
-    internal data class ReevaluateChanges(
+    data class ReevaluateChanges(
         @SerializedName("price_changes") val priceChangesResponse: List<PriceChangeResponse>,
         @SerializedName("out_of_stock") val outOfStockResponse: List<OutOfStockResponse>?,
         @SerializedName("price_and_quantity_changes") val priceAndQuantityChangeResponse: List<PriceAndQuantityChangeResponse>?,

@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * errorCode holds the raw error_code string, or null when the key is absent.
  */
-internal data class MessageErrorResponse(
+data class MessageErrorResponse(
     @SerializedName("error_code") val errorCode: String?
 )

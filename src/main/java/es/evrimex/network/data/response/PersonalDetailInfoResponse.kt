@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills these fields without calling the constructor, so a missing key leaves a non-null
  * String property null despite its type.
  */
-internal data class PersonalDetailInfoResponse(
+data class PersonalDetailInfoResponse(
     @SerializedName("customer_code") val customerCode: String,
     @SerializedName("customer_name") val customerName: String,
     @SerializedName("customer_surname") val customerSurname: String,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson does not enforce these non-null types, so either list may arrive null.
  */
-internal data class PersonalInfoDetailResponse(
+data class PersonalInfoDetailResponse(
     @SerializedName("master_phones") val masterPhones: List<MasterPhonesResponse>,
     @SerializedName("personal_info") val personalInfo: PersonalInfoDetailsResponse
 )

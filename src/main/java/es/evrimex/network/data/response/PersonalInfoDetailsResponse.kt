@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Unlike the nullable field in PersonalDetailInfoResponse, customerSecondSurname is non-null here
  * but still null when its key is absent.
  */
-internal data class PersonalInfoDetailsResponse(
+data class PersonalInfoDetailsResponse(
     @SerializedName("customer_name") val customerName: String,
     @SerializedName("customer_second_surname") val customerSecondSurname: String,
     @SerializedName("customer_surname") val customerSurname: String,

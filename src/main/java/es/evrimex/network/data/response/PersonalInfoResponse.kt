@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * isNoPaper is null when its key is absent, while the non-null flags read false.
  */
-internal data class PersonalInfoResponse (
+data class PersonalInfoResponse (
     @SerializedName("customer_name") val customerName: String,
     val email: String,
     @SerializedName("are_legal_conditions_accepted") val isLegalConditionAccepted: Boolean,

@@ -6,17 +6,17 @@ data class UserCouponResponse(
     @SerializedName("additional_restriction")
     val additionalRestriction: String?,
     @SerializedName("amount_description")
-    val amountDescription: String?,
+    val amountDescription: String? = null,
     @SerializedName("available_balance")
-    val availableBalance: Double,
-    val blocked: Boolean,
+    val availableBalance: Double = 0.0,
+    val blocked: Boolean = false,
     @SerializedName("business_types")
-    val businessTypes: List<String>?,
+    val businessTypes: List<String>? = null,
     @SerializedName("complementary_description")
-    val complementaryDescription: String?,
+    val complementaryDescription: String? = null,
     val condition: String?,
     @SerializedName("coupon_id")
-    val couponId: String?,
+    val couponId: String? = null,
     @SerializedName("code")
     val code: String?,
     @SerializedName("coupon_type")
@@ -25,35 +25,35 @@ data class UserCouponResponse(
     val endDate: String?,
     val headline: String?,
     @SerializedName("headline_plus_principal_description")
-    val headlinePlusPrincipalDescription: String?,
+    val headlinePlusPrincipalDescription: String? = null,
     val images: List<String>,
     @SerializedName("images_customized")
-    val imagesCustomized: Boolean?,
+    val imagesCustomized: Boolean? = null,
     @SerializedName("image_mini")
-    val imageMini: String?,
+    val imageMini: String? = null,
     @SerializedName("is_exclusive_offline")
-    val isExclusiveOffline: Boolean,
+    val isExclusiveOffline: Boolean = false,
     @SerializedName("is_exclusive_online")
-    val isExclusiveOnline: Boolean,
+    val isExclusiveOnline: Boolean = false,
     @SerializedName("only_club_dia")
-    val onlyClubDia: Boolean,
+    val onlyClubDia: Boolean = false,
     @SerializedName("principal_description")
     val principalDescription: String,
     val restriction: String?,
     @SerializedName("condition_and_restriction")
-    val conditionalRestrictions: String?,
+    val conditionalRestrictions: String? = null,
     @SerializedName("start_date")
-    val startDate: String?,
+    val startDate: String? = null,
     @SerializedName("use_instruction")
-    val useInstruction: String?,
+    val useInstruction: String? = null,
     @SerializedName("use_limit")
     val useLimit: String?,
-    val validity: String?,
-    val redeemed: Boolean?,
+    val validity: String? = null,
+    val redeemed: Boolean? = null,
     @SerializedName("origin_coupon")
-    val originCoupon: String?,
+    val originCoupon: String? = null,
     @SerializedName("is_accumulation")
     val isAccumulation: Boolean,
     @SerializedName("show_product_list_button")
-    val showProductListButton: Boolean
+    val showProductListButton: Boolean = false
 )

@@ -62,7 +62,7 @@ class AddTicketDialog : Hilt_AddTicketDialog() {
             event.contentIfNotHandled?.let {
                 // The warning image is loaded only when this error arrives, before the card is
                 // shown.
-                remoteConfig.pacoAlerted.asDiaImageUi()
+                remoteConfig.getPacoAlerted().asDiaImageUi()
                     .also { paco ->
                         imageTools.loadImage(paco.urlWithSizeMedium, paco.contentType, binding.imgPacoWarning)
                     }

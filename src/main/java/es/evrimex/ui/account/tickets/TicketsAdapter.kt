@@ -108,7 +108,7 @@ class TicketsAdapter(
             }
 
             // A null or empty invoice list offers a request, and any invoice offers a download.
-            btnInvoice.text = if (!ticket.invoices.isNullOrEmpty())
+            btnInvoice.setText(if (!ticket.invoices.isNullOrEmpty()))
                 getTranslationsMyTickets().downloadTicket
             else getTranslationsMyTickets().requestTicket
 
@@ -140,7 +140,7 @@ class TicketsAdapter(
             }
             tvReturn.visibility = if (ticket.isReturn) View.VISIBLE else View.GONE
             tvAmount.text = ticket.totalAmount.toString()
-            btnTicket.text = getTranslationsMyTickets().showTicket
+            btnTicket.setText(getTranslationsMyTickets().showTicket)
             btnTicket.setOnClickListener {
                 listener?.showTicket(ticket.detailParams)
             }

@@ -65,7 +65,7 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
                 online: Boolean,
                 orderId: String?,
                 invoiceId: String?,
-                uniqueIdTicket: String?,
+                uniqueIdTicket: String,
                 isPilotInvoice: Boolean,
             ) {
 
@@ -194,7 +194,7 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
                 adapter.addItems(data.tickets, data.lastPage)
                 // The empty state is judged on the adapter's accumulated size after adding, not on
                 // this page alone.
-                if (adapter.size == 0) {
+                if (adapter.getSize() == 0) {
                     showEmptyTickets(true)
                 } else {
                     showEmptyTickets(false)
@@ -302,8 +302,8 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
      */
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            showChildAnalytics = true,
-            navigationItem = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
         )
         super.onResume()
     }
@@ -318,7 +318,7 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
 
     private fun showEmptyTickets(show: Boolean) {
         if (show) {
-            remoteConfig.pacoCreateUserImage.asDiaImageUi().let {
+            remoteConfig.getPacoCreateUserImage().asDiaImageUi().let {
                 imageTools.loadImage(
                     src = it.urlWithSizeMedium,
                     imageContentType = it.contentType,
@@ -362,10 +362,10 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
             return
         }
         dialogFragment = InvoiceContactDialog.createDialog(
-            dismissCallback = {
+            onClose = {
                 dialogFragment = null
             },
-            callPhoneNumberCallback = {
+            onCall = {
                 navigation.goToCallNumber(it)
             }
         )
@@ -381,9 +381,9 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
         }
         ticketDetailDialog = TicketDetailDialog.createInstance(
             viewModel = viewModel,
-            dismissCallback = {
+            onDismiss = {
                 ticketDetailDialog = null
-            }, copyCallback = {
+            }, onLongClickTicket = {
                 copyText(it)
             },
         )

@@ -24,7 +24,7 @@ import es.evrimex.widgets.dialogs.ProgressDialog
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreBrochuresFragment @Inject constructor() : BaseFragment() {
+class StoreBrochuresFragment @Inject constructor() : Hilt_StoreBrochuresFragment() {
 
     private var idStore: String? = null
     private val viewModel: StoresViewModel by activityViewModels()
@@ -112,7 +112,7 @@ class StoreBrochuresFragment @Inject constructor() : BaseFragment() {
         }
         binding.setStrings(remoteConfig.getTranslation())
         underline(binding.tvLink)
-        remoteConfig.emptySlots.asDiaImageUi().also {
+        remoteConfig.getEmptySlots().asDiaImageUi().also {
             imageTools.loadImage(it.urlWithSizeMedium, it.contentType, binding.emptyView.imageView())
         }
 
@@ -125,7 +125,7 @@ class StoreBrochuresFragment @Inject constructor() : BaseFragment() {
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Each loading change is acted on only once, so the dialog is not shown again for an
             // already handled event.
             it?.getContentIfNotHandled()?.let {

@@ -173,7 +173,7 @@ class CartCouponView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     }
 
     fun setButtonText(text: String) {
-        binding.applyButton.text = text
+        binding.applyButton.setText(text)
     }
 
     fun setIdentify(value: String){

@@ -15,7 +15,7 @@ import es.evrimex.ui.models.AuthorizedCustomerUi
 import es.evrimex.ui.models.ClubUi
 
 @AndroidEntryPoint
-class AssociationsDialog : BaseBottomSheetDialogFragment(){
+class AssociationsDialog : Hilt_AssociationsDialog(){
 
     /**
      * Activity-scoped, so these instances are shared with the activity and other fragments in it.
@@ -86,7 +86,7 @@ class AssociationsDialog : BaseBottomSheetDialogFragment(){
 
     private fun showEmptyData(club: ClubUi){
         binding.tvCardTitle.text = remoteConfig.withFormat(translationsClub.associationsEmptyTitle, club.userName)
-        remoteConfig.pacoCreateUserImage.asDiaImageUi().let { diaImage ->
+        remoteConfig.getPacoCreateUserImage().asDiaImageUi().let { diaImage ->
             imageTools.loadImage(diaImage.urlWithSizeMedium, diaImage.contentType, binding.imgPaco)
         }
         binding.tvPendingTitle.visibility = View.GONE

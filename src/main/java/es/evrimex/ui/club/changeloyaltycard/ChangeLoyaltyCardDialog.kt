@@ -104,7 +104,7 @@ class ChangeLoyaltyCardDialog : Hilt_ChangeLoyaltyCardDialog(),
         val cards = mutableListOf<CardUi>()
         cards.add(
                 CardUi.CurrentCard(
-                        clubUi.virtualCardUi?.loyaltyEanCode.orEmpty(), showTag = true))
+                        clubUi.virtualCardUi?.loyaltyEanCode.orEmpty(), selected = true))
 
         // Spaces are stripped so a grouped code parses as a Long; any other non-digit character
         // makes toLong throw. With no virtual card this stays null.

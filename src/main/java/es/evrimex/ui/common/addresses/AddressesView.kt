@@ -108,7 +108,7 @@ class AddressesView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
         binding.rvAddresses.adapter = adapter
 
-        binding.btnSaveChanges.text = translationsCommonLibrary.saveChanges
+        binding.btnSaveChanges.setText(translationsCommonLibrary.saveChanges)
         binding.btnSaveChanges.setOnClickListener{
             // enableContinueButton can enable the button with nothing selected, so this may pass
             // null.
@@ -116,7 +116,7 @@ class AddressesView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
         binding.btnSaveChanges.isEnabled = adapter?.getItemSelected() != null
 
-        binding.btnCancel.text = translationsCommonLibrary.cancel
+        binding.btnCancel.setText(translationsCommonLibrary.cancel)
         binding.btnCancel.setOnClickListener {
             listener?.onCancelChanges()
         }

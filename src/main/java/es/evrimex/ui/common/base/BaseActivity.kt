@@ -86,11 +86,11 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
             exception?.contentIfNotHandled?.let { exception2 ->
                 viewModel.getQrInfo {
                     ApiErrorDialog.createInstance(
-                        errorType = ApiErrorDialog.ErrorType.MaintenanceError(),
-                        onRelaunch = {
+                        mode = ApiErrorDialog.ErrorType.MaintenanceError(),
+                        onRetry = {
                             viewModel.launch(exception2)
                         },
-                        showQr = it
+                        qrUi = it
                     )
                         .show(supportFragmentManager, "MaintenanceErrorDialog")
                 }
@@ -100,11 +100,11 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
             exception.contentIfNotHandled?.let { exception2 ->
                 viewModel.getQrInfo {
                     ApiErrorDialog.createInstance(
-                        errorType = ApiErrorDialog.ErrorType.TimeoutError(),
-                        onRelaunch = {
+                        mode = ApiErrorDialog.ErrorType.TimeoutError(),
+                        onRetry = {
                             viewModel.launch(exception2)
                         },
-                        showQr = it
+                        qrUi = it
                     ).show(supportFragmentManager, "TimeoutErrorDialog")
                 }
             }
@@ -113,11 +113,11 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
             exception.contentIfNotHandled?.let { exception2 ->
                 viewModel.getQrInfo {
                     ApiErrorDialog.createInstance(
-                        errorType = ApiErrorDialog.ErrorType.NetworkError(),
-                        onRelaunch = {
+                        mode = ApiErrorDialog.ErrorType.NetworkError(),
+                        onRetry = {
                             viewModel.launch(exception2)
                         },
-                        showQr = it
+                        qrUi = it
                     ).show(supportFragmentManager, "NoInternetErrorDialog")
                 }
             }
@@ -130,7 +130,7 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
         if (dialogFragment?.isVisible == true) return
 
         dialogFragment = SacDialog.createInstance().also { dialog ->
-            dialog.setListener(object : SacDialog.Listener {
+            dialog.listener = object : SacDialog.Listener {
                 override fun onCall(phone: String) {
                     dialog.navigation.goToCallNumber(phone)
                 }
@@ -142,7 +142,7 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
                 override fun onMail(email: String) {
                     dialog.navigation.goToEmail(email)
                 }
-            })
+            }
         }.also { dialog ->
             dialog?.show(supportFragmentManager, "SacDialog")
         }
@@ -183,7 +183,7 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
         vm.getQrInfo {
             ErrorDialog.createInstance(
                 message = Tools.processException(ex),
-                showQr = it
+                qrUi = it
             ) {
                 if (this !is SurveyActivity) {
                     onBackPressed()
@@ -224,7 +224,7 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
         vm.getQrInfo {
             ErrorDialog.createInstance(
                 message = Tools.processException(ex),
-                showQr = it
+                qrUi = it
             ) {
                 // Closing the error dialog goes back, except on the survey screen, which stays
                 // open.

@@ -111,7 +111,7 @@ abstract class BaseFragment : Fragment() {
 		// is still false inside it.
 		onViewCreated()
 		log("onViewCreated() firstCreated:${savedInstanceState == null}")
-		userLoggedViewModel.userLogged.observe(viewLifecycleOwner) {
+		userLoggedViewModel.getUserLogged().observe(viewLifecycleOwner) {
 			userLogged = it
 		}
 		// LoginActivity hosts never register, and onStop skips unregistering under the same check.
@@ -217,7 +217,7 @@ abstract class BaseFragment : Fragment() {
 					is BaseViewModel.GoTo.PLP -> {
 						// A remote config flag chooses between the two PLP destinations. Both
 						// receive the same bundle.
-						if (remoteConfig.plpV2Active) {
+						if (remoteConfig.getPlpV2Active()) {
 							requireActivity().findNavController(R.id.nav_host_fragment)
 								.navigate(R.id.plp_v2_category, goTo.bundle)
 						} else {

@@ -139,7 +139,7 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
-    protected fun goto_(goto: GoTo) {
+    protected fun goto(goto: GoTo) {
         _goto.postValue(goto.asEvent())
     }
 
@@ -187,7 +187,7 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
-    fun getQrInfo(function: (QrUi) -> Unit) {
+    fun getQrInfo(function: (QrUi?) -> Unit) {
         tryLaunch(block = {
             val qrUi = qrInfoUseCase()
             withContext(Dispatchers.Main) {

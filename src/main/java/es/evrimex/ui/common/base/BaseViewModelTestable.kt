@@ -116,7 +116,7 @@ open class BaseViewModelTestable(
         }
     }
 
-    protected fun goto_(goto: BaseViewModel.GoTo) {
+    protected fun goto(goto: BaseViewModel.GoTo) {
         _goto.postValue(goto.asEvent())
     }
 
@@ -136,9 +136,9 @@ open class BaseViewModelTestable(
         val hasBeenSent = analyticsFirebaseManager.getCurrentScreenData(endPath)
         if (hasBeenSent != null) {
             analyticsFirebaseManager.sendScreenAnalytics(
-                screenData = hasBeenSent,
+                analytics = hasBeenSent,
                 screenName = screenName,
-                className = className
+                screenClass = className
             )
         } else {
             viewModelScope.launch {
@@ -162,15 +162,15 @@ open class BaseViewModelTestable(
         // A null result sends nothing and skips onSendAnalytic.
         getAnalyticsUseCase.getScreenAnalytics(path, endPath, isPath)?.let {
             analyticsFirebaseManager.sendScreenAnalytics(
-                screenData = it,
+                analytics = it,
                 screenName = screenName,
-                className = className
+                screenClass = className
             )
             onSendAnalytic()
         }
     }
 
-    fun getQrInfo(function: (QrUi) -> Unit) = tryLaunch(block = {
+    fun getQrInfo(function: (QrUi?) -> Unit) = tryLaunch(block = {
         qrInfoUseCase.invoke().run {
             // The callback always runs on the main dispatcher.
             withContext(Dispatchers.Main) {

@@ -58,7 +58,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
         binding.addresses.setTextMaxAddress(addressTranslations.noMore)
         binding.addresses.setItems(remoteConfig, addresses)
 
-        binding.checkSurcharge.text = checkoutTranslations.invocieWithSurcharge
+        binding.checkSurcharge.setText(checkoutTranslations.invocieWithSurcharge)
         binding.checkSurcharge.setOnCheckedChangeListener {
             viewModel.setSurchargeChecked(it)
         }
@@ -127,7 +127,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
 
         setAddressesCallback()
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Every stream is wrapped in a one-shot event read through contentIfNotHandled. A
             // value is acted on once, and a re-created view does not replay dialogs or field
             // updates that were already handled.
@@ -142,14 +142,14 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 // invoicing, which reaches the view model through the listener.
                 if (it.isNotEmpty()) {
                     DiaDialog.createDialog(
-                        message = remoteConfig.translation.translationsCheckout.checkAeatModalErrorNoMismatch + " " + it,
-                        dialogMode = DiaDialog.DialogMode.ModeWarning(),
-                        isCancelable = false,
-                        positiveButtonText = invoiceTranslations.correctData,
-                        positiveButtonClickListener = {
+                        text = remoteConfig.translation.translationsCheckout.checkAeatModalErrorNoMismatch + " " + it,
+                        mode = DiaDialog.DialogMode.ModeWarning(),
+                        showCancel = false,
+                        acceptText = invoiceTranslations.correctData,
+                        accept = {
                             binding.cbAutomaticInvoice.isChecked = false
                         },
-                        touchOutsideDismisses = true
+                        showClose = true
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
                 }
             }
@@ -162,21 +162,21 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 // the validation dialog's tag.
                 if (it) {
                     DiaDialog.createDialog(
-                        message = remoteConfig.translation.translationsEquivalenceSurcharge.noEquivalenceSurchargeRequiredModal,
-                        dialogMode = DiaDialog.DialogMode.ModeInfo(),
-                        isCancelable = true,
-                        positiveButtonText = remoteConfig.translation.translationsEquivalenceSurcharge.deleteSurchargeText,
-                        negativeButtonText = remoteConfig.translation.translationsEquivalenceSurcharge.manterSurchargeText,
-                        positiveButtonClickListener = {
-                            binding.checkSurcharge.isChecked = false
+                        text = remoteConfig.translation.translationsEquivalenceSurcharge.noEquivalenceSurchargeRequiredModal,
+                        mode = DiaDialog.DialogMode.ModeInfo(),
+                        showCancel = true,
+                        acceptText = remoteConfig.translation.translationsEquivalenceSurcharge.deleteSurchargeText,
+                        cancelText = remoteConfig.translation.translationsEquivalenceSurcharge.manterSurchargeText,
+                        accept = {
+                            binding.checkSurcharge.setChecked(false)
                             viewModel.setForceRequireSurcharge(false)
                             viewModel.saveBillingData(binding.addresses.selectedAddress, forceSave)
                         },
-                        negativeButtonClickListener = {
+                        cancel = {
                             viewModel.setForceRequireSurcharge(true)
                             viewModel.saveBillingData(binding.addresses.selectedAddress, forceSave)
                         },
-                        touchOutsideDismisses = false
+                        showClose = false
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
                 }
             }
@@ -280,7 +280,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
         }
         viewModel.checkEquivalenceSurcharge.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { check ->
-                binding.checkSurcharge.isChecked = check
+                binding.checkSurcharge.setChecked(check)
             }
         }
         viewModel.enableSaveButton.observe(viewLifecycleOwner) {
@@ -372,14 +372,14 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
             // isMain and the invoicing selection both mirror isDefaultInvoicingAddress, and the
             // shipping selection mirrors isDefaultShippingAddress. type is always empty here.
             UserAddressUi(
-                address = it.fullAddress,
+                addressComplete = it.fullAddress,
                 id = Integer.parseInt(it.addressId),
-                isMain = it.isDefaultInvoicingAddress,
-                isDefaultShippingAddress = it.isDefaultShippingAddress,
-                type = "",
-                selectedInvocingAddress = it.isDefaultInvoicingAddress,
-                selectedShippingAddress = it.isDefaultShippingAddress,
-                deliverable = it.isDeliverableAddress
+                isMainBillingAddress = it.isDefaultInvoicingAddress,
+                isMainShippingAddress = it.isDefaultShippingAddress,
+                postalCode = "",
+                selectedBilling = it.isDefaultInvoicingAddress,
+                selectedShipping = it.isDefaultShippingAddress,
+                serviceAvailable = it.isDeliverableAddress
             )
         }
     }
@@ -412,7 +412,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
             override fun onCancelChanges() {
                 // Passes the current checkbox states along with the cancel request. The view model
                 // answers through the dismiss or confirm-exit events.
-                viewModel.onCancel(binding.cbAutomaticInvoice.isChecked, binding.checkSurcharge.isChecked)
+                viewModel.onCancel(binding.cbAutomaticInvoice.isChecked, binding.checkSurcharge.isChecked())
             }
 
             override fun onEditAddress(address: UserAddressUi) {
@@ -422,8 +422,8 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
             override fun onNewAddress() {
                 // A null addressId opens the dialog for a new address rather than an edit.
                 val newAddressDialog = BillingAddressDialog.createInstance(
-                    addressId = null,
-                    useAsBilling = false,
+                    address = null,
+                    hasDirections = false,
                     origenView = BaseAddressDialog.OrigenView.CHECKOUT
                 )
                 newAddressDialog.setListener(object : BaseAddressDialog.EditAddressCallback {
@@ -455,7 +455,7 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                 )
             }
 
-            override fun onSaveChanges(address: UserAddressUi) {
+            override fun onSaveChanges(address: UserAddressUi?) {
                 viewModel.saveBillingData(address, forceSave)
             }
         })
@@ -463,11 +463,11 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
 
     private fun showPassportDialog() {
         val passportDialog = DiaDialog.createDialog(
-            message = paymentTranslations.translationsModal.passportTitle,
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            positiveButtonText = paymentTranslations.translationsModal.passportContinue,
-            negativeButtonText = paymentTranslations.translationsModal.passportModify,
-            positiveButtonClickListener = {
+            text = paymentTranslations.translationsModal.passportTitle,
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCancel = paymentTranslations.translationsModal.passportContinue,
+            acceptText = paymentTranslations.translationsModal.passportModify,
+            accept = {
                 viewModel.onPassportDialogAccepted()
             }
         )
@@ -478,13 +478,13 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
         // No positive text is passed, so the button label is whatever DiaDialog uses by default.
         // Confirming closes this bottom sheet and drops the unsaved changes.
         val confirmExitDialog = DiaDialog.createDialog(
-            message = checkoutTranslations.detectedBillingNonSaveData,
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            isCancelable = true,
-            positiveButtonClickListener = {
+            text = checkoutTranslations.detectedBillingNonSaveData,
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            showCancel = true,
+            accept = {
                 dialog?.dismiss()
             },
-            touchOutsideDismisses = false
+            showClose = false
         )
         confirmExitDialog.show(parentFragmentManager, "DataLossDialog")
     }

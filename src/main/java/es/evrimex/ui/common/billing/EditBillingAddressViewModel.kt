@@ -700,14 +700,14 @@ class EditBillingAddressViewModel @Inject constructor(
                 _enableAutomaticInvoice.postValue(true.asEvent())
             }
             // An empty id shows the mandatory error, and a malformed one shows the format error.
-            ClientIdType.NULL -> {
+            ClientIdType.EMPTY -> {
                 _showClientFields.postValue(false.asEvent())
                 _showBusinessFields.postValue(false.asEvent())
                 _showAddresses.postValue(true.asEvent())
                 _showMandatoryIdError.postValue(true.asEvent())
                 _enableAutomaticInvoice.postValue(false.asEvent())
             }
-            ClientIdType.WRONG -> {
+            ClientIdType.FORMAT_ERROR -> {
                 _showClientFields.postValue(false.asEvent())
                 _showBusinessFields.postValue(false.asEvent())
                 _showAddresses.postValue(true.asEvent())
@@ -716,7 +716,7 @@ class EditBillingAddressViewModel @Inject constructor(
             }
             // An ambiguous id asks the user whether it is a passport; onPassportDialogAccepted
             // completes that path.
-            ClientIdType.AMBIGUOUS -> {
+            ClientIdType.INCOMPLETE -> {
                 _showClientFields.postValue(false.asEvent())
                 _showBusinessFields.postValue(false.asEvent())
                 _showAddresses.postValue(true.asEvent())
@@ -867,9 +867,9 @@ class EditBillingAddressViewModel @Inject constructor(
                     _enableSaveButton.postValue(false.asEvent())
                 }
             }
-            ClientIdType.NULL,
-            ClientIdType.WRONG,
-            ClientIdType.AMBIGUOUS -> {
+            ClientIdType.EMPTY,
+            ClientIdType.FORMAT_ERROR,
+            ClientIdType.INCOMPLETE -> {
                 _enableSaveButton.postValue(false.asEvent())
             }
             else -> {}

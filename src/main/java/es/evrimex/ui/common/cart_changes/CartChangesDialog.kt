@@ -61,7 +61,7 @@ class CartChangesDialog : Hilt_CartChangesDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val urlImage = remoteConfig.cartChangesImage.asDiaImageUi()
+        val urlImage = remoteConfig.getCartChangesImage().asDiaImageUi()
         imageTools.loadImage(
             urlWithSize = urlImage.urlWithSizeMedium,
             contentType = urlImage.contentType,

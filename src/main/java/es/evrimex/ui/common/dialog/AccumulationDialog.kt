@@ -9,7 +9,7 @@ import es.evrimex.databinding.DialogAccumulationBinding
 import es.evrimex.ui.models.OfferUi
 
 @AndroidEntryPoint
-class AccumulationDialog : BaseDialogFragment() {
+class AccumulationDialog : Hilt_AccumulationDialog() {
 
     /** Fields */
     private var _binding: DialogAccumulationBinding? = null

@@ -157,7 +157,7 @@ class ApiErrorDialog : Hilt_ApiErrorDialog() {
                         translations.noInternetErrorDescription,
                         translations.noInternetErrorBoldedDescription,
                     )
-                    binding.btnOfflineAccept.text = translations.noInternetMainButton
+                    binding.btnOfflineAccept.setText(translations.noInternetMainButton)
                 }
 
                 // Sent only for NetworkError, whether or not a QR is shown.
@@ -202,7 +202,7 @@ class ApiErrorDialog : Hilt_ApiErrorDialog() {
                         translations.timeoutErrorDescription,
                         translations.timeoutErrorBoldedDescription,
                     )
-                    binding.btnOfflineAccept.text = translations.timeoutMainButton
+                    binding.btnOfflineAccept.setText(translations.timeoutMainButton)
                 }
             }
 
@@ -240,7 +240,7 @@ class ApiErrorDialog : Hilt_ApiErrorDialog() {
                         translations.maintenanceErrorBoldedDescription,
                     )
 
-                    binding.btnOfflineAccept.text = translations.maintenanceErrorMainButton
+                    binding.btnOfflineAccept.setText(translations.maintenanceErrorMainButton)
                 }
             }
         }

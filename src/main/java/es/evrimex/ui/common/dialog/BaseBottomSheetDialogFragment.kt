@@ -106,8 +106,8 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             // The error dialog's button pops this fragment's navigation back stack, not just the
             // error dialog itself.
             val dialog = ErrorDialog.createInstance(
-                content = Tools.processException(exception),
-                onClickButton = { findNavController().popBackStack() }
+                title = Tools.processException(exception),
+                onDismiss = { findNavController().popBackStack() }
             )
             dialog.show(this@BaseBottomSheetDialogFragment.parentFragmentManager, "ErrorDialog")
         }
@@ -161,7 +161,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 is BaseViewModel.GoTo.PLP -> {
                     // The flag is read when each event arrives, so a config change affects only
                     // later PLP events.
-                    if (remoteConfig.plpV2Active) {
+                    if (remoteConfig.getPlpV2Active()) {
                         requireActivity().findNavController(R.id.nav_host_fragment).apply {
                             navigate(R.id.plp_v2_category, content.bundle)
                         }

@@ -229,12 +229,12 @@ class DiaDialog @Inject constructor() : Hilt_DiaDialog() {
             // null. createDialog stores null for a missing acceptText, so the translated label is
             // used.
             arguments?.getString(ACCEPT_TEXT, defaultAcceptText)?.let {
-                b.btnAccept.text = it
+                b.btnAccept.setText(it)
             }
             val defaultCancelText = remoteConfig.getTranslation().translationsNavigation.translationsCommonLibrary.cancel
             // The same null-to-default rule applies to the cancel label.
             arguments?.getString(CANCEL_TEXT, defaultCancelText)?.let {
-                b.btnCancel.text = it
+                b.btnCancel.setText(it)
             }
             // The ?.let only skips when there are no arguments. A missing key reads as false and
             // hides the button.

@@ -31,7 +31,7 @@ class FullMemoryDialog : Hilt_FullMemoryDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The image comes from remote config and is loaded at the medium size.
-        val errorImageUi = remoteConfig.fullMemoryWarning.asDiaImageUi()
+        val errorImageUi = remoteConfig.getFullMemoryWarning().asDiaImageUi()
         imageTools.loadImage(
             errorImageUi.urlWithSizeMedium,
             errorImageUi.contentType,

@@ -50,8 +50,8 @@ class GoogleReviewDialog @Inject constructor() : Hilt_GoogleReviewDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val surveyTranslations = remoteConfig.translation.translationsSurvey
-        binding?.btnAccept?.text = surveyTranslations.reviewAccept
-        binding?.btnCancel?.text = surveyTranslations.reviewCancel
+        binding?.btnAccept?.setText(surveyTranslations.reviewAccept)
+        binding?.btnCancel?.setText(surveyTranslations.reviewCancel)
         binding?.text?.text = surveyTranslations.successAlertTitle
         binding?.subText?.text = surveyTranslations.reviewSubtitle
         binding?.btnCancel?.setOnClickListener {

@@ -102,7 +102,7 @@ class HelpDialog : DialogFragment() {
         if (acceptText.isNullOrEmpty()) {
             binding.btnCall.visibility = View.GONE
         } else {
-            binding.btnCall.text = acceptText
+            binding.btnCall.setText(acceptText)
             binding.btnCall.visibility = View.VISIBLE
         }
 

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.databinding.SacDialogBinding
+import es.evrimex.domain.helpers.FragmentNavigationHelper
+import es.evrimex.helpers.FragmentNavigationHelperImpl
 import es.evrimex.helpers.asDiaImageUi
 import java.io.Serializable
 
@@ -29,7 +31,13 @@ class SacDialog : Hilt_SacDialog() {
     /**
      * While null, card taps do nothing except the close button.
      */
-    private var listener: Listener? = null
+    internal var listener: Listener? = null
+
+    /**
+     * Opens the dialer, WhatsApp or mail from the activity hosting the dialog.
+     */
+    internal val navigation: FragmentNavigationHelper
+        get() = FragmentNavigationHelperImpl(requireActivity())
 
     interface Listener : Serializable {
         fun onCall(phone: String)

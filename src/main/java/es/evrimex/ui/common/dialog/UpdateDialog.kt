@@ -78,7 +78,7 @@ class UpdateDialog : Hilt_UpdateDialog() {
 		if (mandatory) {
 			if (qrUi != null) {
 				binding.contentMandatoryUpdateOnline.visibility = View.VISIBLE
-				asDiaImageUi(remoteConfig.imageUpdateMandatory).run {
+				asDiaImageUi(remoteConfig.getImageUpdateMandatory()).run {
 					imageTools.loadImage(urlWithSizeMedium, contentType, binding.ivMandatoryUpdateOnline)
 				}
 				Extensions.spanBolds(
@@ -102,7 +102,7 @@ class UpdateDialog : Hilt_UpdateDialog() {
 				}
 			} else {
 				binding.contentMandatoryUpdateOffline.visibility = View.VISIBLE
-				asDiaImageUi(remoteConfig.imageUpdateMandatory).run {
+				asDiaImageUi(remoteConfig.getImageUpdateMandatory()).run {
 					imageTools.loadImage(urlWithSizeMedium, contentType, binding.ivMandatoryUpdateOffline)
 				}
 				Extensions.spanBolds(
@@ -115,7 +115,7 @@ class UpdateDialog : Hilt_UpdateDialog() {
 			}
 		} else {
 			binding.contentAvailableUpdate.visibility = View.VISIBLE
-			asDiaImageUi(remoteConfig.imageUpdateAvailable).run {
+			asDiaImageUi(remoteConfig.getImageUpdateAvailable()).run {
 				imageTools.loadImage(urlWithSizeMedium, contentType, binding.ivAvailableUpdate)
 			}
 			binding.btnAvailableUpdateDownload.setOnClickListener {

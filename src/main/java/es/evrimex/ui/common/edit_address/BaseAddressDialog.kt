@@ -145,11 +145,11 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
             it.contentIfNotHandled?.let {
                 val message = "${it.formatAddress()}\n\n${translationsAddress.noStreetMap}"
                 DiaDialog.createDialog(
-                    message = message,
+                    text = message,
                     mode = DiaDialog.DialogMode.ModeWarning(),
-                    cancelable = false,
+                    showCancel = false,
                     accept = translationsAddress.fixAddress,
-                    secondLabel = ""
+                    subText = ""
                 ).show(parentFragmentManager, "InvalidAddressDialog")
                 analyticsFirebaseManager.sendScreenAnalytics("/vp/direccion-no-normalizada/", "BaseAddressDialog")
             }
@@ -157,12 +157,12 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
         viewModel.onAddressToConfirm.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let {
                 DiaDialog.createDialog(
-                    message = "${it.formatAddress()}\n\n${translationsAddress.noStreetMap} ${translationsAddress.questionConfirmAddress}",
+                    text = "${it.formatAddress()}\n\n${translationsAddress.noStreetMap} ${translationsAddress.questionConfirmAddress}",
                     mode = DiaDialog.DialogMode.ModeWarning(),
-                    cancelable = true,
+                    showCancel = true,
                     accept = translationsAddress.confirmAddress,
-                    secondLabel = translationsAddress.fixAddress,
-                    accept2 = {
+                    cancel = translationsAddress.fixAddress,
+                    eventClose = {
                         saveAddress(
                             addressUi = it,
                             overrideData = it,
@@ -181,12 +181,12 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
             it.contentIfNotHandled?.let {
                 val message = remoteConfig.withFormat(checkoutTranslationsAddress.checkAddress, it.formatAddress()) + "\n\n${translationsAddress.questionConfirmAddress}"
                 DiaDialog.createDialog(
-                    message = message,
+                    text = message,
                     mode = DiaDialog.DialogMode.ModeWarning(),
-                    cancelable = true,
+                    showCancel = true,
                     accept = translationsAddress.confirmAddress,
-                    secondLabel = translationsAddress.fixAddress,
-                    accept2 = {
+                    cancel = translationsAddress.fixAddress,
+                    eventClose = {
                         saveAddress(
                             addressUi = it,
                             overrideData = it,

@@ -83,13 +83,13 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
 
                     val message = remoteConfig.withFormat(
                         translationsAddress.noServiceInThisPostalCode,
-                        binding.editAddressView.postalCode.toString(),
+                        binding.editAddressView.getPostalCode().toString(),
                     )
                     val dialog = DiaDialog.createDialog(
                         message,
                         DiaDialog.DialogMode.ModeWarning(),
                         false,
-                        onAccept = {
+                        accept = {
                             binding.editAddressView.setPostalCodeFocus()
                         }
                     )
@@ -164,7 +164,7 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
     }
 
     private fun configureAddressListener() {
-        binding.editAddressView.translations = remoteConfig
+        binding.editAddressView.setTranslations(remoteConfig)
         binding.editAddressView.setListener(object : EditAddressView.EditAddressCallback {
             override fun onPostalCodeChanged(postalCode: String?) {
                 address.postalCode = postalCode ?: ""
@@ -195,7 +195,7 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
                 }
             }
 
-            override fun onStreetChanged(street: Street?) {
+            override fun onStreetChanged(street: Street) {
                 address.street = StreetUi(street?.code ?: "", street?.type ?: "", street?.name ?: "")
                 viewModel.setOnEdited()
                 checkReady()
@@ -208,7 +208,7 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
                 viewModel.setSelectedDeydeStreet(street)
             }
 
-            override fun onStreetSelected(street: Street?) {
+            override fun onStreetSelected(street: Street) {
                 address.street = StreetUi(street?.code ?: "", street?.type ?: "", street?.name ?: "")
                 viewModel.setOnEdited()
                 checkReady()
@@ -241,7 +241,7 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
                 checkReady()
             }
 
-            override fun onNumberSelected(number: String?) {
+            override fun onNumberSelected(number: String) {
                 // A picked suggestion is stored as-is, without splitting off a suffix.
                 address.number = number ?: ""
                 viewModel.setOnEdited()

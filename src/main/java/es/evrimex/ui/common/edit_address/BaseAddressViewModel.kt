@@ -76,7 +76,7 @@ abstract class BaseAddressViewModel(
     val onAddressMain: LiveData<Event<Boolean>>
         get() = _onAddressMain
 
-    private var isMainAddress = false
+    internal var isMainAddress = false
     private var postalCode: String? = null
     private var street: DeydeStreetUi? = null
 

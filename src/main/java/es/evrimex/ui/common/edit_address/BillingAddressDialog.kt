@@ -10,7 +10,7 @@ import es.evrimex.R
 import es.evrimex.ui.models.AddressUi
 
 @AndroidEntryPoint
-class BillingAddressDialog : BaseAddressDialog<BillingAddressViewModel>() {
+class BillingAddressDialog : Hilt_BillingAddressDialog() {
     override val viewModel: BillingAddressViewModel by viewModels()
 
     override fun setupView() {

@@ -4,7 +4,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BillingAddressFragment @Inject constructor(): BaseAddressFragment<BillingAddressViewModel>() {
+class BillingAddressFragment @Inject constructor(): Hilt_BillingAddressFragment() {
 
     /**
      * Billing addresses skip the postal code check.

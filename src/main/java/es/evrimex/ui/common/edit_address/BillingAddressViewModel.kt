@@ -32,7 +32,7 @@ class BillingAddressViewModel @Inject constructor(
 ) {
 
     override fun saveAddress(
-        addressUi: AddressUi?,
+        addressUi: AddressUi,
         overrideData: AddressUi?,
         fromDialog: Boolean,
         skipNormalization: Boolean,
@@ -49,8 +49,8 @@ class BillingAddressViewModel @Inject constructor(
                     id = addressUi?.id,
                     postalCode = overrideData?.postalCode ?: owner.postalCode,
                     streetCode = overrideData?.street?.code ?: owner.street.code,
-                    streetType = overrideData?.street?.type ?: owner.street.type,
-                    streetName = overrideData?.street?.name ?: owner.street.name,
+                    type = overrideData?.street?.type ?: owner.street.type,
+                    name = overrideData?.street?.name ?: owner.street.name,
                     number = overrideData?.number ?: owner.number,
                     additionalNumber = overrideData?.additionalNumber ?: owner.additionalNumber,
                     portal = overrideData?.portal ?: owner.portal,
@@ -65,13 +65,13 @@ class BillingAddressViewModel @Inject constructor(
                     latitude = addressUi?.latitude,
                     longitude = addressUi?.longitude,
                     elevator = addressUi?.elevator,
-                    isMainAddress = isMainAddress,
+                    isMainBillingAddress = isMainAddress,
                     isMainShippingAddress = addressUi?.isMainShippingAddress,
                     selectedBilling = addressUi?.selectedBilling,
                     selectedShipping = addressUi?.selectedShipping,
                     normalized = addressUi?.normalized ?: false,
-                    skippingNormalization = skipNormalization,
-                    skipDryRun = skipDryRun
+                    skipNormalization = skipNormalization,
+                    force = skipDryRun
                 )
 
                 // Only one outcome is posted per save. An invalid address wins over a confirmation

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.R
 import es.evrimex.ui.models.AddressUi
@@ -13,7 +14,7 @@ import es.evrimex.ui.models.AddressUi
  * A [BaseAddressDialog] of Shipping Address.
  */
 @AndroidEntryPoint
-class ShippingAddressDialog : BaseAddressDialog<ShippingAddressViewModel>() {
+class ShippingAddressDialog : Hilt_ShippingAddressDialog() {
 
     override val viewModel: ShippingAddressViewModel by viewModels()
 
@@ -63,7 +64,7 @@ class ShippingAddressDialog : BaseAddressDialog<ShippingAddressViewModel>() {
         }
 
         /* A lambda that is called when the ViewModel's isLoading property changes. */
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Each loading event is applied once; an already handled event yields null and is
             // skipped.
             it?.getContentIfNotHandled()?.let {

@@ -7,7 +7,7 @@ import javax.inject.Inject
  * A [BaseAddressFragment] of Shipping Address.
  */
 @AndroidEntryPoint
-class ShippingAddressFragment @Inject constructor() : BaseAddressFragment<ShippingAddressViewModel>() {
+class ShippingAddressFragment @Inject constructor() : Hilt_ShippingAddressFragment() {
 
     /**
      * Shipping address forms turn on postal code checking.

@@ -17,7 +17,7 @@ import es.evrimex.domain.data.RemoteConfigSource
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DownloadInvoiceErrorDialog : DialogFragment() {
+class DownloadInvoiceErrorDialog : Hilt_DownloadInvoiceErrorDialog() {
 
     interface Listener {
         fun onClickPhone(text: String)

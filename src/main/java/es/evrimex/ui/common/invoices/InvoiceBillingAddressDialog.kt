@@ -14,7 +14,7 @@ import es.evrimex.ui.models.BillingDataUi
 import es.evrimex.ui.models.PersonalAddressUi
 
 @AndroidEntryPoint
-class InvoiceBillingAddressDialog : BaseEditBillingAddressDialog() {
+class InvoiceBillingAddressDialog : Hilt_InvoiceBillingAddressDialog() {
 
     companion object {
         fun createInstance(
@@ -67,11 +67,11 @@ class InvoiceBillingAddressDialog : BaseEditBillingAddressDialog() {
                         remoteConfig.translation.translationsEquivalenceSurcharge.equivalenceSurchargeRequiredMessage,
                         DiaDialog.DialogMode.ModeWarning(),
                         false,
-                        titleDialog = invoiceTranslations.correctData,
-                        positiveAction = {
+                        acceptText = invoiceTranslations.correctData,
+                        accept = {
                             binding.checkSurcharge.requestFocus()
                         },
-                        isCancelable = false
+                        showClose = false
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
                 }
             }
@@ -94,11 +94,11 @@ class InvoiceBillingAddressDialog : BaseEditBillingAddressDialog() {
                         invoiceTranslations.invoiceGenerated,
                         DiaDialog.DialogMode.ModeComplete(),
                         false,
-                        positiveAction = {
+                        accept = {
                             listener?.onBillingAddressEdited()
                             dismiss()
                         },
-                        isCancelable = false
+                        showClose = false
                     ).show(
                         parentFragmentManager,
                         "InvoiceSentDialog"
@@ -122,11 +122,11 @@ class InvoiceBillingAddressDialog : BaseEditBillingAddressDialog() {
                         remoteConfig.translation.translationsCheckout.checkAeatModalErrorRequestBill,
                         DiaDialog.DialogMode.ModeWarning(),
                         false,
-                        titleDialog = invoiceTranslations.correctData,
-                        positiveAction = {
+                        acceptText = invoiceTranslations.correctData,
+                        accept = {
                             binding.cbAutomaticInvoice.isChecked = false
                         },
-                        isCancelable = false
+                        showClose = false
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
                 }
             }
@@ -139,10 +139,10 @@ class InvoiceBillingAddressDialog : BaseEditBillingAddressDialog() {
                         remoteConfig.translation.translationsCheckout.checkAeatModalError,
                         DiaDialog.DialogMode.ModeError(),
                         false,
-                        positiveAction = {
+                        accept = {
                             binding.cbAutomaticInvoice.isChecked = false
                         },
-                        isCancelable = false
+                        showClose = false
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
                 }
             }
@@ -154,7 +154,7 @@ class InvoiceBillingAddressDialog : BaseEditBillingAddressDialog() {
                         invoiceTranslations.invoiceAlreadyRequested,
                         DiaDialog.DialogMode.ModeWarning(),
                         false,
-                        isCancelable = false
+                        showClose = false
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
                 }
             }
@@ -174,8 +174,8 @@ class InvoiceBillingAddressDialog : BaseEditBillingAddressDialog() {
                         invoiceTranslations.unknownErrorTitle,
                         DiaDialog.DialogMode.ModeError(),
                         false,
-                        subtitleDialog = invoiceTranslations.unknownErrorSubtitle,
-                        isTitleCentered = true,
+                        acceptText = invoiceTranslations.unknownErrorSubtitle,
+                        showClose = true,
                         titleColor = R.color.red_C8
 
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")

@@ -22,7 +22,7 @@ class UserCouponsUiMapper : BaseUiModelMapper<List<UserCouponData>?, List<OfferU
                 it.imageMini, it.isExclusiveOffline, it.isExclusiveOnline, it.onlyClubDia,
                 it.principalDescription, it.restriction, it.conditionalRestrictions, it.startDate,
                 it.useInstruction, it.useLimit, it.validity, it.redeemed, it.code, it.skuId,
-                it.isGaming, it.isAccumulation, showProductListButton = it.showProductListButton
+                it.isGaming, it.isAccumulation, showButton = it.showProductListButton
             )
         }
 }

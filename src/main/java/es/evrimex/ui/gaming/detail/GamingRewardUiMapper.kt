@@ -24,10 +24,10 @@ class GamingRewardUiMapper(
         return RewardsUi(
             rewardType = rewardType,
             mustShowFeedback = mustShowFeedback,
-            feedbackText = "",
-            mustShowMessageText = feedbackText,
-            feedbackImageUrl = feedbackImage,
-            showRewardButton = showRewardButton
+            feedBackTitle = "",
+            feedBackText = feedbackText,
+            feedBackImage = feedbackImage,
+            feedBackTextButton = showRewardButton
         )
     }
 }

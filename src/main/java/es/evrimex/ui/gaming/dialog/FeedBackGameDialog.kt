@@ -13,7 +13,7 @@ import es.evrimex.ui.gaming.detail.RewardType
 import es.evrimex.ui.gaming.detail.RewardsUi
 
 @AndroidEntryPoint
-class FeedBackGameDialog : BaseDialogFragment() {
+class FeedBackGameDialog : Hilt_FeedBackGameDialog() {
 
     private var _binding: FeedbackGameDialogBinding? = null
     private val binding get() = _binding!!
@@ -71,7 +71,7 @@ class FeedBackGameDialog : BaseDialogFragment() {
         // Called even without rewardUi, so the image view is always handed to the loader.
         imageTools.loadImage(rewardUi?.feedBackImage ?: "", binding.ivImage)
 
-        binding.btnSee.text = rewardUi?.feedBackTextButton ?: ""
+        binding.btnSee.setText(rewardUi?.feedBackTextButton ?: "")
         // When false, the button still shows its text but has no click listener.
         if (activeButton == true) {
             binding.btnSee.setOnClickListener {

@@ -14,7 +14,7 @@ import es.evrimex.helpers.addSimpleHighlightedText
 import es.evrimex.ui.common.dialog.BaseDialogFragment
 
 @AndroidEntryPoint
-class InfoGameDialog: BaseDialogFragment() {
+class InfoGameDialog: Hilt_InfoGameDialog() {
 
     private var _binding: InfoGameDialogBinding? = null
     private val binding get() = _binding!!

@@ -296,9 +296,9 @@ class OrderDetailAdapter(
             // text instead of the download text.
             val hasInvoices = orderDetailUi.deliveryInfo.invoiceInfo.invoices?.size ?: 0 > 0
             if (hasInvoices) {
-                binding.btnDownloadBill.text = remoteConfigSource.translation.translationsAccount.orderDetail.buttonDownload
+                binding.btnDownloadBill.setText(remoteConfigSource.translation.translationsAccount.orderDetail.buttonDownload)
             } else {
-                binding.btnDownloadBill.text = remoteConfigSource.translation.translationsAccount.requestBill
+                binding.btnDownloadBill.setText(remoteConfigSource.translation.translationsAccount.requestBill)
             }
 
             // Visibility is only ever switched to VISIBLE here. Buttons a status does not mention
@@ -328,7 +328,7 @@ class OrderDetailAdapter(
             binding.btnIssues.visibility = View.VISIBLE
 
             // Button Cart
-            binding.btnExtraSecondary.text = remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart
+            binding.btnExtraSecondary.setText(remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart)
             binding.btnExtraSecondary.visibility = View.VISIBLE
             binding.btnExtraSecondary.setOnClickListener {
                 onRepeatOrder(orderDetailUi.orderId)
@@ -346,7 +346,7 @@ class OrderDetailAdapter(
             binding.btnIssues.visibility = View.VISIBLE
 
             // Button Cart
-            binding.btnExtraPrimary.text = remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart
+            binding.btnExtraPrimary.setText(remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart)
             binding.btnExtraPrimary.setOnClickListener {
                 onRepeatOrder(orderDetailUi.orderId)
             }
@@ -387,13 +387,13 @@ class OrderDetailAdapter(
         private fun setupUndeliveredData() {
             binding.btnDownloadBill.visibility = View.VISIBLE
 
-            binding.btnExtraSecondary.text = remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart
+            binding.btnExtraSecondary.setText(remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart)
             binding.btnExtraSecondary.visibility = View.VISIBLE
             binding.btnExtraSecondary.setOnClickListener {
                 onRepeatOrder(orderDetailUi.orderId)
             }
 
-            binding.btnExtraPrimary.text = remoteConfigSource.translation.translationsAccount.orderDetail.buttonIssues
+            binding.btnExtraPrimary.setText(remoteConfigSource.translation.translationsAccount.orderDetail.buttonIssues)
             binding.btnExtraPrimary.visibility = View.VISIBLE
             binding.btnExtraPrimary.setOnClickListener {
                 openContactDialog()
@@ -406,7 +406,7 @@ class OrderDetailAdapter(
             binding.btnDownloadBill.visibility = View.VISIBLE
             binding.btnIssues.visibility = View.VISIBLE
 
-            binding.btnExtraPrimary.text = remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart
+            binding.btnExtraPrimary.setText(remoteConfigSource.translation.translationsAccount.orderDetail.buttonCart)
             binding.btnExtraPrimary.setOnClickListener {
                 onRepeatOrder(orderDetailUi.orderId)
             }

@@ -181,10 +181,10 @@ class OrderDetailFragment @Inject constructor(
                 // requestedTicketId was stored by onDownloadBill just before getBillingInfo was
                 // requested.
                 invoiceBillingDataDialog = InvoiceBillingAddressDialog.createInstance(
-                    invoicingInfo = response.invoicingInfo,
+                    billing = response.invoicingInfo,
                     addresses = response.addresses,
                     addAddressEnabled = response.addAddressEnabled,
-                    ticketIdUnique = requestedTicketId
+                    idTicket = requestedTicketId
                 )
                 invoiceBillingDataDialog?.setEditBillingAddressDialogListener(object :
                     BaseEditBillingAddressDialog.EditBillingAddressDialogListener {
@@ -252,8 +252,8 @@ class OrderDetailFragment @Inject constructor(
      */
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            hideBottomNavView = true,
-            navigationItem = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
+            reset = true,
+            navigation = DiaOneAppActivity.NavigationItems.ACCOUNT_DETAILS
         )
         super.onResume()
     }
@@ -367,8 +367,8 @@ class OrderDetailFragment @Inject constructor(
             remoteConfig.translation.translationsAccount.translationsInvoice.downloadReturnInvoiceErrorText,
             DiaDialog.DialogMode.ModeWarning(),
             false,
-            onSelection = { dialogFragment = null },
-            showPhone = false
+            accept = { dialogFragment = null },
+            showClose = false
         )
         dialogFragment?.show(parentFragmentManager, "DownloadReturnInvoiceDialog")
     }
@@ -389,10 +389,10 @@ class OrderDetailFragment @Inject constructor(
         dialogFragment = DiaDialog.createDialog(
             remoteConfig.translation.translationsAccount.orderDetail.askSaveOrderCalendar,
             DiaDialog.DialogMode.ModeCalendar(),
-            onSelection = {
+            accept = {
                 viewModel.onAcceptSaveOnCalendar(event)
             },
-            showPhone = false
+            showClose = false
         )
         dialogFragment?.show(parentFragmentManager, "CalendarDialog")
         // Reported as soon as the prompt is shown. The calendar intent is only produced once the
@@ -409,15 +409,15 @@ class OrderDetailFragment @Inject constructor(
             true,
             remoteConfig.translation.translationsAccount.orderDetail.cancelOrderYes,
             remoteConfig.translation.translationsAccount.orderDetail.cancelOrderNo,
-            onSelection = {
+            accept = {
                 analyticsFirebaseManager.sendEvent(
                     "canceled_order",
                     "transaction_id" to order.orderId
                 )
                 viewModel.onCancelOrder(order)
             },
-            showPhone = false,
-            showCloseButton = true
+            showClose = false,
+            boldTitle = true
         )
         dialogFragment?.show(parentFragmentManager, "ConfirmCancelOrderDialog")
     }
@@ -425,7 +425,7 @@ class OrderDetailFragment @Inject constructor(
     private fun onOrderNotCancelled() {
         if (dialogFragment?.isVisible == true) return
         dialogFragment = CancelOrderDialog.createDialog(
-            onDismissed = {
+            onClose = {
                 loadData()
             }
         )

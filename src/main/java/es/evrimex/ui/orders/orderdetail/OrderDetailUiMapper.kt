@@ -43,10 +43,10 @@ class OrderDetailUiMapper(
         deliveryInfo = mapDeliveryInfo(source.deliveryInfo),
         orderSummary = mapOrderSummary(source.orderSummary),
         products = mapProducts(source.products),
-        pilotInvoice = source.pilotInvoice,
+        isPilotInvoice = source.pilotInvoice,
         ticketIdUnique = source.ticketIdUnique,
         returnBuy = source.returnBuy,
-        calendarEventData = getCalendarUiEvent(source.deliveryInfo)
+        calendarUiEvent = getCalendarUiEvent(source.deliveryInfo)
     )
 
     private fun mapDeliveryInfo(source: OrderDetailDeliveryInfoData) = OrderDetailDeliveryInfoUi(
@@ -54,9 +54,9 @@ class OrderDetailUiMapper(
         cardFinishNumber = source.cardFinishNumber,
         creditCardType = source.creditCardType,
         paymentMethod = source.paymentMethod,
-        deliveryDate = timeHelper.getSmallDate(timeHelper.toDate(source.deliveryDate)),
-        deliveryHourFrom = timeHelper.getHourFormatted(source.deliveryHourFrom),
-        deliveryHourTo = timeHelper.getHourFormatted(source.deliveryHourTo),
+        date = timeHelper.getSmallDate(timeHelper.toDate(source.deliveryDate)),
+        hourFrom = timeHelper.getHourFormatted(source.deliveryHourFrom),
+        hourTo = timeHelper.getHourFormatted(source.deliveryHourTo),
         invoiceInfo = mapInvoiceInfo(source.invoiceInfo),
     )
 
@@ -75,10 +75,10 @@ class OrderDetailUiMapper(
         totalPurchase = if (source.totalPurchase == 0.0) {remoteConfigSource.translation.translationsCheckout.free.uppercase()}else {format(source.totalPurchase)},
         totalWithoutPromotion = format(source.totalWithoutPromotion),
         shippingCharges = mapShippingCharges(source.shippingCharges),
-        totalizedDiscounts = TotalizedDiscountsUi(
+        totalizedDiscountsUi = TotalizedDiscountsUi(
             discountsMapperUi.asDiscountsUI(source.totalDiscounts),
             null,
-            others = discountsMapperUi.asDiscountsUI(source.totalOtherDiscounts, sign = true),
+            others = discountsMapperUi.asDiscountsUI(source.totalOtherDiscounts, useDescriptionForWallet = true),
             shipping = shipping(source.shippingCharges),
             null
         )
@@ -144,9 +144,9 @@ class OrderDetailUiMapper(
 
     private fun getCalendarUiEvent(orderDetailDeliveryInfoData: OrderDetailDeliveryInfoData) : CalendarUiEvent{
         return CalendarUiEvent(
-            calendarEventTitle = remoteConfigSource.translation.translationsCheckout.translationsThankYou.calendarEventName,
-            deliveryHourFrom = orderDetailDeliveryInfoData.deliveryHourFrom,
-            deliveryHourTo = orderDetailDeliveryInfoData.deliveryHourTo,
+            eventName = remoteConfigSource.translation.translationsCheckout.translationsThankYou.calendarEventName,
+            startDate = orderDetailDeliveryInfoData.deliveryHourFrom,
+            endDate = orderDetailDeliveryInfoData.deliveryHourTo,
             address = orderDetailDeliveryInfoData.address
         )
     }

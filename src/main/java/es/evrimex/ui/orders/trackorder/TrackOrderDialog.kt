@@ -77,7 +77,7 @@ class TrackOrderDialog @Inject constructor(
 
         // Shows the confirmed step before any data arrives, so the header is never empty while
         // loading.
-        binding.steps.setStatus(imageTools, TrackOrderStepsView.TrackStatus.CONFIRMED, remoteConfig.trackPacoConfirmed, trackOrderTranslations)
+        binding.steps.setStatus(imageTools, TrackOrderStepsView.TrackStatus.CONFIRMED, remoteConfig.getTrackPacoConfirmed(), trackOrderTranslations)
 
         viewModel.urlMap.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let {
@@ -142,7 +142,7 @@ class TrackOrderDialog @Inject constructor(
         binding.steps.setStatus(
             imageTools,
             TrackOrderStepsView.TrackStatus.CONFIRMED,
-            remoteConfig.trackPacoConfirmed,
+            remoteConfig.getTrackPacoConfirmed(),
             trackOrderTranslations
         )
 
@@ -172,7 +172,7 @@ class TrackOrderDialog @Inject constructor(
         binding.steps.setStatus(
             imageTools,
             TrackOrderStepsView.TrackStatus.PREPARED,
-            remoteConfig.trackPacoPrepared,
+            remoteConfig.getTrackPacoPrepared(),
             trackOrderTranslations
         )
 
@@ -205,11 +205,11 @@ class TrackOrderDialog @Inject constructor(
         binding.steps.setStatus(
             imageTools,
             TrackOrderStepsView.TrackStatus.DELIVERED,
-            remoteConfig.trackPacoDelivered,
+            remoteConfig.getTrackPacoDelivered(),
             trackOrderTranslations
         )
         // Image URL and content type come from remote config; the medium size is loaded.
-        remoteConfig.orderTrackDelivered.asDiaImageUi().let {
+        remoteConfig.getOrderTrackDelivered().asDiaImageUi().let {
             imageTools.loadImage(
                 it.urlWithSizeMedium,
                 it.contentType,
@@ -235,10 +235,10 @@ class TrackOrderDialog @Inject constructor(
         binding.steps.setStatus(
             imageTools,
             TrackOrderStepsView.TrackStatus.CANCELLED,
-            remoteConfig.trackPacoCancelled,
+            remoteConfig.getTrackPacoCancelled(),
             trackOrderTranslations
         )
-        remoteConfig.orderTrackCancelled.asDiaImageUi().let {
+        remoteConfig.getOrderTrackCancelled().asDiaImageUi().let {
             imageTools.loadImage(
                 it.urlWithSizeMedium,
                 it.contentType,
@@ -271,12 +271,12 @@ class TrackOrderDialog @Inject constructor(
         binding.steps.setStatus(
             imageTools,
             TrackOrderStepsView.TrackStatus.UNDELIVERED,
-            remoteConfig.trackPacoUndelivered,
+            remoteConfig.getTrackPacoUndelivered(),
             trackOrderTranslations
         )
 
         // Uses the cancelled-order image from remote config for the undelivered view.
-        remoteConfig.orderTrackCancelled.asDiaImageUi().let {
+        remoteConfig.getOrderTrackCancelled().asDiaImageUi().let {
             imageTools.loadImage(
                 it.urlWithSizeMedium,
                 it.contentType,
@@ -314,11 +314,11 @@ class TrackOrderDialog @Inject constructor(
         binding.steps.setStatus(
             imageTools,
             TrackOrderStepsView.TrackStatus.UNLOAD,
-            remoteConfig.trackPacoUndelivered,
+            remoteConfig.getTrackPacoUndelivered(),
             trackOrderTranslations
         )
 
-        remoteConfig.orderTrackCancelled.asDiaImageUi().let {
+        remoteConfig.getOrderTrackCancelled().asDiaImageUi().let {
             imageTools.loadImage(
                 it.urlWithSizeMedium,
                 it.contentType,
@@ -335,8 +335,8 @@ class TrackOrderDialog @Inject constructor(
     private fun setupDeliveringData(trackOrderUi: TrackOrderUi) {
         // The delivering states have their own refresh buttons, so their labels are set here and
         // the main refresh button is hidden.
-        binding.btnRefreshInfoDeliveringTime.text = trackOrderTranslations.refreshInfo
-        binding.btnRefreshInfoDeliveringMap.text = trackOrderTranslations.refreshInfo
+        binding.btnRefreshInfoDeliveringTime.setText(trackOrderTranslations.refreshInfo)
+        binding.btnRefreshInfoDeliveringMap.setText(trackOrderTranslations.refreshInfo)
         binding.tvEstimatedDeliveryDay.visibility = View.GONE
         binding.btnRefreshInfo.visibility = View.GONE
 

@@ -42,7 +42,7 @@ class TrackOrderUiMapper(
                     longitude = it.longitude,
                 )
             },
-            lastUpdate = "${remoteConfigSource.translation.translationsAccount.trackOrder.requestInformation} ${
+            timeLastUpdate = "${remoteConfigSource.translation.translationsAccount.trackOrder.requestInformation} ${
                 timeHelper.getHourAndMinutes(
                     Date()
                 )

@@ -18,7 +18,7 @@ import es.evrimex.ui.oneapp.DiaOneAppActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentStoreDetails @Inject constructor() : BaseFragment() {
+class FragmentStoreDetails @Inject constructor() : Hilt_FragmentStoreDetails() {
 
     private var _binding: FragmentStoreDetailsBinding? = null
     private val binding get() = _binding!!
@@ -92,9 +92,9 @@ class FragmentStoreDetails @Inject constructor() : BaseFragment() {
 
     override fun onResume() {
         (activity as DiaOneAppActivity).configActivity(
-            showSearch = true,
-            showCart = true,
-            selectNavigationItems = DiaOneAppActivity.NavigationItems.STORE_DETAILS
+            reset = true,
+            showBack = true,
+            navigation = DiaOneAppActivity.NavigationItems.STORE_DETAILS
         )
         super.onResume()
     }
@@ -110,9 +110,9 @@ class FragmentStoreDetails @Inject constructor() : BaseFragment() {
         adapterBrochures.setSource(item.options)
         binding.btnGoToMap.setOnClickListener {
             navigation.goToGoogleMaps(
-                latitude = item.latitude,
-                longitude = item.longitude,
-                addressLabel = item.address
+                lat = item.latitude,
+                lon = item.longitude,
+                address = item.address
             )
             analyticsFirebaseManager.sendEvent(
                 event = "internal_click",
@@ -133,7 +133,7 @@ class FragmentStoreDetails @Inject constructor() : BaseFragment() {
                 args = BrochureDetailsFragment.navigate(
                     idStore = store?.idStore.orEmpty(),
                     address = store?.addressComplete.orEmpty(),
-                    idFlyer = optionDetailStoreUi.listFliers!!.first()
+                    flierUi = optionDetailStoreUi.listFliers!!.first()
                 )
             )
         } else {

@@ -25,15 +25,15 @@ class StoreDetailsUiMapper(
 
     override fun map(source: StoreDetails): StoreDetailsUi {
         return StoreDetailsUi(
-            storeCode = source.store.storeCode,
+            idStore = source.store.storeCode,
             address = source.store.address,
-            addressToShare = "${source.store.address}, ${source.store.city}, ${source.store.postalCode}",
-            cityAndPostalCode = "${source.store.postalCode}, ${source.store.city}",
+            addressComplete = "${source.store.address}, ${source.store.city}, ${source.store.postalCode}",
+            provinceCP = "${source.store.postalCode}, ${source.store.city}",
             latitude = source.store.latitude,
             longitude = source.store.longitude,
-            schedule = source.getAsSchedules(),
+            schedules = source.getAsSchedules(),
             services = source.getAsServicesUi(),
-            moreDetails = source.getStoreOptions()
+            options = source.getStoreOptions()
         )
     }
 
@@ -48,9 +48,9 @@ class StoreDetailsUiMapper(
             if (schedule.isNotEmpty()) {
                 add(
                     ScheduleStoreUi(
-                        title = detailTrans.scheduleSectionTitle,
-                        isSelected = false,
-                        schedules = schedule.map {
+                        titleSection = detailTrans.scheduleSectionTitle,
+                        isOpen = false,
+                        list = schedule.map {
                             // Each schedule entry becomes a "key: " label with its value; the
                             // value has seconds stripped only when it splits into exactly two
                             // parts on "-".
@@ -82,9 +82,9 @@ class StoreDetailsUiMapper(
 
                 add(
                     ScheduleStoreUi(
-                        title = detailTrans.holidaysSectionTitle,
-                        isSelected = false,
-                        schedules = holidaysList
+                        titleSection = detailTrans.holidaysSectionTitle,
+                        isOpen = false,
+                        list = holidaysList
                     )
                 )
             }
@@ -157,10 +157,10 @@ class StoreDetailsUiMapper(
             // isCurrent.
             val fliersUi = fliers.map {
                 FlierUi(
-                    count = 1,
-                    previewDescription = if (it.isCurrent) getTranslation().translationsDetail.showCurrentFlier else getTranslation().translationsDetail.showNextFlier,
-                    fullDescription = getDateDetails(it.validityTo, it.validityFrom),
-                    urls = it.urls,
+                    type = 1,
+                    title = if (it.isCurrent) getTranslation().translationsDetail.showCurrentFlier else getTranslation().translationsDetail.showNextFlier,
+                    untilDate = getDateDetails(it.validityTo, it.validityFrom),
+                    images = it.urls,
                     isCurrent = it.isCurrent
                 )
             }

@@ -1,10 +1,10 @@
 package es.teltebex.domain.usecases.cart
 
-import es.teltebex.common.AppDispatchers
-import es.teltebex.domain.repository.EcommerceRepository
-import es.teltebex.domain.usecases.BaseUseCase
-import es.teltebex.ui.cart.CartDetailsUiModelMapper
-import es.teltebex.ui.models.ReevaluateChangesUi
+import es.evrimex.common.AppDispatchers
+import es.evrimex.domain.repository.EcommerceRepository
+import es.evrimex.domain.usecases.BaseUseCase
+import es.evrimex.ui.cart.CartDetailsUiModelMapper
+import es.evrimex.ui.models.ReevaluateChangesUi
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 

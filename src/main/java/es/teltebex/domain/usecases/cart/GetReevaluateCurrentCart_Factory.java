@@ -2,9 +2,9 @@ package es.teltebex.domain.usecases.cart;
 
 import dagger.internal.Factory;
 
-import es.teltebex.common.AppDispatchers;
-import es.teltebex.domain.repository.EcommerceRepository;
-import es.teltebex.ui.cart.CartDetailsUiModelMapper;
+import es.evrimex.common.AppDispatchers;
+import es.evrimex.domain.repository.EcommerceRepository;
+import es.evrimex.ui.cart.CartDetailsUiModelMapper;
 
 import javax.inject.Provider;
 

@@ -1,9 +1,8 @@
 package es.teltebex.domain.usecases.home
 
-import es.teltebex.common.AppDispatchers
-import es.teltebex.domain.models.QrData
-import es.teltebex.domain.repository.EcommerceRepository
-import es.teltebex.domain.usecases.BaseUseCase
+import es.evrimex.common.AppDispatchers
+import es.evrimex.domain.repository.EcommerceRepository
+import es.evrimex.domain.usecases.BaseUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
@@ -25,14 +24,12 @@ class SaveDataQr @Inject constructor(
         paperZeroCustomer: Boolean?
     ): Unit = withContext(dispatchers.io) {
         repository.updateQrData(
-            QrData(
-                idClub,
-                customerLoyaltyCode,
-                customerFiscalID,
-                fiscalDocumentType,
-                employee,
-                paperZeroCustomer == true
-            )
+            idClub,
+            customerLoyaltyCode,
+            customerFiscalID,
+            fiscalDocumentType,
+            employee,
+            paperZeroCustomer == true
         )
     }
 }

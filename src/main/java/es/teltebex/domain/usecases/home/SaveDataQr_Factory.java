@@ -2,8 +2,8 @@ package es.teltebex.domain.usecases.home;
 
 import dagger.internal.Factory;
 
-import es.teltebex.common.AppDispatchers;
-import es.teltebex.domain.repository.EcommerceRepository;
+import es.evrimex.common.AppDispatchers;
+import es.evrimex.domain.repository.EcommerceRepository;
 
 import javax.inject.Provider;
 

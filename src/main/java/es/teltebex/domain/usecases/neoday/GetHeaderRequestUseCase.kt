@@ -1,9 +1,9 @@
 package es.teltebex.domain.usecases.neoday
 
-import es.teltebex.common.AppDispatchers
-import es.teltebex.domain.models.FixedHeaderRequest
-import es.teltebex.domain.repository.EcommerceRepository
-import es.teltebex.domain.usecases.BaseUseCase
+import es.evrimex.common.AppDispatchers
+import es.evrimex.domain.models.FixedHeaderRequest
+import es.evrimex.domain.repository.EcommerceRepository
+import es.evrimex.domain.usecases.BaseUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 

@@ -2,9 +2,9 @@ package es.teltebex.domain.usecases.neoday;
 
 import dagger.internal.Factory;
 
-import es.teltebex.common.AppDispatchers;
-import es.teltebex.domain.models.FixedHeaderRequest;
-import es.teltebex.domain.repository.EcommerceRepository;
+import es.evrimex.common.AppDispatchers;
+import es.evrimex.domain.models.FixedHeaderRequest;
+import es.evrimex.domain.repository.EcommerceRepository;
 
 import javax.inject.Provider;
 

@@ -1,8 +1,8 @@
 package es.teltebex.domain.usecases.onetrust
 
-import es.teltebex.common.AppDispatchers
-import es.teltebex.domain.data.LocalDataSource
-import es.teltebex.domain.usecases.BaseUseCase
+import es.evrimex.common.AppDispatchers
+import es.evrimex.domain.data.LocalDataSource
+import es.evrimex.domain.usecases.BaseUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
@@ -16,6 +16,6 @@ class SaveCookieCodeUseCase @Inject constructor(
      * caller uses.
      */
     suspend operator fun invoke(code: String): Unit = withContext(dispatchers.io) {
-        localDataSource.setCookieCode(code)
+        localDataSource.setMarketingCookieCode(code)
     }
 }

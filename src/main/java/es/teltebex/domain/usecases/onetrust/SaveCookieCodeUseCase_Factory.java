@@ -2,8 +2,8 @@ package es.teltebex.domain.usecases.onetrust;
 
 import dagger.internal.Factory;
 
-import es.teltebex.common.AppDispatchers;
-import es.teltebex.domain.data.LocalDataSource;
+import es.evrimex.common.AppDispatchers;
+import es.evrimex.domain.data.LocalDataSource;
 
 import javax.inject.Provider;
 

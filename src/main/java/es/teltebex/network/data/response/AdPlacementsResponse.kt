@@ -1,6 +1,9 @@
 package es.teltebex.network.data.response
 
 import com.google.gson.annotations.SerializedName
+import es.evrimex.network.data.response.AdPlacementResponse
+import es.evrimex.network.data.response.ProductsAnalytics
+import es.evrimex.network.data.response.TargetingDataResponse
 
 /**
  * Each field is nullable, so a response missing any key still parses.

@@ -1,6 +1,8 @@
 package es.teltebex.network.data.response
 
 import com.google.gson.annotations.SerializedName
+import es.evrimex.network.data.response.MasterDocumentsResponse
+import es.evrimex.network.data.response.MasterPhonesResponse
 
 /**
  * Either list is null when its JSON key is absent from the payload.

@@ -39,7 +39,7 @@ internal class CouponsOverviewScreenComposer(
     }
 
     override val displayCoupons: List<CouponSlipModel>
-        get() = couponViewModel.displayCoupons
+        get() = couponViewModel.getDisplayCoupons()
 
     override fun onTappedBackButton() {
         couponTracker.onTappedBackButton()

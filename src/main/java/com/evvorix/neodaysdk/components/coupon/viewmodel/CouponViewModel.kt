@@ -44,7 +44,7 @@ class CouponViewModel(
                 sortedList.sortWith(
                         compareBy(
                                 { couponSlip ->
-                                    val isExpired = couponSlip.expiration?.toJavaInstant()?.isPast?.not() ?: false
+                                    val isExpired = couponSlip.expiration?.isBeforeNow ?: false
                                     if (couponSlip.isUsed) 2 else if(isExpired) 1 else 0
                                 },
                                 { couponSlip -> couponSlip.expiration }

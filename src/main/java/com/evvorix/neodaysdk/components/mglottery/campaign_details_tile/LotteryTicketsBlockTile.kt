@@ -36,7 +36,7 @@ import com.evvorix.neodaysdk.components.sitestyle.util.setColor
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
 import com.evvorix.neodaysdk.components.stack.ui.layout.tiles.views.CampaignDetailsTile
 import com.evvorix.neodaysdk.components.stdlib2.MessageFormatter
-import com.evvorix.neodaysdk.features.campaigns.getLotteryId
+import com.evvorix.neodaysdk.features.campaigns.lotteryId
 import com.evvorix.neodaysdk.features.deeplink.lotteryEntriesOverviewView
 
 internal class LotteryTicketsBlockTile(
@@ -54,7 +54,7 @@ internal class LotteryTicketsBlockTile(
         // If the template yields no lottery id, the stack trace is printed and the tile draws
         // nothing at all, since every later step needs the id.
         val lotteryId = try {
-            stackDetailItem.template.getLotteryId()
+            stackDetailItem.template.lotteryId
         } catch (e: Exception) {
             e.printStackTrace()
             return

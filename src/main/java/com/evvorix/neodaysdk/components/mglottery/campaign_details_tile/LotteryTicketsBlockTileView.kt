@@ -96,7 +96,7 @@ internal class LotteryTicketsBlockTileView(
         // The result only reaches the block through the callback below.
         LaunchedEffect(stackDetailItem.value) {
             lotteryViewModel.getLotteryEntries(lotteryId) {
-                lotteryEntriesState.value = it
+                lotteryEntriesState.value = it.getOrNull()
             }
         }
         Row(

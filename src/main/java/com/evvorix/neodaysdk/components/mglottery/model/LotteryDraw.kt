@@ -17,9 +17,9 @@ data class LotteryDraw (
     val at: DateTime,
     val drawReason: String,
     val value: String,
-    val entries: ArrayList<LotteryDrawEntry>,
+    val entries: ArrayList<DrawEntry>,
     val finalized: Boolean,
-    val prize: LotteryPrize?,
+    val prize: Prize?,
     val rejectedReason: String?,
     val rejectingUserId: String?,
 )

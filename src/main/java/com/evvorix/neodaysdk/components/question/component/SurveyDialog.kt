@@ -42,7 +42,7 @@ internal fun SurveyDialog(
     }
 
     // Only the instance captured when the effect starts reaches the fragment.
-    val jsCommunication = AndroidCommunication(onSurveyDismissed = onDismiss, onDeepLinkReceived = onDeepLinkReceive)
+    val jsCommunication = AndroidCommunication(backListener = onDismiss, deepLinkHandler = onDeepLinkReceive)
 
     DisposableEffect(fragmentManager) {
         val dialogFragment = SurveyDialogFragment.newInstance(questionnaireId, webClientUrl, jsCommunication, timeoutDuration, locale, dataLoadingListener)

@@ -41,9 +41,9 @@ internal class SurveyDialogFragment : FullScreenDialogFragment() {
         // the layout is inflated.
         webViewFragment = childFragmentManager.findFragmentById(R.id.survey_webview) as MGWebviewFragment
         // Listener, timeout and JS handler are all passed in before loadComponent starts the load.
-        webViewFragment.setDataLoadingListener(dataLoadingListener)
-        webViewFragment.mgWebviewViewModel.setTimeoutDuration(timeoutDuration)
-        webViewFragment.mgWebviewViewModel.setJavascriptHandler(javascriptHandler)
+        webViewFragment.dataLoadingListener = dataLoadingListener
+        webViewFragment.mgWebviewViewModel.timeoutDuration = timeoutDuration
+        webViewFragment.mgWebviewViewModel.javascriptHandler = javascriptHandler
         webViewFragment.mgWebviewViewModel.loadComponent(webViewComponent)
 
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.text.style.TextDecoration
 
 fun TextStyle.setColor(color: Color): TextStyle = copy(color = color)
 
+@JvmName("setColorOf")
+fun setColor(textStyle: TextStyle, color: Color): TextStyle = textStyle.setColor(color)
+
 /** This style in [color], or unchanged when [color] is null. */
 fun TextStyle.setOptColor(color: Color?): TextStyle = color?.let { copy(color = it) } ?: this
 

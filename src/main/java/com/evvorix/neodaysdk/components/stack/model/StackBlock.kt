@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.JsonArray
@@ -90,7 +92,7 @@ class StackBlock (
                 // each entry is preceded by a presence flag
                 var noNull = parcel.readInt() != 0
                 add(  if(noNull!=false)
-                        StackInputMethodModel.CREATOR.createFromParcel(parcel) else null)
+                        parcelableCreator<StackInputMethodModel>().createFromParcel(parcel) else null)
             }
         },
         parcel.readInt() != 0

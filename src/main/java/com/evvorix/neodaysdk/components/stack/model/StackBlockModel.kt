@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -127,13 +129,13 @@ class StackBlockModel(
             // construction does not check them.
             val images = HashMap<String?, StackBlockImageModel>(imagesSize)
             for (i in 0 until imagesSize) {
-                images[parcel.readString()] = StackBlockImageModel.CREATOR.createFromParcel(parcel)
+                images[parcel.readString()] = parcelableCreator<StackBlockImageModel>().createFromParcel(parcel)
             }
 
             val transactionSummarySize = parcel.readInt()
             val transactionSummary = ArrayList<StackTransactionSummaryModel>(transactionSummarySize)
             for (i in 0 until transactionSummarySize) {
-                transactionSummary.add(StackTransactionSummaryModel.CREATOR.createFromParcel(parcel))
+                transactionSummary.add(parcelableCreator<StackTransactionSummaryModel>().createFromParcel(parcel))
             }
 
             val transactionSummaryAllSize = parcel.readInt()
@@ -141,7 +143,7 @@ class StackBlockModel(
             transactionSummaryAllSize)
             for (i in 0 until transactionSummaryAllSize) {
                 transactionSummaryAll.add(
-                    StackTransactionSummaryAllModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<StackTransactionSummaryAllModel>().createFromParcel(parcel),
                 )
             }
 
@@ -149,7 +151,7 @@ class StackBlockModel(
             val inputMethods = ArrayList<StackInputMethodModel>(inputMethodsSize)
             for (i in 0 until inputMethodsSize) {
                 inputMethods.add(
-                    StackInputMethodModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<StackInputMethodModel>().createFromParcel(parcel),
                 )
             }
 

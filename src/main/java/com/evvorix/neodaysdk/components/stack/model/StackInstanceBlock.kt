@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.JsonAdapter
@@ -177,7 +179,7 @@ class StackInstanceBlock(
             repeat(inputMethodsSize) {
                 val hasItem = parcel.readInt() != 0
                 inputMethods.add(
-                    if (hasItem) StackInputMethodModel.CREATOR.createFromParcel(parcel) else null
+                    if (hasItem) parcelableCreator<StackInputMethodModel>().createFromParcel(parcel) else null
                 )
             }
 

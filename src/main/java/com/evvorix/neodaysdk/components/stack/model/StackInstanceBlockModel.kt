@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONException
@@ -145,7 +147,7 @@ class StackInstanceBlockModel(
                 for (i in 0 until imagesSize) {
                     // The key is read before its image, mirroring the write. Swapping the two
                     // would misalign every later field.
-                    images[parcel.readString()] = StackBlockImageModel.CREATOR.createFromParcel(parcel)
+                    images[parcel.readString()] = parcelableCreator<StackBlockImageModel>().createFromParcel(parcel)
                 }
             }
 
@@ -153,14 +155,14 @@ class StackInstanceBlockModel(
             val transactions = ArrayList<StackTransactionModel>(transactionSize)
             for (i in 0 until transactionSize) {
                 transactions.add(
-                    StackTransactionModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<StackTransactionModel>().createFromParcel(parcel),
                 )
             }
 
             val transactionSummarySize = parcel.readInt()
             val transactionSummary = ArrayList<StackTransactionSummaryModel>(transactionSummarySize)
             for (i in 0 until transactionSummarySize) {
-                transactionSummary.add(StackTransactionSummaryModel.CREATOR.createFromParcel(parcel))
+                transactionSummary.add(parcelableCreator<StackTransactionSummaryModel>().createFromParcel(parcel))
             }
 
             val transactionSummaryAllSize = parcel.readInt()
@@ -169,7 +171,7 @@ class StackInstanceBlockModel(
             )
             for (i in 0 until transactionSummaryAllSize) {
                 transactionSummaryAll.add(
-                    StackTransactionSummaryAllModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<StackTransactionSummaryAllModel>().createFromParcel(parcel),
                 )
             }
 

@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.evvorix.neodaysdk.components.stdlib2.getIsoDateTime
@@ -95,7 +97,7 @@ class StackTransactionModel(
             parcel.readString() ?: "",
             parcel.readInt(),
             parcel.readInt(),
-            ArrayList<Consumption>().also { parcel.readTypedList(it, Consumption.CREATOR) },
+            ArrayList<Consumption>().also { parcel.readTypedList(it, parcelableCreator<Consumption>()) },
             parcel.readString()?.let { JSONObject(it) } ?: JSONObject(),
             parcel.optReadIsoDateTime(),
             parcel.readInt() != 0,

@@ -1,7 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.networking
 
 import com.evvorix.neodaysdk.components.networking.provider.EndpointProvider
-import com.evvorix.neodaysdk.components.stack.repository.StackTransactionImpl
+import com.evvorix.neodaysdk.components.stack.repository.StackTransactionRepositoryImpl
 import com.evvorix.neodaysdk.components.stack.viewmodel.StackTransactionViewModelFactory
 
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +20,6 @@ class StackTransactionModule(
      * The dispatcher is fixed to Dispatchers.IO here, so unlike the other modules, callers cannot
      * supply a different one.
      */
-    private val repo = StackTransactionImpl(Dispatchers.IO, endpoint)
+    private val repo = StackTransactionRepositoryImpl(Dispatchers.IO, endpoint)
     val stackTransactionViewModelFactory = StackTransactionViewModelFactory(repo)
 }

@@ -1,5 +1,6 @@
 package com.evvorix.neodaysdk.components.stack.repository
 
+import com.evvorix.neodaysdk.components.networking.provider.EndpointProvider
 import com.evvorix.neodaysdk.components.networking.util.safeApiCall
 import com.evvorix.neodaysdk.components.stack.model.StackSummary
 import com.evvorix.neodaysdk.components.stack.model.StackType
@@ -7,8 +8,9 @@ import com.evvorix.neodaysdk.components.stack.networking.StackTransactionEndpoin
 import com.evvorix.neodaysdk.components.stack.response.StackTransactionsResult
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
-class StackTransactionImpl (
+class StackTransactionRepositoryImpl (
     private val ioDispatcher: CoroutineDispatcher,
     private val stackTransactionEndpoint: StackTransactionEndpoint
 ) : StackTransactionRepository {
@@ -40,5 +42,30 @@ class StackTransactionImpl (
         } catch (e: Exception) {
             Result.failure(e)
         }
+    }
+
+    /**
+     * The summary of campaign [stackId], looked up among the user's campaigns of every type.
+     */
+    override suspend fun getStackSummaryByStackId(stackId: String): Result<StackSummary> {
+        val response = safeApiCall(ioDispatcher) {
+            stackTransactionEndpoint.getStackSummaries(null)
+        }
+        return try {
+            val summary = response.getOrThrow().result.firstOrNull { it.stackTemplate.stackId == stackId }
+            if (summary != null) Result.success(summary) else Result.failure(Exception("No StackSummary found for $stackId."))
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    companion object {
+        fun make(
+            endpointProvider: EndpointProvider,
+            ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+        ): StackTransactionRepositoryImpl = StackTransactionRepositoryImpl(
+            ioDispatcher,
+            endpointProvider.create(StackTransactionEndpoint::class.java)
+        )
     }
 }

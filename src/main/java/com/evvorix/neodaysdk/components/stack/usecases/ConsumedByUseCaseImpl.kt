@@ -1,7 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.usecases
 
 import com.evvorix.neodaysdk.components.stack.purchasing.repository.PurchasingRepository
-import com.evvorix.neodaysdk.components.stack.purchasing.request.BuyTicketRequest
+import com.evvorix.neodaysdk.components.stack.request.BuyTicketRequest
 import com.evvorix.neodaysdk.components.stack.purchasing.response.BuyTicketResponse
 
 class ConsumedByUseCaseImpl(

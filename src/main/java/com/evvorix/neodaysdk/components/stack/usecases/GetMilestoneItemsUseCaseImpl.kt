@@ -4,7 +4,7 @@ import com.evvorix.neodaysdk.components.stack.model.MilestoneItem
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
 import com.evvorix.neodaysdk.components.stack.model.StackType
 import com.evvorix.neodaysdk.components.stack.repository.StackRepository
-import com.evvorix.neodaysdk.features.campaigns.getStackType
+import com.evvorix.neodaysdk.features.campaigns.stackType
 
 class GetMilestoneItemsUseCaseImpl(
     private val repository: StackRepository,
@@ -15,7 +15,7 @@ class GetMilestoneItemsUseCaseImpl(
     ): Result<List<MilestoneItem>> {
         // stack type needs to be as per this use case
         val template = stackDetailItem.template
-        val stackType = getStackType(template)
+        val stackType = template.stackType
         // This check runs before the try, so a stack of another type fails without any repository
         // call.
         if (stackType != StackType.MILESTONE_LIST) {

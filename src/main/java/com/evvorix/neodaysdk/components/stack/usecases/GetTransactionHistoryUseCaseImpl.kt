@@ -50,7 +50,7 @@ class GetTransactionHistoryUseCaseImpl(
         }
         //Get first saving campaignInstanceId, if no savingCampaignId is provided
         ?:
-        repository.getStackSummariesByType(StackType.SAVING).getOrThrow()
+        repository.getStackSummaries(StackType.SAVING).getOrThrow()
             .firstOrNull()
             ?.stackInstances?.firstOrNull()?.stackInstanceId?.let {
                 Result.success(it)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.evvorix.neodaysdk.components.stack.purchasing.repository.PurchasingRepository
 import com.evvorix.neodaysdk.components.stack.repository.StackRepository
+import com.evvorix.neodaysdk.components.stack.usecases.GetMilestoneItemsUseCaseImpl
 
 class GsrViewModelFactory(
     private val repository: StackRepository,
@@ -18,6 +19,6 @@ class GsrViewModelFactory(
      * requests for that class.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return GsrViewModel(repository, purchasingRepository, showLoginScreen, isLoggedIn) as T
+        return GsrViewModel(repository, GetMilestoneItemsUseCaseImpl(repository), isLoggedIn, showLoginScreen) as T
     }
 }

@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GDThermometerMultipleGoalFragment @Inject constructor() :
-    BaseFragment(),
+    Hilt_GDThermometerMultipleGoalFragment(),
     OnGDMultipleGoalInteraction {
 
     private var _binding: FragmentGdThermometerMultipleGoalBinding? = null
@@ -143,9 +143,9 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
             }
 
             binding.rvGoals.adapter = GoalsAdapter(
-                items = listGoalsUi,
+                listGoals = listGoalsUi,
                 imageTools = imageTools,
-                onSelectItem = this@GDThermometerMultipleGoalFragment,
+                onGDMultipleGoalInteraction = this@GDThermometerMultipleGoalFragment,
             )
 
             binding.tvTitle.setOnClickListener {
@@ -164,13 +164,13 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
             rewardEvent?.getContentIfNotHandled()?.let { rewardUi ->
                 dialogFragment = FeedBackGameDialog.createInstance(
                     rewardUi = rewardUi,
-                    isRedButtonActive = redButtonOfDialogFeedbackIsActive,
-                    returnClickTwice = {
+                    activeTheRedButton = redButtonOfDialogFeedbackIsActive,
+                    onConfirm = {
                         rewardType: RewardType,
                         ->
                         viewModel.onClickedDialogConfirm(rewardType, rewardUi)
                     },
-                    dismissListener = {
+                    onDismiss = {
                         redButtonOfDialogFeedbackIsActive = true
                     },
                 )

@@ -27,16 +27,16 @@ class GDThermometerMultipleGoalUiMapper(
             type = commonGamingFormatter.getGameType(source.type),
             cardStyleGameUi = CardStyleGameUi(
                 title = source.title,
-                buttonText = remoteConfigSource.translation.translationsGamming.gameDetail.moreInfoLink,
-                buttonTextColor = Extensions.getColorIntFromStringHex(source.titleColor, source.titleColor),
+                moreInfoText = remoteConfigSource.translation.translationsGamming.gameDetail.moreInfoLink,
+                titleColor = Extensions.getColorIntFromStringHex(source.titleColor, source.titleColor),
                 subtitle = source.subtitle,
                 subtitleColor = Extensions.getColorIntFromStringHex(source.subtitleColor, source.subtitleColor),
-                headerText = source.headerText,
-                headerTextColor = Extensions.getColorIntFromStringHex(source.headerTextColor, source.headerTextColor),
-                headerBackgroundColor = Extensions.getColorIntFromStringHex(source.headerBackgroundColor, source.headerBackgroundColor),
-                remainingDaysMessage = commonGamingFormatter.getRemainingDaysMessage(source.pendingDays.toString()),
-                remainingDaysColor =  Extensions.getColorIntFromStringHex(source.pendingDaysColor, source.pendingDaysColor),
-                additionalText = source.additionalText
+                textHeader = source.headerText,
+                textHeaderColor = Extensions.getColorIntFromStringHex(source.headerTextColor, source.headerTextColor),
+                textHeaderBackgroundColor = Extensions.getColorIntFromStringHex(source.headerBackgroundColor, source.headerBackgroundColor),
+                textFooterCard = commonGamingFormatter.getRemainingDaysMessage(source.pendingDays.toString()),
+                textColorFooterCard =  Extensions.getColorIntFromStringHex(source.pendingDaysColor, source.pendingDaysColor),
+                textFooterEndPage = source.additionalText
             ),
             image = source.steps.first().goals.first().responsiveRewardImage,
             mapImageLabel= mapLabelImages,
@@ -67,18 +67,18 @@ class GDThermometerMultipleGoalUiMapper(
         steps.first().goals.forEach {
             listItemGoalUi.add(
                 ItemGoalUi(
-                    gameCode = codeGame,
+                    codeGame = codeGame,
                     position = it.position ,
                     title = it.title,
-                    isClaimed = !it.isGoalAchieved ,
-                    itemBenefit = it.rewardDescription ,
-                    itemImage = it.responsiveRewardImage,
-                    status = it.statusText,
-                    isClaimEnabled = it.isGoalAchieved,
-                    isGame = it.isGoalAchieved,
+                    showTitle = !it.isGoalAchieved ,
+                    subtitle = it.rewardDescription ,
+                    urlImage = it.responsiveRewardImage,
+                    textLink = it.statusText,
+                    showTextLink = it.isGoalAchieved,
+                    isAchieved = it.isGoalAchieved,
                     isClaimRequired = it.isClaimRequired,
                     rewardType = commonGamingFormatter.getRewardType(it.rewards),
-                    callRewards = commonGamingFormatter.mustCallRewards(it.isClaimRequired,it.isClaimed),
+                    mustCallRewards = commonGamingFormatter.mustCallRewards(it.isClaimRequired,it.isClaimed),
                 )
             )
         }

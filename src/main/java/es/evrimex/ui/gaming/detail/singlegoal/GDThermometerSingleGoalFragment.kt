@@ -57,6 +57,7 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
         callback = context as? CallbackOneApp
     }
 
+    override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         managerExceptions(viewModel)
         manageRedirections(viewModel)
@@ -107,7 +108,7 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
                     trackingGameUi.thermometerLabels, trackingGameUi.thermometerRanges, trackingGameUi.isThermometerEquidistantInterval)
                 thermometerVerticalView.setProgress(trackingGameUi.thermometerProgress)
 
-                btnGo.text = trackingGameUi.buttonText
+                btnGo.setText(trackingGameUi.buttonText)
                 // An empty button text hides the button regardless of buttonEnabled.
                 btnGo.isVisible = trackingGameUi.buttonText.isNotEmpty()
                 btnGo.isEnabled = trackingGameUi.buttonEnabled
@@ -164,10 +165,10 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
         viewModel.showFeedbackRewards.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotHandled?.let { feedbackGameBo ->
                 dialogFragment = FeedBackGameDialog.createInstance(feedbackGameBo, redButtonOfDialogFeedbackIsActive,
-                    onConfirmClick = { rewardTypeEnum ->
+                    onConfirm = { rewardTypeEnum ->
                         viewModel.onClickedDialogConfirm(rewardTypeEnum, feedbackGameBo)
                     },
-                    onDismissClicked = {
+                    onDismiss = {
                         redButtonOfDialogFeedbackIsActive = true
                     }
                 )

@@ -24,34 +24,34 @@ class GDThermometerSingleGoalUiMapper(
         val goal = source.steps.first().goals.first()
 
         // When this flag is true the thermometer is proportional and isPuntuation is false.
-        val thermometerProportionalIntervals = remoteConfigSource.thermometerProportionalIntervals
+        val thermometerProportionalIntervals = remoteConfigSource.getThermometerProportionalIntervals()
 
         return GDThermometerSingleGoalUi(
             codeGame = source.code,
-            gameType = commonGamingFormatter.getGameType(source.type),
+            type = commonGamingFormatter.getGameType(source.type),
             cardStyleGameUi = CardStyleGameUi(
                 title = source.title,
-                moreInfoLink = trans.gameDetail.moreInfoLink,
-                titleColorInt = source.titleColor.getColorIntFromStringHex(source.titleColor),
+                moreInfoText = trans.gameDetail.moreInfoLink,
+                titleColor = source.titleColor.getColorIntFromStringHex(source.titleColor),
                 subtitle = source.subtitle,
-                subtitleColorInt = source.subtitleColor.getColorIntFromStringHex(source.subtitleColor),
-                headerText = source.headerText,
-                headerTextColorInt = source.headerTextColor.getColorIntFromStringHex(source.headerTextColor),
-                headerBackgroundColorInt = source.headerBackgroundColor.getColorIntFromStringHex(source.headerBackgroundColor),
-                pendingDays = commonGamingFormatter.getRemainingDaysMessage(source.pendingDays.toString()),
-                pendingDaysColorInt = source.pendingDaysColor.getColorIntFromStringHex(source.pendingDaysColor),
-                additionalText = source.additionalText
+                subtitleColor = source.subtitleColor.getColorIntFromStringHex(source.subtitleColor),
+                textHeader = source.headerText,
+                textHeaderColor = source.headerTextColor.getColorIntFromStringHex(source.headerTextColor),
+                textHeaderBackgroundColor = source.headerBackgroundColor.getColorIntFromStringHex(source.headerBackgroundColor),
+                textFooterCard = commonGamingFormatter.getRemainingDaysMessage(source.pendingDays.toString()),
+                textColorFooterCard = source.pendingDaysColor.getColorIntFromStringHex(source.pendingDaysColor),
+                textFooterEndPage = source.additionalText
             ),
-            responsiveRewardImage = goal.responsiveRewardImage,
-            thermometerListIntervals = getThermometerListIntervals(source.steps),
-            thermometerRange = getRanges(source.steps),
+            image = goal.responsiveRewardImage,
+            thermometerLabels = getThermometerListIntervals(source.steps),
+            thermometerRanges = getRanges(source.steps),
             thermometerProgress = source.steps.first().progressPercentage,
-            isPuntuation = !thermometerProportionalIntervals,
-            statusText = goal.statusText,
-            isGoalAchieved = goal.isGoalAchieved,
+            isThermometerEquidistantInterval = !thermometerProportionalIntervals,
+            buttonText = goal.statusText,
+            buttonEnabled = goal.isGoalAchieved,
             mustCallRewards = commonGamingFormatter.mustCallRewards(goal.isClaimRequired, goal.isClaimed),
             rewardType = commonGamingFormatter.getRewardType(goal.rewards),
-            gameInfo = commonGamingFormatter.gameInfoUi(source),
+            gameInfoUi = commonGamingFormatter.gameInfoUi(source),
             commercialResponsiveBanner = source.commercialResponsiveBanner,
             commercialBannerLink = source.commercialBannerLink,
             responsiveBackgroundImage = source.responsiveBackgroundImage,

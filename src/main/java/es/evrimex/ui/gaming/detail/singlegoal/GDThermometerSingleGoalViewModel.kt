@@ -133,7 +133,7 @@ class GDThermometerSingleGoalViewModel @Inject constructor(
         if (rewardType == RewardType.ClubReward) {
             goto(GoTo.CLUB())
         } else if (rewardType is RewardType.CouponReward) {
-            goto(GoTo.CLUB(coupon = bundleOf("COUPON_CODE" to rewardType.couponCode)))
+            goto(GoTo.CLUB(bundle = bundleOf("COUPON_CODE" to rewardType.couponCode)))
         } else if (rewardType is RewardType.WalletReward) {
             goto(
                 GoTo.WALLET(

@@ -173,9 +173,7 @@ object CampaignDetailLayoutUtil {
         // The handler is set on the factory before each tile is made, so tiles made afterwards see
         // the handler from the latest call.
         if (factory is RequiresCampaignDetailInteractable) {
-            (factory as RequiresCampaignDetailInteractable).setInteractableHandler(
-                interactableHandler
-            )
+            (factory as RequiresCampaignDetailInteractable).interactableHandler = interactableHandler
         }
         // Only the milestone factory receives milestoneItems. Other factories get just the content
         // type and the state.

@@ -69,7 +69,7 @@ internal class StackDetailContent(
                 serverDateTime = serverDateTime,
                 stackTypeMethodView = stackTypeMethodView,
                 openSheet = { sheet ->
-                    val stackSettings = getStackSettingsFromMap(stackDetailScreenViewModel, stackDetailItem.value.stackId)
+                    val stackSettings = stackDetailScreenViewModel.getStackSettingsFromMap(stackDetailItem.value.stackId)
                     val uprId = stackSettings?.uprId
 
                     // When UPR is enabled, every sheet except the terms sheet is replaced by the UPR flow

@@ -390,10 +390,10 @@ private fun AddInputMethodButton(
                 inputMethodView.Display(
                     stackDetailItem = stackDetailItem,
                     siteStyle = siteStyle,
-                    buttonModifier = buttonModifier,
+                    modifier = buttonModifier,
                     onConfigured = onConfigured,
-                    showBottomSheet = {
-                        inputMethodView.getBottomSheet()?.let { bottomSheet ->
+                    onClick = {
+                        inputMethodView.bottomSheet?.let { bottomSheet ->
                             showBottomSheet.invoke(bottomSheet)
                         }
                     }

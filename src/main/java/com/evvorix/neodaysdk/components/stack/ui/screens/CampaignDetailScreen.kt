@@ -343,13 +343,13 @@ fun BuildButtonInput(
             // requested only when the view supplies one.
             return view.Display(
                 stackDetailItem, siteStyle, modifier, onConfigured,
-                onTap = {
+                onClick = {
                     view.factory?.inputMethodName?.also { inputName ->
                         stackDetailScreenViewModel.onTappedInputMethod(
                             stackDetailItem, hashMapOf("inputMethodName" to inputName)
                         )
                     }
-                    view.getBottomSheet()?.also { showBottomSheet(it) }
+                    view.bottomSheet?.also { showBottomSheet(it) }
                 }
             )
         }

@@ -8,7 +8,7 @@ import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
 import com.evvorix.neodaysdk.components.stack.model.StackType
 import com.evvorix.neodaysdk.components.stack.ui.bottomsheets.StackDetailBottomSheet
 import com.evvorix.neodaysdk.components.stack.ui.component.CampaignBlocksContainer
-import com.evvorix.neodaysdk.features.campaigns.getStackType
+import com.evvorix.neodaysdk.features.campaigns.stackType
 
 internal class BlocksTileView(
     private val stackDetailItem: State<StackDetailItem>,
@@ -19,7 +19,7 @@ internal class BlocksTileView(
      * stacks show blocks.
      */
     override fun canDisplay(): Boolean {
-        return stackDetailItem.value.template.getStackType() == StackType.CHALLENGE
+        return stackDetailItem.value.template.stackType == StackType.CHALLENGE
     }
 
     @Composable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.evvorix.neodaysdk.components.sitestyle.SiteStyle
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
 import com.evvorix.neodaysdk.components.stack.model.StackType
-import com.evvorix.neodaysdk.components.stack.model.stackType
+import com.evvorix.neodaysdk.features.campaigns.stackType
 import com.evvorix.neodaysdk.components.stack.ui.bottomsheets.StackDetailBottomSheet
 import com.evvorix.neodaysdk.components.stack.ui.component.CampaignBlocksContainer
 

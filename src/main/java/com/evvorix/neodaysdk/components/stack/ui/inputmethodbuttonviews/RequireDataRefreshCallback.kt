@@ -1,0 +1,8 @@
+package com.evvorix.neodaysdk.components.stack.ui.inputmethodbuttonviews
+
+import com.evvorix.neodaysdk.components.stack.utils.DataRefreshType
+
+/** An input method view that reloads the campaign when it has changed it. */
+interface RequireDataRefreshCallback {
+    fun setOnDataRefresh(onDataRefresh: (refreshType: DataRefreshType) -> Unit)
+}

@@ -1,0 +1,6 @@
+package com.evvorix.neodaysdk.features.measurements
+
+/** Receives the SDK's analytics events. */
+interface AnalyticsTracking {
+    fun track(event: AnalyticsEvent)
+}
