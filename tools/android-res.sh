@@ -83,15 +83,28 @@ if [ -d "$APP_DIR/src/main/res" ]; then
 fi
 
 # ---- 3. merged manifest: the app's, plus every library <activity> (e.g. ui-test-manifest's ComponentActivity)
+#      <service> (Firebase's ComponentDiscoveryService: its meta-data register the components) and <provider>
+#      (FirebaseInitProvider, androidx.startup's InitializationProvider), same-named ones pooling their meta-data
 app_pkg=$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$APP_DIR/src/main/AndroidManifest.xml" | head -1)
-lib_activities=$(for n in $order; do
-  [ -f "$x/$n/AndroidManifest.xml" ] && awk '
-    /<activity([ >]|$)/ { on = 1; head = 1 }
-    on { print
-         if (head && /\/>/) { on = 0; next }          # <activity ... />
-         if (head && />/) head = 0
-         if (/<\/activity>/) on = 0 }' "$x/$n/AndroidManifest.xml"
-done | sed "s/\${applicationId}/$app_pkg/g")
+lib_activities=$(for n in $order; do [ -f "$x/$n/AndroidManifest.xml" ] && echo "$x/$n/AndroidManifest.xml"; done |
+  python3 -c '
+import sys, xml.etree.ElementTree as ET
+A = "{http://schemas.android.com/apk/res/android}"
+merged = {}                                   # one element per name; same-named services pool their meta-data
+for path in sys.stdin.read().split():
+    app = ET.parse(path).getroot().find("application")
+    for e in [] if app is None else app:
+        if e.tag not in ("activity", "service", "provider"): continue
+        for k in [k for k in e.attrib if not k.startswith(A)]: del e.attrib[k]   # tools:...
+        key = (e.tag, e.get(A + "name"))
+        if key in merged: merged[key].extend(list(e))
+        else: merged[key] = e
+ET.register_namespace("android", A[1:-1])
+for e in merged.values():
+    for c in e.iter():
+        for k in [k for k in c.attrib if not k.startswith(A)]: del c.attrib[k]
+    print(ET.tostring(e, encoding="unicode").replace(" xmlns:android=\"http://schemas.android.com/apk/res/android\"", ""))
+' | sed "s/\${applicationId}/$app_pkg/g")
 awk -v acts="$lib_activities" -v min="$MIN_SDK" -v tgt="$TARGET_SDK" '
   /<application/ && !sdk && !seen_sdk { print "    <uses-sdk android:minSdkVersion=\"" min "\" android:targetSdkVersion=\"" tgt "\"/>"; sdk=1 }
   /<uses-sdk/ { seen_sdk=1 }
