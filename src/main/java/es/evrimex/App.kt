@@ -71,7 +71,7 @@ class App : Hilt_App(), LifecycleObserver {
         super.onCreate()
 
         // This resets on every process start, so the splash counts as unseen after a cold start.
-        globalVariables.setSplashViewed(false)
+        globalVariables.splashViewed = false
         // ON_START and ON_STOP fire for the whole app, not per activity. This is what triggers the
         // daily work scheduling on each return to the foreground.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
@@ -267,12 +267,12 @@ class App : Hilt_App(), LifecycleObserver {
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             Log.d(TAG_NETWORK, "Network connected: True")
-            globalVariables.setNetworkConnected(true)
+            globalVariables.isNetworkConnected = true
         }
 
         override fun onLost(network: Network) {
             Log.d(TAG_NETWORK, "Network connected: False")
-            globalVariables.setNetworkConnected(false)
+            globalVariables.isNetworkConnected = false
         }
     }
 }

@@ -157,7 +157,6 @@ import com.evvorix.neodaysdk.components.useravatar.UserAvatarFetcher
 import com.evvorix.neodaysdk.components.userperson.UserPersonViewModel
 import com.evvorix.neodaysdk.components.userperson.networking.UserPersonModule
 import com.evvorix.neodaysdk.features.authentication.AuthenticationToken
-import com.evvorix.neodaysdk.features.authentication.AuthenticationTokenStorage
 import com.evvorix.neodaysdk.features.authentication.CustomerAuthenticationEndpoint
 import com.evvorix.neodaysdk.features.authentication.INDAuthentication
 import com.evvorix.neodaysdk.features.authentication.NDAuthentication
@@ -487,14 +486,22 @@ internal constructor(
         registerVisualizationFactories()
 
         // register custom factories
-        MilestoneCollectionContentTypesFactoryRegistry.instance.registerFactories(sortMilestoneItemsUseCase)
+        MilestoneCollectionContentTypesFactoryRegistry.getInstance().registerFactories(sortMilestoneItemsUseCase)
 
     }
 
-    private fun getServerDateTime(): MutableState<ServerDateTime?> {
+    /** Tells [completion] whether questionnaire [questionnaireId] is kept for the user. */
+    private fun hasQuestionnaireReservationLogic(questionnaireId: String, completion: (Boolean) -> Unit) {
+        coroutineScope.launch {
+            val reservations = questionnaireReservationChecker.hasReservations().getOrNull() ?: emptyList()
+            completion(reservations.any { it.questionnaireId == questionnaireId })
+        }
+    }
+
+    private fun getServerDateTime(): MutableState<ServerDateTime> {
         // The server time is requested only while no value is held, so repeated calls do not fetch
         // again. Callers always get the same MutableState to observe.
-        if (serverTimeViewModel.serverDateTime.value == null) {
+        if (!serverTimeViewModel.serverDateTime.value.fromServer) {
             serverTimeViewModel.getServerTime()
         }
 
@@ -612,11 +619,7 @@ internal constructor(
         // is ignored instead of throwing.
         CampaignDetailsTileFactoryRegistry.instance.register("lottery-tickets-block-content-type", LotteryTicketsBlockTileFactory(
             lotteryViewModel,
-            { stackDetailItem ->
-                if (this::stackDetailScreenComposer.isInitialized) {
-                    stackDetailScreenComposer.onTappedCTA(stackDetailItem)
-                }
-            },
+            { deepLink -> handleDeepLink(deepLink) },
             { stackDetailItem: StackDetailItem ->
                 // The composer only exists once a stack detail screen has been shown
                 if (this::stackDetailScreenComposer.isInitialized) {
@@ -632,7 +635,7 @@ internal constructor(
         CampaignDetailsTileFactoryRegistry.instance.register(
             "milestone-progress-content-type",
             MilestoneProgressTileFactory(
-                getMilestoneProgressUseCase = this@NeoDaySDK.getMilestoneProgressValueUseCase,
+                getMilestoneProgressValueUseCase = this@NeoDaySDK.getMilestoneProgressValueUseCase,
                 preferredLocale = this@NeoDaySDK.config.preferredLocale
             )
         )
@@ -654,11 +657,7 @@ internal constructor(
         // Both callbacks guard the lateinit composer the same way, so a tap before a detail screen
         // exists is ignored.
         CampaignActionButtonRegistry.instance.register(CampaignActionType.INFO, InfoActionButtonFactory(
-            { stackDetailItem ->
-                if (this::stackDetailScreenComposer.isInitialized) {
-                    stackDetailScreenComposer.onTappedInfo(stackDetailItem)
-                }
-            },
+            { deepLink -> handleDeepLink(deepLink) },
             config.campaignConfig.buttonFactory,
             { stackDetailItem: StackDetailItem ->
                 if (this::stackDetailScreenComposer.isInitialized) {
@@ -668,11 +667,7 @@ internal constructor(
         ))
         // Same guard as for INFO. Reward taps before the composer exists are dropped.
         CampaignActionButtonRegistry.instance.register(CampaignActionType.REWARD, RewardHistoryActionButtonFactory(
-            { stackDetailItem ->
-                if (this::stackDetailScreenComposer.isInitialized) {
-                    stackDetailScreenComposer.onTappedRewards(stackDetailItem)
-                }
-            },
+            { deepLink -> handleDeepLink(deepLink) },
             config.campaignConfig.buttonFactory,
             { stackDetailItem: StackDetailItem ->
                 if (this::stackDetailScreenComposer.isInitialized) {
@@ -924,15 +919,13 @@ internal constructor(
             val campaignsConfig = config.campaignConfig
             val dataLoadingListener = dataLoadingListener
 
-            val makeCampaignDetailVc = ::makeCampaignDetailViewController
-
             val campaignVc =
                 CampaignOverviewViewController(siteStyle,
                                                composer,
                                                campaignsConfig,
                                                filter,
                                                dataLoadingListener,
-                                               makeCampaignDetailVc
+                                               ::handleDeepLink
                 )
 
             setupViewControllerVariables(campaignVc)
@@ -1096,7 +1089,7 @@ internal constructor(
             gamificationId,
             gamificationViewModel,
             dataLoadingListener,
-            unknownUrlHandler = ::handleDeepLink
+            deepLinkHandler = ::handleDeepLink
         )
 
         // Set the shared view controller variables
@@ -1121,7 +1114,7 @@ internal constructor(
             campaignInstanceId,
             gamificationResultId,
             dataLoadingListener,
-            unknownUrlHandler = ::handleDeepLink
+            deepLinkHandler = ::handleDeepLink
         )
 
         // Set the shared view controller variables
@@ -1141,14 +1134,14 @@ internal constructor(
         }
 
         val viewController = CampaignRewardHistoryOverviewViewController(
-            gsrViewId = campaignId,
-            gsrViewModel = gamificationViewModel,
+            gamificationId = campaignId,
+            gamificationViewModel = gamificationViewModel,
             questionnaireReservationChecker = questionnaireReservationChecker,
-            preferredDateFormat = config.preferredDateFormat,
-            errorImage = config.campaignConfig.errorImage,
+            dateFormat = config.preferredDateFormat,
+            errorPlaceholderImage = config.campaignConfig.errorImage,
             siteStyle = siteStyle,
-            onTappedTicket = ::onTappedTicket,
-            unknownUrlHandler = ::handleDeepLink,
+            handleSurveyEvent = ::handleSurveyEvent,
+            deepLinkHandler = ::handleDeepLink,
             dataLoadingListener = dataLoadingListener
         )
 
@@ -1173,7 +1166,7 @@ internal constructor(
             clientWebBaseUrl = config.gatewayConfig.clientWebURL.toString(),
             siteStyle = siteStyle,
             dataLoadingListener = dataLoadingListener,
-            unknownUrlHandler = ::handleDeepLink
+            deepLinkHandler = ::handleDeepLink
         )
 
         // Set the shared view controller variables
@@ -1207,13 +1200,13 @@ internal constructor(
                 result.getOrThrow()
 
                 val viewController = CouponOverviewViewController(
-                    screenViewModel = couponsOverviewScreenComposer,
+                    couponScreenViewModel = couponsOverviewScreenComposer,
                     serverDateTime = getServerDateTime(),
                     siteStyle = siteStyle,
-                    couponConfig = config.couponConfig,
-                    preferredDateFormat = config.preferredDateFormat,
+                    config = config.couponConfig,
+                    dateFormat = config.preferredDateFormat,
                     dataLoadingListener = dataLoadingListener,
-                    unknownUrlHandler = ::handleDeepLink
+                    deepLinkHandler = ::handleDeepLink
                 )
 
                 // Set the shared view controller variables
@@ -1254,7 +1247,7 @@ internal constructor(
                     couponConfig = config.couponConfig,
                     preferredDateFormat = config.preferredDateFormat,
                     dataLoadingListener = dataLoadingListener,
-                    unknownUrlHandler = ::handleDeepLink
+                    deepLinkHandler = ::handleDeepLink
                 )
 
                 // Set the shared view controller variables
@@ -1277,7 +1270,7 @@ internal constructor(
    * @throws SDKNotInitializedException If the SDK is not initialized before the call,
    * this exception is returned in the `Result.failure` to the completion function.
    */
-  fun makeRewardShop(completion: (Result<NeoDayViewController?>) -> Unit) {
+  fun makeRewardShop(completion: (Result<NeoDayViewController>) -> Unit) {
     // When not initialized, the error is delivered through the completion, not thrown, and the
     // function returns before touching any lateinit view model.
     if (!isInitialized) {
@@ -1380,7 +1373,7 @@ internal constructor(
    * @param lotteryId The lottery id to retrieve entries from.
    * @param completion A function that receives a `Result` containing a `NeoDayViewController`? if successful.
    */
-  internal fun makeLotteryEntries(lotteryId: String, completion: (Result<NeoDayViewController?>) -> Unit) {
+  internal fun makeLotteryEntries(lotteryId: String, completion: (Result<NeoDayViewController>) -> Unit) {
     // Like makeFeedback, this has no isInitialized guard and depends on lotteryViewModel already
     // being assigned.
     val lotteryViewController = LotteryEntriesViewController(
@@ -1457,7 +1450,7 @@ internal constructor(
    * @throws SDKNotInitializedException of the SDK is not initialized before the call,
    * this exception is returned in the `Result.failure` to the completion function.
    */
-  fun makeCampaignTransactionsHistory(campaignId: String, blockId: String, completion: (Result<NeoDayViewController?>) -> Unit) {
+  fun makeCampaignTransactionsHistory(campaignId: String, blockId: String, completion: (Result<NeoDayViewController>) -> Unit) {
     if (!isInitialized) {
       completion(Result.failure(SDKNotInitializedException()))
       return
@@ -1490,7 +1483,7 @@ internal constructor(
    * @throws SDKNotInitializedException If the SDK is not initialized before the call,
    * this exception is returned in the `Result.failure` to the completion function.
    */
-  fun makeLoyaltyCardOverview(completion: (Result<NeoDayViewController?>) -> Unit) {
+  fun makeLoyaltyCardOverview(completion: (Result<NeoDayViewController>) -> Unit) {
     if (!isInitialized) {
       completion(Result.failure(SDKNotInitializedException()))
       return
@@ -1523,7 +1516,7 @@ internal constructor(
    *
    * @param uprId The identifier of the UPR to display.
    */
-  private fun handleShowUPR(uprId: String) {
+  internal fun handleShowUPR(uprId: String) {
     // This routes through the same deep-link handler the view controllers use, so a UPR shown this
     // way follows the same path as a UPR deep link from a screen.
     val deepLink = DeepLink(DeepLinkIdentifier.uprFlowView, mapOf("uprId" to uprId))
@@ -1872,6 +1865,7 @@ internal constructor(
 
         // NeoDayComposer - GSR
         StackOverviewScreenComposer(this.gsrViewModel, StackOverviewScreenAnalyticsTracker(allTrackers)).also {
+            it.openCampaign = ::handleDeepLink
             this.analyticsComposers.add(it)
             this.stackOverviewScreenComposer = it
         }

@@ -177,7 +177,7 @@ class ProviderModule {
         remoteConfigSource: RemoteConfigSource,
     ): ThankYouItemsAdapter{
         return ThankYouItemsAdapter(imageTools = imageTools,
-            remoteConfigSource = remoteConfigSource
+            remoteConfig = remoteConfigSource
         )
     }
 

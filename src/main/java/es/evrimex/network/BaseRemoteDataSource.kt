@@ -58,7 +58,7 @@ open class BaseRemoteDataSource {
     }
 
     // Maps the HTTP error status to the matching app exception and throws it.
-    protected fun createThrows(value: Response<*>): Throwable = when {
+    internal fun createThrows(value: Response<*>): Throwable = when {
         // 302 and 307 fail isSuccessful, so they reach here and carry app meaning rather than
         // being followed.
         value.code() == 599 -> throw MaintenanceException()

@@ -181,8 +181,8 @@ interface IApiService {
     //CART Details
     @GET("api/v1/checkout-back/cart/reduced")
     suspend fun getShoppingCartDetails(
-        @Header("referer") referer: String,
-        @Query("sort") sortBy: String,
+        @Header("referer") referer: String?,
+        @Query("sort") sortBy: String?,
     ): Response<CartDetailsResponse>
 
     @GET("api/v1/cart/current/reduced")
@@ -225,7 +225,7 @@ interface IApiService {
      */
     @POST("api/v1/{path}/search-analytics")
     suspend fun notifyEvent(
-        @Path("path", encoded = true) path: String,
+        @Path("path", encoded = true) path: String?,
         @Body event: AlgoliaEventRequest,
     )
 
@@ -260,7 +260,7 @@ interface IApiService {
     ): Response<Void>
 
     @GET("api/v1/common-aggregator/check-service")
-    suspend fun checkPostalCode(@Query("postal_code") postalCode: String): Response<Void>
+    suspend fun checkPostalCode(@Query("postal_code") postalCode: String?): Response<Void>
 
     /**
      * offset and page_size are both required Ints, so every call sends both.
@@ -413,7 +413,7 @@ interface IApiService {
 
     @PUT("api/v1/common-aggregator/save-shipping-address")
     suspend fun selectShippingPostalCode(
-        @Query("new_postal_code") newPostalCode: String,
+        @Query("new_postal_code") newPostalCode: String?,
         @Query("skip_normalization") skipNormalization: Boolean,
         @Query("skip_dry_run") skipDryRun: Boolean,
     ): Response<SaveShippingAddressResponse>
@@ -484,7 +484,7 @@ interface IApiService {
      */
     @GET("api/v1/plp-back/offers/reduced")
     suspend fun getOffers(
-        @Query("categories") categories: String,
+        @Query("categories") categories: String?,
         @Query(value = "filters", encoded = true) filters: String?,
     ): Response<OffersResponse>
 
@@ -500,9 +500,9 @@ interface IApiService {
      */
     @GET("api/v1/plp-back/offers/reduced/{category_id}")
     suspend fun getCategoryOffers(
-        @Path("category_id") category: String,
+        @Path("category_id") category: String?,
         @Query("page") page: Int?,
-        @Query(value = "filters", encoded = true) filters: String,
+        @Query(value = "filters", encoded = true) filters: String?,
     ): Response<CategoryOffersResponse>
 
     @GET("api/v1/landing-back/landing/{landingId}/reduced")
@@ -735,7 +735,7 @@ interface IApiService {
 
     @GET("/api/v1/plp-insight/initial-analytics/offers")
     suspend fun getOffersInitialAnalytics(
-        @Query("categories") categories: String,
+        @Query("categories") categories: String?,
         @Query(value = "filters", encoded = true) filters: String?,
     ): Response<AnalyticsL1Response>
 
@@ -744,9 +744,9 @@ interface IApiService {
      */
     @GET("/api/v1/plp-insight/initial-analytics/offers/{category_id} ")
     suspend fun getCategoryOffersAnalytics(
-        @Path("category_id") categoryId: String,
+        @Path("category_id") categoryId: String?,
         @Query("page") page: Int?,
-        @Query(value = "filters", encoded = true) filters: String,
+        @Query(value = "filters", encoded = true) filters: String?,
     ): Response<AnalyticsResponse>
 
     @GET("/api/v1/landing-insight/initial_analytics")

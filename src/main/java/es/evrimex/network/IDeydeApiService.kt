@@ -15,8 +15,8 @@ interface IDeydeApiService {
      */
     @GET("deyde-autoCompletion/viacp")
     suspend fun getDeydeStreets(
-        @Query("l") postalCode: String,
-        @Query("t") via: String,
+        @Query("l") postalCode: String?,
+        @Query("t") via: String?,
         @Query("operation") operation: String = "viacp",
         @Query("encodeURL") encodeUrl: String = "utf8",
         @Query("responseFormat") responseFormat: String = "json",
@@ -24,9 +24,9 @@ interface IDeydeApiService {
 
     @GET("deyde-catastro/Resto")
     suspend fun getDeydeRest(
-        @Query("cpobla") localityCode: String,
-        @Query("ccalle") streetCode: String,
-        @Query("numero") number: String,
+        @Query("cpobla") localityCode: String?,
+        @Query("ccalle") streetCode: String?,
+        @Query("numero") number: String?,
     ): Response<DeydeRestResponse>
 
     /**
@@ -34,8 +34,8 @@ interface IDeydeApiService {
      */
     @GET("deyde-catastro/Numeros")
     suspend fun getDeydeNumbers(
-        @Query("cpobla") localityCode: String,
-        @Query("ccalle") streetCode: String,
-        @Query("numeroInput") number: String,
+        @Query("cpobla") localityCode: String?,
+        @Query("ccalle") streetCode: String?,
+        @Query("numeroInput") number: String?,
     ): Response<DeydeNumbersResponse>
 }

@@ -67,7 +67,7 @@ class AddCommentsView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     private fun setTitle(title: String) { binding.tvTitleNotes.text = title }
     private fun setHint(hint: String) { binding.commentInput.setHint(hint) }
-    private fun setTitleButton(title: String) { binding.btnContinue.setText(title })
+    private fun setTitleButton(title: String) { binding.btnContinue.setText(title) }
 
     interface OnUpdateInputText {
         fun onChangeComment(text: CharSequence)

@@ -120,8 +120,8 @@ class CircleGraphView : View {
     ) {
         // With toPx(30f)=30 and toPx(60f)=60 in a 300x300 view, the radius is (270 - 120) / 2 =
         // 75. The 60 on each side leaves room for the outer arc.
-        val externalArc = Utils.toPx(60f)
-        val strokeWidth = Utils.toPx(30f)
+        val externalArc = Utils.toPx(60f).toFloat()
+        val strokeWidth = Utils.toPx(30f).toFloat()
 
         val adjustedWidth = width - strokeWidth
         val adjustedHeight = height - strokeWidth
@@ -157,8 +157,8 @@ class CircleGraphView : View {
     }
 
     private fun drawInternalArc(canvas: Canvas?, centerX: Float, centerY: Float) {
-        val w = Utils.toPx(30f)
-        val externalArc = Utils.toPx(60f)
+        val w = Utils.toPx(30f).toFloat()
+        val externalArc = Utils.toPx(60f).toFloat()
 
         val adjustedWidth = width - w
         val adjustedHeight = height - w
@@ -207,7 +207,7 @@ class CircleGraphView : View {
     }
 
     private fun drawExternalArc(canvas: Canvas?, centerX: Float, centerY: Float) {
-        val w = Utils.toPx(30f)
+        val w = Utils.toPx(30f).toFloat()
 
         val adjustedWidth = width - w * 2
         val adjustedHeight = height - w * 2
@@ -221,7 +221,7 @@ class CircleGraphView : View {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
             color = ContextCompat.getColor(context, externalCircleColor)
-            strokeWidth = Utils.toPx(1.5f)
+            strokeWidth = Utils.toPx(1.5f).toFloat()
         }
 
         val top = centerY - radius
@@ -256,8 +256,8 @@ class CircleGraphView : View {
             }
         }
 
-        val cTop = Utils.toPx(12f)
-        val cBorder = Utils.toPx(1f)
+        val cTop = Utils.toPx(12f).toFloat()
+        val cBorder = Utils.toPx(1f).toFloat()
         // A fixed dot marks the start at the top, and the next two calls draw a larger and a
         // smaller dot at the arc's moving end.
         drawBorderCircle(
@@ -282,7 +282,7 @@ class CircleGraphView : View {
             canvas,
             pixelResult.first.toFloat(),
             pixelResult.second.toFloat(),
-            Utils.toPx(6f),
+            Utils.toPx(6f).toFloat(),
             cBorder,
             R.color.gray_C,
             externalCircleColor

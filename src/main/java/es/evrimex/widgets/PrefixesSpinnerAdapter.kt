@@ -22,7 +22,7 @@ class PrefixesSpinnerAdapter(context: Context, itemView: Int, private val values
         return values[position]
     }
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var view: View? = convertView
         var holder: PrefixViewHolder? = null
         // Text and colour are applied only when a new view is inflated. A convertView passed in is

@@ -14,6 +14,7 @@ import com.evvorix.neodaysdk.components.sitestyle.model.ColorStyleMode.ColorMode
 import com.evvorix.neodaysdk.components.sitestyle.model.TypographyStyleMode
 import com.evvorix.neodaysdk.components.sitestyle.model.TypographyStyleMode.TypographyTag
 import com.evvorix.neodaysdk.components.sitestyle.model.TypographyStyleMode.TypographyWeight
+import com.evvorix.neodaysdk.components.stack.model.StackType
 import com.evvorix.neodaysdk.components.stack.ui.CampaignSubtitleType
 
 /**
@@ -159,6 +160,14 @@ class BackOfficeNonSuppliedConfig private constructor() {
     var stampProgressTextFont: TypographyStyleMode = TypographyStyleMode(TypographyTag.H4, TypographyWeight.BOLD)
 
     companion object {
+        /** Campaign types the user can't claim by hand (a draw or a game decides). */
+        val nonManualClaimableCampaignTypes: List<StackType?> =
+            listOf(StackType.LOTTERY, StackType.LOTTERY_CHALLENGE, StackType.GAMIFICATION_SCRATCH_CARD)
+
+        /** Campaign types whose instances are shown together as one campaign. */
+        val supportedGroupedCampaignTypes: List<StackType?> =
+            listOf(StackType.SAVING, StackType.MILESTONE_LIST, StackType.LOTTERY)
+
         // Kotlin callers use both forms; the property's JVM getter is renamed so the two don't clash.
         @get:JvmName("sharedInstance")
         val instance: BackOfficeNonSuppliedConfig = BackOfficeNonSuppliedConfig()

@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.dp
  */
 data class NeoDayContentPadding(val start: Int = 0, val top: Int = 0, val end: Int = 0, val bottom: Int = 0) {
 
+    /** The same [vertical] padding at top and bottom, and [horizontal] at start and end. */
+    constructor(vertical: Int = 0, horizontal: Int = 0) : this(horizontal, vertical, horizontal, vertical)
+
     /**
      * Returns [NeoDayContentPadding] as jetpack compose padding values
      * @return The corresponding [PaddingValues]

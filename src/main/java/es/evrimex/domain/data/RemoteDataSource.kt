@@ -439,7 +439,7 @@ interface RemoteDataSource {
         page: Int,
         skuIds: List<String>,
         type: String
-    ): PlpAdPlacementsData?
+    ): PlpAdPlacementsData
 
     suspend fun getPlpL1Analytics(
         category: String
@@ -467,7 +467,7 @@ interface RemoteDataSource {
 
     suspend fun getSurvey(storeCode: String, origin: Int): SurveyData
     suspend fun createSurvey(
-        surveyCreateData: SurveyCreateData?
+        surveyCreateData: SurveyCreateData
     ): Int
     /**
      * npsId is a String, while createSurvey returns an Int. Any Int id must be converted to a
@@ -475,7 +475,7 @@ interface RemoteDataSource {
      */
     suspend fun updateSurvey(
         npsId: String,
-        surveyUpdateData: SurveyUpdateData?
+        surveyUpdateData: SurveyUpdateData
     ): SurveyResponseData
     suspend fun getBizumStatus(cartId: String): BizumStatus
     suspend fun getClaimRewards(
@@ -488,7 +488,7 @@ interface RemoteDataSource {
     ): WalletDetailData
     suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData
     suspend fun getGames(): GamesData
-    suspend fun getFeedBack(gameCode: String, step: String): ClaimRewardsData
+    suspend fun getFeedBack(gameCode: String, step: String): ClaimRewardsData?
 
     suspend fun getAccountInfo(): AccountInfoData
 

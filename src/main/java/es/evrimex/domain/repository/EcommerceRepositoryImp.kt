@@ -508,14 +508,14 @@ class EcommerceRepositoryImp(
         remoteDataSource.getSurvey(storeCode, origin)
 
     override suspend fun createSurvey(
-        surveyCreateData: SurveyCreateData?
+        surveyCreateData: SurveyCreateData
     ): Int {
         return remoteDataSource.createSurvey(surveyCreateData)
     }
 
     override suspend fun updateSurvey(
         npsId: String,
-        surveyUpdateData: SurveyUpdateData?
+        surveyUpdateData: SurveyUpdateData
     ): SurveyResponseData =
         remoteDataSource.updateSurvey(npsId, surveyUpdateData)
 
@@ -909,7 +909,7 @@ class EcommerceRepositoryImp(
         page: Int,
         skuIds: List<String>,
         type: String
-    ): PlpAdPlacementsData? = remoteDataSource.getPlpAdPlacements(navigationId, page, skuIds, type)
+    ): PlpAdPlacementsData = remoteDataSource.getPlpAdPlacements(navigationId, page, skuIds, type)
 
     override suspend fun getItemDetails(skuId: String): PdpDetails =
         remoteDataSource.getItemDetails(skuId)
@@ -1496,7 +1496,7 @@ class EcommerceRepositoryImp(
 
     override suspend fun getClaimRewards(gameCode: String, claimRewardsRequest: ClaimRewardsRequest): ClaimRewardsData = remoteDataSource.getClaimRewards(gameCode,claimRewardsRequest)
 
-    override suspend fun getFeedBack(gameCode: String, step: String): ClaimRewardsData = remoteDataSource.getFeedBack(gameCode, step)
+    override suspend fun getFeedBack(gameCode: String, step: String): ClaimRewardsData? = remoteDataSource.getFeedBack(gameCode, step)
 
     override suspend fun getLandingModule(key: String): Landing = remoteDataSource.getLandingModule(key)
 }

@@ -274,8 +274,8 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     private val gsonHelper: GsonHelper,
     private val remoteDataSourceHelper: RemoteDataSourceHelper,
     private val remoteConfig: RemoteConfigSource,
-    private val localDataSource: LocalDataSource,
-    private val apiService: IApiService,
+    internal val localDataSource: LocalDataSource,
+    internal val apiService: IApiService,
     private val apiServiceDeyde: IDeydeApiService,
     private val apiServiceLegalConditions: ILegalConditionsApiService,
     private val categoriesMapper: CategoriesMapper,
@@ -283,7 +283,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     private val dataBySearchMapper: DataBySearchMapper,
     private val plpL1Mapper: PlpL1Mapper,
     private val shoppingCartResumeMapper: ShoppingCartResumeMapper,
-    private val cartDetailsResponseMapper: CartDetailsResponseMapper,
+    internal val cartDetailsResponseMapper: CartDetailsResponseMapper,
     private val pdpMapper: PdpMapper,
     private val checkoutResponseMapper: CheckoutResponseMapper,
     private val provincesMapper: ProvincesMapper,
@@ -302,8 +302,8 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     private val thankYouMapper: ThankYouMapper,
     private val saveShippingAddressMapper: SaveShippingAddressMapper,
     private val ordersMapper: OrdersMapper,
-    private val trackOrderMapper: TrackOrderMapper,
-    private val orderDetailMapper: OrderDetailMapper,
+    internal val trackOrderMapper: TrackOrderMapper,
+    internal val orderDetailMapper: OrderDetailMapper,
     private val userAddressMapper: UserAddressMapper,
     private val clubDataMapper: ClubDataMapper,
     private val getBizumStatusMapper: GetBizumStatusMapper,
@@ -318,20 +318,20 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     private val walletDetailMapper: WalletDetailMapper,
     private val createUserErrorResponseMapper: CreateUserErrorResponseMapper,
     private val recoverPasswordResponseMapper: RecoverPasswordResponseMapper,
-    private val analyticsMapper: AnalyticsMapper,
+    internal val analyticsMapper: AnalyticsMapper,
     private val billingInfoReducedMapper: BillingInfoReducedMapper,
     private val listsMapper: ListsMapper,
-    private val listDetailMapper: ListDetailMapper,
+    internal val listDetailMapper: ListDetailMapper,
     private val addItemsToCartFromListMapper: AddItemsToCartFromListMapper,
     private val surchargeMapper: SurchargeMapper,
     private val bannersResponseMapper: BannersResponseMapper,
-    private val accumulatedSavingsMapper: AccumulatedSavingsMapper,
+    internal val accumulatedSavingsMapper: AccumulatedSavingsMapper,
     private val officialOrganismMapper: OfficialOrganismMapper,
     private val productsByCouponResponseMapper: ProductsByCouponResponseMapper,
     private val promoCodeResponseMapper: PromoCodeResponseMapper,
     private val globalVariables: GlobalVariables,
     private val offersResponseMapper: OffersResponseMapper,
-    private val categoryOffersResponseMapper: CategoryOffersResponseMapper,
+    internal val categoryOffersResponseMapper: CategoryOffersResponseMapper,
     private val cartEmptyAdPlacementResponseMapper: CartEmptyAdPlacementsResponseMapper,
     private val gamesMapper: GamesResponseMapper,
     private val gameDetailMapper: GameDetailResponseMapper,
@@ -348,7 +348,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     // Session headers are stored before the password is written to the locally kept user. Null
     // headers leave the stored credentials as they were. When there is no stored user, the
     // password is not kept anywhere.
-    private suspend fun completeLogin(headers: Headers?, password: String?) {
+    private suspend fun completeLogin(headers: Headers?, password: String) {
         headers?.let {
             saveCredentials(it)
         }
@@ -362,9 +362,9 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     // that is absent stores "" and overwrites the previous value. A Headers object without these
     // names therefore clears the stored session fields.
     private fun saveCredentials(headers: Headers) {
-        localDataSource.sessionId = headers["session_id"]?.split(";")?.firstOrNull() ?: ""
-        localDataSource.customerAccess = headers["customer_access"]?.split(";")?.firstOrNull() ?: ""
-        localDataSource.customerCode = headers["customer_code"]?.split(";")?.firstOrNull() ?: ""
+        localDataSource.setSessionId(headers["session_id"]?.split(";")?.firstOrNull() ?: "")
+        localDataSource.setCustomerAccess(headers["customer_access"]?.split(";")?.firstOrNull() ?: "")
+        localDataSource.setCustomerCode(headers["customer_code"]?.split(";")?.firstOrNull() ?: "")
     }
 
     override suspend fun addItemEvent(
@@ -372,7 +372,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         customerId: String,
         eventName: String,
         locale: String,
-        objectIds: List<String>,
+        objectIds: List<String?>,
         queryId: String,
     ) {
         // The result of notifyEvent is not inspected, so no status code is checked here.
@@ -753,7 +753,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
 
     @Suppress("MemberVisibilityCanBePrivate", "ComplexCondition")
     override suspend fun createSurvey(
-        surveyCreateData: SurveyCreateData?
+        surveyCreateData: SurveyCreateData
     ): Int {
         val request = surveyMapper.mapCreateRequest(surveyCreateData)
         val response = apiService.createSurvey(request, currentNpsOrigin)
@@ -1056,10 +1056,10 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         page: Int?,
         diaSelected: Boolean,
         filters: String?,
-    ): AnalyticsData? =
+    ): AnalyticsData =
         if (diaSelected) {
             // When diaSelected is true the caller's filters are dropped and only "dia_brand:true" is
-            // sent. A failed response in either branch gives null rather than throwing.
+            // sent. A failed response in either branch throws through createThrows.
             val response = apiService.getCategoryOffersAnalytics(
                 categoryId,
                 page,
@@ -1068,14 +1068,14 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             if (response.isSuccessful) {
                 response.evaluate()!!.mapper { analyticsMapper.map(it) }
             } else {
-                null
+                throw createThrows(response)
             }
         } else {
             val response = apiService.getCategoryOffersAnalytics(categoryId, page, filters)
             if (response.isSuccessful) {
                 response.evaluate()!!.mapper { analyticsMapper.map(it) }
             } else {
-                null
+                throw createThrows(response)
             }
         }
 
@@ -1358,14 +1358,11 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         }
     }
 
-    // GET inline: try/catch explícito; cualquier fallo devuelve null en lugar de lanzar.
-    override suspend fun getGamingCampaigns(): GamificationData? {
-        return try {
-            val result = apiService.getGamingCampaigns()
-            gamingCampaignsResponseMapper.map(result.evaluate()!!)
-        } catch (ex: Exception) {
-            null
-        }
+    // GET inline; any failure reaches the caller. The mapper gives null only for a null body,
+    // which evaluate never returns here.
+    override suspend fun getGamingCampaigns(): GamificationData {
+        val result = apiService.getGamingCampaigns()
+        return gamingCampaignsResponseMapper.map(result.evaluate()!!)!!
     }
 
     override suspend fun getHomeAdPlacement(): DisplayPanelBannerData? {
@@ -1506,20 +1503,19 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     /**
-     * Obtener ofertas analytics inicial; null si la respuesta no es correcta.
+     * Obtener ofertas analytics inicial; a failed status throws through createThrows.
      */
     @Throws(Throwable::class)
-    override suspend fun getOffersInitialAnalytics(categories: String?, diaFilter: Boolean): AnalyticsData? {
+    override suspend fun getOffersInitialAnalytics(categories: String?, diaFilter: Boolean): AnalyticsData {
         // The filter is built the same way as in getOffers.
         val filter = if (diaFilter) "dia_brand:true" else null
-        // Unlike getListDetailImpl, a failed status returns null instead of throwing; evaluate runs
-        // only for successful replies.
+        // evaluate runs only for successful replies.
         apiService.getOffersInitialAnalytics(categories = categories, filters = filter).also { response ->
             return if (response.isSuccessful) {
                 Extensions.mapper(response.evaluate() as AnalyticsL1Response) {
                     analyticsMapper.mapL1(it)
                 }
-            } else null
+            } else throw createThrows(response)
         }
     }
 
@@ -1544,16 +1540,16 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         }
     }
 
-    override suspend fun getPLPSubCategoryAnalytics(urlCategory: String): AnalyticsData? {
+    override suspend fun getPLPSubCategoryAnalytics(urlCategory: String): AnalyticsData {
         val response = apiService.getPLPSubCategoryAnalytics(urlCategory)
-        // Only a successful response is mapped; otherwise null is returned and the body is never read.
+        // Only a successful response is mapped; otherwise createThrows throws and the body is never read.
         if (response.isSuccessful) {
             // `!!` throws NullPointerException if evaluate() yields null despite success.
             return Extensions.mapper(response.evaluate()!!) {
                 analyticsMapper.map(it)
             }
         }
-        return null
+        throw createThrows(response)
     }
 
     override suspend fun getPath(
@@ -1607,18 +1603,18 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     ): PlpAdPlacementsData {
         return tryCall {
             val plpAdPlacements = apiService.getPlpAdPlacements(PlpAdPlacementsRequest(navigationId, page, skuIds), type).evaluate()
-            plpAdPlacementsResponseMapper.map(plpAdPlacements)
+            plpAdPlacementsResponseMapper.map(plpAdPlacements)!!
         }
     }
 
-    override suspend fun getPlpL1Analytics(category: String): AnalyticsData? {
+    override suspend fun getPlpL1Analytics(category: String): AnalyticsData {
         val response = apiService.getPlpL1ScreenAnalytic(category)
         if (response.isSuccessful) {
             return Extensions.mapper(response.evaluate()!!) {
                 analyticsMapper.mapL1(it)
             }
         }
-        return null
+        throw createThrows(response)
     }
 
     override suspend fun getProductsByCoupon(
@@ -1653,7 +1649,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         insight: String,
         endPath: String,
         isPath: Boolean
-    ): AnalyticsData? {
+    ): AnalyticsData {
 
         // Path requests pick a dedicated endpoint by endPath; any other path falls back to the generic
         // endpoint.
@@ -1685,23 +1681,23 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             }
         }
 
-        // A non-successful response returns null instead of throwing.
+        // A non-successful response throws through createThrows.
         return if (response.isSuccessful) {
             response.evaluate()!!.mapper { analyticsMapper.map(it) }
-        } else null
+        } else throw createThrows(response)
     }
 
     override suspend fun getScreenAnalyticsTopSales(
         insight: String,
         endPath: String,
         skuIds: List<String>
-    ): AnalyticsData? {
+    ): AnalyticsData {
         // SKU ids are sent comma-joined, e.g. ["1","2"] becomes "1,2"; an empty list sends "".
         val pid = skuIds.joinToString(",")
         val response = apiService.getScreenAnalyticTopSales(insight, endPath, pid)
         return if (response.isSuccessful) {
             response.evaluate()!!.mapper { analyticsMapper.map(it) }
-        } else null
+        } else throw createThrows(response)
     }
 
     override suspend fun getShoppingCartDetails(fromLogin: Boolean, sortBy: String?): CartDetailsData {
@@ -1988,8 +1984,8 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             // A 200 must carry a body, because a null from evaluate throws NullPointerException here.
             200 -> paymentResponseMapper.map(response.evaluate()!!)
             204 -> {
-                // A 204 has no token to read, so only idTicket is kept and both tokens are null.
-                PaymentToken(idTicket = idTicket, cardToken = null, reuseToken = null)
+                // A 204 has no token to read: idTicket goes in cardId and the challenge fields are null.
+                PaymentToken(cardId = idTicket, urlChallenge = null, creq = null)
             }
 
             206 -> {
@@ -2245,12 +2241,11 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         force: Boolean
     ): SaveShippingAddressData {
 
-        // streetCode is sent as null when empty, even though the parameter is non-null. Nullable parts
-        // are emptied to null only when present.
+        // streetCode and the other optional parts are sent as null when empty.
         val shippingAddressRequest = SaveShippingAddressRequest(
             id = id,
             postalCode = postalCode,
-            streetCode = streetCode.ifEmpty { null },
+            streetCode = streetCode?.ifEmpty { null },
             type = type?.ifEmpty { null },
             name = name,
             number = number,
@@ -2468,7 +2463,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         val request = SaveShippingAddressRequest(
             id,
             postalCode,
-            streetCode.ifEmpty { null },
+            streetCode?.ifEmpty { null },
             type?.ifEmpty { null },
             name,
             number,
@@ -2706,12 +2701,13 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     /**
-     * Returns null for failures other than 500, including a 400 whose error code is not "01".
+     * Failures other than 500, including a 400 whose error code is not "01", throw through
+     * createThrows.
      */
     override suspend fun updateSurvey(
         npsId: String,
-        surveyUpdateData: SurveyUpdateData?,
-    ): SurveyResponseData? {
+        surveyUpdateData: SurveyUpdateData,
+    ): SurveyResponseData {
         val response = apiService.updateSurvey(
             npsId,
             surveyMapper.mapUpdateRequest(surveyUpdateData),
@@ -2719,14 +2715,14 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         )
 
         // 400 and 500 come before the isSuccessful checks so that they throw or parse the error body
-        // instead of returning null.
+        // instead of reaching the generic createThrows.
         return when {
             response.code() == 400 -> {
                 val errorBody = gsonHelper.fromErrorBody(response, CodeMessageResponse::class.java)
                 if (errorBody.code == "01") {
                     throw SurveyException()
                 }
-                null
+                throw createThrows(response)
             }
 
             response.code() == 500 -> {
@@ -2741,7 +2737,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             }
 
             !response.isSuccessful -> {
-                null
+                throw createThrows(response)
             }
 
             else -> {

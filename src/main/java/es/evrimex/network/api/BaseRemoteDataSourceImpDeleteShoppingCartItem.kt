@@ -7,7 +7,7 @@ internal suspend fun BaseRemoteDataSourceImp.deleteShoppingCartItemRequest(
     skuId: String
 ) {
     val response = apiService.deleteShoppingCartItem(skuId)
-    evaluate<Unit>(response, false)
+    response.evaluate(false)
     response.headers()["session_id"]?.let {
         localDataSource.setSessionId(it)
     }

@@ -4,10 +4,10 @@ import es.evrimex.domain.models.AccumulatedSavingsData
 
 internal suspend fun BaseRemoteDataSourceImp.getAccumulatedSavings2(): AccumulatedSavingsData {
     apiService.getAccumulatedSavings().apply {
-        // Only status 200 is mapped; every other code throws createThrows().
+        // Only status 200 is mapped; every other code throws createThrows.
         return when (code()) {
             200 -> accumulatedSavingsMapper.map(evaluate()!!)
-            else -> throw createThrows()
+            else -> throw createThrows(this)
         }
     }
 }

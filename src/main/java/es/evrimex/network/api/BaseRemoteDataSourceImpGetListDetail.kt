@@ -8,12 +8,12 @@ import es.evrimex.network.data.response.ListDetailResponse
  */
 @Throws(Throwable::class)
 internal suspend inline fun BaseRemoteDataSourceImp.getListDetailImpl(id: String): ListDetailData {
-    apiService.getListDetail(id = id).also { response ->
+    apiService.getListDetail(listId = id).also { response ->
         return when (response.code()) {
             // Only exact 200 reaches the mapper; other codes, even 201 or 204, are thrown via
             // createThrows.
-            200 -> listDetailMapper.map(input = evaluate(response = response) as ListDetailResponse)
-            else -> throw createThrows(response = response)
+            200 -> listDetailMapper.map(source = response.evaluate() as ListDetailResponse)
+            else -> throw createThrows(value = response)
         }
     }
 }

@@ -8,8 +8,8 @@ import es.evrimex.network.data.response.OrderDetailResponse
  */
 @Throws(Throwable::class)
 internal suspend inline fun BaseRemoteDataSourceImp.getOrderDetailImpl(orderId: String): OrderDetailData {
-    // orderId goes out as objectId; there is no status check here, so failures depend on evaluate.
-    apiService.getOrderDetail(objectId = orderId).also { response ->
-        return orderDetailMapper.map(input = evaluate(response = response) as OrderDetailResponse)
+    // There is no status check here, so failures depend on evaluate.
+    apiService.getOrderDetail(orderId = orderId).also { response ->
+        return orderDetailMapper.map(source = response.evaluate() as OrderDetailResponse)
     }
 }

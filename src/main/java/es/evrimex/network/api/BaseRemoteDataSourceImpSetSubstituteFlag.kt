@@ -2,7 +2,7 @@ package es.evrimex.network.api
 
 internal suspend fun BaseRemoteDataSourceImp.setSubstituteFlag(substitute: Boolean): Boolean {
     val response = apiService.setSubstituteFlag(substitute)
-    evaluate(response, raise = false)
+    response.evaluate(false)
 
     // Any 2xx status counts as success here, unlike the exact-code checks elsewhere.
     return response.isSuccessful

@@ -8,8 +8,6 @@ internal suspend fun BaseRemoteDataSourceImp.trackOrder(orderId: String): TrackO
     )
     // If evaluate yields null, the !! throws NullPointerException instead of returning a result.
     return trackOrderMapper.map(
-        source = evaluate(
-            response = response
-        )!!
+        source = response.evaluate()!!
     )
 }

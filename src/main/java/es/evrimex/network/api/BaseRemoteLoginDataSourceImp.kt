@@ -19,7 +19,7 @@ import es.evrimex.notifications.NotificationSdk
 import okhttp3.Headers
 import java.net.HttpURLConnection
 
-internal abstract class BaseRemoteLoginDataSourceImp(
+abstract class BaseRemoteLoginDataSourceImp(
     private val gsonHelper: GsonHelper,
     private val remoteLoginDataSourceHelper: RemoteLoginDataSourceHelper,
     private val localDataSource: LocalDataSource,
@@ -36,7 +36,7 @@ internal abstract class BaseRemoteLoginDataSourceImp(
         return tryCall {
             val request = remoteLoginDataSourceHelper.getChangeLanguageRequest(locale)
             val response = apiServiceLogin.changeLanguage(request)
-            localDataSource.sessionId = response.headers()["session_id"]?.split(";")?.firstOrNull() ?: ""
+            localDataSource.setSessionId(response.headers()["session_id"]?.split(";")?.firstOrNull() ?: "")
             when (response.code()) {
                 HttpURLConnection.HTTP_MOVED_TEMP -> {
                     globalVariables.makeComplete = false
@@ -44,7 +44,7 @@ internal abstract class BaseRemoteLoginDataSourceImp(
                     changeLanguage(locale)
                 }
                 else -> {
-                    evaluate(response, false)
+                    response.evaluate(false)
                     response.code() == HttpURLConnection.HTTP_NO_CONTENT
                 }
             }
@@ -58,7 +58,7 @@ internal abstract class BaseRemoteLoginDataSourceImp(
             when (response.code()) {
                 HttpURLConnection.HTTP_OK -> {
                     saveCredentials(response.headers())
-                    userByEmailResponseMapper.map(evaluate(response)!! as UserByEmailResponse)
+                    userByEmailResponseMapper.map(response.evaluate()!!)
                 }
                 HttpURLConnection.HTTP_NOT_FOUND -> {
                     val errorBody = gsonHelper.fromErrorBody(response, MastersResponse::class.java)
@@ -75,9 +75,9 @@ internal abstract class BaseRemoteLoginDataSourceImp(
 
     internal fun saveCredentials(it: Headers) {
         logger.setSessionId(it["session_id"]?.split(";")?.firstOrNull() ?: "")
-        localDataSource.sessionId = it["session_id"]?.split(";")?.firstOrNull() ?: ""
-        localDataSource.customerAccess = it["customer_access"]?.split(";")?.firstOrNull() ?: ""
-        localDataSource.customerCode = it["customer_code"]?.split(";")?.firstOrNull() ?: ""
+        localDataSource.setSessionId(it["session_id"]?.split(";")?.firstOrNull() ?: "")
+        localDataSource.setCustomerAccess(it["customer_access"]?.split(";")?.firstOrNull() ?: "")
+        localDataSource.setCustomerCode(it["customer_code"]?.split(";")?.firstOrNull() ?: "")
     }
 
     override suspend fun doLogin(
@@ -94,14 +94,14 @@ internal abstract class BaseRemoteLoginDataSourceImp(
             if (response.isSuccessful) {
                 completeLogin(response.headers(), password, makeComplete)
             } else {
-                evaluate(response, false)
+                response.evaluate(false)
             }
             response.isSuccessful
         }
     }
 
-    override suspend fun completeLogin(headers: Headers?, password: String, makeComplete: Boolean) {
-        headers?.let { saveCredentials(it) }
+    override suspend fun completeLogin(headers: Headers, password: String, makeComplete: Boolean) {
+        saveCredentials(headers)
         localDataSource.getUser()?.let {
             it.password = password
             localDataSource.saveUser(it)
@@ -116,7 +116,7 @@ internal abstract class BaseRemoteLoginDataSourceImp(
 
     private suspend fun registerNotifications() {
         try {
-            notificationSdk.contactKey = getContactKey()
+            notificationSdk.setContactKey(getContactKey())
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -131,7 +131,7 @@ internal abstract class BaseRemoteLoginDataSourceImp(
                     retrySession()
                     getContactKey()
                 }
-                else -> evaluate(response, true)!!.let {
+                else -> response.evaluate(true)!!.let {
                     (it as ContactKeyResponse).contactKey
                 }
             }

@@ -7,7 +7,7 @@ import retrofit2.Response
 /*
     Deserializes response error bodies and plain strings with Gson.
  */
-internal class GsonHelper(private val gson: Gson) {
+class GsonHelper(private val gson: Gson) {
 
     /**
      * Pass only error responses, since a missing error body throws. string() consumes the body, so

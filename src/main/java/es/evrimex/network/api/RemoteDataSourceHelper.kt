@@ -8,35 +8,34 @@ import es.evrimex.network.data.request.ResetPasswordRequest
  * Builds network request objects from plain arguments. Each function copies its parameters one to
  * one, with no validation or defaults.
  */
-internal class RemoteDataSourceHelper {
+class RemoteDataSourceHelper {
 
     /**
-     * Named arguments keep same-typed Strings and Booleans from being swapped. The nullable second
-     * surname, loyalty code and confirmation pass through unchanged. The target fields are spelled
-     * loyaltyEANCode and fiscalDocumentID.
+     * Named arguments keep same-typed Strings and Booleans from being swapped. Nullable values pass
+     * through unchanged.
      */
     fun getCreateUserRequest(
         customerName: String,
-        customerSurname: String,
+        customerSurname: String?,
         customerSecondSurname: String?,
         loyaltyEanCode: Long?,
-        fiscalDocumentType: String,
-        fiscalDocumentId: String,
+        fiscalDocumentType: String?,
+        fiscalDocumentId: String?,
         email: String,
         password: String,
-        mobilePhoneNumberPrefix: String,
-        mobilePhoneNumber: String,
+        mobilePhoneNumberPrefix: String?,
+        mobilePhoneNumber: String?,
         areLegalConditionsAccepted: Boolean,
         areConsentsAccepted: Boolean,
         confirmation: Boolean?,
-        language: String,
+        language: String?,
     ): CreateUserRequest = CreateUserRequest(
         customerName = customerName,
         customerSurname = customerSurname,
         customerSecondSurname = customerSecondSurname,
-        loyaltyEANCode = loyaltyEanCode,
+        loyaltyEanCode = loyaltyEanCode,
         fiscalDocumentType = fiscalDocumentType,
-        fiscalDocumentID = fiscalDocumentId,
+        fiscalDocumentId = fiscalDocumentId,
         email = email,
         password = password,
         mobilePhoneNumberPrefix = mobilePhoneNumberPrefix,
@@ -49,7 +48,7 @@ internal class RemoteDataSourceHelper {
 
     fun getRecoverPasswordRequest(email: String, method: String) = RecoverPasswordRequest(
         email = email,
-        method = method
+        sendingMethod = method
     )
 
     /**

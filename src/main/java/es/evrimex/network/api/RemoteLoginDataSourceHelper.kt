@@ -21,7 +21,7 @@ class RemoteLoginDataSourceHelper {
 		areConsentsAccepted: Boolean,
 	): LoginRequest {
 		return LoginRequest(
-			user = user,
+			email = user,
 			password = password,
 			areLegalConditionsAccepted = areLegalConditionsAccepted,
 			areConsentsAccepted = areConsentsAccepted,

@@ -33,8 +33,8 @@ class RemoteLoginDataSourceImp @Inject constructor(
 	remoteConfigSource = remoteConfigSource,
 	apiServiceLogin = apiServiceLogin,
 	notificationSdk = notificationSdk,
-	userByEmailMapper = userByEmailMapper,
-	mastersMapper = mastersMapper,
+	userByEmailResponseMapper = userByEmailMapper,
+	mastersResponseMapper = mastersMapper,
 	logger = logger,
 	globalVariables = globalVariables
 )

@@ -1,6 +1,6 @@
 package es.evrimex.network.api
 
-suspend inline fun BaseRemoteDataSourceImp.deleteAddressCall(id: Int): Boolean {
+internal suspend inline fun BaseRemoteDataSourceImp.deleteAddressCall(id: Int): Boolean {
     val response = apiService.deleteAddress(id)
     response.evaluate(false)
     // Any 2xx status counts as deleted, not only 204.

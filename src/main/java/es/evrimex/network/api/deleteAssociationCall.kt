@@ -1,6 +1,6 @@
 package es.evrimex.network.api
 
-suspend inline fun BaseRemoteDataSourceImp.deleteAssociationCall(
+internal suspend inline fun BaseRemoteDataSourceImp.deleteAssociationCall(
     code: Long
 ): Boolean {
     val response = apiService.deleteAssociation(code)

@@ -1,7 +1,7 @@
 package es.evrimex.network.api
 
 @Suppress("NestedBlockDepth")
-suspend inline fun BaseRemoteDataSourceImp.deleteCardCall(
+internal suspend inline fun BaseRemoteDataSourceImp.deleteCardCall(
     cardCode: String
 ): Boolean {
     val response = apiService.deleteCard(cardCode)

@@ -1,7 +1,7 @@
 package es.evrimex.network.api
 
 @Suppress("NestedBlockDepth")
-suspend inline fun BaseRemoteDataSourceImp.deleteItemFromListCall(
+internal suspend inline fun BaseRemoteDataSourceImp.deleteItemFromListCall(
     listId: String,
     skuId: String
 ): Boolean {

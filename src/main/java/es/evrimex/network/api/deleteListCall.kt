@@ -1,7 +1,7 @@
 package es.evrimex.network.api
 
 @Suppress("NestedBlockDepth")
-suspend inline fun BaseRemoteDataSourceImp.deleteListCall(
+internal suspend inline fun BaseRemoteDataSourceImp.deleteListCall(
     listId: String
 ): Boolean {
     val response = apiService.deleteList(listId)

@@ -22,7 +22,7 @@ internal class AcceptZeroPaperFunction(
     /* signature = */ "onAcceptZeroPaper()V",
 
     /* flags = */ 0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as AccountFragment).onAcceptZeroPaper()

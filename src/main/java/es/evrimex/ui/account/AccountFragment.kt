@@ -570,9 +570,9 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
     private fun showDownloadReturnInvoiceDialog() {
         if(dialogFragment?.isVisible == true) return
         dialogFragment = DiaDialog.createDialog(
-            dialogMode = DiaDialog.DialogMode.ModeWarning(),
-            message = translationsAccount.translationsInvoice.downloadReturnInvoiceErrorText,
-            dismissAction = {
+            mode = DiaDialog.DialogMode.ModeWarning(),
+            text = translationsAccount.translationsInvoice.downloadReturnInvoiceErrorText,
+            eventClose = {
                 dialogFragment = null
             }
         )

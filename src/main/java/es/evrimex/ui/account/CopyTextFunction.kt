@@ -22,7 +22,7 @@ internal class CopyTextFunction(
     /* signature = */ "copyText(Ljava/lang/String;)V",
 
     /* flags = */ 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
 
     override fun invoke(text: String) {
         (this.receiver as AccountFragment).copyText(text)

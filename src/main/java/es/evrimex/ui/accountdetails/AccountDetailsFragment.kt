@@ -149,10 +149,10 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         // Called after all observers are registered, so the first response reaches them.
         loadData()
         viewModel.getScreenAnalytics(
-            modifier = "eservice-insight",
-            eState = "my-account",
-            eSite = "/my-account/edit-info",
-            sCFClass = javaClass.name
+            insight = "eservice-insight",
+            endPath = "my-account",
+            screenName = "/my-account/edit-info",
+            className = javaClass.name
         )
     }
 

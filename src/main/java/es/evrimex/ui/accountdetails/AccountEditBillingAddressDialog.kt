@@ -33,10 +33,10 @@ class AccountEditBillingAddressDialog : Hilt_AccountEditBillingAddressDialog() {
                     // of a visible one.
                     if (dialogFragment?.isVisible != true) {
                         dialogFragment = DiaDialog.createDialog(
-                            translations = invoiceTranslations.validationErrorAeat,
+                            text = invoiceTranslations.validationErrorAeat,
                             mode = DiaDialog.DialogMode.ModeError(),
                             false,
-                            okAction = {
+                            accept = {
                                 binding.cbAutomaticInvoice.isChecked = false
                             },
                         )
@@ -53,11 +53,11 @@ class AccountEditBillingAddressDialog : Hilt_AccountEditBillingAddressDialog() {
                     // This dialog is not stored in dialogFragment, so the visibility check above
                     // does not see it. All four dialogs share one fragment tag.
                     DiaDialog.createDialog(
-                        translations = remoteConfig.translation.translationsEquivalenceSurcharge.equivalenceSurchargeRequiredMessage,
+                        text = remoteConfig.translation.translationsEquivalenceSurcharge.equivalenceSurchargeRequiredMessage,
                         mode = DiaDialog.DialogMode.ModeWarning(),
                         false,
-                        okButtonTxt = invoiceTranslations.correctData,
-                        okAction = {
+                        acceptText = invoiceTranslations.correctData,
+                        accept = {
                             //scroll to the field that needs correction
                             binding.checkSurcharge.requestFocus()
                         }
@@ -72,11 +72,11 @@ class AccountEditBillingAddressDialog : Hilt_AccountEditBillingAddressDialog() {
             event.getContentIfNotHandled()?.let { validationError ->
                 if (validationError) {
                     DiaDialog.createDialog(
-                        translations = remoteConfig.translation.translationsCheckout.checkAeatModalErrorRequestBill,
+                        text = remoteConfig.translation.translationsCheckout.checkAeatModalErrorRequestBill,
                         mode = DiaDialog.DialogMode.ModeWarning(),
                         false,
-                        okButtonTxt = invoiceTranslations.correctData,
-                        okAction = {
+                        acceptText = invoiceTranslations.correctData,
+                        accept = {
                             binding.cbAutomaticInvoice.isChecked = false
                         }
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
@@ -88,10 +88,10 @@ class AccountEditBillingAddressDialog : Hilt_AccountEditBillingAddressDialog() {
             event.getContentIfNotHandled()?.let { validationError ->
                 if (validationError) {
                     DiaDialog.createDialog(
-                        translations = remoteConfig.translation.translationsCheckout.checkAeatModalError,
+                        text = remoteConfig.translation.translationsCheckout.checkAeatModalError,
                         mode = DiaDialog.DialogMode.ModeError(),
                         false,
-                        okAction = {
+                        accept = {
                             binding.cbAutomaticInvoice.isChecked = false
                         }
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")

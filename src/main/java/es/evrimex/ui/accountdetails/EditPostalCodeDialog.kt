@@ -290,7 +290,7 @@ class EditPostalCodeDialog : Hilt_EditPostalCodeDialog() {
                     // closes the cart dialog.
                     value.reevaluateChanges?.let { result ->
                         // Reevaluate cart
-                        cartChangesDialog = CartChangesDialog.createDialog(reEvaluateChanges = result) {
+                        cartChangesDialog = CartChangesDialog.createDialog(changes = result) {
                             selectedShippingAddress?.let { selectedAddress ->
                                 checkoutViewModel.selectShippingAddress(selectedAddress.id, true)
                             }
@@ -364,7 +364,7 @@ class EditPostalCodeDialog : Hilt_EditPostalCodeDialog() {
             // moment. Without reevaluateChanges nothing happens and the dialog stays open.
             data.reevaluateChanges?.let { result ->
                 // Reevaluate cart
-                cartChangesDialog = CartChangesDialog.createDialog(reEvaluateChanges = result) {
+                cartChangesDialog = CartChangesDialog.createDialog(changes = result) {
                     editPostalCodeViewModel.savePostalCode(binding.postalCodeInput.getText().toString(), true)
                     cartChangesDialog?.dismiss()
                 }

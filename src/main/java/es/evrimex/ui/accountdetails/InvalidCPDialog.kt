@@ -176,7 +176,7 @@ class InvalidCPDialog : Hilt_InvalidCPDialog() {
                     // argument true.
                     addressSelected.reevaluateChanges?.let { reevaluateChanges ->
                         cartChangesDialog = CartChangesDialog.createDialog(
-                            cartChangesUi = reevaluateChanges,
+                            changes = reevaluateChanges,
                             accept = {
                                 selectedShippingAddress?.let {
                                     checkoutViewModel.selectShippingAddress(it.id, true)
@@ -191,8 +191,8 @@ class InvalidCPDialog : Hilt_InvalidCPDialog() {
             }
         }
 
-        checkoutViewModel.getAddressDetail().observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let {
+        checkoutViewModel.addressDetail.observe(viewLifecycleOwner) { event ->
+            event.contentIfNotHandled?.let {
                 // Only one edit dialog is shown at a time; if one tagged "EditAddressDialog" is
                 // already attached, the new detail is dropped.
                 if (parentFragmentManager.findFragmentByTag("EditAddressDialog") == null) {

@@ -39,10 +39,10 @@ class OfferUiModelMapper(
             source.coupon != null -> getCoupon(source.coupon)
             source.promotion != null -> source.promotion?.let {
                 OfferUi.PromotionUi(
-                    description = it.description,
-                    onlyClubDia = it.onlyClubDia,
-                    isClub = source.pricesData.isClubPrice,
-                    isPromo = source.pricesData.isPromoPrice
+                    value = it.description,
+                    isClubDia = it.onlyClubDia,
+                    isClubPrice = source.pricesData.isClubPrice,
+                    isPromoPrice = source.pricesData.isPromoPrice
                 )
             }
 
@@ -61,18 +61,18 @@ class OfferUiModelMapper(
                         "$description $discountPercentage% dto.".fixLength() + " ${
                             remoteConfigSource.withFormat(translation.finalPrice, source.pricesData.price.format())
                         }",
-                        price = remoteConfigSource.withFormat(translation.finalPrice, source.pricesData.price.format()),
-                        isClub = source.pricesData.isClubPrice,
-                        isPromo = source.pricesData.isPromoPrice
+                        discount = remoteConfigSource.withFormat(translation.finalPrice, source.pricesData.price.format()),
+                        isClubPrice = source.pricesData.isClubPrice,
+                        isPromoPrice = source.pricesData.isPromoPrice
                     )
                 } else {
                     // Here the struck-through price goes first and the price field holds the
                     // label, e.g. "20% dto.".
                     OfferUi.PromotionDiscountUi(
                         source.pricesData.strikethroughPrice.format(),
-                        price = "$discountPercentage% dto.",
-                        isClub = source.pricesData.isClubPrice,
-                        isPromo = source.pricesData.isPromoPrice
+                        discount = "$discountPercentage% dto.",
+                        isClubPrice = source.pricesData.isClubPrice,
+                        isPromoPrice = source.pricesData.isPromoPrice
                     )
                 }
             }

@@ -77,7 +77,7 @@ class ProductsByCouponViewModel @Inject constructor(
                 unitsInCart,
                 unitsInCartRaw == 0,
                 0,
-                cart = object : IAddItemToCart {
+                callback = object : IAddItemToCart {
                     override fun onCompleted() = onCompleted.invoke()
 
                     override fun onLimitReached(items: Int) = onLimitReached.invoke(items)

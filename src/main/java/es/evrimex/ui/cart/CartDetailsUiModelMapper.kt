@@ -55,7 +55,7 @@ class CartDetailsUiModelMapper(
     } ?: emptyList()
     // The offer category, when present, is added after all regular categories.
     val categoriesUi = CategoriesUi(
-      list = offerCategory?.let { categories + offerCategory } ?: categories,
+      categories = offerCategory?.let { categories + offerCategory } ?: categories,
       null
     )
 

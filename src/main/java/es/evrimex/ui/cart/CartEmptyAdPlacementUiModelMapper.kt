@@ -27,7 +27,7 @@ class CartEmptyAdPlacementUiModelMapper(
                 products = it.products?.map { product ->
                     bannersUiModelMapper.mapBannerProductToItemPlp(
                         product,
-                        analyticDataList = analyticDatalist,
+                        analyticsDataList = analyticDatalist,
                         typeItem =  TypeItem.FLAGSHIP
                     )
                 },

@@ -245,7 +245,7 @@ class CartFragment
         viewModel.nextStepLogin.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let {
                 if (it) {
-                    navigation.goToLogin(fromCheckout = true)
+                    navigation.goToLogin(fromCart = true)
                     analyticsFirebaseManager.sendEvent("click_cta_login", "click_position" to "checkout")
                     onRemoveContinueButtonLoading?.invoke()
                     // Same loader reset as the checkout path, after navigating to login.
@@ -853,6 +853,7 @@ class CartFragment
                                             is OfferUi.PromotionAccumulationUi -> {
                                                 showDialogAccumulationPromotion(couponUi)
                                             }
+                                            else -> {}
                                         }
                                     }
                                 }

@@ -230,7 +230,7 @@ class CartItemsAdapter @Inject constructor(
                     url = cartItemUi.image.urlWithSizeSmall,
                     contentType = cartItemUi.image.contentType,
                     imageView = binding.imgProduct,
-                    onLoading = {
+                    preExecute = {
                         binding.imgProduct.startLoading()
                     },
                     onSuccess = {

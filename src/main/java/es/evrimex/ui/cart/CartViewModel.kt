@@ -281,7 +281,7 @@ class CartViewModel @Inject constructor(
      * itself.
      */
     fun setLoadingItem(item: TopSalesCarouselUi, value: Boolean){
-        item.loading = value
+        item.isLoading = value
     }
 
     fun getCartEmptyAdPlacement(cartId: String) {

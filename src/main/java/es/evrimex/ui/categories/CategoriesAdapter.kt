@@ -104,7 +104,7 @@ class CategoriesAdapter @Inject constructor(private val imageTools:ImageTools) :
                 onCategorySelected?.invoke(category)
             }
 
-            binding.btnOpenCloseChildren.open = (itemSelected == position)
+            binding.btnOpenCloseChildren.isOpen = (itemSelected == position)
 
             if (itemSelected == position) {
                 TextViewCompat.setTextAppearance(binding.tvCategory,es.evrimex.common.R.style.RobotoBlack)

@@ -88,7 +88,7 @@ class CategoriesFragment @Inject constructor() : Hilt_CategoriesFragment() {
 
         loadData()
 
-        viewModel.getScreenAnalytics(fileName = "home-insight", keyName = "menu-analytics", pathName = "/menu", javaClass.name)
+        viewModel.getScreenAnalytics(insight = "home-insight", endPath = "menu-analytics", screenName = "/menu", javaClass.name)
     }
 
     override fun loadData() {

@@ -48,7 +48,7 @@ class CategoriesViewModel @Inject constructor(
                 menuAnalyticsMap?.get(categoryUi.id)?.parameterL1 ?: ""
             val clickPath = menuAnalyticsMap?.get(categoryUi.id)?.pathL1 ?: ""
             sendEvent(
-                analyticsEvent = "internal_click",
+                eventName = "internal_click",
                 "click_position" to "menu",
                 "click_parameter" to clickParameter,
                 "click_path" to clickPath,
@@ -60,7 +60,7 @@ class CategoriesViewModel @Inject constructor(
         // The offers click uses a fixed parameter and no click_path. It is sent even when there is
         // no current screen data.
         analyticsFirebaseManager.sendEvent(
-            analyticsEvent = "internal_click",
+            eventName = "internal_click",
             "click_position" to "menu",
             "click_parameter" to "L1_ofertas"
         )

@@ -139,7 +139,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
                         shippingAddressUi.reevaluateChanges?.let {reevaluateChangesUi ->
                             if (dialogFragment?.isVisible != true) {
                                 dialogFragment =
-                                    CartChangesDialog.createDialog(reevaluateChanges = reevaluateChangesUi) {
+                                    CartChangesDialog.createDialog(changes = reevaluateChangesUi) {
                                         fixSecondCartChanges = true
                                         // This saves the address again after the cart changes are
                                         // accepted, with fromGrid true to mark the retry.

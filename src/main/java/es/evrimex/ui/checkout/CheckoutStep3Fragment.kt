@@ -166,8 +166,8 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
             }
         })
 
-        viewModel.getCheckoutInfo().observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.run {
+        viewModel.checkoutInfo.observe(viewLifecycleOwner, { event ->
+            event.contentIfNotHandled?.run {
                 checkoutActivity.showBarSteps(stepProgress)
                 // Only progress 3 renders this screen; 1 and 2 send the user back to the step
                 // still missing data, and any other value closes the activity.
@@ -203,7 +203,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
             }
         })
 
-        viewModel.getBuyConditions().observe(viewLifecycleOwner, { event ->
+        viewModel.buyConditions.observe(viewLifecycleOwner, { event ->
             event.contentIfNotHandled?.run {
                 showDialogCondition(this)
             }

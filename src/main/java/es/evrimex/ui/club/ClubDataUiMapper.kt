@@ -32,20 +32,20 @@ class ClubDataUiMapper(
         return ClubUi(
             isAnonymous = source.isAnonymous,
             userName = source.userName.orEmpty(),
-            virtualCard = mapVirtualCard(source.virtualCardResponse),
+            virtualCardUi = mapVirtualCard(source.virtualCardResponse),
             mapLoyaltyCards(source.loyaltyCards),
             mapAssociation(source.association),
             source.totalEcommerceCoupons,
-            userCoupons = mapUserCoupons(source),
-            anonymousUserCoupons = mapAnonymousUserCoupons(source),
+            couponsEcommerce = mapUserCoupons(source),
+            anonymousCoupons = mapAnonymousUserCoupons(source),
             maxClubDiaCard = source.maxClubDiaCard,
-            walletUi = walletUiMapper.map(source.walletData),
-            clubCompanies = getFriendlyCompanies(
+            walletStatus = walletUiMapper.map(source.walletData),
+            partnersUi = getFriendlyCompanies(
                 source.clubCompanies,
                 source.clubCompaniesTitle,
                 source.clubDiaData,
             ),
-            totalItemCodes = getTotalItemCodes(source.totalItemCodes),
+            totalItemsCodes = getTotalItemCodes(source.totalItemCodes),
             saving = getSaving(source.saving.accumulatedAmount)
         )
     }
@@ -88,7 +88,7 @@ class ClubDataUiMapper(
     private fun mapLoyaltyCards(source: List<LoyaltyCardData>): List<LoyaltyCardUi> {
         val list = source.map { loyaltyCard ->
             LoyaltyCardUi(
-                isMain = loyaltyCard.isMasterCard,
+                isMasterCard = loyaltyCard.isMasterCard,
                 loyaltyCard.loyaltyEanCode,
             )
         }

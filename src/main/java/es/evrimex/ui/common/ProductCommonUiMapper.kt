@@ -25,10 +25,10 @@ class ProductCommonUiMapper(
             rawPrice = source.rawPrice?.let {
                 format(it, source.currency)
             },
-            strikethroughPrice = source.strikethroughPricePerUnit?.let {
+            strikethroughPricePerUnit = source.strikethroughPricePerUnit?.let {
                 format(it, source.currency)
             },
-            strikethroughPricePerUnit = source.strikethroughPricePerUnit.orZero().let {
+            priceByMeasure = source.strikethroughPricePerUnit.orZero().let {
                 // A null or zero strikethroughPricePerUnit gives null. If measureUnit is empty,
                 // the unit falls back to pricePerUnitMeasurement, so 1.5 with unit "kg" becomes
                 // "<formatted 1.5>/kg".

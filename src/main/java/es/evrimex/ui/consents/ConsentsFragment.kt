@@ -125,6 +125,7 @@ class ConsentsFragment @Inject constructor() : Hilt_ConsentsFragment(), Consents
                     is TrustEvent.ShowPreferenceCenter -> {
                         oneTrustEvent.otPublishersHeadlessSDK.showPreferenceCenterUI(activity)
                     }
+                    else -> {}
                 }
             }
         }

@@ -195,6 +195,7 @@ class EquivalenceSurchargeActivity :
     override fun onConfirm(paymentMethodUi: PaymentMethodUi, acceptedTerms: Boolean) {
         when (paymentMethodUi) {
             is PaymentMethodUi.CardPayment -> viewModel.paymentCard(idTicket, false, acceptedTerms, paymentMethodUi.entity, getUserAgent(), binding.root.height, binding.root.width)
+            else -> {}
         }
     }
 
@@ -223,13 +224,13 @@ class EquivalenceSurchargeActivity :
     private fun showDialogError(title: String, message: String) {
         val dialog = DiaDialog.createDialog(
             text = title,
-            mode = message,
+            subText = message,
             showClose = false,
-            eventClose = DiaDialog.DialogMode.ModeError(),
-            subText = {
+            mode = DiaDialog.DialogMode.ModeError(),
+            accept = {
                 finish()
             },
-            boldTitle = false,
+            showCancel = false,
             titleColor = es.evrimex.common.R.color.red_C8
         )
         dialog.show(supportFragmentManager, "errorDialog")
@@ -237,15 +238,15 @@ class EquivalenceSurchargeActivity :
 
     private fun showDialogOk(title: String, message: String, buttonMessage: String) {
         val dialog = DiaDialog.createDialog(
-            title = title,
-            subtitle = message,
+            text = title,
+            subText = message,
             showClose = false,
-            buttonMessage = buttonMessage,
-            dialogMode = DiaDialog.DialogMode.ModeComplete(),
-            onDismiss = {
+            acceptText = buttonMessage,
+            mode = DiaDialog.DialogMode.ModeComplete(),
+            accept = {
                 finish()
             },
-            showSecondaryButton = false,
+            showCancel = false,
             titleColor = 2131099797
         )
         dialog.show(supportFragmentManager, "BillingValidationErrorDialog")
@@ -314,7 +315,7 @@ class EquivalenceSurchargeActivity :
 
             // The new-card entry is always added after any saved cards, so it is the last row. It
             // is the only row when there are no cards.
-            paymentMethods.add(PaymentMethodUi.NewCardPayment(defaultPaymentMethod = false, legalConditionIsAccepted = legalConditionsIsAccepted, url = data.urlToPaymentCard, showBuyConditions = { showBuyConditions() }, credentials = data.credentials))
+            paymentMethods.add(PaymentMethodUi.NewCardPayment(selected = false, legalConditionsIsAccepted = legalConditionsIsAccepted, urlCard = data.urlToPaymentCard, showDialogConditions = { showBuyConditions() }, credentials = data.credentials))
 
             binding.rvPaymentMethods.adapter = paymentMethodsAdapter
             paymentMethodsAdapter?.addItems(paymentMethods)

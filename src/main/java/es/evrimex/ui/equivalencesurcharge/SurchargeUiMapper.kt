@@ -45,11 +45,11 @@ class SurchargeUiMapper(
             ticketPay = ""
         }
         return SurchargeUi(
-            payMode = payMode,
-            ticketInfo = ticketInfo.withBold(pay),
-            ticketPay = ticketPay.withBold(pay),
-            surchargePolicies = source.surcharge.policies,
-            cardsUi = source.surcharge.cards?.map { card ->
+            mode = payMode,
+            step1 = ticketInfo.withBold(pay),
+            step2 = ticketPay.withBold(pay),
+            policies = source.surcharge.policies,
+            cards = source.surcharge.cards?.map { card ->
                 CardUi(
                     cardValidityMonth = card.cardValidityMonth,
                     cardValidityYear = card.cardValidityYear,
@@ -59,8 +59,8 @@ class SurchargeUiMapper(
                     subscriptionCode = card.subscriptionCode,
                 )
             },
-            errorMessage = null,
-            emailAddress = "",
+            credentials = null,
+            urlToPaymentCard = "",
             paymentId = source.surcharge.paymentId,
             santanderActive = source.surcharge.paymentProviders.santander.active,
         )

@@ -39,10 +39,10 @@ class GamingListAdapter @Inject constructor(
         fun bind(gameUiHeader: GameUiHeader) {
             with(binding) {
                 tvHeader.addSimpleHighlightedText(
-                    originalText = gameUiHeader.title,
-                    highlightText = gameUiHeader.boldTitle,
-                    colorText = ContextCompat.getColor(root.context, es.evrimex.common.R.color.red_C8),
-                    colorTextHighLighted = ContextCompat.getColor(
+                    fullText = gameUiHeader.title,
+                    highlightedText = gameUiHeader.boldTitle,
+                    textColor = ContextCompat.getColor(root.context, es.evrimex.common.R.color.red_C8),
+                    highlightColor = ContextCompat.getColor(
                         root.context,
                         R.color.grey
                     )

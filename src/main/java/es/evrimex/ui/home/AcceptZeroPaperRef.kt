@@ -16,7 +16,7 @@ internal class AcceptZeroPaperRef(
     "onAcceptZeroPaper",
     "onAcceptZeroPaper()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override operator fun invoke() {
         (this.receiver as HomeFragment).onAcceptZeroPaper()
     }

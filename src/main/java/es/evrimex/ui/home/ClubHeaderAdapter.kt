@@ -175,7 +175,7 @@ class ClubHeaderAdapter(
                 btnCancelCard.setOnClickListener {
                     listener.onCancelAuthorizationCard()
                 }
-                val diaImage = remoteConfig.emptyCartWarning.asDiaImageUi()
+                val diaImage = remoteConfig.getEmptyCartWarning().asDiaImageUi()
                 imageTools.loadImage(diaImage.urlWithSizeMedium, diaImage.contentType, ivPacoAlert)
                 tvCoupons.text = translationsClub.couponsTitle
                 tvCouponsPending.text = remoteConfig.withFormat(translationsClub.showCouponsMessage, clubUi.userName)

@@ -17,7 +17,7 @@ internal class CopyTextReference(
     "copyText",
     "copyText(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p1: String) {
         (this.receiver as HomeFragment).copyText(p1)
     }

@@ -18,7 +18,7 @@ internal class CouponSelectedRef(
     "onCouponSelected",
     "onCouponSelected(Les/evrimex/ui/models/OfferUi\$Coupon;)V",
     0
-), Function1<OfferUi.Coupon, Unit> {
+), Function1<OfferUi.Coupon, Any?> {
     override fun invoke(p1: OfferUi.Coupon) {
         (this.receiver as HomeFragment).onCouponSelected(p1)
     }

@@ -17,7 +17,7 @@ internal class GoToLoginRef(
     "goToLogin",
     "goToLogin()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override operator fun invoke() {
         (this.receiver as HomeFragment).goToLogin()
     }

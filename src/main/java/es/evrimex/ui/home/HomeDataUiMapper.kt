@@ -15,6 +15,7 @@ import es.evrimex.ui.models.CouponsUi
 import es.evrimex.ui.models.CustomerHomeUi
 import es.evrimex.ui.models.HomeUi
 import es.evrimex.ui.models.OrderModeUi
+import es.evrimex.ui.models.Partner
 import es.evrimex.ui.models.PartnerUi
 import es.evrimex.ui.models.PartnersUi
 import es.evrimex.ui.models.QrUi
@@ -31,11 +32,11 @@ class HomeDataUiMapper(
         // showVirtualCard is true for every customer type except OWNER, and also when there is no
         // customer.
         val customerHomeUi = CustomerHomeUi(
-            name = source.customer?.displayName.orEmpty(),
-            greetingText = remoteConfigSource.translation.translationsHome.helloHeaderTitle + " " + (source.customer?.displayName ?: ""),
-            idMembership = "",
-            clubId = source.customer?.idClub.orEmpty(),
-            qr = QrUi(
+            displayName = source.customer?.displayName.orEmpty(),
+            welcomeText = remoteConfigSource.translation.translationsHome.helloHeaderTitle + " " + (source.customer?.displayName ?: ""),
+            email = "",
+            idClub = source.customer?.idClub.orEmpty(),
+            cardUi = QrUi(
                 idClub = source.customer?.idClub.orEmpty(),
                 barcodeToQR = source.customer?.barcode.orEmpty(),
                 barcodeLabel = ZERO + source.customer?.barcode.orEmpty(),
@@ -46,11 +47,11 @@ class HomeDataUiMapper(
                 isPaperZeroCustomer = source.customer?.isNoPaper
             ),
             false,
-            showVirtualCard = source.customer?.type != OWNER,
-            authorizedPendingOrder = source.virtualCardPendingAuthorized == AUTHORIZED_PENDING,
+            associated = source.customer?.type != OWNER,
+            virtualCardPendingAuthorized = source.virtualCardPendingAuthorized == AUTHORIZED_PENDING,
             isEmployee = source.customer?.isEmployee ?: false,
-            referCode = source.customer?.customerCode.orEmpty(),
-            noPaper = source.customer?.isNoPaper
+            customerCode = source.customer?.customerCode.orEmpty(),
+            isNoPaper = source.customer?.isNoPaper
         )
         // Flags each mapped anonymous coupon in place. A null mapping result falls back to an
         // empty list.
@@ -83,7 +84,7 @@ class HomeDataUiMapper(
         clubCompaniesTitle: String,
         clubDiaData: ClubDiaData
     ): PartnersUi {
-        val partners = mutableListOf<BpPartnerUi>()
+        val partners = mutableListOf<Partner>()
 
         // The partner is added only when bpInfo is present and the bp remote flag is on. It is
         // added before the club companies, so it always heads the partner list.
@@ -99,20 +100,20 @@ class HomeDataUiMapper(
                     PENDING -> {
                         status = BpAssociationStatus.Pending(
                             title = translationsBp.title,
-                            description = translationsBp.description,
+                            subtitle = translationsBp.description,
                             true,
                             true,
-                            locationsValid = translationsBp.locationsValid,
+                            locationValid = translationsBp.locationsValid,
                             true,
                             true,
-                            nameOfDiaUser = remoteConfigSource.withFormat(translationsBp.helloName, bpInfo.customerName.orEmpty()),
-                            showBottomText = true,
-                            userInputText = remoteConfigSource.withFormat(translationsBp.inputInfo, bpInfo.diaLoyaltyCard.orEmpty()),
-                            userInputPlaceholder = translationsBp.inputPlaceholder,
-                            cvvTooltipButtonText = translationsBp.cvvTooltipButtonText,
-                            cvvTooltipTextInfo = translationsBp.cvvTooltipInfo,
-                            cvvPlaceholder = translationsBp.inputCvvPlaceholder,
-                            buttonTitle = translationsBp.buttonTitle
+                            textTitle = remoteConfigSource.withFormat(translationsBp.helloName, bpInfo.customerName.orEmpty()),
+                            showRestrictions = true,
+                            textDescription = remoteConfigSource.withFormat(translationsBp.inputInfo, bpInfo.diaLoyaltyCard.orEmpty()),
+                            inputCardHint = translationsBp.inputPlaceholder,
+                            cvvHelpButtonText = translationsBp.cvvTooltipButtonText,
+                            cvvHelpTooltipText = translationsBp.cvvTooltipInfo,
+                            inputCvvHint = translationsBp.inputCvvPlaceholder,
+                            buttonText = translationsBp.buttonTitle
                         )
                         congrats = bpInfo.title.orEmpty()
                     }

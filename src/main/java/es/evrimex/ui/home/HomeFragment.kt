@@ -293,7 +293,7 @@ class HomeFragment :
     private fun configurePositionBannerListener(
         nestedScrollView: NestedScrollView,
         view: ImageView,
-        onViewBeacon: String?,
+        onViewBeacon: AlreadyHandled?,
         type: AlreadyHandled?,
         campaignId: String,
         lineItemId: String,
@@ -373,7 +373,7 @@ class HomeFragment :
                 } else {
                     (data.couponsUi.anonymousCoupons + OfferUi.Coupon.IncentiveCouponUi())
                 }
-            adapter.setSource(listCoupon, newSource = false)
+            adapter.setSource(listCoupon, showMoreCoupons = false)
             drawPartners(data.partnersUi?.partners, false)
             tvPartnersSeeMore.setOnClickListener {
                 viewModel.partnersSeeMoreClicked()
@@ -697,7 +697,7 @@ class HomeFragment :
                     notificationSdk.activeLogs(
                         customerCodeList.contains(customerCode),
                         { sendLogsMarketingCloud(it) },
-                        { sendLogsMarketingCloud(it) },
+                        { sendLogsMarketingCloud(it.toString()) },
                     )
                 }
             }
@@ -1103,11 +1103,11 @@ class HomeFragment :
 
     private fun setGamingText(layout: LayoutCardGamingBinding, text: String, boldedText: String) {
         layout.tvTitle.addSimpleHighlightedText(
-            text = text,
-            boldedFragment = boldedText,
-            colorText = ContextCompat.getColor(binding.root.context, R.color.black_23),
-            colorTextSpan = ContextCompat.getColor(binding.root.context, es.evrimex.common.R.color.red_C8),
-            bold = true,
+            fullText = text,
+            highlightedText = boldedText,
+            textColor = ContextCompat.getColor(binding.root.context, R.color.black_23),
+            highlightColor = ContextCompat.getColor(binding.root.context, es.evrimex.common.R.color.red_C8),
+            highlightedIsBold = true,
         )
     }
 

@@ -27,6 +27,7 @@ import es.evrimex.domain.usecases.plpitems.GetCriteoEventUseCase
 import es.evrimex.ui.common.OnHasNotificationPermissions
 import es.evrimex.ui.common.base.BaseViewModel
 import es.evrimex.ui.inbox.OnCountUnreadResultUi
+import es.evrimex.ui.models.AlreadyHandled
 import es.evrimex.ui.models.DisplayPanelBannerUi
 import es.evrimex.ui.models.GamificationUi
 import es.evrimex.ui.models.HomeUi
@@ -151,6 +152,15 @@ class HomeViewModel @Inject constructor(
         tryLaunchNotHandle {
             getCriteoEventUseCase(urlBeacon)
         }
+    }
+
+    /**
+     * View and load beacons go out once: the beacon is marked handled before it is sent.
+     */
+    fun sendCriteo(beacon: AlreadyHandled?) {
+        if (beacon == null || beacon.isHandled) return
+        beacon.isHandled = true
+        sendCriteo(beacon.event)
     }
 
     fun sendAdjustCouponView() {

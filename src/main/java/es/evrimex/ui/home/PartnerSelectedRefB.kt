@@ -14,7 +14,7 @@ internal class PartnerSelectedRefB(
     "onPartnerSelected",
     "onPartnerSelected(Les/evrimex/ui/models/Partner;Z)V",
     0
-), Function2<Partner, Boolean, Unit> {
+), Function2<Partner, Boolean, Any?> {
     /**
      * Has the same target and descriptor as PartnerSelectedRefA. Both pass the Partner and the
      * flag on unchanged and in order.

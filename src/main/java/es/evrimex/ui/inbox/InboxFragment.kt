@@ -257,7 +257,7 @@ class InboxFragment @Inject constructor() : Hilt_InboxFragment(),
             remoteConfig.translation.translationsNotificationsInbox.confirmDeleteAllMessages,
             mode = DiaDialog.DialogMode.ModeWarning(),
             showCancel = true,
-            acceptText = ::clickedHeaderDeleteAll,
+            accept = ::clickedHeaderDeleteAll,
             showClose = true
         ).show(parentFragmentManager, "RemoveAllMessagesDialog")
     }

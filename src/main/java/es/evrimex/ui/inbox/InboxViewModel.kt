@@ -126,11 +126,11 @@ class InboxViewModel @Inject constructor(
         if (item.maxLinesMessage == 2) {
             item.maxLinesMessage = Int.MAX_VALUE
             item.textExpand = textOptionsResources.showLess
-            item.expanded = true
+            item.isExpanded = true
         } else {
             item.maxLinesMessage = 2
             item.textExpand = textOptionsResources.showMore
-            item.expanded = false
+            item.isExpanded = false
         }
         item.animate = true
         // markMessageAsRead also redraws the row through updateItem, so both branches refresh it.
@@ -149,11 +149,11 @@ class InboxViewModel @Inject constructor(
         if (item.maxLinesMessage == 2) {
             item.maxLinesMessage = Int.MAX_VALUE
             item.textExpand = textOptionsResources.showLess
-            item.expanded = true
+            item.isExpanded = true
         } else {
             item.maxLinesMessage = 2
             item.textExpand = textOptionsResources.showMore
-            item.expanded = false
+            item.isExpanded = false
         }
         item.animate = true
         if (!item.hasBeenRead)

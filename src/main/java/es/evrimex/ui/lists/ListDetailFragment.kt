@@ -243,7 +243,7 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
                 // the list is never cleared. Position is 1-based: index 0 gives 1, and a missing
                 // sku (-1) gives 0.
                 if (skuId !in blackListSkuIdAnalytics) {
-                    viewModel.sendCriteoCartInsight(position = (findIndexBySkuId(skuId) + 1), source = arguments?.getString(TYPE_LIST), typeListAnalytics, skuId)
+                    viewModel.sendCriteoCartInsight(index = (findIndexBySkuId(skuId) + 1), itemListId = arguments?.getString(TYPE_LIST), typeListAnalytics, skuId)
                     blackListSkuIdAnalytics.add(skuId)
                 }
             }
@@ -296,7 +296,7 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
                 productsAdapter.setItems(listDetail.items, listDetail.mostPurchasedList)
             }
             // Screen analytics are sent on every emission, even when the content was already handled
-            viewModel.getScreenAnalytics("list-insight", descendant = arguments?.getString("LIST_ID") ?: "", "/list/${arguments?.getString("LIST_ID")}", javaClass.name) {
+            viewModel.getScreenAnalytics("list-insight", endPath = arguments?.getString("LIST_ID") ?: "", "/list/${arguments?.getString("LIST_ID")}", javaClass.name) {
                 if (getVisibleItems().isEmpty())
                     analyticsFirebaseManager.sendEvent("view_empty_list")
                 else analyticsFirebaseManager.sendItemListEvent(

@@ -175,8 +175,8 @@ class ListDetailItemsAdapter @Inject constructor(
             imageTools.loadImage(
                 listDetailItemUi.image.urlWithSizeSmall, listDetailItemUi.image.contentType,
                 binding.imgProduct,
-                onStart = { binding.imgProduct.startLoading() },
-                onStop = { binding.imgProduct.stopLoading() })
+                preExecute = { binding.imgProduct.startLoading() },
+                postExecute = { binding.imgProduct.stopLoading() })
             binding.cbSelected.isChecked =
                 (listDetailItemUi.unitsInStock > 0 && listDetailItemUi.selected)
             // This toggles the shared model object directly. Taps on out-of-stock items change
@@ -293,6 +293,7 @@ class ListDetailItemsAdapter @Inject constructor(
 
 
                     }
+                    else -> {}
                 }
             }
 
@@ -323,7 +324,7 @@ class ListDetailItemsAdapter @Inject constructor(
                     buttonAddWeight.setUnavailable()
                 }
                 buttonAddWeight.setListeners(
-                    onAddCallback = { count, _, product, _, successCallback, errorCallback, _, removeCallback ->
+                    listener = { count, _, product, _, successCallback, errorCallback, _, removeCallback ->
                         //Let's decide if we are adding or removing.
                         //Without a previous quantity, we are always adding.
                         val previousState = allItems.find { it.skuId == product.skuId }?.quantity
@@ -366,7 +367,7 @@ class ListDetailItemsAdapter @Inject constructor(
                     buttonAdd.setUnavailable()
                 }
                 buttonAdd.setListeners(
-                    onAddCallback = { count, _, product, _, successCallback, errorCallback, _, removeCallback ->
+                    listener = { count, _, product, _, successCallback, errorCallback, _, removeCallback ->
                         //Let's decide if we are adding or removing.
                         //Without a previous quantity, we are always adding.
                         val previousState = allItems.find { it.skuId == product.skuId }?.quantity

@@ -70,17 +70,17 @@ class ListDetailUiMapper(
             promotion != null -> {
                 // A null description becomes empty, and a null onlyClubDia becomes false.
                 OfferUi.PromotionUi(
-                    description = promotion?.description.orEmpty(),
-                    onlyClubDia = promotion?.onlyClubDia ?: false,
-                    isAccumulation = false
+                    value = promotion?.description.orEmpty(),
+                    isClubDia = promotion?.onlyClubDia ?: false,
+                    isClubPrice = false
                 )
             }
             composedPromoDescription != null -> {
                 // The second positional argument is always an empty string here.
                 OfferUi.PromotionDiscountUi(
-                    description = composedPromoDescription.orEmpty(),
+                    value = composedPromoDescription.orEmpty(),
                     "",
-                    isAccumulation = false
+                    isClubPrice = false
                 )
             }
             accumulationCoupon != null -> {
@@ -111,7 +111,7 @@ class ListDetailUiMapper(
                         isPromoPrice = pricesData.isPromoPrice,
                         isAccumulation = isAccumulation,
                         shortDescription = shortDescription,
-                        description = description,
+                        value = description,
                         image = DiaImageUi(image),
                         false
                     )

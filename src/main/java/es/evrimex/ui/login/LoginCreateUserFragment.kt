@@ -619,8 +619,8 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
         dialogFragment = DiaDialog.createDialog(
             text = translationsPayment.passportTitle,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            showCancel = translationsPayment.passportContinue,
-            acceptText = translationsPayment.passportModify,
+            acceptText = translationsPayment.passportContinue,
+            cancelText = translationsPayment.passportModify,
             accept = {
                 idType = ClientIdType.PASSPORT
 

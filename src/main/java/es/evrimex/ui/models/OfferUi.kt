@@ -12,7 +12,7 @@ sealed class OfferUi(
 		val isClubDia: Boolean = false,
 		val isClubPrice: Boolean = false,
 		val isPromoPrice: Boolean = false,
-		showProductListButton: Boolean
+		showProductListButton: Boolean = false
 	) : OfferUi(value, showProductListButton)
 
 	class PromotionDiscountUi(
@@ -20,7 +20,7 @@ sealed class OfferUi(
 		val discount: String,
 		val isClubPrice: Boolean = false,
 		val isPromoPrice: Boolean = false,
-		showProductListButton: Boolean
+		showProductListButton: Boolean = false
 	) : OfferUi(value, showProductListButton)
 
 	class PromotionAccumulationUi(

@@ -45,11 +45,11 @@ class GamingInfoFragment @Inject constructor() :
         val translationsAccount = remoteConfig.translation.translationsAccount
 
         binding.tvTitle.addSimpleHighlightedText(
-            text = translationsGamming.gammingLandingTitle,
-            words = translationsGamming.gammingLandingTitleBoldedText,
-            defaultTextColor = ContextCompat.getColor(binding.root.context, R.color.black),
-            highlightTextColor = ContextCompat.getColor(binding.root.context, es.evrimex.common.R.color.red_C8),
-            isBold = true,
+            fullText = translationsGamming.gammingLandingTitle,
+            highlightedText = translationsGamming.gammingLandingTitleBoldedText,
+            textColor = ContextCompat.getColor(binding.root.context, R.color.black),
+            highlightColor = ContextCompat.getColor(binding.root.context, es.evrimex.common.R.color.red_C8),
+            highlightedIsBold = true,
         )
         binding.tvSubTitleJuegaYGana.text = translationsGamming.noGamesFirstCardLegend
 

@@ -114,7 +114,7 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
                 listRemoteTranslations.gammingListTitleBoldedText,
                 ContextCompat.getColor(binding.root.context, R.color.white),
                 ContextCompat.getColor(binding.root.context, es.evrimex.common.R.color.red_C8),
-                isBold = true
+                highlightedIsBold = true
             )
         }
 

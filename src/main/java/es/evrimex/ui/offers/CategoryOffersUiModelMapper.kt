@@ -37,10 +37,10 @@ class CategoryOffersUiModelMapper(
                             source.selectedCategoryName.orEmpty()
                         )
                     } (${source.totalItems.orZero()})",
-                    filterLabel = plpTranslations.brandDia,
-                    showFilterSelected = showFilterSelected(source.filters),
-                    showFilter = true,
-                    showFilterSwitch = showFilterSwitch(source.filters),
+                    labelSwitch = plpTranslations.brandDia,
+                    isChecked = showFilterSelected(source.filters),
+                    checkEnabled = true,
+                    showSwitch = showFilterSwitch(source.filters),
                     "",
                     ""
                 )

@@ -182,7 +182,7 @@ class OffersViewModel @Inject constructor(
                     item.type == 0
                 } as? HeaderPlpUi
                 // Marks the header toggle as on so the view matches the active brand filter.
-                dropdownsFiltered?.setChecked(true)
+                dropdownsFiltered?.checked = true
             }
             totalListItems.addAll(offers.itemsList)
             this.pagination = offers.pagination
@@ -287,8 +287,8 @@ class OffersViewModel @Inject constructor(
                     sendAnalyticsViewItemListUseCaseV2(
                         rangeVisiblePosition = rangeVisiblePosition,
                         analyticsData = analyticData,
-                        itemList = totalListItems,
-                        source = "offers-insight"
+                        listItems = totalListItems,
+                        type = "offers-insight"
                     )
                 } catch (_: Exception) {
                 }
@@ -299,9 +299,9 @@ class OffersViewModel @Inject constructor(
     private fun getBundlePdp(item: ItemPlpUi): Bundle {
         return getOriginItemUseCaseV2(
             item = item,
-            totalListItems = totalListItems,
-            analyticData = analyticData,
-            source = "offers-insight"
+            listItems = totalListItems,
+            analyticsData = analyticData,
+            type = "offers-insight"
         )
     }
 

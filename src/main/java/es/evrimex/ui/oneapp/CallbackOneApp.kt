@@ -7,7 +7,7 @@ import es.evrimex.ui.oneapp.DiaOneAppActivity.NavigationItems
 @Suppress("TooManyFunctions")
 interface CallbackOneApp {
 
-    fun setValueSearched(value: String?)
+    fun setValueSearched(value: String)
 
     /**
      * parameter defaults to null; ConfigureSearchAction passes the typed search text here when

@@ -16,7 +16,7 @@ internal class ConfigureSearchAction(private val activity: DiaOneAppActivity, pr
             // Reloads only when the text differs from currentSearchValue. A missing fragment means
             // no reload.
             if (editable.toString() != activity.currentSearchValue) {
-                if (activity.remoteConfig.plpV2Active) {
+                if (activity.remoteConfig.getPlpV2Active()) {
                     activity.getPlpSearchFragmentV2()?.getDataBySearch(editable.toString())
                 } else {
                     activity.getPlpSearchFragment()?.getDataBySearch(editable.toString())

@@ -140,7 +140,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
                     val appIntent = Intent().apply {
                         component = getActiveLauncherAlias(this@DiaOneAppActivity)
                     }
-                    startActivityClearHistory( appIntent, this)
+                    appIntent.startActivityClearHistory(this)
                 }
             } else if(intent!!.data.toString().contains("oneappdiaes://plp")) {
                     // When analytics is on, navigation happens inside the Adjust callback with the
@@ -184,7 +184,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
                         val appIntent = Intent().apply {
                             component = getActiveLauncherAlias(this@DiaOneAppActivity)
                         }
-                        startActivityClearHistory( appIntent, this)
+                        appIntent.startActivityClearHistory(this)
                     }
                     else{
                         navigateFromSchema("PDP", sku_id)
@@ -198,7 +198,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
                         val appIntent = Intent().apply {
                             component = getActiveLauncherAlias(this@DiaOneAppActivity)
                         }
-                        startActivityClearHistory( appIntent, this)
+                        appIntent.startActivityClearHistory(this)
                     }
                     else{
                         navigateFromSchema("PDP", sku_id)
@@ -214,7 +214,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
                     val appIntent = Intent().apply {
                         component = getActiveLauncherAlias(this@DiaOneAppActivity)
                     }
-                    startActivityClearHistory( appIntent, this)
+                    appIntent.startActivityClearHistory(this)
                 }
                 else{
                     continueOnCreate()
@@ -364,14 +364,14 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
             NavigationItems.PRODUCTS -> navigatePost(R.id.categories)
             NavigationItems.PLP_CATEGORY ->{
                 val bundle = bundleOf("URL_CATEGORY" to parameter)
-                if(remoteConfig.plpV2Active) {
+                if(remoteConfig.getPlpV2Active()) {
                     navigatePost(R.id.plp_v2_category, bundle)
                 } else {
                     navigatePost(R.id.plp_category, bundle) }
             }
             NavigationItems.SHOPPING_CART -> navigatePost(R.id.cart)
             NavigationItems.PLP_SEARCH -> {
-                if(remoteConfig.plpV2Active) {
+                if(remoteConfig.getPlpV2Active()) {
                     navigatePost(R.id.plp_v2_search, bundleOf("SEARCH_VALUE" to parameter))
                 }else {
                     navigatePost(R.id.plp_search, bundleOf("SEARCH_VALUE" to parameter))
@@ -419,7 +419,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
         currentNavigationItem = navigation
     }
 
-    override fun setValueSearched(value: String?) {
+    override fun setValueSearched(value: String) {
         currentSearchValue = value
         binding.etSearch.setText(value)
         binding.etSearch.setSelection(value.length)

@@ -63,9 +63,9 @@ class DiaOneAppViewModel @Inject constructor(
     val updateCp: LiveData<Event<String>>
         get() = _updateCp
 
-    private val _user = MutableLiveData<Event<User>>()
+    private val _user = MutableLiveData<Event<User?>>()
 
-    val user: LiveData<Event<User>> get() = _user
+    val user: LiveData<Event<User?>> get() = _user
 
     fun verifyNeedChooseShipping() {
         tryLaunch {

@@ -700,6 +700,7 @@ class PlpAdapter @Inject constructor(
             is PlpDigitalShelfTalkerBannerUi -> {
                 itemInteraction?.onSendBeacon(ON_LOAD, item.eventsBannerUi)
             }
+            else -> {}
         }
     }
 
@@ -1511,6 +1512,7 @@ class PlpAdapter @Inject constructor(
                     }
 
                 }
+                else -> {}
             }
         }
     }

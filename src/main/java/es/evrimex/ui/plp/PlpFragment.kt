@@ -945,7 +945,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
             }
             // Every Nemo banner is scanned, so if several contain the sku, the last one wins.
             analyticsFirebaseManager.getAdsList()?.nemoBanner?.forEach { nemoBanner ->
-                nemoBanner.getProducts()?.firstOrNull { product ->
+                nemoBanner.products?.firstOrNull { product ->
                     product.skuId == skuId
                 }?.let { product ->
                     index = product.index

@@ -458,7 +458,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                                 if (product.sku == item) {
                                                     if (product is PlpSponsoredProductBannerUi) {
                                                         analyticsFirebaseManager.sendSelectItemL1(
-                                                            itemAnalyticData = product.analyticData,
+                                                            item = product.analyticData,
                                                             "A0001"
                                                         )
                                                     }
@@ -469,7 +469,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                                 if (product.sku == item) {
                                                     if (product is PlpSponsoredProductBannerUi) {
                                                         analyticsFirebaseManager.sendSelectItemL1(
-                                                            itemAnalyticData = product.analyticData,
+                                                            item = product.analyticData,
                                                             "A0001"
                                                         )
                                                     }
@@ -479,7 +479,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                                 if (product.sku == item) {
                                                     if (product is PlpSponsoredProductBannerUi) {
                                                         analyticsFirebaseManager.sendSelectItemL1(
-                                                            itemAnalyticData = product.analyticData,
+                                                            item = product.analyticData,
                                                             "A0001"
                                                         )
                                                     }
@@ -492,7 +492,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                             plpL1Sector.showcaseBanner?.products?.forEach { product ->
                                                 if (product.skuId == item) {
                                                     analyticsFirebaseManager.sendSelectItemL1(
-                                                        itemAnalyticData = product.itemAnalyticData,
+                                                        item = product.itemAnalyticData,
                                                         "SB0001"
                                                     )
                                                 }
@@ -502,7 +502,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                                 if (product.sku == item) {
                                                     if (product is PlpSponsoredProductBannerUi) {
                                                         analyticsFirebaseManager.sendSelectItemL1(
-                                                            itemAnalyticData = product.analyticData,
+                                                            item = product.analyticData,
                                                             "A0001"
                                                         )
                                                     }
@@ -512,7 +512,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                                 if (product.sku == item) {
                                                     if (product is PlpSponsoredProductBannerUi) {
                                                         analyticsFirebaseManager.sendSelectItemL1(
-                                                            itemAnalyticData = product.analyticData,
+                                                            item = product.analyticData,
                                                             "A0001"
                                                         )
                                                     }
@@ -721,6 +721,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                         it.displayPanelBanner.index
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -61,11 +61,11 @@ class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
                         resetPage = products.page == 1,
                     )
                     viewModel.getScreenAnalytics(
-                        screenName = "search-insight",
-                        pageTitle = "$searchValue&page=${products.page}",
-                        siteLocation = "/search",
-                        pageKey = this.javaClass.name,
-                        brandPage = false,
+                        insight = "search-insight",
+                        endPath = "$searchValue&page=${products.page}",
+                        screenName = "/search",
+                        className = this.javaClass.name,
+                        isPath = false,
                     ) {
                         analyticsFirebaseManager.sendViewSearchItemList(
                             eventName = "view_item_list",

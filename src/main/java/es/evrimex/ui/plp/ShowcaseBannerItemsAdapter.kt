@@ -206,8 +206,8 @@ class ShowcaseBannerItemsAdapter @Inject constructor(
                     urlAux = bannerProductUi.image.urlWithSizeMedium,
                     contentType = bannerProductUi.image.contentType,
                     view = binding.img,
-                    onStartLoad = { binding.img.startLoading() },
-                    onStopLoad = { binding.img.stopLoading() }
+                    preExecute = { binding.img.startLoading() },
+                    postExecute = { binding.img.stopLoading() }
                 )
             }
 

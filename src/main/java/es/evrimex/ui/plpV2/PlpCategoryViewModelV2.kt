@@ -122,7 +122,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
         totalListItems.removeAll { it is PlpFlagshipBannerUi }
         totalListItems.removeAll { it is SimpleBannerUi }
         totalListItems.removeAll { it is PlpDigitalShelfTalkerBannerUi }
-        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.checked =
+        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked =
             active
         showLoader()
         _updateList.postValue(true.asEvent())
@@ -136,7 +136,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
 
     // A generic filter URL replaces the DIA filter URL, so the DIA checkbox is cleared.
     override fun onFilterApplied(url: String?) {
-        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.checked =
+        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked =
             false
         diaFilterActive = false
         currentPage = 1
@@ -237,11 +237,11 @@ class PlpCategoryViewModelV2 @Inject constructor(
         viewModelScope.launch {
             try {
                 getPlpUseCaseV2(
-                    category = category,
-                    categoryFiltered = urlCategoryFiltered ?: category,
-                    sortType = sortType,
-                    langTag = loadUserLanguageUseCase()?.code ?: "ES",
-                    currentPage = currentPage
+                    id = category,
+                    urlCategory = urlCategoryFiltered ?: category,
+                    sort = sortType,
+                    language = loadUserLanguageUseCase()?.code ?: "ES",
+                    page = currentPage
                 )
                     .let {
                         if (!it.showNoResults) {
@@ -259,7 +259,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
                             // The rows are rebuilt from the response, so the header's checkbox is
                             // set again to keep the active filter visible.
                             if (diaFilterActive)
-                                (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.checked =
+                                (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked =
                                     diaFilterActive
 
                             _updateList.postValue(true.asEvent())
@@ -270,10 +270,10 @@ class PlpCategoryViewModelV2 @Inject constructor(
                                 // stays on screen.
                                 try {
                                     val plpAdsUi = getPlpAdsUseCaseV2(
-                                        network = "$parent>${category.substringAfterLast("/")}",
-                                        currentPage = 1,
-                                        categoryName = it.listSkuId,
-                                        userInsight = "plp-insight",
+                                        navigationId = "$parent>${category.substringAfterLast("/")}",
+                                        page = 1,
+                                        skuIds = it.listSkuId,
+                                        type = "plp-insight",
                                         orderBanners = orderBanners,
                                     )
                                     try {
@@ -375,9 +375,9 @@ class PlpCategoryViewModelV2 @Inject constructor(
                 item = item,
                 eventName = eventName,
                 quantity = quantity,
-                analyticData = analyticData,
-                totalListItems = totalListItems,
-                userInsight = "plp-insight",
+                analyticsData = analyticData,
+                listItems = totalListItems,
+                type = "plp-insight",
             )
         }
     }
@@ -385,9 +385,9 @@ class PlpCategoryViewModelV2 @Inject constructor(
     private fun getBundlePdp(item: ItemPlpUi): Bundle {
         return getOriginItemUseCaseV2(
             item = item,
-            totalListItems = totalListItems,
-            analyticData = analyticData,
-            userInsight = "plp-insight",
+            listItems = totalListItems,
+            analyticsData = analyticData,
+            type = "plp-insight",
 
             )
     }
@@ -404,9 +404,9 @@ class PlpCategoryViewModelV2 @Inject constructor(
             try {
                 sendAnalyticsViewItemListUseCaseV2(
                     rangeVisiblePosition = rangeVisiblePosition,
-                    analyticData = analyticData,
-                    totalListItems = totalListItems,
-                    userInsight = "plp-insight",
+                    analyticsData = analyticData,
+                    listItems = totalListItems,
+                    type = "plp-insight",
                 )
             } catch (e: Exception) {
             }
@@ -416,9 +416,9 @@ class PlpCategoryViewModelV2 @Inject constructor(
     private fun sendAnalyticsViewItemListByItemPlpUi(listItemPlpUi: List<ItemPlpUi>) {
         viewModelScope.launch {
             sendAnalyticsViewItemListGivenListOfItemPlpUiUseCaseV2(
-                listItemPlpUi = listItemPlpUi,
-                analyticData = analyticData,
-                userInsight = "plp-insight"
+                list = listItemPlpUi,
+                analyticsData = analyticData,
+                type = "plp-insight"
             )
         }
     }

@@ -300,11 +300,11 @@ class PlpSearchViewModelV2 @Inject constructor(
             try {
                 val response =
                     getPlpSearchUseCaseV2(
-                        searchValue = searchValue,
-                        diaFilterActive = diaFilterActive,
+                        termsToSearch = searchValue,
+                        diaSelected = diaFilterActive,
                         filters = filters,
-                        sorterType = sortType,
-                        pageNumber = currentPage
+                        sort = sortType,
+                        page = currentPage
                     )
 
                 // Comprobamos la respuesta de la api
@@ -349,10 +349,10 @@ class PlpSearchViewModelV2 @Inject constructor(
                     try {
                         insertAds(
                             getPlpAdsUseCaseV2(
-                                query = searchValue,
-                                currentPage = 1,
-                                listOfSkuId = response.listSkuId,
-                                modeAnalytics = "search-insight",
+                                navigationId = searchValue,
+                                page = 1,
+                                skuIds = response.listSkuId,
+                                type = "search-insight",
                                 orderBanners = orderBanners
                             )
                         )
@@ -428,9 +428,9 @@ class PlpSearchViewModelV2 @Inject constructor(
     private fun sendSearchScreenAnalytics(searchValue: String) {
         viewModelScope.launch {
             getAnalyticsUseCase.getScreenAnalytics(
-                moduleId = "search-insight",
-                url = "$searchValue&page=$currentPage",
-                cache = false
+                insight = "search-insight",
+                endPath = "$searchValue&page=$currentPage",
+                isPath = false
             )?.let {
                 // The first page replaces analyticData. Later pages only merge their per-product
                 // entries into the existing map, and that merge does nothing if analyticData is
@@ -467,17 +467,17 @@ class PlpSearchViewModelV2 @Inject constructor(
                 eventName = eventName,
                 quantity = quantity,
                 analyticsData = analyticData,
-                totalListItems = totalListItems,
-                modeAnalytics = "search-insight"
+                listItems = totalListItems,
+                type = "search-insight"
             )
         }
     }
 
     private fun getBundlePdp(item: ItemPlpUi): Bundle = getOriginItemUseCaseV2(
         item = item,
-        totalList = totalListItems,
+        listItems = totalListItems,
         analyticsData = analyticData,
-        modeAnalytics = "search-insight"
+        type = "search-insight"
     )
 
     // Analytic view_item_list
@@ -493,9 +493,9 @@ class PlpSearchViewModelV2 @Inject constructor(
                 sendAnalyticsViewItemListUseCaseV2(
                     rangeVisiblePosition = rangeVisiblePosition,
                     analyticsData = analyticData,
-                    totalListItems = totalListItems,
-                    modeAnalytics = "search-insight",
-                    currentSearchValue = currentSearchValue
+                    listItems = totalListItems,
+                    type = "search-insight",
+                    extraData = currentSearchValue
                 )
             } catch (exc: Exception) {
                 // Nothing

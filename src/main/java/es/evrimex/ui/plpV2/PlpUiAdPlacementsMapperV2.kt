@@ -62,40 +62,40 @@ class PlpUiAdPlacementsMapperV2(
                 ItemPlpUi(
                     skuId = item.product.skuId,
                     typeItem = TypeItem.SPONSORED,
-                    name = item.product.name,
-                    heightProductTitle = HeightView(),
-                    isGalpharmProduct = VisibilityStatus(),
-                    showBottomSpace = VisibilityStatus(),
-                    activeSeeMore = !item.product.description.isNullOrEmpty(),
-                    seeMoreText = remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.sponsored,
-                    comeWithGift = item.product.sponsored == true,
-                    diaImageUi = DiaImageUi(item.product.image),
-                    textForVoiceOver = item.product.description.orEmpty(),
-                    typeButtonUi = productCommonUiMapper.getTypeButtonReduced(
+                    displayName = item.product.name,
+                    heightDisplayName = HeightView(),
+                    visibilityStatusBlockDiscount = VisibilityStatus(),
+                    visibilityStatusBlockTolerances = VisibilityStatus(),
+                    showTolerances = !item.product.description.isNullOrEmpty(),
+                    sponsoredText = remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.sponsored,
+                    showSponsoredText = item.product.sponsored == true,
+                    diaImageUrl = DiaImageUi(item.product.image),
+                    productInfo = item.product.description.orEmpty(),
+                    typeButton = productCommonUiMapper.getTypeButtonReduced(
                         item.product.unitsInStock.orZero(),
                         item.product.unitsInCart.orZero()
                     ),
                     textButton = remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.addProduct,
                     price = pricesUi.price,
-                    priceKilo = "(${pricesUi.pricePerUnit.orEmpty()})",
-                    weight = item.product.weight,
-                    indexItem = item.product.unitsInCart.orZero(),
-                    totalAddedInCart = item.product.unitsInCart.orZero(),
-                    discountText = "${pricesUi.discountPercentage}% dto.",
-                    isThereAnyDiscount = pricesUi.discountPercentage != 0,
-                    priceNotDiscounted = pricesUi.discountPercentage != 0,
-                    showPvpr = item.product.pricesData.isClubPrice,
-                    exclusivePvpr = item.product.promotion?.onlyClubDia == true,
-                    priceNotDiscountedText = Utils.formatAsCurrency(
+                    pricePerUnit = "(${pricesUi.pricePerUnit.orEmpty()})",
+                    weightInGrams = item.product.weight,
+                    unitsInCart = item.product.unitsInCart.orZero(),
+                    unitsInCartOld = item.product.unitsInCart.orZero(),
+                    discountPercentage = "${pricesUi.discountPercentage}% dto.",
+                    showDiscountPercentage = pricesUi.discountPercentage != 0,
+                    showStrikeThroughPrice = pricesUi.discountPercentage != 0,
+                    isClubPrice = item.product.pricesData.isClubPrice,
+                    isPromoPrice = item.product.promotion?.onlyClubDia == true,
+                    strikethroughPrice = Utils.formatAsCurrency(
                         item.product.pricesData.strikethroughPrice,
                         item.product.pricesData.currency
                     ),
-                    textNotAvailable = remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.unavailable,
+                    unavailableMessage = remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.unavailable,
                     unitsInStock = item.product.unitsInStock.orZero(),
-                    isOnlyOneUnitInCart = item.product.unitsInCart == 1,
-                    itemCouponInfoUi = getItemCouponInfo(item),
-                    eventsCard = bannersUiModelMapper.mapEventsBanner(item.product.events),
-                    eventsVisibility = bannersUiModelMapper.mapEventsBanner(item.eventsBeacon),
+                    showTrash = item.product.unitsInCart == 1,
+                    itemCouponInfo = getItemCouponInfo(item),
+                    events = bannersUiModelMapper.mapEventsBanner(item.product.events),
+                    eventsWrapper = bannersUiModelMapper.mapEventsBanner(item.eventsBeacon),
                     analyticData = item.analyticData
                 )
             )
@@ -155,8 +155,8 @@ class PlpUiAdPlacementsMapperV2(
 
         // When source is null, items is an empty map and monetizedPageUid is null.
         return PlpAdsUi(
-            items = mergeAds,
-            version = 1,
+            listAds = mergeAds,
+            page = 1,
             monetizedPageUid = source?.monetizedPageUid
         )
     }

@@ -260,7 +260,7 @@ class ShopsFragment @Inject constructor() : Hilt_ShopsFragment(), OnMapReadyCall
         )
         analyticsFirebaseManager
             .sendEvent(
-                screenName = "internal_click",
+                eventName = "internal_click",
                 "click_position" to "buscador tiendas",
                 "click_parameter" to "informacion tienda",
                 "click_path" to item.idStore
@@ -362,7 +362,7 @@ class ShopsFragment @Inject constructor() : Hilt_ShopsFragment(), OnMapReadyCall
         if (result.isEmpty()) {
 
             analyticsFirebaseManager.sendEvent(
-                screenName = "store_locator",
+                eventName = "store_locator",
                 "search_term" to binding.etSearch.text.toString(),
                 "status" to "ko"
             )
@@ -371,7 +371,7 @@ class ShopsFragment @Inject constructor() : Hilt_ShopsFragment(), OnMapReadyCall
         } else {
 
             analyticsFirebaseManager.sendEvent(
-                screenName = "store_locator",
+                eventName = "store_locator",
                 "search_term" to binding.etSearch.text.toString(),
                 "status" to "ok"
             )

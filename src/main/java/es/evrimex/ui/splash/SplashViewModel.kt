@@ -56,14 +56,14 @@ class SplashViewModel @Inject constructor(
     private val _homeLoaded = MutableLiveData<Event<Boolean>>()
     val homeLoaded: LiveData<Event<Boolean>> get() = _homeLoaded
 
-    private val _qrInfo = MutableLiveData<Event<QrUi>>()
-    val qrInfo: LiveData<Event<QrUi>> get() = _qrInfo
+    private val _qrInfo = MutableLiveData<Event<QrUi?>>()
+    val qrInfo: LiveData<Event<QrUi?>> get() = _qrInfo
 
     private val _showUpdateDialogRecommended = MutableLiveData<Event<Boolean>>()
     val showUpdateDialogRecommended: LiveData<Event<Boolean>> get() = _showUpdateDialogRecommended
 
-    private val _showUpdateDialogMandatory = MutableLiveData<Event<QrUi>>()
-    val showUpdateDialogMandatory: LiveData<Event<QrUi>> get() = _showUpdateDialogMandatory
+    private val _showUpdateDialogMandatory = MutableLiveData<Event<QrUi?>>()
+    val showUpdateDialogMandatory: LiveData<Event<QrUi?>> get() = _showUpdateDialogMandatory
 
     private val _checkSpaceMin = MutableLiveData<Event<Boolean>>()
     val checkSpaceMin: LiveData<Event<Boolean>> get() = _checkSpaceMin
@@ -86,14 +86,14 @@ class SplashViewModel @Inject constructor(
 
     fun tryInitialize() {
         remoteConfig.initialize(
-            success = {
+            continueWith = {
                 loadRVI(remoteConfig.getRVIExpirationDays().toInt())
                 _continueToApp.postValue(true.asEvent())
                 _registerObservers.postValue(true.asEvent())
                 preferenceDataSource.setIconToLoad(remoteConfig.getThemeIcon())
                 if (remoteConfig.getL1NavigationEnable()) globalVariables.showL1 = true
             },
-            error = {
+            onFailure = {
                 setUnknownHostException(false) {
                     // This retries with no limit or delay for as long as setUnknownHostException
                     // runs its callback.
@@ -110,7 +110,7 @@ class SplashViewModel @Inject constructor(
             } else {
                 getLegalConditions(remoteConfig.getLanguage())
             }
-        }, errorBlock = {
+        }, unhandledError = {
             closeSession()
         })
     }
@@ -135,7 +135,7 @@ class SplashViewModel @Inject constructor(
         tryLaunch(true) {
             try {
                 val homeUi= loadHomeUseCase()
-                setHomeLoadedFromSplashUseCase.invoke(homeUi.isLogged())
+                setHomeLoadedFromSplashUseCase.invoke(homeUi?.isLogged == true)
             } catch (e: Exception) {
                 setHomeLoadedFromSplashUseCase.invoke(false)
             }
@@ -151,8 +151,8 @@ class SplashViewModel @Inject constructor(
             // loadData, so change both together. Example: mandatory "6.20" against "6.19.0"
             // compares 20 to 19 and gives a positive result, so the dialog shows; "6.19" gives 0
             // and does not.
-            val showMandatoryUpdate = compareVersions(mindatoryUpdateVersion, "6.19.0") > 0
-            val showRecomendedUpdate = compareVersions(recomendedUpdateVersion, "6.19.0") > 0
+            val showMandatoryUpdate = compareVersions(mindatoryUpdateVersion.orEmpty(), "6.19.0") > 0
+            val showRecomendedUpdate = compareVersions(recomendedUpdateVersion.orEmpty(), "6.19.0") > 0
 
             // The mandatory branch is tested first, so when both versions are newer only the
             // mandatory dialog is posted. The space check runs only when neither update applies.

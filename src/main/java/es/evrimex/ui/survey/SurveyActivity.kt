@@ -103,28 +103,27 @@ class SurveyActivity @Inject constructor() : Hilt_SurveyActivity() {
         // than stacking a second dialog.
         if (exitDialog == null) {
             exitDialog = DiaDialog.createDialog(
-                message = translation.exitConditionTitleFull,
-                showCloseButton = true,
-                positiveButtonText = translation.goOnButton,
-                negativeButtonText = translation.leaveButton,
-                onPositiveButton = {
+                text = translation.exitConditionTitleFull,
+                showClose = true,
+                acceptText = translation.goOnButton,
+                cancelText = translation.leaveButton,
+                accept = {
                     exitDialog?.dismiss()
                     exitDialog = null
                 },
-                onNegativeButton = {
+                cancel = {
                     navigation.goToOneApp(false)
                     exitDialog = null
                 },
-                showNegativeButton = true,
-                onClose = {
+                showCancel = true,
+                eventClose = {
                     exitDialog?.dismiss()
                     exitDialog = null
                 },
-                description = translation.exitConditionSubtitle,
-                isCancelable = false,
+                subText = translation.exitConditionSubtitle,
                 mode = DiaDialog.DialogMode.ModeWarning(),
-                titleBold = translation.exitConditionTitleBold
-            )
+                textBolded = translation.exitConditionTitleBold
+            ).apply { isCancelable = false }
             exitDialog?.show(supportFragmentManager, "ExitDialog")
             // The view model is told only when the dialog is newly shown, not when it is
             // dismissed.
@@ -138,15 +137,14 @@ class SurveyActivity @Inject constructor() : Hilt_SurveyActivity() {
         val translation = remoteConfig.translation.translationsSurvey
         if (successDialog == null) {
             successDialog = DiaDialog.createDialog(
-                message = translation.successAlertTitle,
-                description = translation.successAlertDescription,
+                text = translation.successAlertTitle,
+                subText = translation.successAlertDescription,
                 mode = DiaDialog.DialogMode.ModeComplete(),
-                positiveButtonText = translation.successAlertOk,
-                onPositiveButton = { finishSurvey() },
-                showCloseButton = false,
-                showNegativeButton = false,
-                isCancelable = true
-            )
+                acceptText = translation.successAlertOk,
+                accept = { finishSurvey() },
+                showClose = false,
+                showCancel = false
+            ).apply { isCancelable = true }
             successDialog?.show(supportFragmentManager, "SuccessDialog")
         } else if(successDialog != null){
             successDialog?.dismiss()
@@ -181,15 +179,14 @@ class SurveyActivity @Inject constructor() : Hilt_SurveyActivity() {
 
         // Not cancellable, so the only way out is the button that runs finishSurvey.
         DiaDialog.createDialog(
-            message = message.toString(),
-            description = description,
-            onPositiveButton = { finishSurvey() },
-            positiveButtonText = translation.successAlertOk,
+            text = message.toString(),
+            subText = description,
+            accept = { finishSurvey() },
+            acceptText = translation.successAlertOk,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            showCloseButton = false,
-            showNegativeButton = false,
-            isCancelable = false
-        ).show(supportFragmentManager, "ErrorDialog")
+            showClose = false,
+            showCancel = false
+        ).apply { isCancelable = false }.show(supportFragmentManager, "ErrorDialog")
     }
 
 }

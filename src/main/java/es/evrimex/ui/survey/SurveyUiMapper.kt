@@ -38,9 +38,9 @@ class SurveyUiMapper(
     return mutableListOf<BaseSurveyItemUi>().apply {
       this.add(
         HeaderSurveyUi(
-          title = barometerData.title,
-          iconActionBar = remoteConfigSource.getSurveyIcon(),
-          urlBannerImage = Pair("", "")
+          titleBarometer = barometerData.title,
+          urlImage = remoteConfigSource.getSurveyIcon(),
+          step = Pair("", "")
         )
       )
       barometerData.questions.forEach { question ->

@@ -132,10 +132,10 @@ class ThankYouFragment @Inject constructor() : Hilt_ThankYouFragment() {
         }
 
         viewModel.getScreenAnalytics(
-            typeAnalytics = "checkout-insight",
-            category = "initial",
-            label = "/thank-you/" + arguments?.getString(CART_ID),
-            clazz = javaClass.name
+            insight = "checkout-insight",
+            endPath = "initial",
+            screenName = "/thank-you/" + arguments?.getString(CART_ID),
+            className = javaClass.name
         )
         loadData()
     }
@@ -176,13 +176,13 @@ class ThankYouFragment @Inject constructor() : Hilt_ThankYouFragment() {
 
     private fun fillPrices(thankYouUi: ThankYouUi) {
         binding.ticketDetails.setData(
-            costArticles = thankYouUi.priceInfoUi.subtotalRawPrice,
-            savingUi = thankYouUi.discounts?.level1,
-            totalArticles = thankYouUi.priceInfoUi.subtotal,
-            couponUi = thankYouUi.discounts?.coupon,
-            funnyMoney = thankYouUi.discounts?.level3,
-            otherDiscounts = thankYouUi.discounts?.level2,
-            happyDiscount = thankYouUi.discounts?.level5
+            totalWithout = thankYouUi.priceInfoUi.subtotalRawPrice,
+            firstDiscounts = thankYouUi.discounts?.level1,
+            totalBuy = thankYouUi.priceInfoUi.subtotal,
+            coupon = thankYouUi.discounts?.coupon,
+            otherDiscounts = thankYouUi.discounts?.level3,
+            level2 = thankYouUi.discounts?.level2,
+            level5 = thankYouUi.discounts?.level5
         )
         binding.totalAmount.setValue(thankYouUi.priceInfoUi.totalAmount)
         // A zero payment switches the total to a 22 text size.

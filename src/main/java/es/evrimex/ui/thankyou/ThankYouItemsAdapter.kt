@@ -70,7 +70,7 @@ class ThankYouItemsAdapter @Inject constructor(
                 urlSmall,
                 contentType,
                 binding.imgProduct,
-                onSuccess = {
+                preExecute = {
                     binding.imgProduct.startLoading()
                 },
                 onFinally = {

@@ -368,9 +368,9 @@ class WalletFragment : Hilt_WalletFragment() {
         binding.tvRemainingDays.addSimpleHighlightedText(
             fullText = text,
             highlightedText = highlightedText,
-            defaultColor = context?.let { ContextCompat.getColor(it, 2131099783) },
-            highlightedColor = context?.let { ContextCompat.getColor(it, highlightedColor) },
-            addBold = true
+            textColor = context?.let { ContextCompat.getColor(it, 2131099783) },
+            highlightColor = context?.let { ContextCompat.getColor(it, highlightedColor) },
+            highlightedIsBold = true
         )
     }
 }

@@ -26,7 +26,7 @@ class ZHelper {
     fun dispatchTouchEvent(ev: MotionEvent, parent: Activity): Boolean {
         getStatusBarSize(parent)
 
-        val parent = parent.findViewById<View>(android.R.id.content)
+        val parent = parent.requireViewById<View>(android.R.id.content)
         return load(
             ev, parent
         )
@@ -79,8 +79,8 @@ class ZHelper {
                 pivotX = ev.rawX - originalXY!![0]
                 pivotY = ev.rawY - originalXY!![1]
 
-                zoomableImageDialog?.setDX(ev.rawX - originalXY!![0])
-                zoomableImageDialog?.setDY(ev.rawY - originalXY!![1])
+                zoomableImageDialog?.dX = ev.rawX - originalXY!![0]
+                zoomableImageDialog?.dY = ev.rawY - originalXY!![1]
 
                 mImageIsShowed?.invoke(true)
             } else {

@@ -130,7 +130,7 @@ object CardRepresentationUtils {
      * The result keeps the code's size and config, with the overlay drawn over its centre.
      */
     private fun mergeBitmaps(codeBitmap: Bitmap, overlay: Bitmap): Bitmap {
-        val combined = Bitmap.createBitmap(codeBitmap.width, codeBitmap.height, codeBitmap.config)
+        val combined = Bitmap.createBitmap(codeBitmap.width, codeBitmap.height, codeBitmap.config ?: Bitmap.Config.ARGB_8888)
 
         val canvas = Canvas(combined)
         val canvasWidth = canvas.width
@@ -153,5 +153,13 @@ object CardRepresentationUtils {
         canvas.drawBitmap(overlayImage, (canvasWidth - overlayWidth) / 2f, (canvasHeight - overlayHeight) / 2f, null)
 
         return combined
+    }
+
+    /** [bitmap] scaled to fit [maxWidth] x [maxHeight], keeping its proportions. */
+    private fun resize(bitmap: Bitmap, maxWidth: Int, maxHeight: Int): Bitmap {
+        val ratio = minOf(maxWidth / bitmap.width.toFloat(), maxHeight / bitmap.height.toFloat())
+        val width = (bitmap.width * ratio).toInt().coerceAtLeast(1)
+        val height = (bitmap.height * ratio).toInt().coerceAtLeast(1)
+        return Bitmap.createScaledBitmap(bitmap, width, height, true)
     }
 }

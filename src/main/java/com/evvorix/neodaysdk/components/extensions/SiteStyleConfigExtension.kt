@@ -60,7 +60,7 @@ fun BasicAlertDialogConfig.Companion.makeWithSiteStyle(
     message: String,
     context: Context,
     siteStyle: SiteStyle,
-    onDismissRequest: () -> Unit,
+    onDismissRequest: (() -> Unit)? = null,
     positiveButtonTitle: String = NDLocalization.translationFor("generic_ok_button_title"),
     negativeButtonTitle: String? = null,
     positiveButtonClick: (() -> Unit)? = null,
@@ -72,7 +72,8 @@ fun BasicAlertDialogConfig.Companion.makeWithSiteStyle(
     return BasicAlertDialogConfig(
         title = title,
         text = message,
-        onDismissRequest = onDismissRequest,
+        // Without a dismiss action, dismissing does what the negative button does.
+        onDismissRequest = onDismissRequest ?: negativeButtonClick ?: {},
         positiveButtonText = positiveButtonTitle,
         negativeButtonText = negativeButtonTitle ?: "",
         onClickPositiveButton = positiveButtonClick,

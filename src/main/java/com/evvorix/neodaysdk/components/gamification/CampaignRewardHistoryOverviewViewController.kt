@@ -73,15 +73,15 @@ class CampaignRewardHistoryOverviewViewController(
 
         RewardHistoryOverviewScreen(
             gamificationResults = gamificationResults,
-            questionnaireReservations = reservations,
+            reservations = reservations,
             didRequestResults = didRequestResults,
             hasError = hasError,
             errorPlaceholderImage = errorPlaceholderImage,
             dateFormat = dateFormat,
-            sdkStyle = siteStyle,
-            onBack = { backButtonListener?.invoke() },
+            siteStyle = siteStyle,
+            onCloseButtonClick = { backButtonListener?.invoke() },
             handleSurveyEvent = handleSurveyEvent,
-            onRetry = {
+            reloadData = {
                 coroutineScope.launch {
                     // A retry runs in the composition scope and is cancelled if the view leaves
                     // composition.

@@ -11,5 +11,5 @@ class GamificationDetailsViewController(
     gamificationId: String,
     val gamificationViewModel: GamificationViewModel,
     dataLoadingListener: SDKDataLoadingListener?,
-    unknownUrlHandler: ((DeepLink) -> Unit)? = null
-) : WebPageViewController(clientWebBaseUrl, "/gamification/$gamificationId", true, dataLoadingListener, unknownUrlHandler)
+    deepLinkHandler: ((DeepLink) -> Unit)? = null
+) : WebPageViewController(clientWebBaseUrl, "/gamification/$gamificationId", true, dataLoadingListener, deepLinkHandler)

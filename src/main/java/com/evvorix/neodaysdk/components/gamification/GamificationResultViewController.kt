@@ -10,11 +10,11 @@ class GamificationResultViewController(
     campaignInstanceId: String?,
     gamificationResultId: String,
     dataLoadingListener: SDKDataLoadingListener?,
-    unknownUrlHandler: ((DeepLink) -> Unit)? = null
+    deepLinkHandler: ((DeepLink) -> Unit)? = null
 ) : WebPageViewController(
     clientWebBaseUrl,
     "/gamification-result/$gamificationResultId" + (campaignInstanceId?.let { "?campaignInstanceId=$it" } ?: ""),
     true,
     dataLoadingListener,
-    unknownUrlHandler
+    deepLinkHandler
 )

@@ -1,5 +1,6 @@
 package com.evvorix.neodaysdk.components.gamification
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -32,6 +33,7 @@ import com.evvorix.neodaysdk.components.sitestyle.util.setColor
  * Shows one title item, then an error item, an empty-state item or one row per result, with the
  * back button and pull indicator layered on top.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RewardHistoryOverviewScreen(
     gamificationResults: State<List<GamificationResult>>,

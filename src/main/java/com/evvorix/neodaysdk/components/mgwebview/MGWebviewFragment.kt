@@ -18,7 +18,7 @@ import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
  * Shows the SDK's web pages ([MGWebviewViewModel.content]) in a web view with the page bridge, and
  * reports loading to [dataLoadingListener].
  */
-class MGWebviewFragment : Fragment() {
+open class MGWebviewFragment : Fragment() {
 
     val mgWebviewViewModel: MGWebviewViewModel by lazy {
         ViewModelProvider(this)[MGWebviewViewModel::class.java]

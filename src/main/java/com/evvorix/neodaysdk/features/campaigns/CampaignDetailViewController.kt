@@ -95,15 +95,15 @@ internal class CampaignDetailViewController(
             stackTransactionViewModel = stackTransactionViewModel,
             siteStyle = siteStyle,
             fileProviderAuthority = fileProviderAuthority,
-            config = config,
+            campaignConfig = config,
             dataLoadingListener = dataLoadingListener,
             serverDateTime = serverDateTime,
             stackTypeMethodView = stackTypeMethodView,
             showScannerInputMethodView = showScannerInputMethodView,
             showUPRFlow = showUPRFlow,
-            backButtonPressed = { backButtonListener?.invoke() },
+            onCloseButtonClick = { backButtonListener?.invoke() },
             deepLinkHandler = deepLinkHandler,
-            dataReloadHandler = { performReloadData(true) }
+            onDataRefresh = { performReloadData(true) }
         )
 
     }
@@ -169,7 +169,7 @@ internal class CampaignDetailViewController(
 
         // An instance is looked up only for a logged-in user. Otherwise the cache is searched by
         // the template's stackId. A null result keeps the current item.
-        val stackDetailItem = if (stackInstanceId != null && isLoggedIn().value) {
+        val stackDetailItem = if (stackInstanceId != null && isLoggedIn.value) {
 
             stackDetailScreenViewModel.getStackDetailItemByStackInstanceId(stackInstanceId)
         } else {

@@ -42,7 +42,7 @@ internal class CampaignRewardHistoryOverviewViewController(
             siteStyle,
             dataLoadingListener,
             modifier ?: Modifier,
-            onBackButtonClicked = { backButtonListener?.invoke() },
+            onCloseButtonClick = { backButtonListener?.invoke() },
             handleSurveyEvent = handleSurveyEvent
         )
     }

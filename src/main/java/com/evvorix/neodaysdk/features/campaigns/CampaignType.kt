@@ -1,6 +1,6 @@
 package com.evvorix.neodaysdk.features.campaigns
 
-internal enum class CampaignType(val rawValue: String) {
+enum class CampaignType(val rawValue: String) {
     CHALLENGE("challenge"),
     LEGACY_GAMIFICATION("gamification"),
     WINACTION("winaction"),

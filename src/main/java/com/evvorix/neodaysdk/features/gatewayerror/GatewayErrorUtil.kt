@@ -31,7 +31,7 @@ object GatewayErrorUtil {
                 // Try parsing as ClaimCampaignErrorResponse
                 parseErrorMessage<ClaimCampaignErrorResponse>(responseString) { it.message }
                 // Fallback to parsing as UseUppcErrorResponse
-                    ?: parseErrorMessage<UseUppcErrorResponse>(responseString) { it.errors.firstOrNull() }
+                    ?: parseErrorMessage<UseUppcErrorResponse>(responseString) { it.errors?.firstOrNull() }
             }
         } catch (_: Exception) {
             null

@@ -62,48 +62,48 @@ fun NotLoggedInView(
     // Not Logged In View
     val notLoggedInViewBackgroundStyle = Color(
         siteStyle.getColor(
-            colorStyleMode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewBackgroundColor,
+            mode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewBackgroundColor,
             context = context
         )
     )
     val notLoggedInViewTitleTextStyle = Color(
         siteStyle.getColor(
-            colorStyleMode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewTitleTextColor,
+            mode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewTitleTextColor,
             context = context
         )
     )
     // The configured title color and alignment are applied on top of the configured font style, so
     // they override whatever color or alignment that font style carries.
     val notLoggedInViewTitleFontStyle = siteStyle.getTextStyle(
-        style = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewTitleTextFont,
+        mode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewTitleTextFont,
         context = context
     ).setColor(color = notLoggedInViewTitleTextStyle).setTextAlign(
-        alignment = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewTitleTextAlignment
+        textSiteStyle = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewTitleTextAlignment
     )
 
     val notLoggedInViewInstructionTextStyle = Color(
         siteStyle.getColor(
-            colorStyleMode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewInstructionTextColor,
+            mode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewInstructionTextColor,
             context = context
         )
     )
     val notLoggedInViewInstructionFontStyle = siteStyle.getTextStyle(
-        style = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewInstructionTextFont,
+        mode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewInstructionTextFont,
         context = context
     ).setColor(color = notLoggedInViewInstructionTextStyle).setTextAlign(
-        alignment = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewInstructionTextAlignment
+        textSiteStyle = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewInstructionTextAlignment
     )
 
     val notLoggedInViewAppVersionTextStyle = Color(
         siteStyle.getColor(
-            colorStyleMode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewAppVersionTextColor,
+            mode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewAppVersionTextColor,
             context = context
         )
     )
     // Only a color is applied here. The label is centered by its parent Column's horizontal
     // alignment, not by the text style.
     val notLoggedInViewAppVersionFontStyle = siteStyle.getTextStyle(
-        style = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewAppVersionTextFont,
+        mode = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewAppVersionTextFont,
         context = context
     ).setColor(color = notLoggedInViewAppVersionTextStyle)
 
@@ -203,7 +203,7 @@ fun NotLoggedInView(
                         text = NDLocalization.translationFor(key = "campaign_not_logged_in_create_account_button"),
                         onClick = onCreateAccountClick,
                         modifier = Modifier.weight(1.0f),
-                        configuration = ContainedButtonConfig.makeWithSiteStyle(
+                        config = ContainedButtonConfig.makeWithSiteStyle(
                             siteStyle = siteStyle,
                             backgroundColor = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewContainedButtonBackgroundColor,
                             textColor = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewContainedButtonTextColor,
@@ -221,7 +221,7 @@ fun NotLoggedInView(
                         text = NDLocalization.translationFor(key = "campaign_not_logged_in_login_button"),
                         onClick = onLoginClick,
                         modifier = Modifier.weight(1.0f),
-                        configuration = ContainedButtonConfig.makeWithSiteStyle(
+                        config = ContainedButtonConfig.makeWithSiteStyle(
                             siteStyle = siteStyle,
                             backgroundColor = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewContainedButtonBackgroundColor,
                             textColor = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewContainedButtonTextColor,

@@ -7,7 +7,9 @@ import org.joda.time.DateTime
  */
 data class ServerDateTime(
     val serverDateTime: DateTime,
-    val offsetWithDeviceDateTime: Long
+    val offsetWithDeviceDateTime: Long,
+    /** False for the device clock stand-in used until the gateway has answered. */
+    val fromServer: Boolean = true
 ) {
     /** The gateway's time now, by the device clock plus the offset. */
     fun now(): DateTime = DateTime.now().plus(offsetWithDeviceDateTime)

@@ -12,14 +12,15 @@ import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 
 /**
- * Reads the gateway's clock; [serverDateTime] stays null until a read succeeds.
+ * Reads the gateway's clock; until a read succeeds [serverDateTime] holds the device clock.
  */
 class ServerTimeViewModel(
     private val endpoint: ServerTimeEndpoint,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
-    val serverDateTime: MutableState<ServerDateTime?> = mutableStateOf(null)
+    val serverDateTime: MutableState<ServerDateTime> =
+        mutableStateOf(ServerDateTime(DateTime.now(), 0L, fromServer = false))
 
     fun getServerTime(): Job = viewModelScope.launch {
         val requested = System.currentTimeMillis()

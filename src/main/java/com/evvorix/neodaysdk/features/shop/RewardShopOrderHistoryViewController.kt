@@ -10,5 +10,5 @@ class RewardShopOrderHistoryViewController(
     clientWebBaseUrl: String,
     val siteStyle: SiteStyle,
     dataLoadingListener: SDKDataLoadingListener?,
-    unknownUrlHandler: ((DeepLink) -> Unit)? = null
-) : WebPageViewController(clientWebBaseUrl, "/reward-shop/orders", true, dataLoadingListener, unknownUrlHandler)
+    deepLinkHandler: ((DeepLink) -> Unit)? = null
+) : WebPageViewController(clientWebBaseUrl, "/reward-shop/orders", true, dataLoadingListener, deepLinkHandler)

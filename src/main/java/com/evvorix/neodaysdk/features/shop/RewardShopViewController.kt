@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import android.view.View
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -27,7 +29,7 @@ internal class RewardShopViewController(
     private val clientWebURL: String,
     private val rewardShopViewModel: RewardShopViewModel,
     private val requiresAuthentication: MutableState<Boolean>,
-    dataLoadingListener: SDKDataLoadingListener,
+    dataLoadingListener: SDKDataLoadingListener?,
     deepLinkHandler: ((DeepLink) -> Unit)? = null
 ) : NeoDayBaseViewController(
     deepLinkHandler = deepLinkHandler,
@@ -40,7 +42,7 @@ internal class RewardShopViewController(
     @Composable
     override fun MakeView() {
         // MakeView requires the fragment manager to be set beforehand.
-        val fragmentManager = getFragmentManager()
+        val fragmentManager = fragmentManager
             ?: throw Exception("fragmentManager was not set")
         // rememberSaveable keeps the container id stable across recomposition and state restore,
         // so the fragment lookup by id still matches.
@@ -120,9 +122,12 @@ internal class RewardShopViewController(
      * Does nothing when no container is stored. Otherwise it removes the hosted fragment and
      * clears the container, so the next MakeView builds a new one.
      */
+    /** A new view id for the shop's fragment container. */
+    private fun makeContainerId(): MutableState<Int> = mutableStateOf(View.generateViewId())
+
     fun onDeleteViewInstanceStateListener() {
         val fragmentContainerViewState = rewardShopViewModel.fragmentContainerView.value ?: return
-        getFragmentManager()?.let { fm ->
+        fragmentManager?.let { fm ->
             (fm.findFragmentById(fragmentContainerViewState.id) as? RewardsShopFragment)?.let { loadedFragment ->
                 fm.beginTransaction().apply {
                     remove(loadedFragment)

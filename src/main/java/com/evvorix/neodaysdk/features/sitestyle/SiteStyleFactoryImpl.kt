@@ -65,19 +65,19 @@ class SiteStyleFactoryImpl(
     private suspend fun storeColorStyle(context: Context, colorStyle: ColorStyle) {
         // A DataStore edit is applied as one transaction, so all twelve colours are written
         // together or none are.
-        context.getSiteStyleDataStore().edit { preferences ->
-            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_PRIMARY, colorMode = colorStyle.brand.primary.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_SECONDARY, colorMode = colorStyle.brand.secondary.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_TERTIARY, colorMode = colorStyle.brand.tertiary.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_ACCENT_A, colorMode = colorStyle.brand.accentA.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_ACCENT_B, colorMode = colorStyle.brand.accentB.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_GOOD, colorMode = colorStyle.utility.good.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_CAUTION, colorMode = colorStyle.utility.caution.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_ALERT, colorMode = colorStyle.utility.alert.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_INFO, colorMode = colorStyle.utility.info.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_GREYSCALE_BLACK, colorMode = colorStyle.greyScale.black.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_GREYSCALE_GREY, colorMode = colorStyle.greyScale.grey.hex)
-            preferences.storeColor(key = SiteStyleKeys.COLOR_GREYSCALE_WHITE, colorMode = colorStyle.greyScale.white.hex)
+        context.siteStyleDataStore.edit { preferences ->
+            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_PRIMARY, hexValue = colorStyle.brand.primary.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_SECONDARY, hexValue = colorStyle.brand.secondary.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_TERTIARY, hexValue = colorStyle.brand.tertiary.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_ACCENT_A, hexValue = colorStyle.brand.accentA.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_BRAND_ACCENT_B, hexValue = colorStyle.brand.accentB.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_GOOD, hexValue = colorStyle.utility.good.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_CAUTION, hexValue = colorStyle.utility.caution.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_ALERT, hexValue = colorStyle.utility.alert.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_UTILITY_INFO, hexValue = colorStyle.utility.info.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_GREYSCALE_BLACK, hexValue = colorStyle.greyScale.black.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_GREYSCALE_GREY, hexValue = colorStyle.greyScale.grey.hex)
+            preferences.storeColor(key = SiteStyleKeys.COLOR_GREYSCALE_WHITE, hexValue = colorStyle.greyScale.white.hex)
         }
     }
 
@@ -85,11 +85,11 @@ class SiteStyleFactoryImpl(
         // Read once, outside the edit block, and reused as the fallback for every style below.
         val defaultTypographyFont = typographyStyle.default.properties.fontFamilyName
 
-        context.getSiteStyleDataStore().edit { preferences ->
+        context.siteStyleDataStore.edit { preferences ->
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_DEFAULT,
-                fontFamilyName = defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
 
             // Each heading, paragraph and small style falls back to the default font when fonts,
@@ -97,52 +97,52 @@ class SiteStyleFactoryImpl(
             // REGULAR weight.
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_H1,
-                fontFamilyName = typographyStyle.fonts?.h1?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.h1?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_H2,
-                fontFamilyName = typographyStyle.fonts?.h2?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.h2?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_H3,
-                fontFamilyName = typographyStyle.fonts?.h3?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.h3?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_H4,
-                fontFamilyName = typographyStyle.fonts?.h4?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.h4?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_H5,
-                fontFamilyName = typographyStyle.fonts?.h5?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.h5?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_H6,
-                fontFamilyName = typographyStyle.fonts?.h6?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.h6?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
 
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_PARAGRAPH,
-                fontFamilyName = typographyStyle.fonts?.paragraph?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.paragraph?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
 
             preferences.storeTypography(
                 key = SiteStyleKeys.TYPOGRAPHY_SMALL,
-                fontFamilyName = typographyStyle.fonts?.small?.properties?.fontFamilyName ?: defaultTypographyFont,
-                typographyWeight = TypographyStyleMode.TypographyWeight.REGULAR
+                fontName = typographyStyle.fonts?.small?.properties?.fontFamilyName ?: defaultTypographyFont,
+                weight = TypographyStyleMode.TypographyWeight.REGULAR
             )
         }
     }
 
     private suspend fun storeShapeStyle(context: Context, shapeStyle: ShapeStyle) {
         // Both corner radii are committed in a single edit transaction.
-        context.getSiteStyleDataStore().edit { preferences ->
+        context.siteStyleDataStore.edit { preferences ->
             preferences[SiteStyleKeys.SHAPE_RADIUS_BUTTON] = shapeStyle.button.cornerRadius
             preferences[SiteStyleKeys.SHAPE_RADIUS_INPUT] = shapeStyle.input.cornerRadius
         }

@@ -193,7 +193,7 @@ fun StackTransactionsScreen(
     }
 }
 
-private fun loadTransactionHistory(
+internal fun loadTransactionHistory(
     errorOccurred: MutableState<Boolean>,
     listener: SDKDataLoadingListener?,
     model: StackTransactionViewModel,
@@ -252,7 +252,7 @@ fun StackTransactionHeader(
     ).setColor(headerTextColor)
 
 
-    val iconColor = BackOfficeNonSuppliedConfig.instance.stackTransactionIconColor
+    val iconColor = Color(siteStyle.getColor(BackOfficeNonSuppliedConfig.instance.stackTransactionIconColor, context))
 
     // Formats the balance with the given locale, so digit grouping follows the device setting.
     val balanceString = GetBalanceUseCase.convertToLocalizedString(calculatedBalance, locale)

@@ -91,4 +91,7 @@ class TokenRefreshAuthenticator(
             .addHeader("Authorization", token)
             .build()
     }
+
+    /** The Authorization header the failed request was sent with. */
+    private fun getAuthorizationHeader(response: Response): String? = response.request.header("Authorization")
 }

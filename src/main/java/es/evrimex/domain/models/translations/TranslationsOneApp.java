@@ -2329,9 +2329,11 @@ public class TranslationsOneApp {
     public static class TranslationsSearch {
         private String empty;
         private String emptyResults;
+        private String resultsFor;
 
         public String getEmpty() { return empty; }
         public String getEmptyResults() { return emptyResults; }
+        public String getResultsFor() { return resultsFor; }
     }
 
     public static class TranslationsStores {

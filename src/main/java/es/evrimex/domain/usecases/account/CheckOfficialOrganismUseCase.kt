@@ -16,7 +16,7 @@ class CheckOfficialOrganismUseCase @Inject constructor(
 
     suspend fun checkOfficialOrganism(
         id: String
-    ): BillingDataUi.PersonalInvoicingUi {
+    ): BillingDataUi.PersonalInvoicingUi? {
         // Both the repository lookup and the mapping run on the io dispatcher; an exception from
         // either reaches the caller, with no fallback result.
         return withContext(dispatchers.io) {

@@ -25,7 +25,7 @@ class GetCheckoutUseCase @Inject constructor(
                 mapperCheckout.map(ecommerceRepository.getCheckout(step = step))
             // Session data of the signed-in user is attached to the checkout
             ecommerceRepository.getUserSync()?.let { user ->
-                val headers = HashMap<String, String?>()
+                val headers = HashMap<String, String>()
                 headers["X-Id-Application-From"] = "8"
                 headers["X-Mob-Platform-From"] = "Android"
                 headers["order_source"] = "app"

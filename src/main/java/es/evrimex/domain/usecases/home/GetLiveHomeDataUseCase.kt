@@ -18,5 +18,5 @@ class GetLiveHomeDataUseCase
     ) : BaseUseCase(dispatchers) {
         // The mapper runs again on every emission of the repository LiveData, on the main thread
         // as androidx map does, so it should stay light.
-        operator fun invoke(): LiveData<HomeUi?> = repository.getHomeLiveData().map { mapper.map(it) }
+        operator fun invoke(): LiveData<HomeUi?> = repository.getHomeLiveData().map { it?.let { home -> mapper.map(home) } }
     }

@@ -17,7 +17,7 @@ class LoadGamingCampaignsUseCase
     ) : BaseUseCase(dispatchers) {
         // Both the network fetch and the mapping run on the IO dispatcher, so the mapper never
         // runs on the caller's thread.
-        suspend operator fun invoke(): GamificationUi =
+        suspend operator fun invoke(): GamificationUi? =
             withContext(dispatchers.io) {
                 mapper.map(repository.getGamingCampaigns())
             }

@@ -19,7 +19,7 @@ class GetSurchargeUseCase @Inject constructor(
         // Credentials are set only when a user sync exists; otherwise syncData keeps whatever the
         // mapper produced.
         ecommerceRepository.getUserSync()?.let { userSync ->
-            syncData.credentials = hashMapOf<String, String?>().apply {
+            syncData.credentials = hashMapOf<String, String>().apply {
                 this["X-Id-Application-From"] = "8"
                 this["X-Mob-Platform-From"] = "Android"
                 this["order_source"] = "app"

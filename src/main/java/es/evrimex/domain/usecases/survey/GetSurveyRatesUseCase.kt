@@ -10,7 +10,7 @@ class GetSurveyRatesUseCase @Inject constructor(private val preferenceDataSource
     /**
      * Reads the rates stored in preferences for this store code and origin pair.
      */
-    operator fun invoke(storeCode:Int, origin:Int): StorageRatesNPS {
+    operator fun invoke(storeCode:Int, origin:Int): StorageRatesNPS? {
         return preferenceDataSource.getStorageSurvey(storeCode, origin)
     }
 }

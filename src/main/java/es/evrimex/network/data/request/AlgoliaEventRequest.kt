@@ -4,7 +4,7 @@ data class AlgoliaEventRequest(
 	val customer_id: String,
 	val event_name: String,
 	val locale:String,
-	val object_ids: List<String>,
-	val query_id: String,
+	val object_ids: List<String?>,
+	val query_id: String?,
 	val product_positions: List<Int>? = null
 )

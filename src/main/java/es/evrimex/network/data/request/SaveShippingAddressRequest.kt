@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName
 data class SaveShippingAddressRequest(
     var id: Int?,
     @SerializedName("postal_code")
-    var postalCode: String,
+    var postalCode: String?,
     @SerializedName("cCalle")
     var streetCode: String?,
     var type: String?,
-    var name: String,
-    var number: String,
+    var name: String?,
+    var number: String?,
     @SerializedName("additional_number")
     var additionalNumber: String?,
     var portal: String?,
@@ -19,11 +19,11 @@ data class SaveShippingAddressRequest(
     var letter: String?,
     @SerializedName("additional_info")
     var additionalInfo: String?,
-    var city: String,
+    var city: String?,
     @SerializedName("province_code")
-    var provinceCode: String,
+    var provinceCode: String?,
     @SerializedName("province_name")
-    var provinceName: String,
+    var provinceName: String?,
     var country: String?,
     var latitude: Double?,
     var longitude: Double?,

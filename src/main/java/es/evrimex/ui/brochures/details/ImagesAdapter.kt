@@ -43,8 +43,8 @@ class ImagesAdapter(
                 uiItem.url!!,
                 uiItem.contentType,
                 binding.image,
-                startLoading = { binding.image.startLoading() },
-                stopLoading = { binding.image.stopLoading() }
+                preExecute = { binding.image.startLoading() },
+                postExecute = { binding.image.stopLoading() }
             )
             // Each bound image is registered for zoom, and its first-zoom callback is passed on to
             // listener, which the fragment reports to analytics.

@@ -65,7 +65,7 @@ class FlierAdapter(
                     imageItem.urlWithSizeMedium,
                     imageItem.contentType,
                     imageFlier,
-                    startLoading = {
+                    preExecute = {
                         imageFlier.startLoading()
                     },
                     stopLoading = {

@@ -170,11 +170,11 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
                         accept = {
                             binding.checkSurcharge.setChecked(false)
                             viewModel.setForceRequireSurcharge(false)
-                            viewModel.saveBillingData(binding.addresses.selectedAddress, forceSave)
+                            viewModel.saveBillingData(binding.addresses.getSelectedAddress(), forceSave)
                         },
                         cancel = {
                             viewModel.setForceRequireSurcharge(true)
-                            viewModel.saveBillingData(binding.addresses.selectedAddress, forceSave)
+                            viewModel.saveBillingData(binding.addresses.getSelectedAddress(), forceSave)
                         },
                         showClose = false
                     ).show(parentFragmentManager, "BillingValidationErrorDialog")
@@ -465,8 +465,8 @@ abstract class BaseEditBillingAddressDialog : FullHeightBottomSheetDialog() {
         val passportDialog = DiaDialog.createDialog(
             text = paymentTranslations.translationsModal.passportTitle,
             mode = DiaDialog.DialogMode.ModeWarning(),
-            showCancel = paymentTranslations.translationsModal.passportContinue,
-            acceptText = paymentTranslations.translationsModal.passportModify,
+            acceptText = paymentTranslations.translationsModal.passportContinue,
+            cancelText = paymentTranslations.translationsModal.passportModify,
             accept = {
                 viewModel.onPassportDialogAccepted()
             }

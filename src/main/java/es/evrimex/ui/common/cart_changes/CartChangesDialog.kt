@@ -70,7 +70,7 @@ class CartChangesDialog : Hilt_CartChangesDialog() {
 
         binding.btnCancel.setOnClickListener {
             analyticsFirebaseManager.sendEvent(
-                _eventName = "click_cart_changes",
+                eventName = "click_cart_changes",
                 Pair("click_position", "cambios cart"),
                 Pair("click_parameter", "cancelar"),
             )
@@ -81,7 +81,7 @@ class CartChangesDialog : Hilt_CartChangesDialog() {
             // The callback runs before the analytics event and before dismiss.
             accept?.invoke()
             analyticsFirebaseManager.sendEvent(
-                _eventName = "click_cart_changes",
+                eventName = "click_cart_changes",
                 Pair("click_position", "cambios cart"),
                 Pair("click_parameter", "aceptar"),
             )

@@ -34,7 +34,7 @@ class CartOutOfStockChangesAdapter @Inject constructor(
                 urlWithSize = outOfStockUi.image.urlWithSizeSmall,
                 contentType = outOfStockUi.image.contentType,
                 imageView = binding.imgProduct,
-                startListener = { binding.imgProduct.startLoading() }
+                preExecute = { binding.imgProduct.startLoading() }
             ) {
                 binding.imgProduct.stopLoading()
             }

@@ -41,8 +41,8 @@ class CartPriceAndQuantityChangesAdapter @Inject constructor(
                 url = priceAndQuantityChangeUi.image.urlWithSizeSmall,
                 contentType = priceAndQuantityChangeUi.image.contentType,
                 view = binding.imgProduct,
-                animated = { binding.imgProduct.startLoading() },
-                onFinished = { binding.imgProduct.stopLoading() }
+                preExecute = { binding.imgProduct.startLoading() },
+                postExecute = { binding.imgProduct.stopLoading() }
             )
             binding.tvName.text = priceAndQuantityChangeUi.name
             binding.tvOldPrice.text = priceAndQuantityChangeUi.priceInfo?.let{

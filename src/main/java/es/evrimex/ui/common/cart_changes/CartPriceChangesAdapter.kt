@@ -33,8 +33,8 @@ class CartPriceChangesAdapter @Inject constructor(
                 url = priceChangeUi.image.urlWithSizeSmall,
                 contentType = priceChangeUi.image.contentType,
                 view = binding.imgProduct,
-                animated = { binding.imgProduct.startLoading() },
-                onFinished = { binding.imgProduct.stopLoading() }
+                preExecute = { binding.imgProduct.startLoading() },
+                postExecute = { binding.imgProduct.stopLoading() }
             )
             binding.tvName.text = priceChangeUi.name
             // If priceInfo or oldPrice is null, the text is empty. Amounts are always formatted as

@@ -46,7 +46,7 @@ class CartQuantityChangesAdapter @Inject constructor(
                 imageUrl = quantityChangeUi.image.urlWithSizeSmall,
                 contentType = quantityChangeUi.image.contentType,
                 destination = binding.imgProduct,
-                onLoadingStarted = {
+                preExecute = {
                     binding.imgProduct.startLoading()
                 },
                 onLoadingEnded = {

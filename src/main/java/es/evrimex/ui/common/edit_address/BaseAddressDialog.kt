@@ -118,8 +118,8 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
                         // and the dialog stays open.
                         observable.reevaluateChanges?.let { cartChanges ->
                             cartChangesDialog = CartChangesDialog.createDialog(
-                                reevaluateChanges = cartChanges,
-                                onAccept = {
+                                changes = cartChanges,
+                                accept = {
                                     fixSecondCartChanges = true
                                     saveAddress(
                                         addressUi = address,
@@ -148,7 +148,7 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
                     text = message,
                     mode = DiaDialog.DialogMode.ModeWarning(),
                     showCancel = false,
-                    accept = translationsAddress.fixAddress,
+                    acceptText = translationsAddress.fixAddress,
                     subText = ""
                 ).show(parentFragmentManager, "InvalidAddressDialog")
                 analyticsFirebaseManager.sendScreenAnalytics("/vp/direccion-no-normalizada/", "BaseAddressDialog")
@@ -160,9 +160,9 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
                     text = "${it.formatAddress()}\n\n${translationsAddress.noStreetMap} ${translationsAddress.questionConfirmAddress}",
                     mode = DiaDialog.DialogMode.ModeWarning(),
                     showCancel = true,
-                    accept = translationsAddress.confirmAddress,
-                    cancel = translationsAddress.fixAddress,
-                    eventClose = {
+                    acceptText = translationsAddress.confirmAddress,
+                    cancelText = translationsAddress.fixAddress,
+                    accept = {
                         saveAddress(
                             addressUi = it,
                             overrideData = it,
@@ -184,9 +184,9 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
                     text = message,
                     mode = DiaDialog.DialogMode.ModeWarning(),
                     showCancel = true,
-                    accept = translationsAddress.confirmAddress,
-                    cancel = translationsAddress.fixAddress,
-                    eventClose = {
+                    acceptText = translationsAddress.confirmAddress,
+                    cancelText = translationsAddress.fixAddress,
+                    accept = {
                         saveAddress(
                             addressUi = it,
                             overrideData = it,
@@ -282,10 +282,10 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
         if (looseDataDialog == null && edited) {
             looseDataDialog = DiaDialog.createDialog(
                 translationsShippingAddress.closeDialogWarning,
-                accept = translationsShippingAddress.saveButton,
-                secondLabel = translationsShippingAddress.closeButton,
+                acceptText = translationsShippingAddress.saveButton,
+                cancelText = translationsShippingAddress.closeButton,
                 mode = DiaDialog.DialogMode.ModeWarning(),
-                accept2 = {
+                accept = {
                     looseDataDialog = null
                     saveAddress(
                         addressUi = address,
@@ -295,7 +295,7 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
                         skipDryRun = false
                     )
                 },
-                cancelable2 = {
+                cancel = {
                     looseDataDialog = null
                     dismiss()
                 }

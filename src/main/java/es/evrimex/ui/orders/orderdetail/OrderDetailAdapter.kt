@@ -185,7 +185,7 @@ class OrderDetailAdapter(
                 cancelButton,
                 color,
                 color2,
-                setClickableSpan = {
+                clickListener = {
                     onCancelOrder(orderDetailUi)
                 }
             )

@@ -78,8 +78,8 @@ class OrderDetailUiMapper(
         totalizedDiscountsUi = TotalizedDiscountsUi(
             discountsMapperUi.asDiscountsUI(source.totalDiscounts),
             null,
-            others = discountsMapperUi.asDiscountsUI(source.totalOtherDiscounts, useDescriptionForWallet = true),
-            shipping = shipping(source.shippingCharges),
+            level3 = discountsMapperUi.asDiscountsUI(source.totalOtherDiscounts, useDescriptionForWallet = true),
+            level2 = shipping(source.shippingCharges),
             null
         )
     )

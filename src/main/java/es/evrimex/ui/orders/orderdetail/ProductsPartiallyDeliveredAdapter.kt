@@ -81,8 +81,8 @@ class ProductsPartiallyDeliveredAdapter @Inject constructor(
                 url = product.image.urlWithSizeSmall,
                 contentType = product.image.contentType,
                 ivImage = binding.ivProductImage,
-                onLoadStart = { binding.ivProductImage.startLoading() },
-                onLoadFinish = { binding.ivProductImage.stopLoading() },
+                preExecute = { binding.ivProductImage.startLoading() },
+                postExecute = { binding.ivProductImage.stopLoading() },
             )
 
             binding.tvProductName.setText(product.name)

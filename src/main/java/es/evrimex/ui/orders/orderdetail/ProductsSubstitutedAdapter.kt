@@ -91,8 +91,8 @@ class ProductsSubstitutedAdapter @Inject constructor(
                 product.image.urlWithSizeSmall,
                 product.image.contentType,
                 binding.ivProductImageTop,
-                onLoadCompleted = { binding.ivProductImageTop.startLoading() },
-                onLoadError = { binding.ivProductImageTop.stopLoading() }
+                preExecute = { binding.ivProductImageTop.startLoading() },
+                postExecute = { binding.ivProductImageTop.stopLoading() }
             )
             binding.tvProductNameTop.setText(product.name)
             binding.tvProductPriceTop.setText(product.price)
@@ -126,8 +126,8 @@ class ProductsSubstitutedAdapter @Inject constructor(
                 substituted.image.urlWithSizeSmall,
                 substituted.image.contentType,
                 binding.ivProductImageBottom,
-                onLoadCompleted = { binding.ivProductImageBottom.startLoading() },
-                onLoadError = { binding.ivProductImageBottom.stopLoading() }
+                preExecute = { binding.ivProductImageBottom.startLoading() },
+                postExecute = { binding.ivProductImageBottom.stopLoading() }
             )
             binding.tvProductNameBottom.setText(substituted.name)
             // A null delivery weight adds nothing after the space rather than the text "null".

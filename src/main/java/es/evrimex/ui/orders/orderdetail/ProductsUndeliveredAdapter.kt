@@ -71,8 +71,8 @@ class ProductsUndeliveredAdapter @Inject constructor(
                 product.image.urlWithSizeSmall,
                 product.image.contentType,
                 binding.ivProductImage,
-                onLoadCompleted = { binding.ivProductImage.startLoading() },
-                onLoadError = { binding.ivProductImage.stopLoading() }
+                preExecute = { binding.ivProductImage.startLoading() },
+                postExecute = { binding.ivProductImage.stopLoading() }
             )
             binding.tvProductName.setText(product.name)
             binding.tvProductPrice.setText(product.price)

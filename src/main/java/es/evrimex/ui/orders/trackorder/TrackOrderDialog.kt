@@ -349,7 +349,7 @@ class TrackOrderDialog @Inject constructor(
         binding.steps.setStatus(
             imageTools,
             TrackOrderStepsView.TrackStatus.DELIVERY,
-            remoteConfig.trackPacoDelivering,
+            remoteConfig.getTrackPacoDelivering(),
             trackOrderTranslations
         )
 
@@ -359,7 +359,7 @@ class TrackOrderDialog @Inject constructor(
                 binding.tvDeliveringTimeTitle.text = trackOrderTranslations.estimatedDeliveryHour
                 binding.tvFutureMap.text = trackOrderTranslations.mapInFuture
                 binding.tvIndicativeInfoTime.text = trackOrderTranslations.indicativeInfo
-                remoteConfig.orderTrackWatch.asDiaImageUi().let {
+                remoteConfig.getOrderTrackWatch().asDiaImageUi().let {
                     imageTools.loadImage(
                         it.urlWithSizeMedium,
                         it.contentType,

@@ -115,7 +115,7 @@ class FragmentStoreDetails @Inject constructor() : Hilt_FragmentStoreDetails() {
                 address = item.address
             )
             analyticsFirebaseManager.sendEvent(
-                event = "internal_click",
+                eventName = "internal_click",
                 "click_position" to "buscador tiendas",
                 "click_parameter" to "como llegar",
                 "click_path" to item.idStore
@@ -143,7 +143,7 @@ class FragmentStoreDetails @Inject constructor() : Hilt_FragmentStoreDetails() {
             )
         }
         analyticsFirebaseManager.sendEvent(
-            event = "internal_click",
+            eventName = "internal_click",
             "click_position" to "buscador tiendas",
             "click_parameter" to "ver folleto",
             "click_path" to store?.idStore.orEmpty()

@@ -12,7 +12,7 @@ internal class ClaimCouponSuccessHandler(private val dataLoadingListener: SDKDat
      * refresh returns, including failure, is discarded.
      */
     override fun invoke(couponSlip: CouponSlipModel) {
-        dataLoadingListener?.isBusyLoading(isLoading = false)
+        dataLoadingListener?.isBusyLoading(value = false)
         couponSlipState.value = couponSlip
         couponDetailScreenViewModel.getCouponSlips(ClaimCouponIgnoreResult)
     }

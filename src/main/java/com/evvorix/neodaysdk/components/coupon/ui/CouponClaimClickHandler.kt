@@ -13,6 +13,6 @@ internal class CouponClaimClickHandler(private val showClaimCouponConfirmationDi
         // The dialog flag is set before the view model is told of the tap, for the slip captured
         // at construction.
         showClaimCouponConfirmationDialog.value = true
-        couponDetailScreenViewModel.onTappedClaimButton(couponSlip = couponSlip)
+        couponDetailScreenViewModel.onTappedClaimButton(couponSlipModel = couponSlip)
     }
 }

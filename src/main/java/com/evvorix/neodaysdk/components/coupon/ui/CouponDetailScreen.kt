@@ -168,7 +168,7 @@ fun CouponDetailScreen(
     // Drawn for as long as the config is non-null. claimCoupon sets it and the alert's tap clears
     // it.
     alertDialogConfig.value?.also {
-        BasicAlertDialog(config = it)
+        BasicAlertDialog(basicAlertDialogConfig = it)
     }
 
     // Trigger reloading of the coupon slip only when lightweight coupon slip model is passed in the composable
@@ -284,7 +284,7 @@ fun CouponDetailScreen(
                             modifier = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Modifier.border(
                                 1.dp, Color.shadowFallbackBorderColor, CouponDetailHeaderShape()) else Modifier
                         ) {
-                            CouponDetailTitleSection(
+                            CouponSlipContent(
                                 couponTitle,
                                 couponDetailScreenTitleFont,
                                 couponSlip,
@@ -295,7 +295,7 @@ fun CouponDetailScreen(
                                 couponDetailScreenViewModel,
                                 couponSlipState,
                                 context
-                            )
+                            )()
                         }
 
                         // Uses the BOTTOM variant of the header shape so it pairs with the title
@@ -307,10 +307,10 @@ fun CouponDetailScreen(
                             modifier = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Modifier.border(
                                 1.dp, Color.shadowFallbackBorderColor, CouponDetailHeaderShape(position = CouponDetailHeaderShape.Position.BOTTOM)) else Modifier
                         ) {
-                            CouponDetailThumbnailSection(
+                            CouponThumbnailContent(
                                 thumbnailHeight,
-                                contentScale,
                                 couponSlip,
+                                contentScale,
                                 couponConfig,
                             )
                         }
@@ -407,7 +407,7 @@ private fun downloadCouponImages(
  * state is replaced only once the images finish. On failure, getOrThrow throws, busy is cleared
  * and the current slip stays shown.
  */
-private fun loadCouponSlip(
+internal fun loadCouponSlip(
     dataLoadingListener: SDKDataLoadingListener?,
     couponDetailScreenViewModel: ICouponDetailScreenViewModel,
     couponSlip: CouponSlipModel,
@@ -512,8 +512,8 @@ private fun AddDescriptionView(siteStyle: SiteStyle, description: String) {
         // fontSize.value is the bare number of the style's size, for example 14f for 14.sp. Colour
         // is passed as an ARGB int.
         HtmlMarkdownView(
-            markdown = description,
-            fontSize = couponDetailScreenDescriptionFont.fontSize.value,
+            text = description,
+            textSize = couponDetailScreenDescriptionFont.fontSize.value,
             textColor = couponDetailScreenDescriptionFont.color.toArgb(),
             typeface = siteStyle.getTypeface(
                 BackOfficeNonSuppliedConfig.getInstance().couponDetailScreenDescriptionFont, context
@@ -542,10 +542,10 @@ private fun AddClaimButton(
     val ticketDisplayButton = model.ticket.display as? TicketDisplayButton ?: return
 
     ContainedButton(
-        label = ticketDisplayButton.buttonText,
-        onTap = onClick,
+        text = ticketDisplayButton.buttonText,
+        onClick = onClick,
         modifier = modifier,
-        customPadding = textModifier,
+        textModifier = textModifier,
         config = ContainedButtonConfig.makeWithSiteStyle(siteStyle)
     )
 }

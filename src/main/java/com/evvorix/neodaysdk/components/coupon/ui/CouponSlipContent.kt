@@ -32,7 +32,7 @@ internal class CouponSlipContent(
     private val serverDateTime: MutableState<ServerDateTime>,
     private val siteStyle: SiteStyle,
     private val dateFormat: String,
-    private val dataLoadingListener: SDKDataLoadingListener,
+    private val dataLoadingListener: SDKDataLoadingListener?,
     private val couponDetailScreenViewModel: ICouponDetailScreenViewModel,
     private val couponSlipState: MutableState<CouponSlipModel>,
     private val context: Context

@@ -11,7 +11,7 @@ import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
  * be handed to components expecting a plain () -> Unit.
  */
 internal class CouponSlipLoadAction(
-    private val dataLoadingListener: SDKDataLoadingListener,
+    private val dataLoadingListener: SDKDataLoadingListener?,
     private val couponDetailScreenViewModel: ICouponDetailScreenViewModel,
     private val couponSlip: CouponSlipModel,
     private val couponSlipState: MutableState<CouponSlipModel>,

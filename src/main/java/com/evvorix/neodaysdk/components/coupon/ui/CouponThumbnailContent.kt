@@ -45,7 +45,7 @@ internal fun CouponThumbnailContent(
                 loading = {
                     couponConfig?.placeholderImage?.let { resId ->
                         DefaultThumbnailPlaceholder(
-                            placeholderImage = resId,
+                            placeholder = resId,
                             modifier = Modifier.heightIn(min = thumbnailHeight)
                         )
                     }
@@ -53,7 +53,7 @@ internal fun CouponThumbnailContent(
                 failure = {
                     couponConfig?.placeholderImage?.let { resId ->
                         DefaultThumbnailPlaceholder(
-                            placeholderImage = resId,
+                            placeholder = resId,
                             modifier = Modifier.heightIn(min = thumbnailHeight)
                         )
                     }
@@ -64,7 +64,7 @@ internal fun CouponThumbnailContent(
             // thumbnailHeight.
             couponConfig?.placeholderImage?.let { resId ->
                 DefaultThumbnailPlaceholder(
-                    placeholderImage = resId,
+                    placeholder = resId,
                     modifier = Modifier.heightIn(min = thumbnailHeight)
                 )
             }

@@ -12,7 +12,7 @@ internal class LoadCouponSlipSuccessHandler(private val dataLoadingListener: SDK
      * whatever that refresh returns.
      */
     override fun invoke(couponSlip: CouponSlipModel) {
-        dataLoadingListener?.isBusyLoading(isLoading = false)
+        dataLoadingListener?.isBusyLoading(value = false)
         couponSlipState.value = couponSlip
         couponDetailScreenViewModel.getCouponSlips(LoadCouponSlipIgnoreResult)
     }

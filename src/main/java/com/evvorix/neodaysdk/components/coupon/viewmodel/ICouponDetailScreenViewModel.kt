@@ -12,11 +12,11 @@ interface ICouponDetailScreenViewModel :
         onCompletion: (Result<CouponSlips>) -> Unit,
     ): Job
     /**
-     * Success may carry null, so callers must handle a missing slip apart from a failed request.
+     * Success carries the slip; a failed request carries its error.
      */
     fun getCouponSlip(
         couponSlipId: String,
-        onCompletion: (Result<CouponSlipModel?>) -> Unit,
+        onCompletion: (Result<CouponSlipModel>) -> Unit,
     ): Job
 
     fun claimCouponSlip(

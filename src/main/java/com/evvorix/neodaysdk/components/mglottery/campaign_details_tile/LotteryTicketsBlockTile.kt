@@ -54,7 +54,7 @@ internal class LotteryTicketsBlockTile(
         // If the template yields no lottery id, the stack trace is printed and the tile draws
         // nothing at all, since every later step needs the id.
         val lotteryId = try {
-            stackDetailItem.template.lotteryId
+            stackDetailItem.template.lotteryId ?: return
         } catch (e: Exception) {
             e.printStackTrace()
             return

@@ -32,7 +32,7 @@ import com.evvorix.neodaysdk.components.sitestyle.util.setColor
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
 import com.evvorix.neodaysdk.components.stack.ui.layout.contents.views.CampaignTileView
 import com.evvorix.neodaysdk.components.stdlib2.MessageFormatter
-import com.evvorix.neodaysdk.features.campaigns.getLotteryId
+import com.evvorix.neodaysdk.features.campaigns.lotteryId
 import com.evvorix.neodaysdk.features.deeplink.lotteryEntriesOverviewView
 
 internal class LotteryTicketsBlockTileView(

@@ -6,6 +6,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evvorix.neodaysdk.components.mglottery.LotteryEndpoint
+import com.evvorix.neodaysdk.components.mglottery.campaign_details_tile.factory.LotteryTicketsBlockContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.CTAContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.CampaignContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.DescriptionContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.HeaderContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.LoginToParticipateContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.PeriodContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.SpacerContentType
+import com.evvorix.neodaysdk.components.stack.ui.layout.contents.types.TermsContentType
 import com.evvorix.neodaysdk.components.mglottery.model.LotteryEntries
 import com.evvorix.neodaysdk.components.networking.util.safeApiCall
 import kotlinx.coroutines.CoroutineDispatcher
@@ -42,5 +51,20 @@ class LotteryViewModel(
 
     fun updateLotteryEntryFooter(color: Color) {
         entryFooterColor.value = color
+    }
+
+    companion object {
+        /** The detail screen's tiles for a lottery campaign: its tickets block in place of the stamps. */
+        val lotteryAppLayout: List<CampaignContentType> = listOf(
+            HeaderContentType(),
+            LotteryTicketsBlockContentType(),
+            LoginToParticipateContentType(),
+            SpacerContentType(),
+            CTAContentType(),
+            SpacerContentType(),
+            DescriptionContentType(),
+            PeriodContentType(),
+            TermsContentType(),
+        )
     }
 }

@@ -23,7 +23,7 @@ internal class PartialMilestoneItemConverter : JsonDeserializer<PartialMilestone
             val transferOvershot = get("transferOvershot").asBoolean
 
             return PartialMilestoneItem(
-                stackID = stackId,
+                stackId = stackId,
                 achievedImage = achievedImage,
                 upcomingImage = upcomingImage,
                 transferOvershot = transferOvershot

@@ -50,8 +50,8 @@ internal class StackBlockConverter : JsonDeserializer<StackBlock> {
                 images = imgs,
                 transactionSummary = trSummary,
                 transactionSummaryAll = trSummaryAll,
-                inputMethods = inputMethods,
-                canBeFull = canBeFull,
+                inputMethods = ArrayList<StackInputMethodModel?>(inputMethods),
+                isCanBeFull = canBeFull,
             )
         }
     }

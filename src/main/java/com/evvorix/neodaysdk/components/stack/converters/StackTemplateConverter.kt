@@ -35,16 +35,16 @@ internal class StackTemplateConverter : JsonDeserializer<StackTemplate> {
             // through deserializeOrNull can come back null. visualization is read from the
             // "visualisation" key.
             return StackTemplate(
-                id = get("stack_id").asString,
+                stackId = get("stack_id").asString,
                 title = get("title").asString,
                 instruction = context.deserializeOrNull(get("instruction"), String::class.java),
                 description = get("description").asString,
                 terms = context.deserializeOrNull(get("terms"), String::class.java),
                 thumbnail = context.deserializeOrNull(get("thumbnail"), String::class.java),
-                typeString = get("type").asString,
+                type = get("type").asString,
                 typeMeta = get("type_meta").asJsonObject,
                 typeConfig = typeConfig,
-                isVertical = get("type").asBoolean,
+                ongoing = get("type").asBoolean,
                 blocks = StackBlock.deserialize(get("blocks").asJsonArray, context),
                 images = context.deserialize(get("images"), ArrayList::class.java),
                 ctaValue = context.deserializeOrNull(get("cta_value"), String::class.java),
@@ -55,8 +55,8 @@ internal class StackTemplateConverter : JsonDeserializer<StackTemplate> {
                 active = get("active").asInt,
                 schedule = context.deserializeOrNull(get("schedule"), CampaignSchedule::class.java),
                 status = get("status").asString,
-                visualization = context.deserializeOrNull(get("visualisation"), CampaignVisualization::class.java),
-                userFlowId = context.deserializeOrNull(get("user_flow_id"), String::class.java),
+                visualisation = context.deserializeOrNull(get("visualisation"), CampaignVisualization::class.java),
+                uprId = context.deserializeOrNull(get("user_flow_id"), String::class.java),
                 isMilestoneItem = isMilestoneItem,
             )
         }

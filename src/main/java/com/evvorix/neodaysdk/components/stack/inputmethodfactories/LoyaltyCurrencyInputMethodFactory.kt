@@ -11,7 +11,7 @@ import com.evvorix.neodaysdk.components.stack.ui.inputmethodbuttonviews.LoyaltyC
  * Holds the model for the loyalty-currency input method. The model is mutable and nullable, so it
  * can be set after construction.
  */
-internal class LoyaltyCurrencyInputMethodFactory(
+class LoyaltyCurrencyInputMethodFactory(
     private var stackInputMethodModel: StackInputMethodModel? = null
 ) : InputMethodFactory, RequireStackInputMethodModel {
 

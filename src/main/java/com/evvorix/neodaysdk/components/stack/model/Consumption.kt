@@ -3,7 +3,9 @@ package com.evvorix.neodaysdk.components.stack.model
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.evvorix.neodaysdk.components.stdlib2.getIsoDateTime
 import org.joda.time.DateTime
+import org.json.JSONObject
 
 /**
  * Equality and hash cover all seven fields. Every field is var, so changing one while the object
@@ -22,6 +24,17 @@ class Consumption(
     var created: DateTime,
     var state: String
 ) : Parcelable {
+
+    /** Reads one entry of a transaction's "consumptions" array. */
+    constructor(json: JSONObject) : this(
+        json.getString("consumption_id"),
+        json.getString("account_id"),
+        json.getLong("value"),
+        if (json.isNull("extended_from")) null else json.optString("extended_from"),
+        if (json.isNull("reason")) null else json.optString("reason"),
+        json.getIsoDateTime("created"),
+        json.getString("state"),
+    )
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -3,6 +3,6 @@ package com.evvorix.neodaysdk.components.stack.model
 /**
  * Marker type with no members. Each implementation carries its own payload.
  */
-internal interface InputMethodResponse {
+interface InputMethodResponse {
 
 }

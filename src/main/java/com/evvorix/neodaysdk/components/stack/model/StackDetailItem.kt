@@ -50,7 +50,7 @@ class StackDetailItem(
     val stackId: String
         get() = template.stackId
     val uprId: String
-        get() = template.uprId
+        get() = template.uprId ?: ""
     override val type = template.stackType
     override fun getAppLayout(): String? = template.visualisation?.appLayout?.systemName
 
@@ -68,7 +68,7 @@ class StackDetailItem(
     /**
      * False without instances, and false for types listed as not manually claimable.
      */
-    fun canShowClaimButton(): Boolean = !BackOfficeNonSuppliedConfig.nonManualClaimableCampaignTypes.contains(type) && (instance?.isClaimable == true)
+    fun canShowClaimButton(): Boolean = !BackOfficeNonSuppliedConfig.nonManualClaimableCampaignTypes.contains(type) && (instance?.isClaimable() == true)
 
     fun isUPREnabled(): Boolean {
         return false

@@ -14,6 +14,9 @@ import org.json.JSONObject
 @Parcelize
 class StackInputMethodModel(val name: String, val data: Any? = null, var blockId: String = "") :
     Parcelable {
+    /** Reads one entry of a block's "input_methods" array: its name and optional data object. */
+    constructor(json: JSONObject) : this(json.getString("name"), json.opt("data")?.takeIf { it != JSONObject.NULL })
+
     /**
      * This Parceler flattens data to its toString() text and rebuilds it as a JSONObject, so after
      * a round trip data is always a JSONObject, whatever type went in.

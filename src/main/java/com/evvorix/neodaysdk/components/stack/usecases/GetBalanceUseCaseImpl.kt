@@ -44,7 +44,8 @@ class GetBalanceUseCaseImpl(
                 .filter { blockId == null || it.blockId == blockId }
                 .map { it.transactions }
                 .flatten()
-                .map { it.amount }
+                // What is left of each transaction: its value minus what was already consumed.
+                .map { it.value - it.consumed }
                 .sum()
             return Result.success(balance)
         } catch (e: Exception) {

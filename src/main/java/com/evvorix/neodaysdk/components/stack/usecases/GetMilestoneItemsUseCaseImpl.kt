@@ -28,7 +28,7 @@ class GetMilestoneItemsUseCaseImpl(
             val stackSummaries = repository.getStackSummariesForMilestoneList(stackId)
 
             // Convert summaries to StackDetailItems
-            val partialStackItems = stackDetailItem.partialMilestoneItems ?: emptyList()
+            val partialStackItems = stackDetailItem.getPartialMilestoneItems() ?: emptyList()
             // getOrThrow sends a failed summary fetch to the catch below.
             val stackDetailItems = stackSummaries.getOrThrow().map { it.convertToStackDetailItem() }
 

@@ -16,8 +16,8 @@ internal class GetMilestoneProgressUseCaseImpl : GetMilestoneProgressUseCase {
         return MilestoneProgression(
             requiredValue = calcRequiredValue(milestoneItems),
             currentValue = calcCurrentValue(milestoneItems),
-            pointsPerMilestone = pointsPerMilestone,
-            overallProgression =  calcCurrentValuePoint(pointsPerMilestone)
+            points = pointsPerMilestone,
+            currentValuePoint =  calcCurrentValuePoint(pointsPerMilestone)
         )
     }
 
@@ -61,8 +61,8 @@ internal class GetMilestoneProgressUseCaseImpl : GetMilestoneProgressUseCase {
 
             pointsPerMilestone.add(
                element = MilestoneProgression.Point(
-                    id = item.stackId,
-                    value = currentCompletionPercentage,
+                    stackId = item.stackId,
+                    point = currentCompletionPercentage,
                     currentValue = currentValue,
                     requiredValue = requiredValue,
                 )

@@ -65,7 +65,7 @@ class OnParticipationSuccessUseCaseImpl internal constructor(
         // Find the last claimable instance.
         val activeCampaignInstance =
             stackDetailItem.instances
-                .findLast { it.isClaimable }
+                .findLast { it.isClaimable() }
                 ?: return Result.failure(
                     Exception("No claimable instance found."),
                 )

@@ -12,11 +12,11 @@ internal class SortMilestoneItemsUseCaseImpl : SortMilestoneItemsUseCase {
         // is both claimable and active ranks 1.
         return milestoneItems.sortedBy { milestoneItem ->
             val latestInstance = milestoneItem.stackDetailItem.instance
-            val isActive = latestInstance?.isActive ?: false
+            val isActive = latestInstance?.isActive() ?: false
             when {
-                milestoneItem.isClaimable -> 1
-                milestoneItem.isActive -> 2
-                milestoneItem.isInactive -> 3
+                milestoneItem.isClaimable() -> 1
+                milestoneItem.isActive() -> 2
+                milestoneItem.isInactive() -> 3
                 else -> 4
             }
         }

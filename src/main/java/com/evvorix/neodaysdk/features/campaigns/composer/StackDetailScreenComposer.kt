@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 /**
  * Sends the detail screen's data calls to the shared GsrViewModel and its taps to the detail tracker.
  */
-internal class StackDetailScreenComposer(
+class StackDetailScreenComposer(
     private val gsrViewModel: GsrViewModel,
     private val stackTracker: StackDetailScreenAnalyticsTracker
 ) : BaseAnalyticComposer(stackTracker), IStackDetailScreenViewModel,

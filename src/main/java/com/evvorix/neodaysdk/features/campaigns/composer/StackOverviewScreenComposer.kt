@@ -3,7 +3,10 @@ package com.evvorix.neodaysdk.features.campaigns.composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import com.evvorix.neodaysdk.components.deeplink.model.DeepLink
+import com.evvorix.neodaysdk.components.deeplink.model.DeepLinkIdentifier
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
+import com.evvorix.neodaysdk.features.deeplink.campaignDetailView
 import com.evvorix.neodaysdk.components.stack.model.StackInstance
 import com.evvorix.neodaysdk.components.stack.viewmodel.GsrViewModel
 import com.evvorix.neodaysdk.components.stack.viewmodel.IStackOverviewScreenViewModel
@@ -14,7 +17,7 @@ import kotlinx.coroutines.Job
 /**
  * Sends the overview screen's data calls to the shared GsrViewModel and its taps to the overview tracker.
  */
-internal class StackOverviewScreenComposer(
+class StackOverviewScreenComposer(
     private val gsrViewModel: GsrViewModel,
     private val stackTracker: StackOverviewScreenAnalyticsTracker
 ) : BaseAnalyticComposer(stackTracker), IStackOverviewScreenViewModel {
@@ -36,8 +39,20 @@ internal class StackOverviewScreenComposer(
     override fun onDataRefresh(onCompletion: ((Result<List<StackDetailItem>>) -> Unit)?): Job =
         gsrViewModel.getCampaigns(onCompletion)
 
-    /** Only logs the tap; the screen opens the campaign itself. */
+    /** Opens campaign deep links (the SDK's deep link handling). */
+    var openCampaign: ((DeepLink) -> Unit)? = null
+
+    /** Logs the tap and opens the campaign's detail (the tapped instance first). */
     override fun onItemClick(stackDetailItem: StackDetailItem) {
         stackTracker.onTappedCampaignItem(stackDetailItem)
+        openCampaign?.invoke(
+            DeepLink(
+                DeepLinkIdentifier.campaignDetailView,
+                mapOf(
+                    "campaignId" to stackDetailItem.stackId,
+                    "campaignInstanceId" to stackDetailItem.instance?.stackInstanceId
+                )
+            )
+        )
     }
 }

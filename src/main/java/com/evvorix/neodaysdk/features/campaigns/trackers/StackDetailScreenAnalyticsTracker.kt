@@ -11,7 +11,7 @@ import com.evvorix.neodaysdk.features.measurements.BaseAnalyticsTracker
  * Maps campaign detail taps to analytics events. Every event carries component_identifier
  * "campaign-detail-view" and the campaign (and instance) ids as element_id.
  */
-internal class StackDetailScreenAnalyticsTracker(
+class StackDetailScreenAnalyticsTracker(
     trackers: List<AnalyticsTracking>
 ) : BaseAnalyticsTracker(trackers), IStackDetailScreenInteractables {
 

@@ -9,7 +9,7 @@ import com.evvorix.neodaysdk.features.measurements.BaseAnalyticsTracker
 /**
  * Maps campaigns overview taps to analytics events, with component_identifier "campaign-overview-view".
  */
-internal class StackOverviewScreenAnalyticsTracker(
+class StackOverviewScreenAnalyticsTracker(
     trackers: List<AnalyticsTracking>
 ) : BaseAnalyticsTracker(trackers) {
 

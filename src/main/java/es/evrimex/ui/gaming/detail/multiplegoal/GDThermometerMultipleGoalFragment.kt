@@ -120,19 +120,19 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
             binding.tvSubtitle.post {
                 if (binding.tvSubtitle.isTextEllipsized() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     binding.tvSubtitle.setEllipsizedWithMoreInfo(
-                        text = cardStyleGameUi.subtitle.orEmpty(),
+                        fullText = cardStyleGameUi.subtitle.orEmpty(),
                         maxLines = 3,
                         moreInfoText = " ${cardStyleGameUi.moreInfoText}",
-                        onUpdated = { this@GDThermometerMultipleGoalFragment.callback?.showGamingInfo(gameInfoUi) },
+                        onMoreInfoClick = { this@GDThermometerMultipleGoalFragment.callback?.showGamingInfo(gameInfoUi) },
                     )
                 }
             }
 
             binding.thermometerHWIV.configureThermometer(
-                totalBalls = thermometerTotalBalls.orZero(),
-                totalGoals = thermometerTotalGoals.orZero(),
+                ballsCount = thermometerTotalBalls.orZero(),
+                temperatureCount = thermometerTotalGoals.orZero(),
                 mapImageLabel.map { label -> label.key },
-                progressPercentage = progressPercentage,
+                percentageProgress = progressPercentage,
             )
 
             loadAllImages(
@@ -265,7 +265,7 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
         imageView: ImageView,
         gameDetailUi: GDThermometerMultipleGoalUi,
     ) {
-        imageTools.loadImageCallback(url, imageView, success = {
+        imageTools.loadImageCallback(url, imageView, onSuccess = {
             viewModel.onLoadBanner(gameDetailUi)
         })
     }

@@ -97,7 +97,7 @@ class GDThermometerMultipleGoalViewModel @Inject constructor(
             bannerForRedirectClicked(it, null, null)
         }
         analyticsFirebaseManager.sendEvent(
-            name = "select_promotion",
+            eventName = "select_promotion",
             "promotion_name" to "SimpleBanner",
             "creative_name" to gameDetailUi.cardStyleGameUi.title,
             "creative_slot" to gameDetailUi.codeGame
@@ -106,7 +106,7 @@ class GDThermometerMultipleGoalViewModel @Inject constructor(
 
     fun onLoadBanner(gameDetailUi: GDThermometerMultipleGoalUi) {
         analyticsFirebaseManager.sendEvent(
-            name = "view_promotion",
+            eventName = "view_promotion",
             "promotion_name" to "SimpleBanner",
             "creative_name" to gameDetailUi.cardStyleGameUi.title,
             "creative_slot" to gameDetailUi.codeGame
@@ -152,7 +152,7 @@ class GDThermometerMultipleGoalViewModel @Inject constructor(
         if (itemGoalUi.textLink == "Solicitar mi premio") {
             getMyReward = "solicitar premio"
         }
-        analyticsFirebaseManager.sendEvent(name = "click_gaming",
+        analyticsFirebaseManager.sendEvent(eventName = "click_gaming",
             "click_position" to "detalle reto",
             "click_parameter" to "$getMyReward ${itemGoalUi.position}/${totalGoal}",
             "click_path" to itemGoalUi.codeGame
@@ -160,7 +160,7 @@ class GDThermometerMultipleGoalViewModel @Inject constructor(
     }
 
     private fun sendClickModalAnalytics(rewardsUi: RewardsUi) {
-        analyticsFirebaseManager.sendEvent(name = "click_gaming",
+        analyticsFirebaseManager.sendEvent(eventName = "click_gaming",
             "click_position" to "modal premio reto",
             "click_parameter" to "ver premio ${rewardsUi.position}/${rewardsUi.totalGoals}",
             "click_path" to rewardsUi.gameCode.orEmpty()

@@ -195,7 +195,7 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
             imageTools.loadImageCallback(
                 url,
                 view,
-                onBitmapLoaded = { viewModel.onLoadBanner(gameDetailUi) }
+                onSuccess = { viewModel.onLoadBanner(gameDetailUi) }
             )
         }
     }

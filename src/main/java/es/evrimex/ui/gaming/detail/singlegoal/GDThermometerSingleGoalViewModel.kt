@@ -38,7 +38,7 @@ class GDThermometerSingleGoalViewModel @Inject constructor(
             tryLaunch(this, true) {
                 val code = gdSingleGoalUi.codeGame
                 getFeedBackUseCase(
-                    code = code,
+                    gameCode = code,
                     step = "1"
                 )?.let {
                     _showFeedbackRewards.postValue(it.asEvent())

@@ -20,7 +20,9 @@ class CampaignVisualizationAppLayout(
         val buttonIconColor: String? = null,
         val buttonIconColorMode: ColorStyleMode? = null,
         val buttonBackgroundColor: String? = null,
-        val buttonBackgroundColorMode: ColorStyleMode? = null
+        val buttonBackgroundColorMode: ColorStyleMode? = null,
+        /** False hides the reward history button; absent keeps it shown. */
+        val showRewardHistoryButton: Boolean? = null,
     )
 
     override fun describeContents(): Int = 0

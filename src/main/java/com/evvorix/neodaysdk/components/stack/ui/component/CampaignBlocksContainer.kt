@@ -1,5 +1,6 @@
 package com.evvorix.neodaysdk.components.stack.ui.component
 
+import com.evvorix.neodaysdk.components.stack.inputmethodfactories.registry.InputMethodFactoryRegistry
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -158,7 +159,7 @@ internal fun CampaignBlocksContainer(
                             modifier = iconModifier,
                             contentAlignment = Alignment.TopStart
                         ) {
-                            CampaignBlockImage(imageUrl = item)
+                            CampaignBlockImage(imageSource = item)
                         }
                     }
                 })
@@ -172,4 +173,20 @@ internal fun CampaignBlocksContainer(
             )
         }
     }
+}
+
+/**
+ * The click of the block at [index]: opens the sheet of that block's first input method, if its
+ * factory has one. A block without input methods, or with an unregistered method, does nothing.
+ */
+private fun blockClickAction(
+    allInputTypes: Map<Int, List<StackInputMethodModel>>,
+    index: Int,
+    openSheet: (StackDetailBottomSheet) -> Unit,
+): () -> Unit = {
+    allInputTypes[index]?.firstOrNull()
+        ?.let { InputMethodFactoryRegistry.instance.getFactory(it) }
+        ?.makeButtonView()
+        ?.bottomSheet
+        ?.let(openSheet)
 }

@@ -54,7 +54,7 @@ fun CampaignHeaderLayoutB(
         ColorStyleMode(
             mode = it.mode,
             tint = it.tint,
-            tintColor = titleColor
+            color = titleColor
         )
     }
     // Missing alignment falls back to left.
@@ -66,7 +66,7 @@ fun CampaignHeaderLayoutB(
         ColorStyleMode(
             mode = it.mode,
             tint = it.tint,
-            tintColor = subtitle
+            color = subtitle
         )
     }
     val subtitleAlign = visAppLayout?.getPropertyAs("instructionAlignment", NDAlignment::class.java)?.toTextAlign() ?: TextAlign.Left
@@ -75,17 +75,12 @@ fun CampaignHeaderLayoutB(
         .getTextStyle(BackOfficeNonSuppliedConfig.instance.campaignInfoScreenTitleFont, context)
 
         .setColor(
-            getColor(siteStyle = siteStyle, colorMode = titleColorMode, from = titleColor, context = context)
+            siteStyle.getColor(titleColorMode, titleColor, context)
                 .let { Color(it) }).setTextAlign(titleAlign)
     val subtitleStyle =
         siteStyle.getTextStyle(BackOfficeNonSuppliedConfig.instance.campaignInfoScreenSubtitleFont, context)
             .setColor(
-                getColor(
-                    siteStyle = siteStyle,
-                    colorMode = subtitleMode,
-                    from = subtitle,
-                    context = context
-                ).let { Color(it) })
+                siteStyle.getColor(subtitleMode, subtitle, context).let { Color(it) })
             .setTextAlign(subtitleAlign)
 
     // HtmlMarkdownView takes a typeface rather than a TextStyle, so it gets the subtitle font here
@@ -102,8 +97,8 @@ fun CampaignHeaderLayoutB(
         // matchParentSize makes the background follow the Column's size without adding to the
         // Box's own measured size.
         CampaignHeaderLayoutBackground(
-            image = instructionIdx.images.firstOrNull(),
-            placeholderImage = campaignConfig?.placeholderImage,
+            imageSource = instructionIdx.images.firstOrNull(),
+            imagePlaceholderSource = campaignConfig?.placeholderImage,
             siteStyle = siteStyle,
             modifier = Modifier.matchParentSize()
         )
@@ -125,9 +120,9 @@ fun CampaignHeaderLayoutB(
             // show description if not null or blank
             if (instruction != null && instruction.isNotBlank()) {
                 HtmlMarkdownView(
-                    html = instruction.trim(),
-                    textSizeSp = subtitleStyle.fontSize.value,
-                    textColorArgb = subtitleStyle.color.toArgb(),
+                    text = instruction.trim(),
+                    textSize = subtitleStyle.fontSize.value,
+                    textColor = subtitleStyle.color.toArgb(),
                     typeface = htmlFont,
                     modifier = Modifier.fillMaxWidth()
                 )

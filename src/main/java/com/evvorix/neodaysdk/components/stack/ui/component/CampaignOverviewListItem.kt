@@ -137,7 +137,7 @@ fun CampaignOverviewListItem(
     // false. It dims the background to 0.6 alpha, hides the counter and the stamp, and shows the
     // delete section instead.
     val hideWhiteArea =
-        if (!stackDetailItem.isGroupedCampaign) stackDetailItem.instance?.isDeletable()
+        if (!stackDetailItem.isGroupedCampaign) stackDetailItem.instance?.isDeletable
             ?: false else false
 
 

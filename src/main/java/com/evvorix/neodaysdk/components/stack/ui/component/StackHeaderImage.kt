@@ -1,5 +1,8 @@
 package com.evvorix.neodaysdk.components.stack.ui.component
 
+import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import android.webkit.URLUtil
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -162,7 +165,7 @@ fun StackHeaderImageUrl(
                 // This takes the same subtitle type that picked subtitleStyle above, so the
                 // content and its style stay in step.
                 StackSubtitleTypeContent(
-                    stackTemplate,
+                    remember(stackTemplate) { mutableStateOf(StackDetailItem(emptyList(), stackTemplate)) },
                     BackOfficeNonSuppliedConfig.instance.detailScreenSubtitleType,
                     subtitleStyle,
                     Modifier

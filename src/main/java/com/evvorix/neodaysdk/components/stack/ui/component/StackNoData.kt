@@ -52,23 +52,23 @@ internal fun StackNoData(
 	val elevation = if (disableElevation) 0.dp else BackOfficeNonSuppliedConfig.instance.noActiveCampaignsElevation
 	
 	val backgroundColor = Color(siteStyle.getColor(
-		colorId = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsBackgroundColor,
+		mode = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsBackgroundColor,
 		context = context
 	))
 	
 	val titleTextStyle = siteStyle.getTextStyle(
-		textLabel = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsTitleFont,
+		mode = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsTitleFont,
 		context = context
 	).setColor(color = Color(siteStyle.getColor(
-		colorId = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsTitleColor,
+		mode = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsTitleColor,
 		context = context
 	))).setTextAlign(textSiteStyle = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsTitleTextAlign)
 	
 	val descTextStyle = siteStyle.getTextStyle(
-		textLabel = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsDescriptionFont,
+		mode = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsDescriptionFont,
 		context = context
 	).setColor(color = Color(siteStyle.getColor(
-		colorId = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsDescriptionColor,
+		mode = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsDescriptionColor,
 		context = context
 	))).setTextAlign(textSiteStyle = BackOfficeNonSuppliedConfig.instance.noActiveCampaignsDescriptionTextAlign)
 	

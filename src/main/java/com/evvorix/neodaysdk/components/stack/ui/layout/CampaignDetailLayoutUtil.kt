@@ -51,8 +51,8 @@ object CampaignDetailLayoutUtil {
 
     val campaignInfoScreenLayout = listOf<CampaignContentType>(
         HeaderContentType(
-            viewLayout = HeaderTileViewLayout.LayoutB(),
-            paddings = NeoDayContentPadding(
+            layout = HeaderTileViewLayout.LayoutB(),
+            contentPadding = NeoDayContentPadding(
                 24,
                 72,
                 24,
@@ -126,7 +126,7 @@ object CampaignDetailLayoutUtil {
 
         // The UPR check comes first, so a UPR-enabled item is filtered the same way whether or not
         // it has an instance.
-        if (stackDetailItem.value.isUPREnabled) {
+        if (stackDetailItem.value.isUPREnabled()) {
             tileViews.removeAll(::uprTileFilter)
         } else if (stackDetailItem.value.instance == null) {
             tileViews.removeAll(::noInstanceTileFilter)
@@ -169,7 +169,7 @@ object CampaignDetailLayoutUtil {
         // A content type with no registered factory yields null, and its tile is left out.
         val factory =
             CampaignDetailsTileFactoryRegistry.getInstance()
-                .getFactory(contentType.getSystemName())
+                .getFactory(contentType.systemName)
         // The handler is set on the factory before each tile is made, so tiles made afterwards see
         // the handler from the latest call.
         if (factory is RequiresCampaignDetailInteractable) {

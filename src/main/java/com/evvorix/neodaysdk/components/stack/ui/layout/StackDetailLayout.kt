@@ -89,14 +89,14 @@ fun StackDetailLayout(
     val context = LocalContext.current
     // Entries may be null; each still takes a slot in the list below but draws nothing.
     val detailContent = layoutFactory.generateLayout(
-        detailContentTypes = detailContentTypes,
+        types = detailContentTypes,
         stackDetailItem = stackDetailItem,
         stackSettings = stackSettings,
         showLoginScreen = stackDetailScreenViewModel.showLoginScreen,
         siteStyle = siteStyle,
-        campaignConfig = config,
-        serverUtcTime = serverDateTime,
-        showBottomSheet = showBottomSheet
+        config = config,
+        serverDateTime = serverDateTime,
+        openSheet = showBottomSheet
     )
     // The back-office colour key is resolved through the site style with the current context.
     val backgroundColor = Color(
@@ -354,10 +354,10 @@ private fun AddInputMethodButton(
     // because its delete action is the trash button in the top row.
     if (stackDetailItem.instance?.isClaimable() == true) {
         StackDetailInputType(
-            title = NDLocalization.translationFor("campaign_claim_reward_title"),
+            buttonTitle = NDLocalization.translationFor("campaign_claim_reward_title"),
             siteStyle = siteStyle,
             buttonModifier = buttonModifier,
-            onClickButton = onClickClaimButton
+            onClick = onClickClaimButton
         )
     } else if (stackDetailItem.instance?.isDeletable() == true) {
         // buttons already present for deletable cards
@@ -365,13 +365,13 @@ private fun AddInputMethodButton(
         is InputMethodState.ShowImmediately -> {
             // A single input method is drawn directly as its button.
             BuildButtonInput(
-                inputMethodModel = inputMethodState.input,
+                input = inputMethodState.input,
                 stackDetailItem = stackDetailItem,
-                stackDetailViewModel = stackDetailViewModel,
+                stackDetailScreenViewModel = stackDetailViewModel,
                 siteStyle = siteStyle,
-                buttonModifer = buttonModifier,
-                serverUtcTime = serverUtcTime,
-                triggerDataRefresh = onDataRefresh,
+                modifier = buttonModifier,
+                serverDateTime = serverUtcTime,
+                onDataRefresh = onDataRefresh,
                 onConfigured = onConfigured,
                 showBottomSheet = showBottomSheet
             )

@@ -122,7 +122,7 @@ fun CampaignDetailScreen(
         }
     }
     alertDialogConfig.value?.let { config ->
-        BasicAlertDialog(config = config)
+        BasicAlertDialog(basicAlertDialogConfig = config)
     }
     // The scanner only appears when both the block data and a scanner view are supplied. Without a
     // scanner view, setting the data shows nothing.
@@ -180,12 +180,12 @@ fun CampaignDetailScreen(
         // The content receives openSheet, so its taps route through onShowBottomSheet decisions
         // made there.
         Scaffold() { padding ->
-            CampaignDetailContent(
-                padding, stackDetailItem, siteStyle, campaignConfig, serverDateTime,
+            CampaignDetailScreenContentLambda(
+                stackDetailItem, siteStyle, campaignConfig, serverDateTime,
                 stackDetailScreenViewModel, stackTypeMethodView, onCloseButtonClick,
                 dataLoadingListener, onDataRefresh, deepLinkHandler, openSheet,
                 errorTitle, errorMsg, context, alertDialogConfig, qrUppcInputBottomSheetData
-            )
+            )(padding)
         }
     }
 }

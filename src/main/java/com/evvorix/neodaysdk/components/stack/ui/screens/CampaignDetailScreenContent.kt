@@ -311,17 +311,13 @@ private fun MakeDefaultBackButton(
     if (header != null) {
         config.apply {
             tint = Color(
-                getColor(
-                    siteStyle,
-                    buttonIconColorMode,
+                siteStyle.getColor(buttonIconColorMode,
                     header.buttonIconColor,
                     context
                 )
             )
             backgroundColor = Color(
-                getColor(
-                    siteStyle,
-                    iconBackgroundColorMode,
+                siteStyle.getColor(iconBackgroundColorMode,
                     header.buttonBackgroundColor,
                     context
                 )
@@ -366,15 +362,15 @@ private fun AddInputMethodButton(
 
     // With no instance and UPR off, nothing is rendered. onConfigured is not called, so the
     // type-specific view stays hidden as well.
-    if (stackInstance == null && !stackDetailItem.isUPREnabled) {
+    if (stackInstance == null && !stackDetailItem.isUPREnabled()) {
         return
     }
 
     // With UPR on and no instance, blocks come from the template. The early return above
     // guarantees stackInstance is non-null in the else branch.
     val blockItems =
-        if (stackInstance == null && stackDetailItem.isUPREnabled) {
-            toStackInstanceBlocks(stackDetailItem.template.blocks)
+        if (stackInstance == null && stackDetailItem.isUPREnabled()) {
+            stackDetailItem.template.blocks.toStackInstanceBlocks()
         } else {
             stackInstance!!.blocks
         }
@@ -387,7 +383,7 @@ private fun AddInputMethodButton(
 
     // Claimable takes precedence over deletable and over input methods. If canShowClaimButton is
     // false, the area stays empty.
-    if (stackInstance?.isClaimable == true) {
+    if (stackInstance?.isClaimable() == true) {
         if (stackDetailItem.canShowClaimButton()) {
             StackDetailInputType(
                 buttonTitle = NDLocalization.translationFor("campaign_claim_reward_title"),
@@ -403,7 +399,7 @@ private fun AddInputMethodButton(
     } else {
         when (inputMethodState) {
             is InputMethodState.ShowImmediately -> BuildButtonInput(
-                inputMethod = inputMethodState.input,
+                input = inputMethodState.input,
                 stackDetailItem = stackDetailItem,
                 stackDetailScreenViewModel = stackDetailScreenViewModel,
                 siteStyle = siteStyle,
@@ -451,7 +447,7 @@ private fun AddInputMethodButton(
  * Shows a confirmation dialog first. Deletion starts only from its positive button. On success,
  * the data is refreshed and the screen is closed.
  */
-private fun onDeleteStackInstance(
+internal fun onDeleteStackInstance(
     stackDetailItem: State<StackDetailItem>,
     deleteAlertTitle: String,
     deleteAlertMessage: String,
@@ -543,7 +539,7 @@ private fun onDeleteStackInstance(
  * Claims the instance and reports failures through the shared dialog. Retry claims the same
  * instance again, with no confirmation.
  */
-private fun onClaimStackInstance(
+internal fun onClaimStackInstance(
     listener: SDKDataLoadingListener?,
     model: IStackDetailScreenViewModel,
     onDataRefresh: () -> Unit,
@@ -602,7 +598,7 @@ private fun onClaimStackInstance(
                 message = message,
                 context = context,
                 siteStyle = siteStyle,
-                negativeButtonClick = {
+                onDismissRequest = {
                     alertDialogConfig.value = null
                 },
                 positiveButtonTitle = buttonTitle,

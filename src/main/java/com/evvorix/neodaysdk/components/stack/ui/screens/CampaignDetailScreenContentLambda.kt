@@ -27,14 +27,14 @@ import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
 internal class CampaignDetailScreenContentLambda(
     private val stackDetailItem: State<StackDetailItem>,
     private val siteStyle: SiteStyle,
-    private val campaignConfig: CampaignConfig,
+    private val campaignConfig: CampaignConfig?,
     private val serverDateTime: MutableState<ServerDateTime>,
     private val stackDetailScreenViewModel: IStackDetailScreenViewModel,
-    private val stackTypeMethodView: @Composable () -> Unit,
+    private val stackTypeMethodView: (@Composable () -> Unit)?,
     private val onCloseButtonClick: () -> Unit,
     private val dataLoadingListener: SDKDataLoadingListener?,
     private val onDataRefresh: () -> Unit,
-    private val deepLinkHandler: (DeepLink) -> Unit,
+    private val deepLinkHandler: ((DeepLink) -> Unit)?,
     private val openSheet: (StackDetailBottomSheet) -> Unit,
     private val errorTitle: String,
     private val errorMsg: String,
@@ -65,7 +65,7 @@ internal class CampaignDetailScreenContentLambda(
                 serverDateTime = serverDateTime,
                 stackDetailScreenViewModel = stackDetailScreenViewModel,
                 stackTypeMethodView = stackTypeMethodView,
-                onShowBottomSheet = OnShowBottomSheetReference(
+                showBottomSheet = OnShowBottomSheetReference(
                     stackDetailScreenViewModel = stackDetailScreenViewModel,
                     stackDetailItem = stackDetailItem,
                     openSheet = openSheet,
@@ -78,7 +78,7 @@ internal class CampaignDetailScreenContentLambda(
                     alertDialogConfig = alertDialogConfig,
                     qrUppcInputBottomSheetData = qrUppcInputBottomSheetData
                 ),
-                onCloseButton = onCloseButtonClick,
+                onCloseButtonClick = onCloseButtonClick,
                 dataLoadingListener = dataLoadingListener,
                 onDataRefresh = onDataRefresh,
                 deepLinkHandler = deepLinkHandler

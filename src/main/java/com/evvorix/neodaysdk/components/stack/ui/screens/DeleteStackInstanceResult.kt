@@ -10,6 +10,7 @@ import com.evvorix.neodaysdk.components.jetpackcomposelib.dialog.BasicAlertDialo
 import com.evvorix.neodaysdk.components.ndlocalization.NDLocalization
 import com.evvorix.neodaysdk.components.sitestyle.SiteStyle
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
+import com.evvorix.neodaysdk.components.stack.ui.layout.ClearAlertDialogConfig
 import com.evvorix.neodaysdk.components.stack.viewmodel.IStackDetailScreenViewModel
 import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
 
@@ -25,7 +26,7 @@ internal class DeleteStackInstanceResult(
     private val context: Context,
     private val siteStyle: SiteStyle,
     private val alertDialogConfig: MutableState<BasicAlertDialogConfig?>,
-    private val stackDetailItem: State<StackDetailItem?>,
+    private val stackDetailItem: State<StackDetailItem>,
     private val deleteAlertTitle: String,
     private val deleteAlertMessage: String,
     private val iStackDetailScreenViewModel: IStackDetailScreenViewModel) : (Result<Any>) -> Unit {
@@ -56,7 +57,7 @@ internal class DeleteStackInstanceResult(
                 message = deleteErrorMessage,
                 context = context,
                 siteStyle = siteStyle,
-                onDismissRequest = ClearDeleteAlertDialog(alertDialogConfig),
+                onDismissRequest = ClearAlertDialogConfig(alertDialogConfig),
                 positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"),
                 negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
                 positiveButtonClick = DeleteStackInstanceRetry(
@@ -72,7 +73,7 @@ internal class DeleteStackInstanceResult(
                     onCloseButtonClick,
                     deleteErrorTitle,
                     deleteErrorMessage),
-                negativeButtonClick = CloseDeleteAlertDialog(alertDialogConfig)
+                negativeButtonClick = ClearAlertDialogConfig(alertDialogConfig)
             )
         }
     }

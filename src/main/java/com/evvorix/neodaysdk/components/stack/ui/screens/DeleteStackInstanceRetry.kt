@@ -15,7 +15,7 @@ import com.evvorix.neodaysdk.interfaces.SDKDataLoadingListener
  * Retry delete stack instance action callback
  */
 internal class DeleteStackInstanceRetry(
-    private val stackDetailItem: State<StackDetailItem?>,
+    private val stackDetailItem: State<StackDetailItem>,
     private val deleteAlertTitle: String,
     private val deleteAlertMessage: String,
     private val context: Context,

@@ -33,10 +33,10 @@ internal class OnShowBottomSheetReference(
      * Only bottomSheet varies per call; everything else is forwarded by name from the constructor.
      */
     override fun invoke(bottomSheet: StackDetailBottomSheet) =
-        campaignDetailScreenOnShowBottomSheet(
+        onShowBottomSheet(
             stackDetailScreenViewModel = stackDetailScreenViewModel,
             stackDetailItem = stackDetailItem,
-            openSheet = openSheet,
+            showBottomSheet = openSheet,
             dataLoadingListener = dataLoadingListener,
             onDataRefresh = onDataRefresh,
             errorTitle = errorTitle,

@@ -46,7 +46,7 @@ fun LoyaltyCurrencyInputMethodView(
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             enabled = isActiveOrNull,
-            buttonConfig = ContainedButtonConfig.makeWithSiteStyle(siteStyle)
+            config = ContainedButtonConfig.makeWithSiteStyle(siteStyle)
         )
     }
     // Reports true on every composition, after the row is emitted, whether or not the button is

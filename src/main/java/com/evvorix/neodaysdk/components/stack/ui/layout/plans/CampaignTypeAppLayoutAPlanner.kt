@@ -55,7 +55,7 @@ open class CampaignTypeAppLayoutAPlanner(
                             }
                             // The tag is built from the type name, so two entries of the same type
                             // get the same tag.
-                            buttonView.setTestTag("campaign-app-layout-action-button-${type.name}")
+                            buttonView.testTag = "campaign-app-layout-action-button-${type.name}"
                             availableActionButtons.add(buttonView)
                         }
                     }
@@ -93,7 +93,7 @@ open class CampaignTypeAppLayoutAPlanner(
                             it.Display(siteStyle)
                         }
                     }
-                }.apply { setTestTag("campaign-app-layout-content-view") }
+                }.apply { testTag = "campaign-app-layout-content-view" }
             }
         }
 
@@ -137,7 +137,7 @@ open class CampaignTypeAppLayoutAPlanner(
                                                 ColoredBackground(color = Color(colorPrimary))
                                             }
                                         )
-                                    }.apply { setTestTag("campaign-app-layout-background-media") }
+                                    }.apply { testTag = "campaign-app-layout-background-media" }
                                 } else  return makeDefaultBackgroundView()
                             }
                     }
@@ -150,8 +150,8 @@ open class CampaignTypeAppLayoutAPlanner(
     }
 
     private fun makeDefaultBackgroundView(): NeoDayView{
-        return NeoDayView {_, _ ->
-            DefaultBackgroundView()
-        }.apply { setTestTag("campaign-app-layout-background-default") }
+        return NeoDayView { style, modifier ->
+            DefaultBackgroundView(style, modifier)
+        }.apply { testTag = "campaign-app-layout-background-default" }
     }
 }

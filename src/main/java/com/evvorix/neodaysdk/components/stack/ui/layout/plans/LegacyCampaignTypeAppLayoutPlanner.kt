@@ -30,13 +30,13 @@ class LegacyCampaignTypeAppLayoutPlanner(
         // Builds a lazy list of tiles; the 8dp bottom padding applies only when at least one tile
         // exists.
         return NeoDayView(
-            composable = { siteStyle, modifier ->
+            body = { siteStyle, modifier ->
 
                 val layout = when(stackDetailItem.value.template.stackType) {
                     // The State is read inside the composable, so the layout follows the current
                     // item; lottery stacks use their own layout and all others use the default.
-                    StackType.LOTTERY -> LotteryViewModel.getLotteryAppLayout()
-                    else -> CampaignDetailLayoutUtil.getDefaultDetailScreenLayout()
+                    StackType.LOTTERY -> LotteryViewModel.lotteryAppLayout
+                    else -> CampaignDetailLayoutUtil.defaultDetailScreenLayout
                 }
 
                 val tiles = CampaignDetailLayoutUtil.generateLayoutTiles(layout, stackDetailItem, interactableHandler)
@@ -62,14 +62,14 @@ class LegacyCampaignTypeAppLayoutPlanner(
         val instance = stackDetailItem.value.instance ?: return null
         // check if user can delete the instance
 
-        val shouldDisplay = instance.isDeletable()
+        val shouldDisplay = instance.isDeletable
 
         if (!shouldDisplay) return null
 
         // The click callback is remembered per planner instance, so recomposition reuses it
         // instead of allocating a new lambda.
         val view = NeoDayView(
-            composable = { siteStyle, modifier ->
+            body = { siteStyle, modifier ->
 
                 val onClick: () -> Unit = remember(this) {
                     {

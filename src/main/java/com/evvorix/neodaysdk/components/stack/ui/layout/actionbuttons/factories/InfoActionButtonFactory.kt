@@ -35,7 +35,7 @@ class InfoActionButtonFactory(
             stackDetailItem,
             deepLinkHandler = deepLinkHandler,
             onClick = onClick,
-            infoDrawableResId = R.drawable.ic_info,
+            icon = R.drawable.ic_info,
         )
     }
 

@@ -44,7 +44,7 @@ class RewardHistoryActionButtonFactory(
             stackDetailItem,
             deepLinkHandler = deepLinkHandler,
             onClick = onClick,
-            infoDrawableResId = R.drawable.ic_gift_box,
+            icon = R.drawable.ic_gift_box,
         )
     }
 

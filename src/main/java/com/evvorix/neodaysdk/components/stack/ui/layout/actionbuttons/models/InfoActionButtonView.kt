@@ -96,7 +96,7 @@ class InfoActionButtonView(
         }
         // Refers to the private no-argument onClick, not the constructor callback; remembered per
         // instance like the listener above.
-        val clickHandler = remember(this) { ::onClick }
+        val clickHandler: () -> Unit = remember(this) { { onClick() } }
         CircleIconOutlinedButton(
             onClick = clickHandler,
             config = config,

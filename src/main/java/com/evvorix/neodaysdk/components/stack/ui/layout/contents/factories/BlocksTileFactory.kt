@@ -22,7 +22,7 @@ class BlocksTileFactory(
         // assigned after makeTile; while it is null, selections are silently dropped.
         return BlocksTileView(
             stackDetailItem = stackDetailItem,
-            blocksSelected = {
+            openSheet = {
                 // Forward the selected bottom sheet to the interactable handler
                 interactableHandler?.invoke(CampaignDetailInteractable.ShowBottomSheet(it))
             }

@@ -19,7 +19,7 @@ class LoginToParticipateTileFactory(
         // The title is looked up once, when the tile is made, so a later language change does not
         // reach this tile. With no deepLinkHandler, null is passed through.
         return LoginToParticipateTileView(
-            loginToParticipateTitle = NDLocalization.translationFor("campaign_detail_login_to_participate_title"),
+            buttonText = NDLocalization.translationFor("campaign_detail_login_to_participate_title"),
             deepLinkHandler = deepLinkHandler
         )
     }

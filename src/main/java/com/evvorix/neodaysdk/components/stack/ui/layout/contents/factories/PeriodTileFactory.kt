@@ -21,7 +21,7 @@ class PeriodTileFactory(
         // The template is read from the state once, here, so the tile keeps that snapshot and does
         // not follow later changes to stackDetailItem.
         return PeriodTileView(
-            campaignTemplate = stackDetailItem.value.template,
+            stackTemplate = stackDetailItem.value.template,
             dateFormat = dateFormat,
             showBottomBorder = periodContentType.showBottomBorder
         )

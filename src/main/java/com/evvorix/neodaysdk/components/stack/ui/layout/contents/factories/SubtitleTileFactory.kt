@@ -14,7 +14,7 @@ import com.evvorix.neodaysdk.components.stack.ui.layout.contents.views.SubtitleT
 class SubtitleTileFactory : CampaignDetailsTileFactory {
     override fun makeTile(
         tileType: CampaignContentType,
-        stackDetailItem: State<StackDetailItem?>
+        stackDetailItem: State<StackDetailItem>
     ): CampaignTileView? {
         (tileType as? SubtitleContentType)?.let {
             // The view gets the State, not its current value, so it reads later updates instead of

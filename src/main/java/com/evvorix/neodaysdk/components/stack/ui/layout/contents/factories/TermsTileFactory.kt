@@ -23,7 +23,7 @@ class TermsTileFactory : CampaignDetailsTileFactory, RequiresCampaignDetailInter
 
     override fun makeTile(
         tileType: CampaignContentType,
-        stackDetailItem: State<StackDetailItem?>
+        stackDetailItem: State<StackDetailItem>
     ): CampaignTileView? {
         (tileType as? TermsContentType)?.let {
             // The handler is looked up when openSheet runs, not when the tile is built, so a

@@ -14,7 +14,7 @@ import com.evvorix.neodaysdk.components.stack.ui.layout.contents.views.TitleTile
 class TitleTileFactory : CampaignDetailsTileFactory {
     override fun makeTile(
         tileType: CampaignContentType,
-        stackDetailItem: State<StackDetailItem?>
+        stackDetailItem: State<StackDetailItem>
     ): CampaignTileView? {
         (tileType as? TitleContentType)?.let {
             // Padding comes from the content type, so the 24 vertical default applies unless the

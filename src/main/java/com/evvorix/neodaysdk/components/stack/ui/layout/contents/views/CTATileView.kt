@@ -52,7 +52,7 @@ internal class CTATileView(
             verticalAlignment = Alignment.Top
         ) {
             ContainedButton(
-                title = text,
+                text = text,
                 onClick = { uriHandler.openUri(ctaUrl) },
                 modifier = ctaModifier,
                 config = ContainedButtonConfig.makeWithSiteStyle(siteStyle)

@@ -7,7 +7,7 @@ import com.evvorix.neodaysdk.components.sitestyle.SiteStyle
 /**
  * Tiles draw only their own content and decide for themselves whether they have anything to show.
  */
-internal interface CampaignTileView {
+interface CampaignTileView {
     @Composable
     fun Display(siteStyle: SiteStyle)
 

@@ -160,7 +160,7 @@ internal class CampaignVisualizationTileView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight(),
-                beyondBoundsPageCount = getBeyondBoundsPageCount(state),
+                beyondViewportPageCount = getBeyondBoundsPageCount(state),
                 contentPadding = PaddingValues(
                     horizontal = 24.dp
                 ),

@@ -10,7 +10,7 @@ import com.evvorix.neodaysdk.features.campaigns.CampaignConfig
 import com.evvorix.neodaysdk.util.NeoDayContentPadding
 
 internal class HeaderTileView(
-    private val stackDetailItem: State<StackDetailItem?>,
+    private val stackDetailItem: State<StackDetailItem>,
     private val layout: HeaderTileViewLayout,
     private val campaignConfig: CampaignConfig?,
     private val contentPadding: NeoDayContentPadding,
@@ -24,7 +24,7 @@ internal class HeaderTileView(
             is HeaderTileViewLayout.LayoutA -> CampaignHeaderLayoutA(
                 stackDetailItem = stackDetailItem,
                 siteStyle = siteStyle,
-                campaignConfig = campaignConfig,
+                config = campaignConfig,
                 minHeight = layout.minHeight,
                 contentPadding = contentPadding.toPaddingValues(),
             )

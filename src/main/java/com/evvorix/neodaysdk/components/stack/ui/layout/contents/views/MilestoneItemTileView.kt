@@ -67,7 +67,7 @@ class MilestoneItemTileView(
         val item = milestoneItem.stackDetailItem.template
 
         // Claimable milestones get a 96dp image to draw attention, and all others get 48dp.
-        val imageSize = if (milestoneItem.isClaimable == true) {
+        val imageSize = if (milestoneItem.isClaimable() == true) {
             96.dp
         } else {
             48.dp
@@ -244,10 +244,10 @@ class MilestoneItemTileView(
                     }
                     // The button appears only when the milestone is claimable and the template
                     // supplies non-blank text.
-                    if (milestoneItem.isClaimable == true && !buttonText.isNullOrBlank()) {
+                    if (milestoneItem.isClaimable() == true && !buttonText.isNullOrBlank()) {
                         ContainedButton(
                             text = buttonText,
-                            handler = {
+                            onClick = {
                                 milestoneItem.stackDetailItem.instance?.let { instance ->
                                     interactableHandler?.invoke(
                                         CampaignDetailInteractable.ClaimStackInstance(
@@ -257,8 +257,8 @@ class MilestoneItemTileView(
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),
-                            minLines = 2,
-                            ellipsisText = TextOverflow.Ellipsis,
+                            maxLines = 2,
+                            overflow = TextOverflow.Ellipsis,
                             config = buttonConfig
                         )
                     }
@@ -277,7 +277,7 @@ class MilestoneItemTileView(
 
         // No badge is shown without an instance, or when its state is not in
         // milestoneItemBadgeSupportedStates.
-        val instanceState = milestoneItem.stackDetailItem.instance?.instanceState ?: return
+        val instanceState = milestoneItem.stackDetailItem.instance?.getInstanceState() ?: return
         if (!StackInstanceState.milestoneItemBadgeSupportedStates.contains(instanceState)) {
             return
         }

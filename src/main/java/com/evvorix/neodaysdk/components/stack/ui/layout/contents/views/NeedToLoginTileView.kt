@@ -46,7 +46,7 @@ class NeedToLoginTileView(private val deepLinkHandler: ((DeepLink) -> Unit)? = n
             horizontalAlignment = Alignment.Start
         ) {
 
-            View(siteStyle = siteStyle)
+            View(style = siteStyle)
 
         }
     }
@@ -83,7 +83,7 @@ class NeedToLoginTileView(private val deepLinkHandler: ((DeepLink) -> Unit)? = n
         // The font comes from the back-office descriptor. Colour and alignment are applied
         // afterwards, so they override whatever the base text style carries.
         val titleTextStyle = style.getTextStyle(
-            style = BackOfficeNonSuppliedConfig.instance.notLoggedInViewTitleTextFont,
+            mode = BackOfficeNonSuppliedConfig.instance.notLoggedInViewTitleTextFont,
             context
         )
             .setColor(titleColor)
@@ -97,7 +97,7 @@ class NeedToLoginTileView(private val deepLinkHandler: ((DeepLink) -> Unit)? = n
                 )
             )
         val descriptionTextStyle = style.getTextStyle(
-            style = BackOfficeNonSuppliedConfig.instance.notLoggedInViewInstructionTextFont,
+            mode = BackOfficeNonSuppliedConfig.instance.notLoggedInViewInstructionTextFont,
             context
         )
             .setColor(descriptionColor)
@@ -139,7 +139,7 @@ class NeedToLoginTileView(private val deepLinkHandler: ((DeepLink) -> Unit)? = n
                     // the tap does nothing, but the button is still shown. The payload is an empty
                     // Any() because the login link needs no data.
                     ContainedButton(
-                        title = NDLocalization.translationFor("not_logged_in_login_button_title"),
+                        text = NDLocalization.translationFor("not_logged_in_login_button_title"),
                         onClick = {
                             deepLinkHandler?.invoke(
                                DeepLink(DeepLinkIdentifier.userLoginView, Any())

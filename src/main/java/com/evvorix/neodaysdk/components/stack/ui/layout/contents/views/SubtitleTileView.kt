@@ -66,7 +66,7 @@ internal class SubtitleTileView(
         // The same font style feeds both the text style and the typeface, so size and face stay
         // consistent.
         val textStyle = siteStyle.getTextStyle(
-            fontStyle = BackOfficeNonSuppliedConfig.getInstance().detailScreenInstructionTileFont,
+            mode = BackOfficeNonSuppliedConfig.getInstance().detailScreenInstructionTileFont,
             context = context
         )
             .setTextAlign(alignement ?: TextAlign.Left)
@@ -89,7 +89,7 @@ internal class SubtitleTileView(
             // round-tripped through the style.
             HtmlMarkdownView(
                 text = instruction,
-                fontSize = textStyle.fontSize.value,
+                textSize = textStyle.fontSize.value,
                 textColor = textStyle.color.toArgb(),
                 typeface = typeface,
                 modifier = Modifier.fillMaxWidth()

@@ -46,7 +46,7 @@ internal class TitleTileView(private val stackDetailItem: State<StackDetailItem>
         // Without a layout or a parsable alignment, the title aligns left.
         val alignment = appLayout?.getPropertyAs("titleAlignment", NDAlignment::class.java)?.toTextAlign() ?: TextAlign.Left
 
-        val color = Color(getColor(siteStyle, colorMode, colorString, context))
+        val color = Color(siteStyle.getColor(colorMode, colorString, context))
         val titleStyle = BackOfficeNonSuppliedConfig.instance.detailScreenTitleTileFont.let {
             siteStyle.getTextStyle(it, context).setTextAlign(alignment).setColor(color)
         }

@@ -19,8 +19,8 @@ internal class CampaignTypeAppLayoutRegistry private constructor(): CampaignType
     ): CampaignTypeAppLayoutPlanner {
         // A null appLayout, or a key with no registered plan, gives null and so the legacy
         // planner.
-        val plan = stackDetailItem.value.appLayout?.let {
-            registry[stackDetailItem.value.appLayout]
+        val plan = stackDetailItem.value.getAppLayout()?.let {
+            registry[stackDetailItem.value.getAppLayout()]
         }
         return if (plan == null) {
             LegacyCampaignTypeAppLayoutPlanner(stackDetailItem, interactableHandler)

@@ -30,7 +30,7 @@ class CTATileFactory: CampaignDetailsTileFactory {
         // Only the template and style reach the tile. tileType and openSheet are ignored, so this
         // tile cannot open a bottom sheet.
         return CTATile(
-                ctaData = stackDetailItem.template,
+                stackTemplate = stackDetailItem.template,
                 siteStyle = siteStyle
         )
     }

@@ -30,7 +30,7 @@ class DescriptionTileFactory: CampaignDetailsTileFactory {
         // Builds from the item's template alone. tileType and openSheet are unused, and the
         // narrower non-null return type means this factory never yields null.
         return DescriptionTile(
-                data = stackDetailItem.template,
+                stackTemplate = stackDetailItem.template,
                 siteStyle = siteStyle
         )
     }

@@ -31,7 +31,7 @@ class HeaderATileFactory(private val campaignConfig: CampaignConfig?): CampaignD
         // The config is fixed when the factory is built, so every header tile from one factory
         // shares it. A null config is passed on unchanged.
         return HeaderATile(
-            headerData = stackDetailItem.template,
+            stackTemplate = stackDetailItem.template,
             siteStyle = siteStyle,
             campaignConfig = campaignConfig
         )

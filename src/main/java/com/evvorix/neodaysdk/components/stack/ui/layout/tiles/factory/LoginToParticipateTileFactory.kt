@@ -40,7 +40,7 @@ class LoginToParticipateTileFactory(
         val title = NDLocalization.translationFor("campaign_detail_login_to_participate_title")
         return LoginToParticipateTile(
                 siteStyle = siteStyle,
-                title = title,
+                buttonText = title,
                 deepLinkHandler = deepLinkHandler
         )
     }

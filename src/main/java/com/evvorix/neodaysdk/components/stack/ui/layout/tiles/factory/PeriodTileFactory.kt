@@ -34,7 +34,7 @@ class PeriodTileFactory(
             siteStyle: SiteStyle,
             openSheet: (StackDetailBottomSheet) -> Unit
     ): CampaignDetailsTile = PeriodTile(
-            data = stackDetailItem.template,
+            stackTemplate = stackDetailItem.template,
             siteStyle = siteStyle,
             dateFormat = dateFormat
     )

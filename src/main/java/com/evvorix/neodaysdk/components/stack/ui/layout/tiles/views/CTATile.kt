@@ -47,7 +47,7 @@ internal class CTATile(
                 text = ctaValue,
                 onClick = { uriHandler.openUri(ctaUrl) },
                 modifier = Modifier.fillMaxWidth(),
-                buttonConfig = ContainedButtonConfig.makeWithSiteStyle(
+                config = ContainedButtonConfig.makeWithSiteStyle(
                     siteStyle = siteStyle
                 )
             )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Each tile decides for itself whether to render, so Display may emit nothing.
  */
-internal interface CampaignDetailsTile {
+interface CampaignDetailsTile {
     @Composable
     fun Display()
 }

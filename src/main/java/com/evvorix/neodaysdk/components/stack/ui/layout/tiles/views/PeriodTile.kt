@@ -20,10 +20,10 @@ internal class PeriodTile(
         val startDate = stackTemplate.start ?: return
         val endDate = stackTemplate.end ?: return
         StackCampaignPeriod(
-            startDate = startDate,
-            endDate = endDate,
+            start = startDate,
+            end = endDate,
             siteStyle = siteStyle,
-            formatter = dateFormat,
+            dateFormat = dateFormat,
         )
     }
 }

@@ -29,7 +29,7 @@ import com.skydoves.landscapist.glide.GlideImage
 
 internal class GamificationHandler(
     private val gamificationViewModel: GamificationViewModel,
-    private val loadingListener: MutableState<SDKDataLoadingListener>,
+    private val loadingListener: MutableState<SDKDataLoadingListener?>,
     private val stackDetailsScreenViewmodel: StackDetailScreenComposer,
     private val interactableHandler: ((CampaignDetailInteractable) -> Unit)?,
 ) {
@@ -41,7 +41,7 @@ internal class GamificationHandler(
                 var clickModifier = modifier
                 // Taps are handled only for claimable instances with a handler; indication = null
                 // shows no ripple.
-                if (stackInstance.isClaimable && interactableHandler != null) {
+                if (stackInstance.isClaimable() && interactableHandler != null) {
                     clickModifier = modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
                         // Reads stackDetailItem.value at tap time, so the latest item is reported
                         // rather than the one captured at composition.
@@ -50,7 +50,7 @@ internal class GamificationHandler(
                 }
                 var imageUrl: String? = null
                 // Claimable instances show availableImage, others unavailableImage.
-                if (stackInstance.isClaimable) {
+                if (stackInstance.isClaimable()) {
                     imageUrl = template.getPropertyAs("availableImage", MediaType::class.java)?.data?.source
                 } else {
                     imageUrl = template.getPropertyAs("unavailableImage", MediaType::class.java)?.data?.source

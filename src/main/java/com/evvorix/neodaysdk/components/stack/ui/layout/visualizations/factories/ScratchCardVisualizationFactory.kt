@@ -20,7 +20,7 @@ import com.evvorix.neodaysdk.views.NeoDayView
  */
 class ScratchCardVisualizationFactory(
     val gamificationViewModel: GamificationViewModel,
-    val loadingListener: MutableState<SDKDataLoadingListener>,
+    val loadingListener: MutableState<SDKDataLoadingListener?>,
     val stackDetailScreenViewModel: StackDetailScreenComposer
 ) : CampaignVisualizationFactory, RequiresCampaignDetailInteractable {
     companion object {

@@ -18,7 +18,7 @@ import com.evvorix.neodaysdk.views.NeoDayView
  */
 class StandardGamificationFactory(
     val gamificationViewModel: GamificationViewModel,
-    val loadingListener: MutableState<SDKDataLoadingListener>,
+    val loadingListener: MutableState<SDKDataLoadingListener?>,
     val stackDetailsScreenViewmodel: StackDetailScreenComposer
 ) : CampaignVisualizationFactory,
     RequiresCampaignDetailInteractable {
