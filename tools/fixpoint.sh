@@ -9,6 +9,7 @@ sed -n "1,/^$head/p" left-out.txt | grep -vxF "$head" > left-out.fixed
 { cat left-out.fixed; echo "$head"; } > left-out.txt
 for i in $(seq 1 40); do
   log=target-fixpoint-$i.log
+  rm -rf app/target/classes   # no class of a file left out in an earlier round may stay behind
   mvn -q -B compile > "$log" 2>&1 && { rm -f target-fixpoint-*.log; break; }
   bad=$( { sed -nE 's#^\[ERROR\] file://[^ ]*/target/sources/([^:]*):.*#\1#p' "$log"
            sed -nE 's#^\[ERROR\] /[^ ]*/target/sources/([^:]*\.java):.*#\1#p' "$log"; } | sort -u)

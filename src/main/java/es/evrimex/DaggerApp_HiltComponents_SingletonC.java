@@ -2090,6 +2090,71 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new GetMasterPhonesUseCase(ProviderModule_ProvideAppDispatchersFactory.provideAppDispatchers(singletonCImpl.providerModule), singletonCImpl.provideEcommerceProvider.get(), ProviderMappers_ProvideMastersPhonesUiMapperFactory.provideMastersPhonesUiMapper(singletonCImpl.providerMappers));
     }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.accountDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.accumulatedSavingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.addItemsToListsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.addTicketViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.associationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.billingAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.bpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.cartViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.categoriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.categoryOffersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.changeLoyaltyCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.checkoutBizumRtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.checkoutChallengeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.checkoutPaypalPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.checkoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.clubCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.clubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.consentsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.createListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.diaOneAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.editBillingAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.editEmailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.editPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.editPersonalInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.editPostalCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.filtersViewModelV2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.gDThermometerMultipleGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.gDThermometerSingleGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.gamingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.inboxViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.landingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.listsDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.listsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.neoDayActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.neoDayViewmodel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.offersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.oneTrustViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.ordersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.pdpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.plpCategoryViewModelV2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.plpSearchViewModelV2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.plpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.productsByCouponViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.promotionCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.shippingAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.shopsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.surchargeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.surveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.ticketsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.trackOrderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.userLoggedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+    }
+
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(60).put("es.evrimex.ui.accountdetails.AccountDetailViewModel", ((Provider) accountDetailViewModelProvider)).put("es.evrimex.ui.account.AccountViewModel", ((Provider) accountViewModelProvider)).put("es.evrimex.ui.savings.AccumulatedSavingsViewModel", ((Provider) accumulatedSavingsViewModelProvider)).put("es.evrimex.ui.lists.AddItemsToListsViewModel", ((Provider) addItemsToListsViewModelProvider)).put("es.evrimex.ui.account.tickets.AddTicketViewModel", ((Provider) addTicketViewModelProvider)).put("es.evrimex.ui.club.association.AssociationViewModel", ((Provider) associationViewModelProvider)).put("es.evrimex.ui.common.edit_address.BillingAddressViewModel", ((Provider) billingAddressViewModelProvider)).put("es.evrimex.ui.bp.BpViewModel", ((Provider) bpViewModelProvider)).put("es.evrimex.ui.cart.CartViewModel", ((Provider) cartViewModelProvider)).put("es.evrimex.ui.categories.CategoriesViewModel", ((Provider) categoriesViewModelProvider)).put("es.evrimex.ui.offers.CategoryOffersViewModel", ((Provider) categoryOffersViewModelProvider)).put("es.evrimex.ui.club.changeloyaltycard.ChangeLoyaltyCardViewModel", ((Provider) changeLoyaltyCardViewModelProvider)).put("es.evrimex.ui.checkout.CheckoutBizumRtpViewModel", ((Provider) checkoutBizumRtpViewModelProvider)).put("es.evrimex.ui.checkout.CheckoutChallengeViewModel", ((Provider) checkoutChallengeViewModelProvider)).put("es.evrimex.ui.checkout.CheckoutPaypalPaymentViewModel", ((Provider) checkoutPaypalPaymentViewModelProvider)).put("es.evrimex.ui.checkout.CheckoutViewModel", ((Provider) checkoutViewModelProvider)).put("es.evrimex.ui.home.ClubCardViewModel", ((Provider) clubCardViewModelProvider)).put("es.evrimex.ui.club.ClubViewModel", ((Provider) clubViewModelProvider)).put("es.evrimex.ui.consents.ConsentsViewModel", ((Provider) consentsViewModelProvider)).put("es.evrimex.ui.lists.CreateListViewModel", ((Provider) createListViewModelProvider)).put("es.evrimex.ui.oneapp.DiaOneAppViewModel", ((Provider) diaOneAppViewModelProvider)).put("es.evrimex.ui.common.billing.EditBillingAddressViewModel", ((Provider) editBillingAddressViewModelProvider)).put("es.evrimex.ui.accountdetails.EditEmailViewModel", ((Provider) editEmailViewModelProvider)).put("es.evrimex.ui.accountdetails.EditPasswordViewModel", ((Provider) editPasswordViewModelProvider)).put("es.evrimex.ui.accountdetails.EditPersonalInfoViewModel", ((Provider) editPersonalInfoViewModelProvider)).put("es.evrimex.ui.accountdetails.EditPostalCodeViewModel", ((Provider) editPostalCodeViewModelProvider)).put("es.evrimex.ui.filters.FiltersViewModelV2", ((Provider) filtersViewModelV2Provider)).put("es.evrimex.ui.filters.FiltersViewModel", ((Provider) filtersViewModelProvider)).put("es.evrimex.ui.gaming.detail.multiplegoal.GDThermometerMultipleGoalViewModel", ((Provider) gDThermometerMultipleGoalViewModelProvider)).put("es.evrimex.ui.gaming.detail.singlegoal.GDThermometerSingleGoalViewModel", ((Provider) gDThermometerSingleGoalViewModelProvider)).put("es.evrimex.ui.gaming.GamingViewModel", ((Provider) gamingViewModelProvider)).put("es.evrimex.ui.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("es.evrimex.ui.inbox.InboxViewModel", ((Provider) inboxViewModelProvider)).put("es.evrimex.ui.landing.LandingViewModel", ((Provider) landingViewModelProvider)).put("es.evrimex.ui.lists.ListsDetailViewModel", ((Provider) listsDetailViewModelProvider)).put("es.evrimex.ui.lists.ListsViewModel", ((Provider) listsViewModelProvider)).put("es.evrimex.ui.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("es.evrimex.ui.neoday.NeoDayActivityViewModel", ((Provider) neoDayActivityViewModelProvider)).put("es.evrimex.ui.neoday.NeoDayViewmodel2", ((Provider) neoDayViewmodel2Provider)).put("es.evrimex.ui.offers.OffersViewModel", ((Provider) offersViewModelProvider)).put("es.evrimex.ui.onetrust.OneTrustViewModel", ((Provider) oneTrustViewModelProvider)).put("es.evrimex.ui.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("es.evrimex.ui.pdp.PdpViewModel", ((Provider) pdpViewModelProvider)).put("es.evrimex.ui.plpV2.PlpCategoryViewModelV2", ((Provider) plpCategoryViewModelV2Provider)).put("es.evrimex.ui.plpV2.PlpSearchViewModelV2", ((Provider) plpSearchViewModelV2Provider)).put("es.evrimex.ui.plp.PlpViewModel", ((Provider) plpViewModelProvider)).put("es.evrimex.ui.bycoupon.ProductsByCouponViewModel", ((Provider) productsByCouponViewModelProvider)).put("es.evrimex.ui.promotions.PromotionCodeViewModel", ((Provider) promotionCodeViewModelProvider)).put("es.evrimex.ui.common.edit_address.ShippingAddressViewModel", ((Provider) shippingAddressViewModelProvider)).put("es.evrimex.ui.shops.ShopsViewModel", ((Provider) shopsViewModelProvider)).put("es.evrimex.ui.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("es.evrimex.ui.shops.details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("es.evrimex.ui.brochures.StoresViewModel", ((Provider) storesViewModelProvider)).put("es.evrimex.ui.equivalencesurcharge.SurchargeViewModel", ((Provider) surchargeViewModelProvider)).put("es.evrimex.ui.survey.SurveyViewModel", ((Provider) surveyViewModelProvider)).put("es.evrimex.ui.account.tickets.TicketsViewModel", ((Provider) ticketsViewModelProvider)).put("es.evrimex.ui.orders.trackorder.TrackOrderViewModel", ((Provider) trackOrderViewModelProvider)).put("es.evrimex.ui.common.UserLoggedViewModel", ((Provider) userLoggedViewModelProvider)).put("es.evrimex.ui.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("es.evrimex.ui.welcome.WelcomeViewModel", ((Provider) welcomeViewModelProvider)).build();

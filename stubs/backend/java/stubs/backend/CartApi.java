@@ -243,7 +243,7 @@ class CartApi {
         c.id = c.id == null ? String.valueOf(st.next()) : c.id;
         String hash = Integer.toHexString((c.id + t.total + c.slotId + c.addressId).hashCode());
         return Res.ok(o("billing_info", bi == null ? null : o("billing_address", billAd == null ? null : st.addressDetail(billAd, c),
-                        "business_name", s(bi, "business_name"), "doc_number", s(bi, "doc_number"), "doc_type", i(bi, "doc_type"), "doc_types", o(),
+                        "business_name", s(bi, "business_name"), "doc_number", s(bi, "doc_number"), "doc_type", i(bi, "doc_type"), "doc_types", docTypes(),
                         "last_name", s(bi, "last_name"), "middle_name", s(bi, "middle_name"), "name", s(bi, "name"), "is_automatic_invoice", b(bi, "automatic")),
                 "cards", cards, "cart_id", c.id,
                 "customer_info", o("are_legal_conditions_accepted", b(a.d, "legal"), "area_code_phone", s(a.d, "phone_prefix"), "doc_number", s(a.d, "doc_id"),
@@ -258,6 +258,13 @@ class CartApi {
                         "santander", o("active", true, "merchant_code", "999008881", "merchant_consumerlanguage", "1", "merchant_terminal", "1")),
                 "price_info", st.priceInfo(t), "shipping_info", shippingInfo(c, t, a), "steps_progress", steps, "totalized_discounts", st.totalizedDiscounts(t),
                 "user_addresses", userAddresses, "shipping_bar", st.shippingBar(t), "is_valid_add_address", a.addresses().size() < 10));
+    }
+
+    /** The document types by code ("1".."4"), from the masters. */
+    JsonObject docTypes() {
+        JsonObject t = new JsonObject();
+        for (JsonObject d : objs(arr(obj(st.acc, "masters"), "master_documents"))) t.addProperty(s(d, "code"), s(d, "name"));
+        return t;
     }
 
     Res selectSlot(Req r) {

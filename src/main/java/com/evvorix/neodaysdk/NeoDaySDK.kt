@@ -538,6 +538,7 @@ internal constructor(
             }
         }
 
+    @JvmName("replaceAuthentication")
     internal fun setAuthentication(authentication: INDAuthentication) {
         this.authentication = authentication
     }

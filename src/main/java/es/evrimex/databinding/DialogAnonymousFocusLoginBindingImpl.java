@@ -101,6 +101,13 @@ public class DialogAnonymousFocusLoginBindingImpl extends DialogAnonymousFocusLo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter called during this pass then sets a

@@ -80,6 +80,10 @@ fun TextView.underline() {
     paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 }
 
+// Plain-argument form, as callers write underline(textView).
+@JvmName("underlineOf")
+fun underline(textView: TextView) = textView.underline()
+
 fun TextView.asBold() {
     TextViewCompat.setTextAppearance(this, R.style.RobotoBold)
 }
@@ -493,3 +497,8 @@ fun String?.asDiaImageUi() = DiaImageUi(this)
 // Plain-argument form, as callers write asDiaImageUi(url).
 @JvmName("asDiaImageUiOf")
 fun asDiaImageUi(url: String?) = url.asDiaImageUi()
+
+// Plain-argument form, as callers write generateQR(imageView, value, ...).
+@JvmName("generateQROf")
+fun generateQR(view: ImageView, value: String, dpWidth: Int, dpHeight: Int, margin: Int? = 0) =
+    view.generateQR(value, dpWidth, dpHeight, margin)

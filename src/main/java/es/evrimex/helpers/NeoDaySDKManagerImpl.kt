@@ -170,7 +170,7 @@ class NeoDaySDKManagerImpl(
     companion object {
         private const val TAG = "NeoDaySDKManager"
 
-        // The gateway and web URL give way to the "neoday.base.url" system property (NeoDaySDKConfig).
+        // The gateway and web URL give way to the "evrimex.backend.url" system property (NeoDaySDKConfig).
         private const val GATEWAY_URL = "https://gateway.neoday.example/"
         private const val CLIENT_WEB_URL = "https://web.neoday.example/"
         private const val CLIENT_ID = "client-id-placeholder"
@@ -178,7 +178,7 @@ class NeoDaySDKManagerImpl(
         private const val SITE_STYLE_ID = "site-style-placeholder"
 
         // Shop endpoint that signs a NeoDay token for the session the headers carry.
-        private const val CUSTOMER_TOKEN_URL =
-            "https://www.shop.example/api/v1/common-aggregator/customer/current/neoday-token"
+        private val CUSTOMER_TOKEN_URL = System.getProperty("evrimex.backend.url", "https://www.shop.example/") +
+            "api/v1/common-aggregator/customer/current/neoday-token"
     }
 }

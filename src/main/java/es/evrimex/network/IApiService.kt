@@ -583,7 +583,7 @@ interface IApiService {
     @GET("api/v1/search-back/search/reduced")
     suspend fun getDataBySearch(
         @Query("q") search: String, @Query("page") number: Int, @Query("sort", encoded = true) sort: String,
-        @Query(value = "filters", encoded = true) filters: String,
+        @Query(value = "filters", encoded = true) filters: String?,
     ): Response<SearchDataResponse>
 
     /**

@@ -247,4 +247,17 @@ object Tools {
             }
         })
     }
+
+    // Plain-argument forms of the extensions above, as callers write Tools.x(receiver, ...).
+    @JvmName("getAdapterPositionOf")
+    fun getAdapterPosition(adapter: ConcatAdapter, globalPosition: Int): Int = adapter.getAdapterPosition(globalPosition)
+
+    @JvmName("getBoldTextOf")
+    fun getBoldText(text: TextBoldedUi, context: Context): Spannable = text.getBoldText(context)
+
+    @JvmName("asDiaMarkerOf")
+    fun asDiaMarker(marker: MarkerOptions, context: Context): MarkerOptions = marker.asDiaMarker(context)
+
+    @JvmName("addPaginationOf")
+    fun addPagination(recyclerView: RecyclerView, pagination: (Int) -> Unit) = recyclerView.addPagination(pagination)
 }

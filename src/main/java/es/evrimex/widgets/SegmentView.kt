@@ -176,9 +176,9 @@ open class SegmentView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         inflater.inflate(R.layout.layout_fill, this)
-        linearLayout = findViewById<LinearLayout>(R.id.items)
-        btnRight = findViewById<View>(R.id.btnRight)
-        btnLeft = findViewById<View>(R.id.btnLeft)
+        linearLayout = requireViewById<LinearLayout>(R.id.items)
+        btnRight = requireViewById<View>(R.id.btnRight)
+        btnLeft = requireViewById<View>(R.id.btnLeft)
         hiddenButtons()
         btnRight.setOnClickListener {
             // Out-of-range pages are clamped by loadLoginButtons inside drawItems.

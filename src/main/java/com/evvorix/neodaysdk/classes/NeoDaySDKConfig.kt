@@ -36,7 +36,7 @@ data class NeoDaySDKConfig(
     }
 
     companion object {
-        const val BASE_URL_PROPERTY = "neoday.base.url"
+        const val BASE_URL_PROPERTY = "evrimex.backend.url" // the one setting that points the app and its SDK at a backend
 
         fun localeBasedOnDevicePreference(): NeoDayLocale = NeoDayLocale(Locale.getDefault())
     }

@@ -12,6 +12,7 @@ import androidx.datastore.preferences.preferencesDataStore
  */
 val Context.tokensDataStore: DataStore<Preferences> by preferencesDataStore(name = "neoday_tokens")
 
+@JvmName("tokensDataStoreOf")
 fun Context.getTokensDataStore(): DataStore<Preferences> = tokensDataStore
 
 val KEY_ACCESS_TOKEN = stringPreferencesKey("access_token")

@@ -372,7 +372,7 @@ interface RemoteDataSource {
         language: String,
         termsToSearch: String,
         diaSelected: Boolean,
-        filters: String,
+        filters: String?,
         page: Int,
         sort: String,
     ): PlpData

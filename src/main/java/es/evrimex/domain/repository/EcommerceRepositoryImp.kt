@@ -816,7 +816,7 @@ class EcommerceRepositoryImp(
         language: String,
         termsToSearch: String,
         diaSelected: Boolean,
-        filters: String,
+        filters: String?,
         page: Int,
         sort: String,
     ): PlpData {

@@ -1238,7 +1238,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         language: String,
         termsToSearch: String,
         diaSelected: Boolean,
-        filters: String,
+        filters: String?,
         page: Int,
         sort: String
     ): PlpData {

@@ -75,7 +75,7 @@ class CheckoutResponseMapper : BaseResponseMapper<CheckoutResponse, CheckoutData
             totalizedDiscounts = mapTotalizedDiscounts(source.totalizedDiscounts),
             userAddresses = mapUserAddresses(source.userAddresses),
             shippingBarData = mapShippingBar(source.shippingBar),
-            urlToCard = "https://www.shop.example/checkout/payment-app",
+            urlToCard = System.getProperty("evrimex.backend.url", "https://www.shop.example/") + "checkout/payment-app",
             isValidAddAddress = source.isValidAddAddress == true,
             paymentHash = source.paymentHash
         )

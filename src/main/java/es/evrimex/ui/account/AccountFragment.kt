@@ -177,7 +177,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
                     invoiceBillingDataDialog = InvoiceBillingAddressDialog.createInstance(
                         billingData.invoicingInfo, billingData.addresses, billingData.addAddressEnabled, requestedTicketId
                     ).apply {
-                        setEditBillingAddressDialogListener(billingAddressListener(this@AccountFragment))
+                        setEditBillingAddressDialogListener(BillingAddressListener(this@AccountFragment))
                     }
                     invoiceBillingDataDialog?.show(
                         parentFragmentManager, "InvoiceBillingAddressDialog"
@@ -218,9 +218,9 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
             // The task stays non-null while a fetch is pending, so repeated onResume calls do not
             // start duplicate requests.
             loadDataTask = {
-                viewModel.fetchAccountInfo()
+                viewModel.loadAccountInfo()
                 viewModel.loadLanguageList()
-                viewModel.fetchUserLanguage()
+                viewModel.loadUserLanguage()
             }
             loadDataTask?.invoke()
         }
@@ -400,7 +400,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
                     online: Boolean,
                     orderId: String?,
                     invoiceId: String?,
-                    uniqueIdTicket: String,
+                    uniqueIdTicket: String?,
                     isPilotInvoice: Boolean
                     ) {
 
@@ -459,7 +459,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
                     if(dialogFragment?.isVisible == true) return
 
                     AddTicketDialog().apply {
-                        setListener(addTicketListener(this@AccountFragment))
+                        setListener(TicketAddedListener(this@AccountFragment))
                     }.also {
                         dialogFragment = it
                         dialogFragment?.show(
@@ -491,7 +491,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
                 else {
                     if (!uniqueIdTicket.isNullOrEmpty()) {
                         requestedTicketId = uniqueIdTicket
-                        viewModelTicket.fetchBillingInfo()
+                        viewModelTicket.getBillingInfo()
                     }
                     else openInvoiceContactDialog()
                 }
@@ -508,7 +508,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
         // A detached fragment has no context, so the spinner is left without adapter or listener.
         context?.let {
             spinner.adapter = LanguageAdapter(it, list, imageTools,textVisible)
-            spinner.onItemSelectedListener = languageSelectedListener(isFirstTime, this, list)
+            spinner.onItemSelectedListener = LanguageSelectionListener(isFirstTime, this, list)
         }
     }
 
@@ -602,7 +602,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
         ticketDetailDialog = TicketDetailDialog.createInstance(
             viewModelTicket, {
                 ticketDetailDialog = null
-            }, ticketDetailCallback(this)
+            }, TicketCopyTextFunction(this)
         ).apply {
             show(parentFragmentManager, "TicketDetailDialog")
         }
@@ -641,7 +641,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
 
         dialogFragment = TrackOrderDialog.createInstance(
             id,
-            trackOrderCallback(this)
+            CopyTextFunction(this)
         )
         dialogFragment?.show(
             parentFragmentManager, "TrackOrderDialog"

@@ -35,8 +35,8 @@ class AccountViewModel @Inject constructor(
 
     private var loading = false
 
-    private val _userLanguage = MutableLiveData<Event<UserLanguage>>()
-    val userLanguage: LiveData<Event<UserLanguage>> get() = _userLanguage
+    private val _userLanguage = MutableLiveData<Event<UserLanguage?>>()
+    val userLanguage: LiveData<Event<UserLanguage?>> get() = _userLanguage
 
     private val _languageList = MutableLiveData<Event<List<TranslationData>>>()
     val languageList: LiveData<Event<List<TranslationData>>> get() = _languageList
@@ -81,13 +81,13 @@ class AccountViewModel @Inject constructor(
         tryLaunch {
             // A failed locale change stops here, so nothing is saved and no change is announced.
             val isSuccess = changeLocaleUseCase(code)
-            if (!isSuccess) return@tryLaunch
+            if (!isSuccess) return@tryLaunch Unit
             try {
                 val language = UserLanguage(1, code)
                 saveUserLanguageUseCase(language)
             } catch (exception: Exception) {
                 exception.printStackTrace()
-                return@tryLaunch
+                return@tryLaunch Unit
             }
             try {
                 _languageChanged.postValue(true.asEvent())

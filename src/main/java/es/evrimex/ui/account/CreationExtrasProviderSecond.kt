@@ -15,7 +15,7 @@ internal class CreationExtrasProviderSecond(
     override fun invoke(): CreationExtras {
         // Explicit extras are used only when a producer exists and returns non-null. Otherwise the
         // owner's defaults are used, or Empty.
-        var extras: CreationExtras?
+        var extras: CreationExtras? = null
         if (this.extrasProducer != null
             && this.extrasProducer.invoke().also { extras = it } != null
         ) {

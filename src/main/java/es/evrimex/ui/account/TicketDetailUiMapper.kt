@@ -418,7 +418,7 @@ class TicketDetailUiMapper(
                 returnOrCancellation = (source.returnBuy || source.cancellation),
                 header = source.header,
                 online = source.online,
-                ticketUniqueCode = source.ticketUniqueCode,
+                ticketUniqueCode = source.ticketUniqueCode.orEmpty(),
                 ticket = source,
             ),
             orderSummaryUi = OrderSummaryUi(
@@ -721,9 +721,9 @@ class TicketDetailUiMapper(
                     amount = it.amount,
                     amountTotal = formatAmount(it.amount, currency),
                     tax = it.tax,
-                    discounts = getDiscounts(it.discounts.filter { item -> item.amount != 0.0 }),
+                    discounts = getDiscounts(it.discounts.filterNotNull().filter { item -> item.amount != 0.0 }),
                     discountsAmounts = getDiscountsAmounts(
-                        it.discounts.filter { data -> data.amount != 0.0 },
+                        it.discounts.filterNotNull().filter { data -> data.amount != 0.0 },
                         currency
                     ),
                     virtualUi = getVirtual(it.virtual, currency),
@@ -772,7 +772,7 @@ class TicketDetailUiMapper(
      */
     private fun formatQuantity(itemTicket: ItemTicket): String {
         return if (itemTicket.variableWeight) {
-            "${remoteConfigSource.formatNumber(itemTicket.weight, decimals = 3)}kg"
+            "${remoteConfigSource.formatNumber(itemTicket.weight, numDecimals = 3)}kg"
         } else {
             "${itemTicket.quantity} ud"
         }

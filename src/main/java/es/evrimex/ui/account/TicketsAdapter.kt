@@ -200,7 +200,7 @@ class TicketsAdapter(
             online: Boolean,
             orderId: String?,
             invoiceId: String?,
-            uniqueIdTicket: String,
+            uniqueIdTicket: String?,
             isPilotInvoice: Boolean
         )
 

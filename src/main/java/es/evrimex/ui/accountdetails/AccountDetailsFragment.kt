@@ -137,7 +137,7 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
                 if (cartChanges != null) {
                     // Accepting the changes sets the flag before forcing the selection, so the
                     // reply to forceSelectAddress takes the delete branch above.
-                    CartChangesDialog.createDialog(cartChanges = cartChanges, onMarkAsReviewed = {
+                    CartChangesDialog.createDialog(changes = cartChanges, accept = {
                         fixSecondCartChanges = true
                         viewModel.forceSelectAddress(addressToSelect!!.toInt())
                     })
@@ -186,8 +186,8 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
 
         Extensions.spanBolds(
             text = accountTranslations.cardsTitle,
-            tvForSpan = binding.tvCreditCardTitles,
-            boldPart = accountTranslations.cardsTitleBold,
+            textView = binding.tvCreditCardTitles,
+            bold = accountTranslations.cardsTitleBold,
         )
 
         binding.tvUnsubscribe.setOnClickListener {

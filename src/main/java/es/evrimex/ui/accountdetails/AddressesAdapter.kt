@@ -15,7 +15,7 @@ import es.evrimex.ui.models.PersonalAddressUi
 
 class AddressesAdapter(
     val remoteConfig: RemoteConfigSource,
-    val onRemoveAddressClicked: (addressToDelete: String?, newDefaultAddress: String?) -> Unit,
+    val onRemoveAddressClicked: (addressToDelete: String, newDefaultAddress: String) -> Unit,
     val onEditAddressClicked: (addressId: Int) -> Unit,
 ) :
     RecyclerView.Adapter<AddressesAdapter.HolderAddresses>() {

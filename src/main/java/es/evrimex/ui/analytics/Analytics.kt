@@ -509,4 +509,8 @@ object Analytics {
     private const val EVENT_ANALYTICS_SHIPPING_TIER_OPTION_SHOP = "recogida tienda"
     private const val EVENT_ANALYTICS_SHIPPING_TIER_OPTION_EXPRESS = "envio express"
 
+
+    // Plain-argument form, as callers write Analytics.toTag(option).
+    @JvmName("toTagOf")
+    fun toTag(option: ShippingTierOptions): String = option.toTag()
 }

@@ -15,7 +15,7 @@ class OfferUiModelMapper(
     private val remoteConfigSource: RemoteConfigSource,
     private val localDataSource: LocalDataSource,
     private val userCouponsUiMapper: UserCouponsUiMapper
-) : BaseUiModelMapper<ProductBase, OfferUi>() {
+) : BaseUiModelMapper<ProductBase, OfferUi?>() {
 
     /**
      * The translation is re-read from remote config on every access, not cached.

@@ -101,7 +101,7 @@ class BpFragment @Inject constructor() : Hilt_BpFragment() {
       it.getContentIfNotHandled()?.let { partnerUi ->
         val asDiaImageUi = partnerUi.image.asDiaImageUi()
         imageTools.loadImage(
-          url = asDiaImageUi.urlWithSizeBig,
+          urlPath = asDiaImageUi.urlWithSizeBig,
           contentType = asDiaImageUi.contentType,
           imageView = binding.image
         ) {

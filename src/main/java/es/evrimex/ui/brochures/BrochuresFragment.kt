@@ -116,7 +116,7 @@ class BrochuresFragment @Inject constructor() : Hilt_BrochuresFragment() {
         viewModel.lastStores.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { stores ->
                 binding.contentLastStores.visibility = if(stores.isNotEmpty()) View.VISIBLE else View.GONE
-                adapter.source = stores
+                adapter.setSource(stores)
                 // The arrow is shown only when there is exactly one recent store.
                 binding.btnArrowLasted.visibility = if(stores.size==1) View.VISIBLE else View.GONE
                 val divider = DividerItemDecoration(
@@ -231,8 +231,8 @@ class BrochuresFragment @Inject constructor() : Hilt_BrochuresFragment() {
     }
     private fun goToBrochures(idStore: String) {
         findNavController().navigate(R.id.storeBrochures, StoreBrochuresFragment.navigate(
-            storeId = idStore,
-            brochureClicked = true
+            id = idStore,
+            fromBrochures = true
         ))
     }
 

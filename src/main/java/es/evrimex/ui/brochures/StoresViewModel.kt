@@ -35,7 +35,7 @@ class StoresViewModel @Inject constructor(
 
     //region Public functions
     fun loadDetails(idStore: String) {
-        tryLaunch(isLoader = true) {
+        tryLaunch(showLoading = true) {
             // postValue keeps only the latest value when several are posted before the main thread
             // applies them.
             _storeDetails.postValue(getStoreDetailsUseCase(idStore).asEvent())

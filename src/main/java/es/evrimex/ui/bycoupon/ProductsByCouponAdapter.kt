@@ -325,7 +325,7 @@ class ProductsByCouponAdapter @Inject constructor(private val imageTools: ImageT
             // isAdding compares the new count with product.unitsInCart before the new count is
             // stored in item, so these two steps must stay in this order.
             btnAddWeight?.setListeners { units, _, product, onLimitReached, onCompleted, onError, onUnavailable, _ ->
-                val isAdding = units > product.unitsInCart
+                val isAdding = units > (product as ProductsByCouponUi.ProductCouponUi).unitsInCart
                 item.unitsInCart = units
                 itemInteraction?.setProductUnits(
                         item = item,
@@ -338,7 +338,7 @@ class ProductsByCouponAdapter @Inject constructor(private val imageTools: ImageT
             }
 
             btnAdd?.setListeners { units, _, product, onLimitReached, onCompleted, onError, onUnavailable, _ ->
-                val isAdding = units > product.unitsInCart
+                val isAdding = units > (product as ProductsByCouponUi.ProductCouponUi).unitsInCart
                 item.unitsInCart = units
                 itemInteraction?.setProductUnits(
                         item = item,

@@ -216,7 +216,7 @@ class ProductsByCouponFragment :
                 if (startIndex in mAdapterProducts.getItems().indices) {
                     // Each row holds one or two products
                     mAdapterProducts.getItems()[startIndex].let {
-                        add(it.first.skuId)
+                        it.first?.let { sku -> add(sku.skuId) }
                         it.second?.let { sku ->
                             add(sku.skuId)
                         }

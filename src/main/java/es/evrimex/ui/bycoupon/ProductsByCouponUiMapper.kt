@@ -1,5 +1,6 @@
 package es.evrimex.ui.bycoupon
 
+import es.evrimex.R
 import es.evrimex.domain.data.RemoteConfigSource
 import es.evrimex.domain.models.ProductsByCouponData
 import es.evrimex.ui.common.base.BaseUiModelMapper
@@ -35,11 +36,11 @@ class ProductsByCouponUiMapper constructor(private val remoteConfig: RemoteConfi
                     offlineStoreOnly = product.offlineStoreOnly,
                     skuId = product.skuId,
                     unitsInCart = product.unitsInCart,
-                    unitsInStock = product.unitsInCart,
-                    unitsInStockClub = product.unitsInStock,
+                    unitsInCartFromService = product.unitsInCart,
+                    unitsInStock = product.unitsInStock,
                     weightInGrams = product.weightInGrams,
-                    isFromCoupon = isOnline,
-                    positionNumber = index
+                    showButton = isOnline,
+                    index = index
                 )
             }
         // Products are shown in rows of two; the second slot may be empty
@@ -52,14 +53,14 @@ class ProductsByCouponUiMapper constructor(private val remoteConfig: RemoteConfi
         val info =
             remoteConfig.translation.translationsClub.couponsInfoMayVary + " " + remoteConfig.translation.translationsClub.couponsInfoNotValid
         return ProductsByCouponUi(
-            title = boldedTitle,
-            badge = translateBadge(source),
-            headline = info,
-            headerText = source.headline,
-            principalDescription = source.principalDescription,
-            items = productsCombine,
-            pagination = source.pagination.offset,
-            customerOn = isOnline,
+            user = boldedTitle,
+            bagage = translateBadge(source),
+            message = info,
+            title = source.headline,
+            subTitle = source.principalDescription,
+            products = productsCombine,
+            offset = source.pagination.offset,
+            isOnlineClient = isOnline,
             httpCode = source.httpCode
         )
     }

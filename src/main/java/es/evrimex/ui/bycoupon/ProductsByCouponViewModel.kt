@@ -39,7 +39,7 @@ class ProductsByCouponViewModel @Inject constructor(
     private var couponCode = ""
 
     fun loadProductsByCoupon(couponCode: String) {
-        tryLaunch(isLoading = true) {
+        tryLaunch(showLoading = true) {
             // Stored before the request, so later pages use this coupon even if the first page
             // fails.
             this@ProductsByCouponViewModel.couponCode = couponCode

@@ -66,7 +66,7 @@ class CartDetailsUiModelMapper(
         CartItemUi(
           skuId = it.skuId,
           position = it.position,
-          name = startWithUppercase(it.name),
+          name = it.name.startWithUppercase(),
           pricesUi = productCommonUiMapper.mapPricesData(it.pricesData, overridePrice = true),
           quantity = it.quantity,
           image = DiaImageUi(it.image),
@@ -112,7 +112,7 @@ class CartDetailsUiModelMapper(
           hasPromo = it.hasPromo,
           promo = translations.cartTopSalesCarouselOffer,
           image = it.image,
-          name = it.name?.let { startWithUppercase(it) },
+          name = it.name?.startWithUppercase(),
           priceInfo = productCommonUiMapper.mapPricesData(it.priceInfo),
           skuId = it.skuId,
           url = it.url

@@ -403,7 +403,7 @@ class CartFragment
                     if (dialogFragment?.isVisible == true) return
 
                     dialogFragment =
-                        UserCouponDialog.createInstance(coupon) { openUrl(it) }
+                        UserCouponDialog.createInstance(coupon) { onGoToProduct(it) }
 
                     dialogFragment?.show(parentFragmentManager, "UserCouponDialog")
                     analyticsFirebaseManager.sendEvent(
@@ -417,7 +417,7 @@ class CartFragment
                     if (dialogFragment?.isVisible == true) return
 
                     dialogFragment =
-                        UserCouponDialog.createInstance(coupon) { openUrl(it) }
+                        UserCouponDialog.createInstance(coupon) { onGoToProduct(it) }
 
                     dialogFragment?.show(parentFragmentManager, "UserCouponDialog")
                     analyticsFirebaseManager.sendEvent(
@@ -636,8 +636,7 @@ class CartFragment
         }
 
         (activity as DiaOneAppActivity).configActivity(
-            navigation = true,
-            activeMenuItem = DiaOneAppActivity.NavigationItems.SHOPPING_CART,
+            navigation = DiaOneAppActivity.NavigationItems.SHOPPING_CART,
         )
 
         // After a login, loading is driven by loginBroadcast with fromLogin set, so it is not
@@ -1006,7 +1005,7 @@ class CartFragment
 
                 override fun onSearchEventAndSend(
                     onClick: CriteoEvents.BannerEvent,
-                    eventsBannerUi: EventsBannerUi
+                    eventsBannerUi: EventsBannerUi?
                 ) {
                     viewModel.searchEventAndSend(
                         onClick,

@@ -227,13 +227,13 @@ class CartItemsAdapter @Inject constructor(
 
 
                 imageTools.loadImage(
-                    url = cartItemUi.image.urlWithSizeSmall,
+                    urlPath = cartItemUi.image.urlWithSizeSmall,
                     contentType = cartItemUi.image.contentType,
                     imageView = binding.imgProduct,
                     preExecute = {
                         binding.imgProduct.startLoading()
                     },
-                    onSuccess = {
+                    postExecute = {
                         binding.imgProduct.stopLoading()
                     }
                 )

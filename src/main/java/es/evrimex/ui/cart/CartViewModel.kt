@@ -104,8 +104,8 @@ class CartViewModel @Inject constructor(
     val mergedWithNewItems: LiveData<Event<Boolean>>
         get() = _mergedWithNewItems
 
-    private val _reevaluatesChangesUi = MutableLiveData<Event<ReevaluateChangesUi>>()
-    val reevaluatesChangesUi: LiveData<Event<ReevaluateChangesUi>>
+    private val _reevaluatesChangesUi = MutableLiveData<Event<ReevaluateChangesUi?>>()
+    val reevaluatesChangesUi: LiveData<Event<ReevaluateChangesUi?>>
         get() = _reevaluatesChangesUi
 
     private val _cartEmptyAdPlacementUi = MutableLiveData<Event<CartEmptyAdPlacementUi?>>()

@@ -112,6 +112,6 @@ class EmptyCartDisplayPanelBannerAdapter @Inject constructor(
 
     interface Listener {
         fun onBannerForRedirectClicked(url: String)
-        fun onSearchEventAndSend(event: CriteoEvents.BannerEvent, ads: EventsBannerUi)
+        fun onSearchEventAndSend(event: CriteoEvents.BannerEvent, ads: EventsBannerUi?)
     }
 }

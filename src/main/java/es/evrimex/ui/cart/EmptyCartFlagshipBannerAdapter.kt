@@ -106,7 +106,7 @@ class EmptyCartFlagshipBannerAdapter @Inject constructor(
             // page change would run performPageChangeCallback once per earlier bind.
             binding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
 
-            pageChangeCallback.setNotifyChange {
+            pageChangeCallback.notifyChange = {
                 performPageChangeCallback(flagshipBanner, it)
             }
             binding.viewpager.registerOnPageChangeCallback(pageChangeCallback)

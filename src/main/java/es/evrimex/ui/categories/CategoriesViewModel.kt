@@ -26,7 +26,7 @@ class CategoriesViewModel @Inject constructor(
     val offersCategory: LiveData<Event<OfferCategoryUi?>> get() = _offersCategory
 
     fun loadCategories() {
-        tryLaunch(loading = true) {
+        tryLaunch(showLoading = true) {
             // Both values come from the same load result, so the offer category always matches the
             // categories just posted.
             loadMenuUseCase.loadCategories().also { categoriesUI ->
@@ -39,7 +39,7 @@ class CategoriesViewModel @Inject constructor(
     fun categorySelected(categoryUi: CategoryUi) {
         with(analyticsFirebaseManager) {
             // No event is sent when there is no current screen data
-            val screenData = currentScreenData ?: return
+            val screenData = getCurrentScreenData() ?: return
             val menuAnalyticsMap =
                 screenData.menuAnalytics
             // If there is no menu analytics map or no entry for this id, empty strings are sent

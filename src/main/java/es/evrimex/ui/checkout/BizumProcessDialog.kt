@@ -31,8 +31,8 @@ class BizumProcessDialog : Hilt_BizumProcessDialog() {
          */
         fun createDialog(
             phone: String,
-            errorServer: String,
-            loader: String,
+            errorServer: String?,
+            loader: String?,
             onCancel: (() -> Unit)? = null,
         ): BizumProcessDialog {
             val newDialog = BizumProcessDialog()
@@ -96,9 +96,9 @@ class BizumProcessDialog : Hilt_BizumProcessDialog() {
                 // ERROR_SERVER holds an image reference, loaded at medium size into the header.
                 val image = it.asDiaImageUi()
                 imageTools.loadImage(
-                    url = image.urlWithSizeMedium,
+                    urlPath = image.urlWithSizeMedium,
                     contentType = image.contentType,
-                    view = this
+                    imageView = this
                 )
             }
         }

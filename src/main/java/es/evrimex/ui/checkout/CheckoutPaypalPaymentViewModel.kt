@@ -48,15 +48,15 @@ class CheckoutPaypalPaymentViewModel @Inject constructor(
             try {
                 val result = generateOrderIdToPayPalUseCase(
                     legalConditionsAccepted,
-                    appInstanceId,
-                    paymentHash
+                    appInstanceId.orEmpty(),
+                    paymentHash.orEmpty()
                 )
                 // The listener is always invoked on the main thread, whichever dispatcher
                 // tryLaunch runs the use case on.
                 withContext(Dispatchers.Main) {
                     // A null order id reaches the listener as an empty string, never as null.
                     listener(result.orEmpty())
-                }
+                } ?: Unit
             } catch (e: PaymentException) {
                 // Only PaymentException is turned into errorPayment. Other failures are left to
                 // tryLaunch.
@@ -71,8 +71,8 @@ class CheckoutPaypalPaymentViewModel @Inject constructor(
                 val result = approvePaypalUseCase(
                     token,
                     legalConditionsAccepted,
-                    appInstanceId,
-                    paymentHash
+                    appInstanceId.orEmpty(),
+                    paymentHash.orEmpty()
                 )
                 // Wrapped in an Event so an observer handles the completion once.
                 _paymentCompleted.postValue(result.asEvent())

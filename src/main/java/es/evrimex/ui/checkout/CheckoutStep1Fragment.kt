@@ -106,7 +106,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
                         shippingAddressUi.reevaluateChanges?.let {reevaluateChangesUi->
                             if (dialogFragment?.isVisible != true) {
                                 dialogFragment =
-                                    CartChangesDialog.createDialog(reevaluateChanges = reevaluateChangesUi, confirmBlock = {
+                                    CartChangesDialog.createDialog(changes = reevaluateChangesUi, accept = {
                                         fixSecondCartChanges = true
                                         selectedShippingAddress?.let {userAddressUi ->
                                             viewModel.selectShippingAddress(userAddressUi.id, true)

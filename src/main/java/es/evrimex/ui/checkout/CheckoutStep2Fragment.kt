@@ -71,9 +71,9 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
     override fun onViewCreated() {
         val emptySlotsImage = remoteConfig.getEmptySlots().asDiaImageUi()
         imageTools.loadImage(
-            imageUrl = emptySlotsImage.urlWithSizeMedium,
+            urlPath = emptySlotsImage.urlWithSizeMedium,
             contentType = emptySlotsImage.contentType,
-            container = binding.imageEmpty
+            imageView = binding.imageEmpty
         )
 
         binding.addCommentsView.apply {

@@ -19,6 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.R
 import es.evrimex.common.Extensions.orZero
+import es.evrimex.common.Extensions.withFormat
 import es.evrimex.common.exceptions.PaymentException.PaymentError
 import es.evrimex.databinding.FragmentCheckoutStep3Binding
 import es.evrimex.domain.data.PreferenceDataSource
@@ -175,13 +176,13 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                     3 -> {
                         billing?.address?.run {
                             binding.buttonEditAddress.setText(this)
-                            binding.buttonEditAddress.hintText =
-                                remoteConfig.getTranslation().translationsCheckout.passportWarning
+                            binding.buttonEditAddress.setHintText(
+                                remoteConfig.getTranslation().translationsCheckout.passportWarning)
                             // The passport warning shows only when the billing docType equals 4.
                             binding.buttonEditAddress.showInvoicesPassportWarning(billing.docType == 4)
                         } ?: run {
-                            binding.buttonEditAddress.text =
-                                getCheckoutTranslations().translationsPayment.billingInfoEmpty
+                            binding.buttonEditAddress.setText(
+                                getCheckoutTranslations().translationsPayment.billingInfoEmpty)
                         }
                         fillPrices(this)
                         // Show the billing dialog once the current message has been handled
@@ -483,7 +484,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
     private fun bindPayMethods(checkoutUi: CheckoutUi) {
 
         // A zero total shows the banner instead of payment methods; no adapter or list is built.
-        if (checkoutUi.priceInfo?.isPaymentZero() == true) {
+        if (checkoutUi.priceInfo?.isPaymentZero == true) {
             binding.totalAmount.setTextSize(22f)
             binding.cvWarningTotal.visibility = View.VISIBLE
             val linkText = getCheckoutTranslations().zeroAmountLinkBanner
@@ -529,9 +530,9 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         if (checkoutUi.paymentProviders?.santander?.active == true) {
             listPaymentMethodUi.add(
                 PaymentMethodUi.NewCardPayment(
-                    legalConditionsAccepted = legalConditionsAccepted,
-                    entity = checkoutUi.urlToPaymentCard,
-                    showBuyConditions = this::showBuyConditions,
+                    legalConditionsIsAccepted = legalConditionsAccepted,
+                    urlCard = checkoutUi.urlToPaymentCard,
+                    showDialogConditions = this::showBuyConditions,
                     credentials = checkoutUi.credentials,
                     selected = false
                 )
@@ -602,7 +603,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         )
 
         binding.totalAmount.setValue(checkout.priceInfo?.totalAmount)
-        if (checkout.priceInfo?.isPaymentZero() == true) {
+        if (checkout.priceInfo?.isPaymentZero == true) {
             binding.totalAmount.setTextSize(22f)
             binding.ivWarningTotal.visibility = View.VISIBLE
         }
@@ -665,7 +666,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         }
         // The same callback handles both accept and dismiss.
         dialogFragment = HelpDialog.createDialog(
-            msg, mode, btnAccept, onDismiss, onDismiss, true
+            msg.orEmpty(), mode, btnAccept, onDismiss, onDismiss, true
         ) as DialogFragment
         dialogFragment?.show(parentFragmentManager, "ErrorDialogPayment")
     }

@@ -71,7 +71,7 @@ class CheckoutUiModelMapper(
             stepProgress = source.stepsProgress,
             addresses = mapUserAddresses(source.userAddresses),
             express = mapDeliveryInfo(source.deliveryInfo?.express),
-            discounts = discountsMapperUi.map(source.totalizedDiscounts),
+            discounts = source.totalizedDiscounts?.let { discountsMapperUi.map(it) },
             shippingAmount = source.shippingInfo?.shippingPriceInfo?.let { format(it.totalAmount) },
             shippingBarUi = mapShippingBar(source.shippingBarData),
             urlToPaymentCard = source.urlToCard,
@@ -288,7 +288,7 @@ class CheckoutUiModelMapper(
     private fun mapShippingInfo(source: ShippingInfoData?) = source?.let {
         // A missing address yields an empty string rather than a null ShippingAddressUi, as long
         // as the shipping info itself is present.
-        ShippingAddressUi(address = it.shippingAddress?.getAddress().orEmpty())
+        ShippingAddressUi(address = it.shippingAddress?.getAddress(null).orEmpty())
     }
 
     /**

@@ -230,8 +230,8 @@ class CheckoutViewModel @Inject constructor(
                     userAgent,
                     height,
                     width,
-                    appInstanceId,
-                    paymentHash,
+                    appInstanceId.orEmpty(),
+                    paymentHash.orEmpty(),
                 )
                 // The use case gets the nullable id, but challenge data needs a string, so a
                 // missing id becomes "".
@@ -271,8 +271,8 @@ class CheckoutViewModel @Inject constructor(
                     userAgent,
                     height,
                     width,
-                    appInstanceId,
-                    paymentHash,
+                    appInstanceId.orEmpty(),
+                    paymentHash.orEmpty(),
                 )
                 logger.put("CheckoutViewModel", "processPayment")
                 processPayment(paymentToken, legalConditionsAccepted, height, width, appInstanceId.orEmpty())
@@ -301,8 +301,8 @@ class CheckoutViewModel @Inject constructor(
                     userAgent,
                     height,
                     width,
-                    appInstanceId,
-                    paymentHash,
+                    appInstanceId.orEmpty(),
+                    paymentHash.orEmpty(),
                 )
                 processPayment(response, legalConditionsAccepted, height, width, appInstanceId.orEmpty())
             } catch (exception: PaymentException) {
@@ -315,7 +315,7 @@ class CheckoutViewModel @Inject constructor(
         tryLaunch(true) {
             try {
                 val response =
-                    paymentWithBizumUseCase.invoke(legalConditionsAccepted, phone, appInstanceId, paymentHash)
+                    paymentWithBizumUseCase.invoke(legalConditionsAccepted, phone, appInstanceId.orEmpty(), paymentHash.orEmpty())
                 // A false response posts an empty string instead of the phone number, so both
                 // outcomes reach the same observer.
                 if (response) {

@@ -115,8 +115,8 @@ class PaymentMethodsAdapter(
                 binding.ivCards.isVisible = true
                 remoteConfig.getCardsImage().asDiaImageUi().also {
                     imageTools.loadImage(
-                        url = it.urlWithSizeBig,
-                        ivImage = binding.ivCards,
+                        urlPath = it.urlWithSizeBig,
+                        imageView = binding.ivCards,
                         contentType = it.contentType
                     )
                 }

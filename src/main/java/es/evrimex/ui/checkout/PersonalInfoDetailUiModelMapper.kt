@@ -12,7 +12,7 @@ class PersonalInfoDetailUiModelMapper : BaseUiModelMapper<PersonalInfoDetailData
      * field by field.
      */
     override fun map(source: PersonalInfoDetailData) = PersonalInfoDetailUi(
-        masterPhonesUi = source.masterPhonesData.map { masterPhone ->
+        masterPhonesUi = source.masterPhonesData.filterNotNull().map { masterPhone ->
             MasterPhoneUi(
                 code = masterPhone.code,
                 name = masterPhone.name,

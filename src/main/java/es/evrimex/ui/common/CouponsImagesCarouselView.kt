@@ -77,7 +77,7 @@ class CouponsImagesCarouselView(
         // previous image list are not kept.
         getListOfViews().clear()
         configureNavigation(images.size)
-        binding.carousel.adapter = object : Carousel.Adapter {
+        binding.carousel.setAdapter(object : Carousel.Adapter {
             override fun count(): Int {
                 return images.size
             }
@@ -103,7 +103,7 @@ class CouponsImagesCarouselView(
 
             override fun onNewItem(index: Int) {
             }
-        }
+        })
     }
 
     fun setOnActionCarouselDetected(onActionCarouselListener: OnActionCarouselListener) {

@@ -58,7 +58,7 @@ class ProductCommonUiMapper(
         return remoteConfigSource.formatNumberWithCurrency(value, currency)
     }
 
-    fun mapOfferUiModel(source: ProductBase, modeCheckout: Boolean = false) : OfferUi {
+    fun mapOfferUiModel(source: ProductBase, modeCheckout: Boolean = false) : OfferUi? {
         if (modeCheckout) {
             offerUiModelMapper.setModeCheckout(modeCheckout)
         }

@@ -71,8 +71,8 @@ class DialogConditions : Hilt_DialogConditions() {
         val accept = arguments?.getString(ACCEPT)
         accept?.let {
             if (it.isEmpty()) {
-                binding.btnAccept.text =
-                    remoteConfig.translation.translationsNavigation.translationsNavigationPlp.close
+                binding.btnAccept.setText(
+                    remoteConfig.translation.translationsNavigation.translationsNavigationPlp.close)
             } else {
                 binding.btnAccept.setText(it)
             }

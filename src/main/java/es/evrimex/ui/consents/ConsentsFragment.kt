@@ -1,5 +1,6 @@
 package es.evrimex.ui.consents
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -123,7 +124,7 @@ class ConsentsFragment @Inject constructor() : Hilt_ConsentsFragment(), Consents
             oneTrustViewModel.oneTrustEvent.observe(activity) { oneTrustEvent ->
                 when (oneTrustEvent) {
                     is TrustEvent.ShowPreferenceCenter -> {
-                        oneTrustEvent.otPublishersHeadlessSDK.showPreferenceCenterUI(activity)
+                        oneTrustEvent.otPublishersHeadlessSDK.showPreferenceCenterUI(activity as AppCompatActivity)
                     }
                     else -> {}
                 }

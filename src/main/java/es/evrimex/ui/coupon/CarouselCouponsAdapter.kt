@@ -423,7 +423,7 @@ class CarouselCouponsAdapter(
         private fun loadFirstImage(coupon: OfferUi.Coupon.UserCouponUi, withFilter: Boolean = false) {
             getFirstImageCoupon(coupon)?.also { image ->
                 imageTools.loadImage(
-                    url = image.urlWithSizeMedium,
+                    urlPath = image.urlWithSizeMedium,
                     contentType = image.contentType,
                     imageView = binding.imageDetailCoupon,
                     colorFilter = if (withFilter) {

@@ -466,10 +466,10 @@ class UserCouponDialog : Hilt_UserCouponDialog() {
     private fun loadFirstImage(coupon: Coupon.UserCouponUi, withFilter: Boolean = false) {
         getFirstImageCoupon(coupon)?.let {
             imageTools.loadImage(
-                url = it.urlWithSizeMedium,
+                urlPath = it.urlWithSizeMedium,
                 contentType = it.contentType,
-                view = binding.imageDetailCoupon,
-                filter = if (withFilter) {
+                imageView = binding.imageDetailCoupon,
+                colorFilter = if (withFilter) {
                     // Saturation 0 renders the image in greyscale.
                     val matrix = ColorMatrix().apply { setSaturation(0f) }
                     ColorMatrixColorFilter(matrix)

@@ -26,7 +26,7 @@ open class FiltersDialog : Hilt_FiltersDialog() {
     private val translations
         get() = remoteConfig.translation.translationsNavigation.translationsNavigationPlp
 
-    internal var listener: FiltersListener? = null
+    internal open var listener: FiltersListener? = null
     //endregion
 
     //region Lifecycle methods
@@ -120,7 +120,7 @@ open class FiltersDialog : Hilt_FiltersDialog() {
     //endregion
 
     //region Public methods
-    fun setListener(listener: FiltersListener) {
+    open fun setListener(listener: FiltersListener) {
         this.listener = listener
     }
     //endregion
@@ -181,7 +181,7 @@ open class FiltersDialog : Hilt_FiltersDialog() {
             { filters -> onSpecialFilterSelectedSearch(filters) }
         )
     }
-    fun onFilterSelectedSearch(filters: List<FiltersUi>) {
+    open fun onFilterSelectedSearch(filters: List<FiltersUi>) {
         currentFiltersApplied = filters
         applyFiltersSearch()
     }
@@ -197,7 +197,7 @@ open class FiltersDialog : Hilt_FiltersDialog() {
         val allFilters = (currentFiltersApplied + currentSpecialFiltersApplied)
         listener?.onFilterAppliedSearch(allFilters)
     }
-    fun onFilterSelected(url: String) {
+    open fun onFilterSelected(url: String) {
         listener?.onFilterApplied(url)
     }
     //endregion

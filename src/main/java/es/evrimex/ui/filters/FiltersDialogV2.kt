@@ -27,7 +27,7 @@ class FiltersDialogV2: Hilt_FiltersDialogV2() {
 
     private var adapter: FiltersFieldsAdapter? = null
     private var specialFiltersAdapter: SpecialFiltersAdapter? = null
-    private var listener: FiltersDialog.FiltersListener? = null
+    override var listener: FiltersDialog.FiltersListener? = null
     /**
      * This is set only by createInstance. While it is null, none of the observers below are
      * registered.
@@ -209,7 +209,7 @@ class FiltersDialogV2: Hilt_FiltersDialogV2() {
         }
     }
 
-    fun setListener(listener: FiltersDialog.FiltersListener) {
+    override fun setListener(listener: FiltersDialog.FiltersListener) {
         this.listener = listener
     }
 
@@ -243,13 +243,13 @@ class FiltersDialogV2: Hilt_FiltersDialogV2() {
         applyFiltersSearch()
     }
 
-    private fun onFilterSelected(url: String) {
+    override fun onFilterSelected(url: String) {
         lastCheck = LastCheck.FILTER
         lastFilterSelectedUrl = url
         listener?.onFilterApplied(url)
     }
 
-    private fun onFilterSelectedSearch(filters: List<FiltersUi>) {
+    override fun onFilterSelectedSearch(filters: List<FiltersUi>) {
         lastCheck = LastCheck.FILTER
         currentFiltersApplied = filters
         applyFiltersSearch()

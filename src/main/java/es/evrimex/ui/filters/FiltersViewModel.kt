@@ -25,7 +25,7 @@ class FiltersViewModel @Inject constructor(
      */
     val sort: LiveData<Event<SortUi>>
         get() = observerSortUseCase.invoke().map { Event(it) }
-    val filters: LiveData<Event<List<FiltersUi>>>
+    val filters: LiveData<Event<List<FiltersUi>?>>
         get() = observerFiltersUseCase.invoke().map { Event(it) }
     val filtersExceed: LiveData<Event<Boolean>>
         get() = observerFiltersExceedUseCase.invoke().map { Event(it) }

@@ -25,7 +25,7 @@ class FiltersViewModelV2 @Inject constructor(
      */
     val sort: LiveData<Event<Map<String, SortUi?>>>
         get() = observerSortUseCase.invokeV2().map { Event(it) }
-    val filters: LiveData<Event<Map<String, List<FiltersUi>>>>
+    val filters: LiveData<Event<Map<String, List<FiltersUi>?>>>
         get() = observerFiltersUseCase.invokeV2().map { Event(it) }
     val filtersExceed: LiveData<Event<Map<String, Boolean>>>
         get() = observerFiltersExceedUseCase.invokeV2().map { Event(it) }

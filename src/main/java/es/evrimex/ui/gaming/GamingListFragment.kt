@@ -69,7 +69,7 @@ class GamingListFragment @Inject constructor() : Hilt_GamingListFragment(),
         viewModel.openSingleGoal.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { gaming ->
                 val action =
-                    GamingListFragmentDirections.actionGamesToGdThermometerSingleGoal(singleGoal = gaming)
+                    GamingListFragmentDirections.actionGamesToGdThermometerSingleGoal(gaming)
                 findNavController().navigate(action)
             }
         }
@@ -78,7 +78,7 @@ class GamingListFragment @Inject constructor() : Hilt_GamingListFragment(),
             it.getContentIfNotHandled()?.let { mission ->
                 val action =
                     GamingListFragmentDirections.actionGamesToGdThermometerMultipleGoal(
-                        multipleGoal = mission
+                        mission
                     )
                 findNavController().navigate(action)
             }

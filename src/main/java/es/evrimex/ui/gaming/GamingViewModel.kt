@@ -103,10 +103,10 @@ class GamingViewModel @Inject constructor(
 				// Display types other than these two post nothing.
 				when (result.displayType) {
 					"single_goal" -> {
-						mOpenSingleGoal.postValue(Extensions.asEvent(result.gdSingleGoalUi))
+						mOpenSingleGoal.postValue(Extensions.asEvent(result.gdSingleGoalUi!!))
 					}
 					"multiple_goals" -> {
-						mOpenMultipleGoal.postValue(Extensions.asEvent(result.gdMultipleGoalUi))
+						mOpenMultipleGoal.postValue(Extensions.asEvent(result.gdMultipleGoalUi!!))
 					}
 				}
 			} catch (ex: Exception) {

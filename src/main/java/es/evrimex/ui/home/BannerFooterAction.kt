@@ -9,6 +9,6 @@ internal class BannerFooterAction(
 ) : Lambda<Unit>(0), Function0<Unit> {
     override operator fun invoke() {
         // Each call asks the view model again for the home footer banner.
-        fragment.viewModel.bannerFooterHome
+        fragment.viewModel.loadHomeAdPlacement()
     }
 }

@@ -7,7 +7,7 @@ import es.evrimex.ui.models.GamificationUi
 import es.evrimex.ui.models.NeodayUi
 
 class GamingCampaignsUiMapper :
-    BaseUiModelMapper<GamificationData, GamificationUi>() {
+    BaseUiModelMapper<GamificationData, GamificationUi?>() {
     /**
      * A null source maps to null, and a null neoday gives a null neodayUi.
      */

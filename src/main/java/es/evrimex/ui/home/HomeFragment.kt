@@ -146,7 +146,7 @@ class HomeFragment :
                     if (remoteConfig.getGamingAnonymousActive()) {
                         setCardGaming(
                             gamificationUI = null,
-                            layoutGaming = binding.viewHomeGuest.layoutGaming,
+                            layoutGaming = binding.viewHomeGuest.layoutGaming!!,
                             isUserLogged = data.isLogged,
                         )
                     }
@@ -1032,7 +1032,7 @@ class HomeFragment :
         // passed in.
         remoteConfig.getImage("img_gaming").asDiaImageUi().let {
             imageTools.loadImage(it.urlWithSizeMedium, it.contentType, binding.viewHomeUser.layoutGaming.ivLogoGaming)
-            imageTools.loadImage(it.urlWithSizeMedium, it.contentType, binding.viewHomeGuest.layoutGaming.ivLogoGaming)
+            imageTools.loadImage(it.urlWithSizeMedium, it.contentType, binding.viewHomeGuest.layoutGaming!!.ivLogoGaming)
         }
 
         if (isUserLogged && gamificationUI != null) {

@@ -50,8 +50,8 @@ class InboxUiMapper(
                     section = message.customKeys?.get("section"),
                     contactKey = message.customKeys?.get("contactKey").orEmpty(),
                     marketCode = message.customKeys?.get("market_code"),
-                    hasBeenRead = transInbox.getShowMoreButton(),
-                    textExpand = message.read,
+                    hasBeenRead = message.read,
+                    textExpand = transInbox.getShowMoreButton(),
                 )
             items.add(item)
         }
@@ -68,11 +68,11 @@ class InboxUiMapper(
             val date = Date()
             val item =
                 UpdateRecommendedInboxUi(
-                    image = updateImageUrl,
+                    image = updateImageUrl.orEmpty(),
                     title = titleUpdate,
                     description = descUpdate,
                     date = formatDate(date),
-                    hasBeenRead = preferenceDataSource.getInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate()),
+                    hasBeenRead = preferenceDataSource.getInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate().orEmpty()),
                     textExpand = transInbox.getShowMoreButton(),
                 )
             items.add(0, item)
@@ -194,7 +194,7 @@ class InboxUiMapper(
     private val notificationUpdate: Boolean
         get() {
             // This getter reads remote config and preferences again on every access.
-            val versionFromServer = remoteConfigSource.getInboxVersionRecommendedUpdate()
+            val versionFromServer = remoteConfigSource.getInboxVersionRecommendedUpdate().orEmpty()
             val skipUpdateVersion =
                 preferenceDataSource.getInboxSkipUpdateForVersion(versionFromServer)
             if (skipUpdateVersion) return false

@@ -191,7 +191,7 @@ class InboxViewModel @Inject constructor(
      * recommended version in preferences.
      */
     fun clickedItemDeleteMessage(itemInboxUi: UpdateRecommendedInboxUi) {
-        preferenceDataSource.setInboxSkipUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate())
+        preferenceDataSource.setInboxSkipUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate().orEmpty())
         remove(itemInboxUi)
         updateHeader()
         analyticsFirebaseManager.sendEvent("notification_deleted",
@@ -299,7 +299,7 @@ class InboxViewModel @Inject constructor(
 
         for (item in listInboxUi.value?.peekContent().orEmpty()) {
             if (item is UpdateRecommendedInboxUi) {
-                preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate())
+                preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate().orEmpty())
             }
         }
     }
@@ -481,7 +481,7 @@ class InboxViewModel @Inject constructor(
      * Local only: the read state is kept per recommended version in preferences.
      */
     private fun markMessageAsRead(itemInboxUi: UpdateRecommendedInboxUi) {
-        preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate())
+        preferenceDataSource.setInboxReadUpdateForVersion(remoteConfigSource.getInboxVersionRecommendedUpdate().orEmpty())
 
         itemInboxUi.hasBeenRead = true
         updateItem(itemInboxUi)

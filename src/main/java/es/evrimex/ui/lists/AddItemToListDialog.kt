@@ -195,7 +195,7 @@ class AddItemToListDialog : Hilt_AddItemToListDialog() {
             CreateListDialog
                 .createDialog(CreateListDialog.Mode.CREATE)
                 .apply {
-                    listener = object : CreateListDialog.Listener {
+                    setListener(object : CreateListDialog.Listener {
 
                         override fun onEdited() {
                             // Clearing the reference lets the visibility guards show later
@@ -210,7 +210,7 @@ class AddItemToListDialog : Hilt_AddItemToListDialog() {
                         override fun onDismissed() {
                             this@AddItemToListDialog.dialogFragment = null
                         }
-                    }
+                    })
                 }
                 .also { it.show(parentFragmentManager, "CreateListDialog") }
     }

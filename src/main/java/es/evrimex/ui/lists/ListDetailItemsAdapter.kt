@@ -325,6 +325,7 @@ class ListDetailItemsAdapter @Inject constructor(
                 }
                 buttonAddWeight.setListeners(
                     listener = { count, _, product, _, successCallback, errorCallback, _, removeCallback ->
+                        product as ListDetailItemUi
                         //Let's decide if we are adding or removing.
                         //Without a previous quantity, we are always adding.
                         val previousState = allItems.find { it.skuId == product.skuId }?.quantity
@@ -368,6 +369,7 @@ class ListDetailItemsAdapter @Inject constructor(
                 }
                 buttonAdd.setListeners(
                     listener = { count, _, product, _, successCallback, errorCallback, _, removeCallback ->
+                        product as ListDetailItemUi
                         //Let's decide if we are adding or removing.
                         //Without a previous quantity, we are always adding.
                         val previousState = allItems.find { it.skuId == product.skuId }?.quantity

@@ -57,7 +57,7 @@ class ListsFragment @Inject constructor() : Hilt_ListsFragment() {
             }
         }
         viewModel.listsUi.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { data ->
+            event?.getContentIfNotHandled()?.let { data ->
                 loadDataTask = null
                 // Newest lists come first. The limit flag goes to the adapter so it can apply the
                 // list cap.

@@ -20,7 +20,7 @@ class ListsViewModel @Inject constructor(private val getListsUseCase: GetListsUs
      * postValue allows delivery from a background coroutine.
      */
     fun getLists() {
-        tryLaunch(this, true) {
+        tryLaunch(true) {
             _listsUi.postValue(getListsUseCase.getLists().asEvent())
         }
     }

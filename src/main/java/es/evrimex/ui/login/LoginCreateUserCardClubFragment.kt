@@ -40,7 +40,7 @@ class LoginCreateUserCardClubFragment @Inject constructor() : Hilt_LoginCreateUs
     }
 
     override fun onViewCreated() {
-        setupUi(binding.root, resetPasswordToRootLevelBehavior = {
+        setupUi(binding.root, action = {
             binding.cardInput.clearFocus()
         })
 
@@ -64,8 +64,8 @@ class LoginCreateUserCardClubFragment @Inject constructor() : Hilt_LoginCreateUs
 
             with(asDiaImageUi(remoteConfig.getPacoCardClubImage())) {
                 imageTools.loadImage(
-                    url = urlWithSizeMedium,
-                    type = contentType,
+                    urlPath = urlWithSizeMedium,
+                    contentType = contentType,
                     imageView = cvWelcomeRegister.imageView
                 )
             }
@@ -96,7 +96,7 @@ class LoginCreateUserCardClubFragment @Inject constructor() : Hilt_LoginCreateUs
             tvHelp.text = translationsRegCardClub.registerCardFooterText
             with(Extensions) {
                 tvHelp.spanBlueUnderlinedButton(
-                    textView = translationsRegCardClub.registerCardFooterBoldedText
+                    text = translationsRegCardClub.registerCardFooterBoldedText
                 )
             }
 

@@ -636,7 +636,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
         dialogFragment?.show(parentFragmentManager, "CheckPassportDialog")
         analyticsFirebaseManager.sendScreenAnalytics(
             screenName = "/vp/pasaporte",
-            screenClassName = this::class.java.name,
+            screenClass = this::class.java.name,
         )
     }
 
@@ -656,7 +656,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
      * before calling this.
      */
     private fun InputView.setErrorInputView(msg: String) {
-        this.showError(show = true, errorTxt = msg)
+        this.showError(show = true, text = msg)
         binding.continueButton.isEnabled = false
         analyticsFirebaseManager.sendEvent(
             eventName = "form_error_before_submit",
@@ -668,7 +668,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
      * Unlike setErrorInputView, this sends no analytics event.
      */
     private fun PasswordInputView.setErrorPassInputView(msg: String) {
-        this.showError(show = true, errorTxt = msg)
+        this.showError(show = true, text = msg)
         binding.continueButton.isEnabled = false
     }
 

@@ -32,7 +32,7 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
      * Held in a field so this same listener instance can be removed and re-added around the
      * programmatic trim.
      */
-    private val emailTextChangedListener: (Editable) -> Unit = {
+    private val emailTextChangedListener: (Editable?) -> Unit = {
         viewModel.validateEmail(binding.emailContainer.getText().toString())
     }
 

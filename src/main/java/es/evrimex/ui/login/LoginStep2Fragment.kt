@@ -72,7 +72,7 @@ class LoginStep2Fragment @Inject constructor() : Hilt_LoginStep2Fragment() {
                 binding.tvGreetings.text = remoteConfig.withFormat(translationsLogin.greetingUser, qtUserLoginEmail.customerName)
                 binding.emailInput.run {
                     text = qtUserLoginEmail.email
-                    boxStrokeColor = ContextCompat.getColor(requireContext(), R.color.grayLine)
+                    setBoxStrokeColor(ContextCompat.getColor(requireContext(), R.color.grayLine))
                 }
                 // The communications checkbox and the bases text appear only while consents are
                 // not yet accepted.
@@ -120,7 +120,7 @@ class LoginStep2Fragment @Inject constructor() : Hilt_LoginStep2Fragment() {
             else viewModel.doLogin(binding.emailInput.text.toString(), binding.passwordInput.text.toString(), binding.checkComunications.isChecked())
         }
 
-        binding.emailInput.run { hint = translationsLogin.email; boxStrokeColor = ContextCompat.getColor(requireContext(), R.color.grayLine) }
+        binding.emailInput.run { setHint(translationsLogin.email); setBoxStrokeColor(ContextCompat.getColor(requireContext(), R.color.grayLine)) }
         // On the same API levels, focusing the email field returns to the previous step to edit
         // it.
         binding.emailInput.setOnFocusChangeListener { _, b -> if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 && b) findNavController().popBackStack() }

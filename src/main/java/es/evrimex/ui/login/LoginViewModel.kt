@@ -283,7 +283,7 @@ class LoginViewModel @Inject constructor(private val checkUserUseCase: CheckUser
                     _userLogged.postValue(false.asEvent())
                     analyticsFirebaseManager.sendEvent("sign_up", loginViewModelHelper.getPairOf(
                         "status", "ko"))
-                    return@tryLaunch
+                    return@tryLaunch Unit
                 }
                 globalVariables.makeComplete = true
                 // The register event is sent only when the welcome campaign is on and cookies are
@@ -382,7 +382,7 @@ class LoginViewModel @Inject constructor(private val checkUserUseCase: CheckUser
             try {
                 // Skip while another reset request is still being evaluated
                 if (!canEvaluate){
-                    return@tryLaunch
+                    return@tryLaunch Unit
                 }
                 canEvaluate = false
                 val result = resetPasswordUseCase(areConsentsAccepted, areLegalConditionsAccepted, confirmationCode,
@@ -463,7 +463,7 @@ class LoginViewModel @Inject constructor(private val checkUserUseCase: CheckUser
                 // When no email is saved, nothing is posted.
                 getEmailUseCase()?.let {
                     _lastEmail.postValue(it.asEvent())
-                }
+                } ?: Unit
             }
         }
     }

@@ -59,28 +59,28 @@ class GamingInfoFragment @Inject constructor() :
 
         binding.btnClubDia.setText(translationsAccount.buttonsGuest)
         binding.tvMember.setSpanText(translationsAccount.linkSession)
-        // The guest button and the session link open the same login flow, both with isClubDia set.
+        // The guest button and the session link open the same login flow.
         binding.btnClubDia.setOnClickListener {
-            navigationHelper.goToLogin(isClubDia = true)
+            navigationHelper.goToLogin()
         }
         binding.tvMember.setOnClickListener {
-            navigationHelper.goToLogin(isClubDia = true)
+            navigationHelper.goToLogin()
         }
 
         // Both cards use the medium-size URL of their remote-config image.
         remoteConfig.getImage("challenges_card").asDiaImageUi().run {
             imageTools.loadImage(
-                url = urlWithSizeMedium,
+                urlPath = urlWithSizeMedium,
                 contentType = contentType,
-                intoView = binding.ivRetos,
+                imageView = binding.ivRetos,
             )
         }
 
         remoteConfig.getImage("play_and_win_card").asDiaImageUi().run {
             imageTools.loadImage(
-                url = urlWithSizeMedium,
+                urlPath = urlWithSizeMedium,
                 contentType = contentType,
-                intoView = binding.ivJuegaYGana,
+                imageView = binding.ivJuegaYGana,
             )
         }
 

@@ -36,8 +36,8 @@ class NeoDayActivityViewModel @Inject constructor(
     var showViewController = mutableStateOf<String?>(null)
     var openCampaign: String?= null
 
-    private val _user = MutableLiveData<Event<User>>()
-    val user: LiveData<Event<User>> get() = _user
+    private val _user = MutableLiveData<Event<User?>>()
+    val user: LiveData<Event<User?>> get() = _user
 
     fun openCampaign(campaignId: String?) {
         // A null id posts a null value rather than an event; the pending campaign is then cleared

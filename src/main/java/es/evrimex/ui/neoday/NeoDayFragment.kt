@@ -119,7 +119,7 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
         }
 
         viewModel.campaignId.observe(viewLifecycleOwner) { campaign ->
-            campaign.getContentIfNotHandled()?.let { campaignId ->
+            campaign?.getContentIfNotHandled()?.let { campaignId ->
                 logger.put(this@NeoDayFragment.javaClass.simpleName, "makeCampaingDetail: observe $campaignId")
                 try {
                     sdkManager.getSDK()?.makeCampaignDetail(campaignId, null) { result ->
@@ -187,7 +187,7 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
         sdkManager.setSDKDataLoadingListener(object : SDKDataLoadingListener {
             override fun isBusyLoading(value: Boolean) {
                 logger.put("NeoDayFragment", "listener isBusyLoading: $value")
-                viewModel.isBusyLoading().setValue(value)
+                viewModel.isBusyLoading.value = value
                 // Only redirect once loading has finished and a campaign is waiting, so the
                 // campaign opens after the SDK data is ready.
                 if (value == false && viewModel.openCampaign != null) {
@@ -219,7 +219,7 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
             }
 
             // The loader covers both the SDK's own busy state and the first initialization.
-            if (viewModel.isBusyLoading().value == true || sdkManager.isNeoDaySDKInitializing()) {
+            if (viewModel.isBusyLoading.value == true || sdkManager.isNeoDaySDKInitializing()) {
                 Surface { OverlayLoadingAnimation() }
             }
 

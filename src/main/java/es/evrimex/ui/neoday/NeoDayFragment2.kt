@@ -226,7 +226,7 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 									}
 								}
 
-								CampaignDetailView(context, lifecycle) { _ ->
+								LaunchedEffect(Unit) {
 									val sdk = sdkManager.getSDK()
 									if (sdk != null) {
 										sdk.makeCampaignDetail(
@@ -254,11 +254,12 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 										}
 									}
 								}
+								vc.value?.getView()?.invoke()
 							}
 							composable("SURVEY") {
 								val sdk = sdkManager.getSDK()
 								if (sdk != null) {
-									SurveyView2(sdk)
+									viewModel.surveyView?.getView()?.invoke()
 								}
 							}
 							composable("CAMPAIGN_SELECTED/{code}") { args ->
@@ -273,7 +274,7 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 									if (!opened.value) {
 										sdkManager.getSDK()?.makeCampaignDetail(
 											campaign,
-											this@NeoDayFragment2
+											null
 										) {
 											(it as Result<NeoDayViewController?>)
 												.onSuccess { newVC ->
@@ -299,7 +300,7 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 														)
 													}
 												}
-										}?.prepareNavigation(navHostController)
+										}
 									}
 								}
 							}
@@ -308,15 +309,18 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 								val deeplink = args.arguments?.getString("code") ?: ""
 
 								val opened = remember { mutableStateOf(false) }
+								val vc = remember { mutableStateOf<NeoDayViewController?>(null) }
 
 								LaunchedEffect(Unit) {
 									if (!opened.value) {
-										sdkManager.getSDK()?.makeDeepLinkDetail(
+										sdkManager.getSDK()?.makeCampaignDetail(
 											deeplink,
-											this@NeoDayFragment2
+											null
 										) {
-											it.onSuccess {
+											it.onSuccess { newVC ->
 												opened.value = true
+												newVC.backButtonListener = { navHostController.popBackStack() }
+												vc.value = newVC
 											}.onFailure { e ->
 												logger.put("NeoDayFragment", "onFailure2: $e")
 												// Unlike the campaign route, cancellation is
@@ -330,9 +334,10 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 													)
 												}
 											}
-										}?.prepareNavigation(navHostController)
+										}
 									}
 								}
+								vc.value?.getView()?.invoke()
 							}
 						}
 					}
@@ -345,6 +350,17 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 					}
 				}
 			}
+		}
+	}
+
+	/**
+	 * Shows the failure in the screen's alert dialog (drawn by InitNeoDayView); nothing once the
+	 * fragment has left its activity.
+	 */
+	private fun showErrorMessage(title: String, message: String) {
+		val context = context ?: return
+		viewModel.alertDialogConfig.value = BasicAlertDialogConfig.default(title, message, context) {
+			viewModel.alertDialogConfig.value = null
 		}
 	}
 }

@@ -8,6 +8,7 @@ import es.evrimex.domain.models.Filters
 import es.evrimex.ui.common.base.BaseUiModelMapper
 import es.evrimex.ui.models.CategoryOffersPaginationUi
 import es.evrimex.ui.models.CategoryOffersUi
+import es.evrimex.ui.plpV2.BaseItemPlpUi
 import es.evrimex.ui.plpV2.HeaderPlpUi
 import es.evrimex.ui.plpV2.ItemProductMapperV2
 import es.evrimex.ui.plpV2.LoadingPlpUi
@@ -26,7 +27,7 @@ class CategoryOffersUiModelMapper(
     override fun map(source: CategoryOffersData): CategoryOffersUi {
         val plpTranslations =
             remoteConfigSource.translation.translationsNavigation.translationsNavigationPlp
-        val plpV2Items = mutableListOf<Any>()
+        val plpV2Items = mutableListOf<BaseItemPlpUi>()
         // The header is added only on page 1, and null pagination gets no header.
         if (source.pagination?.pageNumber == 1) {
             plpV2Items.add(

@@ -9,6 +9,7 @@ import es.evrimex.domain.models.OffersData
 import es.evrimex.ui.common.base.BaseUiModelMapper
 import es.evrimex.ui.models.OffersPaginationUi
 import es.evrimex.ui.models.OffersUi
+import es.evrimex.ui.plpV2.BaseItemPlpUi
 import es.evrimex.ui.plpV2.CategoryTitleUi
 import es.evrimex.ui.plpV2.EmptyItemUi
 import es.evrimex.ui.plpV2.HeaderPlpUi
@@ -23,7 +24,7 @@ class OffersUiModelMapper(
 ) : BaseUiModelMapper<OffersData, OffersUi>() {
     override fun map(source: OffersData): OffersUi {
         val navigationPLP = remoteConfigSource.getTranslation().translationsNavigation.translationsNavigationPlp
-        val productsUi: ArrayList<Any> = arrayListOf()
+        val productsUi: ArrayList<BaseItemPlpUi> = arrayListOf()
 
         // The header appears only on the first page, where previousPage is null or empty. A null
         // totalItems is shown as "0".

@@ -182,7 +182,7 @@ class OffersViewModel @Inject constructor(
                     item.type == 0
                 } as? HeaderPlpUi
                 // Marks the header toggle as on so the view matches the active brand filter.
-                dropdownsFiltered?.checked = true
+                dropdownsFiltered?.isChecked = true
             }
             totalListItems.addAll(offers.itemsList)
             this.pagination = offers.pagination
@@ -256,7 +256,7 @@ class OffersViewModel @Inject constructor(
                 if (currentPage == 1) {
                     analyticData = data
                     analyticsFirebaseManager.sendScreenAnalytics(
-                        analyticsData = data,
+                        analytics = data,
                         screenName = "/offers",
                         screenClass = OffersViewModel::class.java.name
                     )

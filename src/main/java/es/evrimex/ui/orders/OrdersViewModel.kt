@@ -104,7 +104,7 @@ class OrdersViewModel @Inject constructor(
     }
 
     fun getInvoice(orderId: Long, invoiceId: Long) {
-        tryLaunch(displayLoading = true) {
+        tryLaunch(showLoading = true) {
             try {
                 _invoice.postValue(getInvoiceUseCase(orderId, invoiceId).asEvent())
             } catch (exception: DownloadException) {

@@ -18,9 +18,9 @@ class AdapterAllergens(val imageTools: ImageTools) :
         val binding = ItemAllergenBinding.bind(itemView)
         fun bind(allergenUi: AllergenUi) {
             imageTools.loadImage(
-                url = allergenUi.url.urlWithSizeSmall,
+                urlPath = allergenUi.url.urlWithSizeSmall,
                 contentType = allergenUi.url.contentType,
-                image = binding.imageAllergen
+                imageView = binding.imageAllergen
             )
             binding.tvName.text = allergenUi.name
         }

@@ -19,9 +19,9 @@ class AdapterPictos(val imageTools: ImageTools): RecyclerView.Adapter<AdapterPic
          */
         fun bind(item: DangerousSubstanceUi) {
             imageTools.loadImage(
-                url = item.code.urlWithSizeSmall,
+                urlPath = item.code.urlWithSizeSmall,
                 contentType = item.code.contentType,
-                image = binding.image
+                imageView = binding.image
             )
             binding.tvName.text = item.description
         }

@@ -34,7 +34,7 @@ class CarruselAdapter(
     }
 
     inner class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val imageView: ImageView = itemView.findViewById(R.id.image)
+        private val imageView: ImageView = itemView.findViewById<ImageView>(R.id.image)!!
 
         fun bind(diaImageUi: DiaImageUi) {
             // A null url leaves a recycled holder with its previous image and click listener.

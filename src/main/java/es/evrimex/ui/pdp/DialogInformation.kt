@@ -80,20 +80,16 @@ class DialogInformation : Hilt_DialogInformation() {
 				serializable.let { data ->
 					when (data) {
 						is GroupProductInfoUi -> {
-							dialog.source =
-								getProductInfo(data)
+							dialog.setSource(getProductInfo(data))
 						}
 						is GroupNutritionalUi -> {
-							dialog.source =
-								getGroupNutritional(data)
+							dialog.setSource(getGroupNutritional(data))
 						}
 						is ContainsUi -> {
-							dialog.source =
-								getContains(data)
+							dialog.setSource(getContains(data))
 						}
 						is HtmlUI -> {
-							dialog.source =
-								getHtmlUi(data)
+							dialog.setSource(getHtmlUi(data))
 						}
 					}
 				}
@@ -204,7 +200,7 @@ class DialogInformation : Hilt_DialogInformation() {
 				)
 			)
 			val recyclerAllergens = AdapterAllergens(imageTools)
-			recyclerAllergens.source = it.allergens
+			recyclerAllergens.setSource(it.allergens)
 			containsView.add(
 				TypeItemView(
 					recyclerAllergens,
@@ -398,7 +394,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			)
 
 			val pictosTemp = AdapterPictos(imageTools)
-			pictosTemp.source = dangerIngredients.pictos
+			pictosTemp.setSource(dangerIngredients.pictos)
 			productInfo.add(TypeItemView(pictosTemp, TypeViewDialog.RECYCLER_HORIZONTAL))
 		}
 

@@ -30,13 +30,13 @@ class PdpViewModel @Inject constructor(
     private val sendAnalyticsProductV2: SendProductAnalyticsUseCaseV2
 ) : BaseViewModel() {
     private val _pdp = MutableLiveData<Event<ProductDetailsUi>>()
-    private val _adsPdp = MutableLiveData<Event<DisplayPanelBannerUi>>()
+    private val _adsPdp = MutableLiveData<Event<DisplayPanelBannerUi?>>()
     /**
      * Only read-only views are exposed, so values are set only inside this class.
      */
     val pdp: LiveData<Event<ProductDetailsUi>>
         get() = _pdp
-    val adsPdp: LiveData<Event<DisplayPanelBannerUi>>
+    val adsPdp: LiveData<Event<DisplayPanelBannerUi?>>
         get() = _adsPdp
 
     fun getDetails(skuId: String) {

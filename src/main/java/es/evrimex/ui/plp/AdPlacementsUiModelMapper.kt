@@ -15,7 +15,7 @@ import es.evrimex.ui.models.PlpSponsoredProductBannerUi
  */
 class AdPlacementsUiModelMapper(
     private val bannersUiModelMapper: BannersUiModelMapper
-) : BaseUiModelMapper<PlpAdPlacementsData, PlpAdListUi>() {
+) : BaseUiModelMapper<PlpAdPlacementsData, PlpAdListUi?>() {
 
     /**
      * A null source gives null, so a page without ad placements maps to no ad list rather than an

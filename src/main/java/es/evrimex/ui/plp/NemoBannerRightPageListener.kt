@@ -5,7 +5,7 @@ import es.evrimex.common.Extensions.orZero
 import es.evrimex.ui.analytics.CriteoEvents
 import es.evrimex.ui.models.BannerProductUi
 
-internal class NemoBannerRightPageListener(private val productsList: List<BannerProductUi>?, private val holder: PlpAdapter.PlpItemHolder, private val adapter: PlpAdapter): Function1<Int, Unit> {
+internal class NemoBannerRightPageListener(private val productsList: List<BannerProductUi?>?, private val holder: PlpAdapter.PlpItemHolder, private val adapter: PlpAdapter): Function1<Int, Unit> {
     override fun invoke(position: Int) {
         // Positions outside the product list are ignored
         if(position < productsList?.size.orZero()){

@@ -1002,9 +1002,9 @@ class PlpAdapter @Inject constructor(
                 val urlImage = builder.toString()
                 urlImage.asDiaImageUi().run {
                     imageTools.loadImage(
-                        url = urlWithSizeMedium,
+                        urlPath = urlWithSizeMedium,
                         contentType = contentType,
-                        image = binding.imgHeaderLeft
+                        imageView = binding.imgHeaderLeft
                     )
                 }
             }
@@ -1294,9 +1294,9 @@ class PlpAdapter @Inject constructor(
                 val urlImage = builder.toString()
                 urlImage.asDiaImageUi().run {
                     imageTools.loadImage(
-                        url = urlWithSizeMedium,
+                        urlPath = urlWithSizeMedium,
                         contentType = contentType,
-                        image = binding.imgHeaderRight
+                        imageView = binding.imgHeaderRight
                     )
                 }
             }
@@ -1421,7 +1421,7 @@ class PlpAdapter @Inject constructor(
                         text = it.value
                         visibility = View.VISIBLE
                     }
-                    if (it.isClubDia()) {
+                    if (it.isClubDia) {
                         textPromotion.visibility = View.VISIBLE
                         textPromotion.text =
                             translationsCommonLibrary.exclusiveOffer
@@ -1437,14 +1437,14 @@ class PlpAdapter @Inject constructor(
                     containerStrike.visibility = View.VISIBLE
                     tvStrikethrough.apply {
                         text = it.value
-                        strikeThru(tvStrikethrough)
+                        strikeThru()
                     }
                     tvDiscount.text = it.discount
-                    if (it.isClubPrice()) {
+                    if (it.isClubPrice) {
                         textPromotion.visibility = View.VISIBLE
                         textPromotion.text =
                             translationsCommonLibrary.exclusiveOffer
-                    } else if (it.isPromoPrice()) {
+                    } else if (it.isPromoPrice) {
                         textPromotion.text =
                             translationsCommonLibrary.diaOfferText
                         textPromotion.visibility = View.VISIBLE
@@ -1464,7 +1464,7 @@ class PlpAdapter @Inject constructor(
                     }
                     tvCouponTitle.text = it.to
                     tvCouponDescription.text = "${it.headline} ${it.principalDescription}"
-                    underline(tvCouponDescription)
+                    tvCouponDescription.underline()
                     tvCouponDescription.setOnClickListener {
                         onShowCoupon(item.offer as OfferUi.Coupon.UserCouponUi)
                     }
@@ -1483,7 +1483,7 @@ class PlpAdapter @Inject constructor(
                     tvCouponTitle.text =
                         "${remoteConfigSource.translation.translationsAccumulation.accumulation}:"
                     tvCouponDescription.text = "${it.headline} ${it.principalDescription}"
-                    underline(tvCouponDescription)
+                    tvCouponDescription.underline()
                     tvCouponDescription.setOnClickListener {
                         itemInteraction?.couponSelected(item.offer as OfferUi.Coupon.AccumulationCouponUi)
                     }
@@ -1500,7 +1500,7 @@ class PlpAdapter @Inject constructor(
                     }
                     tvCouponDescription.text =
                         (item.offer as OfferUi.PromotionAccumulationUi).value
-                    underline(tvCouponDescription)
+                    tvCouponDescription.underline()
                     tvCouponDescription.setOnClickListener {
                         itemInteraction?.accumulationSelected(item.offer as OfferUi.PromotionAccumulationUi)
                     }
@@ -1583,11 +1583,11 @@ class PlpAdapter @Inject constructor(
     private fun setImage(image: DiaImageUi, view: ImageLoading?) {
         view?.let {
             imageTools.loadImage(
-                url = image.urlWithSizeMedium,
+                urlPath = image.urlWithSizeMedium,
                 contentType = image.contentType,
-                image = it,
-                onSuccess = StartImageLoadingAction(it),
-                onError = StopImageLoadingAction(it)
+                imageView = it,
+                preExecute = StartImageLoadingAction(it),
+                postExecute = StopImageLoadingAction(it)
             )
         }
     }
@@ -1643,7 +1643,7 @@ class PlpAdapter @Inject constructor(
      */
     private fun setButtonAdd(
         unitsInCart: Int,
-        product: Any?,
+        product: Any,
         averageWeight: Int?,
         weightInGrams: Int?,
         view1: ButtonAdd?,
@@ -1696,7 +1696,7 @@ class PlpAdapter @Inject constructor(
                 labelSwitch.visibility =
                     if (showDiaFilter && showBrand) View.VISIBLE else View.GONE
 
-                fixedView.marginBetween = 12f
+                fixedView.setMarginBetween(12f)
                 switchDia.isChecked = checked
                 // The click listener reads isChecked after the toggle, so it reports the new
                 // state.
@@ -1719,9 +1719,9 @@ class PlpAdapter @Inject constructor(
             simpleBanner?.let { banner ->
                 banner.data.mobileImage.asDiaImageUi().run {
                     imageTools.loadImage(
-                        url = urlWithSizeMedium,
+                        urlPath = urlWithSizeMedium,
                         contentType = contentType,
-                        image = binding.image
+                        imageView = binding.image
                     )
                 }
                 binding.image.setOnClickListener {
@@ -1750,9 +1750,9 @@ class PlpAdapter @Inject constructor(
                 val urlImage = builder.toString()
                 urlImage.asDiaImageUi().run {
                     imageTools.loadImage(
-                        url = urlWithSizeMedium,
+                        urlPath = urlWithSizeMedium,
                         contentType = contentType,
-                        image = binding.imgHeader
+                        imageView = binding.imgHeader
                     )
                 }
             }

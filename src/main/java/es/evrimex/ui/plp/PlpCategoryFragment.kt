@@ -39,7 +39,7 @@ class PlpCategoryFragment @Inject constructor() : Hilt_PlpCategoryFragment() {
                     showRecycler()
                     lastPage = plpItemsUi.lastPage
                     adapter.addItems(plpItemsUi, showDiaFilter, PlpViewModel.ProductsBy.CATEGORY)
-                    loading = false
+                    isLoading = false
                 }
                 // Ads and analytics run even for empty results, and page == 1 marks a first load.
                 // The last path segment is used, so "a/b/c" gives "c".
@@ -89,7 +89,7 @@ class PlpCategoryFragment @Inject constructor() : Hilt_PlpCategoryFragment() {
         if (isNewRequest) {
             adapter.clearItems()
         }
-        viewModel.getProducts(urlCategoryFiltered ?: urlCategory, sorting, isNewRequest)
+        viewModel.getProducts(urlCategoryFiltered ?: urlCategory, getSorting(), isNewRequest)
     }
 
     override fun loadMore() {

@@ -14,7 +14,7 @@ class PlpFiltersListener(private val fragment: PlpFragment) : FiltersDialog.Filt
 
     override fun onFilterApplied(url: String?) {
         // A null url also turns the selected flag off before applying.
-        if (url == null) fragment.setDiaSelected(false)
+        if (url == null) fragment.diaSelected = false
         fragment.applyFilter(url)
         // Shown items are cleared only after the new filter is set.
         fragment.adapter.clearItems()
@@ -22,7 +22,7 @@ class PlpFiltersListener(private val fragment: PlpFragment) : FiltersDialog.Filt
 
     override fun onFilterAppliedSearch(filters: List<FiltersUi>?) {
         // Same order as onFilterApplied: the flag resets only when filters is null.
-        if (filters == null) fragment.setDiaSelected(false)
+        if (filters == null) fragment.diaSelected = false
         fragment.applyFilterSearch(filters)
         fragment.adapter.clearItems()
     }

@@ -59,7 +59,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
     protected var goToAddItemToListsListener: AddItemToListDialog.AddItemToListListener? = null
 
     protected var showDiaFilter = false
-    protected var diaSelected = false
+    internal var diaSelected = false
 
     protected var pageMode = PageMode.PLP
 
@@ -143,81 +143,8 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
                 filtersViewModel,
                 true
             ).apply {
-                listener = object : FiltersDialog.FiltersListener {
-                    override fun acceptFilters(category: String?, sort: FiltersDialog.SortType) {
-                        // Items are cleared and the filter and sort state is stored before the
-                        // request, so the reload starts from an empty list with the new criteria.
-                        adapter.clearItems()
-                        analyticsFirebaseManager.sendEvent(
-                            "change_filter_tab",
-                            "filter_tab" to if (category != null) "category" else "sort"
-                        )
-                        applyFilter(category)
-                        setSorting(sort)
-                        viewModel.retrieveItems(
-                            pageMode,
-                            urlCategory,
-                            searchValue,
-                            sort.toString(),
-                            category,
-                            showDiaFilter,
-                            clearItems = true,
-                            isReview = false
-                        )
-                    }
-
-                    override fun acceptFiltersDynamic(filters: List<FiltersUi>, sort: FiltersDialog.SortType) {
-                        adapter.clearItems()
-                        applyFilterSearch(filters)
-                        setSorting(sort)
-                        viewModel.retrieveItemsDynamicAttribute(
-                            pageMode,
-                            urlCategory,
-                            searchValue,
-                            sort.toString(),
-                            null,
-                            showDiaFilter,
-                            isReview = false,
-                            filters = filters,
-                            clearItems = true
-                        )
-                    }
-
-                    override fun acceptFiltersOneLevel(
-                        categoryUrl: String?,
-                        category: String?,
-                        facetName: String?,
-                        sort: FiltersDialog.SortType
-                    ) {
-                        adapter.clearItems()
-                        analyticsFirebaseManager.sendEvent(
-                            "change_filter_tab",
-                            "filter_tab" to if (category != null) "category" else "sort"
-                        )
-                        applyFilter(categoryUrl)
-                        setSorting(sort)
-                        // Here the chosen category URL replaces the page's own category, and the
-                        // category argument is left null.
-                        viewModel.retrieveItems(
-                            pageMode,
-                            category = null,
-                            urlCategory = categoryUrl,
-                            sorting = sort.toString(),
-                            facetName = facetName,
-                            showOnlyDia = showDiaFilter,
-                            clearItems = true,
-                            isReview = false
-                        )
-                    }
-
-                    override fun onFilterDismissed(acceptedFilter: Boolean) {
-                        // Filter events are sent only when the dialog closed with accepted
-                        // filters. They come from the list built by saveAppliedFilters.
-                        if (acceptedFilter) {
-                            sendFilterAnalytics()
-                        }
-                    }
-                }
+                // PlpFiltersListener forwards the dialog's events to this fragment.
+                listener = PlpFiltersListener(this@PlpFragment)
             }
             dialogFragment?.show(parentFragmentManager, "FiltersDialog")
             analyticsFirebaseManager.sendScreenAnalytics("/filtro", javaClass.name)
@@ -305,7 +232,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
         (activity as DiaOneAppActivity).configActivity(
             reset = false,
             showBack = true,
-            helperMode = navigationItem
+            navigation = navigationItem
         )
         // The cart is reloaded on every resume so the units shown in the list reflect changes made
         // on other screens.
@@ -455,7 +382,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
         }
         // User coupons are activated by id. Accumulation coupons, below, are activated by code.
         dialogFragment = UserCouponDialog.createInstance(coupon) { couponId ->
-            viewModel.activateCoupon(couponId)
+            onGoToProduct(couponId)
         }
         dialogFragment?.show(parentFragmentManager, "UserCouponDialog")
         analyticsFirebaseManager.sendEvent(
@@ -475,7 +402,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
             return
         }
         dialogFragment = UserCouponDialog.createInstance(coupon) { couponCode ->
-            viewModel.activateCoupon(couponCode)
+            onGoToProduct(couponCode)
         }
         dialogFragment?.show(parentFragmentManager, "UserCouponDialog")
         analyticsFirebaseManager.sendEvent(
@@ -955,9 +882,9 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
             itemListName = "criteo|$itemListName"
         }
         viewModel.sendCartInsight(
-            position = index.orOne(),
-            listId = itemListId,
-            listName = itemListName,
+            index = index.orOne(),
+            itemListId = itemListId,
+            itemListName = itemListName,
             skuId = skuId
         )
     }
@@ -1035,5 +962,5 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
         return -1
     }
 
-    open fun applyFilterSearch(filtersList: List<FiltersUi>) {}
+    open fun applyFilterSearch(filtersList: List<FiltersUi>?) {}
 }

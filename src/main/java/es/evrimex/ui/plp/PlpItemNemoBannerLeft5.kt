@@ -6,7 +6,7 @@ import es.evrimex.ui.analytics.CriteoEvents
 import es.evrimex.ui.models.BannerProductUi
 
 internal class PlpItemNemoBannerLeft5(
-    private val productsList: List<BannerProductUi>?,
+    private val productsList: List<BannerProductUi?>?,
     private val holder: PlpAdapter.PlpItemHolder,
     private val adapter: PlpAdapter
 ) : (Int) -> Unit {

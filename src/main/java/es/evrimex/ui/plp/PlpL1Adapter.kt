@@ -353,8 +353,8 @@ class PlpL1Adapter @Inject constructor(
 
 
     interface PlpL1Listener {
-        fun onClickDisplayPanelBanner(link: String, type: String, eventsBannerUi: EventsBannerUi, index: Int?)
-        fun onClickShowcaseBanner(link: String, type: String, eventsBannerUi: EventsBannerUi, index: Int?)
+        fun onClickDisplayPanelBanner(link: String, type: String?, eventsBannerUi: EventsBannerUi?, index: Int?)
+        fun onClickShowcaseBanner(link: String, type: String?, eventsBannerUi: EventsBannerUi?, index: Int?)
         fun onClickSimpleBanner(link: String)
         fun onClickTitleCategory(categoryUi: PlpL1CategoryUi)
         fun onClickSeeAllCategory(categoryUi: PlpL1CategoryUi)
@@ -504,7 +504,7 @@ class PlpL1Adapter @Inject constructor(
                     plpListener?.addToList(skuId, "SB0001", added)
                 }
 
-                override fun onSendBeacon(event: CriteoEvents.BannerEvent, eventsBannerUi: EventsBannerUi) {
+                override fun onSendBeacon(event: CriteoEvents.BannerEvent, eventsBannerUi: EventsBannerUi?) {
                     plpListener?.onSendBeacon(event, eventsBannerUi)
                 }
             })

@@ -164,8 +164,8 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                          * */
                         override fun onClickDisplayPanelBanner(
                             link: String,
-                            type: String,
-                            eventsBannerUi: EventsBannerUi,
+                            type: String?,
+                            eventsBannerUi: EventsBannerUi?,
                             index: Int?
                         ) {
                             viewModel.bannerForRedirectClicked(link, null, null)
@@ -188,8 +188,8 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
 
                         override fun onClickShowcaseBanner(
                             link: String,
-                            type: String,
-                            eventsBannerUi: EventsBannerUi,
+                            type: String?,
+                            eventsBannerUi: EventsBannerUi?,
                             index: Int?
                         ) {
                             viewModel.bannerForRedirectClicked(link, null, null)
@@ -452,7 +452,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
                                     // which reads the data without changing its handled state.
                                     findNavController().navigate(R.id.pdp, bundle)
 
-                                    event.peekContent().sectors.forEach { plpL1Sector ->
+                                    event.peekContent()?.sectors?.forEach { plpL1Sector ->
                                         if (plpL1Sector is PlpL1Sector1) {
                                             plpL1Sector.categoryUi?.items?.forEach { product ->
                                                 if (product.sku == item) {
@@ -689,7 +689,7 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
 
                     sendBannerAnalytics(
                         "view_promotion",
-                        it.showcaseBanner.type,
+                        it.showcaseBanner.type.orEmpty(),
                         it.showcaseBanner.events,
                         it.showcaseBanner.index
                     )

@@ -12,6 +12,7 @@ import es.evrimex.ui.models.AlreadyHandled
 import es.evrimex.ui.models.DisplayPanelBannerUi
 import es.evrimex.ui.models.EventsBannerUi
 import es.evrimex.ui.models.PlpL1CategoryUi
+import es.evrimex.ui.models.PlpL1Sector
 import es.evrimex.ui.models.PlpL1Sector1
 import es.evrimex.ui.models.PlpL1Sector2
 import es.evrimex.ui.models.PlpL1SectorFinal
@@ -56,7 +57,7 @@ class PlpL1UiModelMapper @Inject constructor(
 
         // Mixed list of sector models in page order. The header is always added, even when there
         // are no categories.
-        val sectors = mutableListOf<Any>().apply {
+        val sectors = mutableListOf<PlpL1Sector>().apply {
             add(
                 PlpL1SectorHeader(
                     name = source.seo.currentCategoryName,

@@ -14,7 +14,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
 
-    override fun getNavigationItem() = DiaOneAppActivity.NavigationItems.PLP_SEARCH
+    override val navigationItem = DiaOneAppActivity.NavigationItems.PLP_SEARCH
 
     private var filters: String? = null
 
@@ -28,13 +28,13 @@ class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
             viewLifecycleOwner,
             {
                 setPlpTitle(
-                    "${remoteConfig.withFormat(translationsPlp.resultsFor, searchValue)} ($it)",
+                    "${remoteConfig.withFormat(remoteConfig.translation.translationsNavigation.translationsCommonLibrary.resultsFor, searchValue)} ($it)",
                     it > 0,
                 )
                 // A zero total ends paging and empties the list, so loadMore is no longer
                 // triggered for this term.
                 if (it == 0) {
-                    isLastPage = true
+                    lastPage = true
                     adapter.isLastPage(true)
                     adapter.clearItems()
                 }
@@ -49,9 +49,9 @@ class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
                         showEmptyResults()
                     } else {
                         showRecycler()
-                        isLastPage = products.lastPage
+                        lastPage = products.lastPage
                         adapter.addItems(products, showDiaFilter, PlpViewModel.ProductsBy.SEARCH)
-                        loading = false
+                        isLoading = false
                     }
                     // Ads are requested for every page, but shouldLoadAds is true only for page 1.
                     viewModel.getAds(
@@ -70,7 +70,7 @@ class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
                         analyticsFirebaseManager.sendViewSearchItemList(
                             eventName = "view_item_list",
                             searchTerm = searchValue,
-                            visibleItemsSkuId = visibleItems,
+                            visibleItemsSkuId = getVisibleItems(),
                         )
                     }
                     saveAppliedFilters(products.appliedFilters)
@@ -112,7 +112,7 @@ class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
         getDataBySearch(resetPage = false)
     }
 
-    override fun applyFilterSearch(filtersList: List<FiltersUi>) {
+    override fun applyFilterSearch(filtersList: List<FiltersUi>?) {
         // New filters drop the only-Dia selection before searching.
         diaSelected = false
 
@@ -210,7 +210,7 @@ class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
         if (resetPage) {
             adapter.clearItems()
         }
-        viewModel.searchByValue(searchValue, diaSelected, filters, sorting, resetPage)
+        viewModel.searchByValue(searchValue, diaSelected, filters, getSorting(), resetPage)
         Log.i("Search", "Search with $valuesToSearch in $id")
     }
 }

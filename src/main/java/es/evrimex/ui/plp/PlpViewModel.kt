@@ -137,11 +137,11 @@ class PlpViewModel @Inject constructor(
                     // Reads the current LiveData value, not the result of a load still in flight.
                     // postValue applies its value later on the main thread, so calling this right
                     // after getProducts can see the previous list or none.
-                    val plpProductListUi = _plpItems.value?.peekContent() ?: return@tryLaunch
-                    val skuIds = plpProductListUi.getSkuIds() ?: return@tryLaunch
+                    val plpProductListUi = _plpItems.value?.peekContent() ?: return@tryLaunch Unit
+                    val skuIds = plpProductListUi.getSkuIds() ?: return@tryLaunch Unit
                     val plpAdsModel =
                         getPlpAdsUseCase.getAdPlacements(parent, category, skuIds, type, resetPage)
-                            ?: return@tryLaunch
+                            ?: return@tryLaunch Unit
                     // Stays null until an ads response arrives. sendItemChanged passes whatever
                     // value is current.
                     monetizedPageUid = plpAdsModel.monetizedPageUid
@@ -255,7 +255,7 @@ class PlpViewModel @Inject constructor(
                 analyticsFirebaseManager.sendScreenAnalytics(
                     analytics = analyticsModel,
                     screenName = screenName,
-                    className = javaClass.name,
+                    screenClass = javaClass.name,
                     resetData = resetData
                 )
             }
@@ -292,7 +292,7 @@ class PlpViewModel @Inject constructor(
                 analyticsFirebaseManager.sendScreenAnalytics(
                     analytics = analyticsModel,
                     screenName = routeSendAnalytic,
-                    className = javaClass.name
+                    screenClass = javaClass.name
                 )
                 // Called only when analytics were returned, and after the screen event has been
                 // sent.
@@ -457,14 +457,14 @@ class PlpViewModel @Inject constructor(
         tryLaunchNotHandle {
             when(mode) {
                 PageMode.PLP -> {
-                    sendItemChangedUseCase(ModeAnalytics.PLP, skuId, newValue, monetizedPageUid)
+                    sendItemChangedUseCase(ModeAnalytics.PLP, skuId, newValue, monetizedPageUid.orEmpty())
                 }
                 // Only L1 changes carry navigationId. It is set by getPlpL1.
                 PageMode.L1 -> {
-                    sendItemChangedUseCase(ModeAnalytics.L1, skuId, newValue, monetizedPageUid, navigationId)
+                    sendItemChangedUseCase(ModeAnalytics.L1, skuId, newValue, monetizedPageUid.orEmpty(), navigationId)
                 }
                 else -> {
-                    sendItemChangedUseCase(ModeAnalytics.SEARCH, skuId, newValue, monetizedPageUid)
+                    sendItemChangedUseCase(ModeAnalytics.SEARCH, skuId, newValue, monetizedPageUid.orEmpty())
                 }
             }
         }

@@ -27,7 +27,7 @@ import es.evrimex.ui.models.PricesUi
 import es.evrimex.widgets.ButtonAdd
 
 class ProductsSliderAdapter(
-    private val items: List<BannerProductUi>?,
+    private val items: List<BannerProductUi?>?,
     private val image: String?,
     private val imageTools: ImageTools,
     private val remoteConfigSource: RemoteConfigSource,
@@ -78,12 +78,12 @@ class ProductsSliderAdapter(
     init {
         // Item made of the longest texts of the list, bound to the invisible shadow views
         shadowItem = BannerProductUi(
-            items?.maxByOrNull { it.offerUi?.value?.length.orZero() }?.offerUi,
-            items?.maxByOrNull { it.brand?.length.orZero() }?.brand
+            items?.maxByOrNull { it?.offerUi?.value?.length.orZero() }?.offerUi,
+            items?.maxByOrNull { it?.brand?.length.orZero() }?.brand
                 .orEmpty(),
-            items?.maxByOrNull { it.description?.length.orZero() }?.brand
+            items?.maxByOrNull { it?.description?.length.orZero() }?.brand
                 .orEmpty(),
-            items?.maxByOrNull { it.displayName?.length.orZero() }?.displayName
+            items?.maxByOrNull { it?.displayName?.length.orZero() }?.displayName
                 .orEmpty(),
             null,
             null,

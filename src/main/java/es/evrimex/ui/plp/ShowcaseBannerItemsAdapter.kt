@@ -60,7 +60,7 @@ class ShowcaseBannerItemsAdapter @Inject constructor(
         fun couponSelected(coupon: OfferUi.Coupon.UserCouponUi)
         fun couponSelected(coupon: OfferUi.Coupon.AccumulationCouponUi)
         fun accumulationSelected(accumulation: OfferUi.PromotionAccumulationUi)
-        fun onSendBeacon(event: CriteoEvents.BannerEvent, eventsBannerUi: EventsBannerUi)
+        fun onSendBeacon(event: CriteoEvents.BannerEvent, eventsBannerUi: EventsBannerUi?)
     }
 
     private var products: List<BannerProductUi> = emptyList()
@@ -203,9 +203,9 @@ class ShowcaseBannerItemsAdapter @Inject constructor(
             Log.d("PLP L1 Adapter", "render showcase item: ${bannerProductUi.displayName}")
             binding.img.run {
                 imageTools.loadImage(
-                    urlAux = bannerProductUi.image.urlWithSizeMedium,
+                    urlPath = bannerProductUi.image.urlWithSizeMedium,
                     contentType = bannerProductUi.image.contentType,
-                    view = binding.img,
+                    imageView = binding.img,
                     preExecute = { binding.img.startLoading() },
                     postExecute = { binding.img.stopLoading() }
                 )

@@ -3,7 +3,6 @@ package es.evrimex.ui.plp
 import es.evrimex.common.Extensions.orZero
 import es.evrimex.ui.models.BannerProductUi
 import es.evrimex.ui.models.PlpSponsoredProductBannerUi
-import kotlin.jvm.functions.Function8
 
 class SponsoredProductRightUnitsLambda(private val item: PlpSponsoredProductBannerUi, private val adapter: PlpAdapter) :
     Function8<Int, Int, Any, (Int) -> Unit, () -> Unit, () -> Unit, () -> Unit, () -> Unit, Unit> {

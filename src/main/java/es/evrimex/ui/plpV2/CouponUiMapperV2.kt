@@ -15,7 +15,7 @@ class CouponUiMapperV2(
     override fun map(source: ProductItemData): ItemCouponInfoUi {
         // The cast requires source to be a ProductBase or null; any other ProductItemData subtype
         // throws ClassCastException.
-        val uiModel = productCommonUiMapper.mapOfferUiModel(source as ProductBase?)
+        val uiModel = productCommonUiMapper.mapOfferUiModel(source as ProductBase)
 
         val translationsCommonLibrary =
             remoteConfigSource.getTranslation().translationsNavigation.translationsCommonLibrary

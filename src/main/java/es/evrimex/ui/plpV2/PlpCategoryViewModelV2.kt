@@ -219,7 +219,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
         val aux = pagination
         // Only fetches when pages remain and no request is in flight, so repeated scroll callbacks
         // do not skip or duplicate pages.
-        if (aux != null && aux.pageNumber < aux.totalPages && !isLoading) {
+        if (aux != null && aux.pageNumber < aux.totalPages && !isLoading_2) {
             currentPage += 1
             showLoader()
             getProducts()

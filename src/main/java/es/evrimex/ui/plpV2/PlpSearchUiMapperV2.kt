@@ -67,7 +67,7 @@ class PlpSearchUiMapperV2(
      * True only if the dia_brand group has an option titled "true"; false when that group or its
      * options are absent.
      */
-    private fun showFilterSwitch(filters: MutableList<Filters>): Boolean =
+    private fun showFilterSwitch(filters: List<Filters>): Boolean =
         filters
             .firstOrNull { it.field == DIA }
             ?.filters

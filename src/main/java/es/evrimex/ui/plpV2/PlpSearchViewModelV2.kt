@@ -145,9 +145,7 @@ class PlpSearchViewModelV2 @Inject constructor(
         totalListItems.removeAll { it is PlpNemoBannerUi }
         totalListItems.removeAll { it is PlpFlagshipBannerUi }
         totalListItems.removeAll { it is SimpleBannerUi }
-        (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.setChecked(
-            active
-        )
+        (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.isChecked = active
         showLoader()
         _updateList.postValue(true.asEvent())
         // newSearch stays false here because true would reset diaFilterActive to false before the
@@ -173,9 +171,7 @@ class PlpSearchViewModelV2 @Inject constructor(
      * @param filters -> listado de filtros para poder montar el string de filtros <br>
      */
     override fun onFilterAppliedSearch(filters: List<FiltersUi>?) {
-        (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.setChecked(
-            false
-        )
+        (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.isChecked = false
         diaFilterActive = false
         currentPage = 1
         if (filters == null) {
@@ -230,10 +226,10 @@ class PlpSearchViewModelV2 @Inject constructor(
         if (incremental > 0) {
             tryLaunch {
                 sendItemChangedUseCase.invoke(
-                    modeAnalytics = ModeAnalytics.SEARCH,
-                    sku = itemPlpAnalytics.itemPlpUi.skuId,
-                    increment = incremental,
-                    monetizedPageUid = monetizedPageUid
+                    mode = ModeAnalytics.SEARCH,
+                    skuId = itemPlpAnalytics.itemPlpUi.skuId,
+                    newValue = incremental,
+                    pageUid = monetizedPageUid
                 )
             }
         }
@@ -262,10 +258,10 @@ class PlpSearchViewModelV2 @Inject constructor(
         super.onSimpleBannerClicked(type)
         viewModelScope.launch() {
             sendAnalyticsSelectPromotionUseCaseV2.invoke(
-                selectedPromotionId = "criteo_" + (analyticData?.pageFields?.itemListName
+                itemListName = "criteo_" + (analyticData?.pageFields?.itemListName
                     ?: "") + "_" + currentSearchValue,
-                totalItemPlpUi = totalListItems,
-                promotionsId = type
+                listItems = totalListItems,
+                type = type
             )
         }
     }
@@ -334,9 +330,7 @@ class PlpSearchViewModelV2 @Inject constructor(
 
                 // Enviamos los datos a la vista
                 if (diaFilterActive) {
-                    (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.setChecked(
-                        diaFilterActive
-                    )
+                    (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.isChecked = diaFilterActive
                 }
 
                 _updateList.postValue(true.asEvent())
@@ -387,7 +381,7 @@ class PlpSearchViewModelV2 @Inject constructor(
         // More pages are loaded only while the server reports pages left and no load is running.
         // currentPage is increased before the request, so searchProduct appends the new page
         // instead of clearing the list.
-        if (pagination?.pageNumber != null && pagination?.totalPages!! > pagination!!.pageNumber && !isLoading()) {
+        if (pagination?.pageNumber != null && pagination?.totalPages!! > pagination!!.pageNumber && !isLoading_2) {
             currentPage++
             showLoader()
             searchProduct(currentSearchValue, false)
@@ -506,9 +500,9 @@ class PlpSearchViewModelV2 @Inject constructor(
     private fun sendAnalyticsViewItemListByItemPlpUi(listItemPlpUi: List<ItemPlpUi>) {
         viewModelScope.launch {
             sendAnalyticsViewItemListGivenListOfItemPlpUiUseCaseV2.invoke(
-                listItemPlpUi = listItemPlpUi,
+                list = listItemPlpUi,
                 analyticsData = analyticData,
-                modeAnalytics = "plp-insight"
+                type = "plp-insight"
             )
         }
     }

@@ -212,10 +212,10 @@ class PlpUiAdPlacementsMapperV2(
         }
 
         return ItemCouponInfoUi(
-            couponTitle = isEspecialOffer,
+            couponTitle = isApplyingOffer,
             couponDescription = offerText.orEmpty(),
             textPromotion = accumulationLabel,
-            showCouponTitle = isApplyingOffer,
+            showCouponTitle = isEspecialOffer,
             showCouponDescription = isAccumulation,
             showPromotionText = addProductWithoutFloat,
             showBorderPromotion = addProductWithFloat,

@@ -66,7 +66,7 @@ class PlpUiMapperV2(
     // Items of type 1 are product items; non-product entries of that type map to an empty id
     private fun getListOfSkuIds(listItems: MutableList<BaseItemPlpUi>) =
         listItems.filter { it.type == 1 }
-            .map { item -> (item as? ItemPlpUi)?.skuId ?: "" }
+            .map { item -> (item as? ItemPlpUi)?.skuId ?: "" }.toMutableList()
 
     /**
      * True only when the "dia_brand" group has an entry whose id contains "dia_brand:true". A

@@ -19,6 +19,7 @@ import es.evrimex.ui.filters.FiltersDialogV2
 import es.evrimex.ui.filters.FiltersViewModelV2
 import es.evrimex.ui.lists.AddItemToListDialog
 import es.evrimex.ui.models.FilterUi
+import es.evrimex.ui.models.FiltersUi
 import es.evrimex.ui.models.OfferUi
 import es.evrimex.ui.plpV2.ItemPlpUi
 import es.evrimex.ui.plpV2.OnBannerInteraction

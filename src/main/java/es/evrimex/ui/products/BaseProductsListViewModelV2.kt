@@ -95,7 +95,7 @@ abstract class BaseProductsListViewModelV2(
      * Each read builds a new mapped LiveData, so callers should read it once and keep observing
      * that instance.
      */
-    val plpFilters: LiveData<Event<Map<String, List<FiltersUi>>>>
+    val plpFilters: LiveData<Event<Map<String, List<FiltersUi>?>>>
         get() = observerFiltersUseCase.invokeV2().map { Event(it) }
     val filtersApplied: LiveData<Map<String, Int>>
         get() = filtersAppliedUseCase.invokeV2()
@@ -299,7 +299,7 @@ abstract class BaseProductsListViewModelV2(
      * Only selected filters for the current plpKey are reported, lower-cased with the default
      * locale. A missing map or key reports nothing.
      */
-    open fun onCloseFilterDialog(value: Map<String, List<FiltersUi>>?) {
+    open fun onCloseFilterDialog(value: Map<String, List<FiltersUi>?>?) {
         value?.get(plpKey)?.forEach {
             it.filters.forEach { filter ->
                 if (filter.selected) {

@@ -485,11 +485,11 @@ class ProductsListAdapterV2 @Inject constructor(
             // card keeps its layout width.
             widthCard?.let { setWidthView(binding.cvBase) }
             binding.tvTitle.text = itemPlpUi.displayName
-            imageTools.loadImage(url = itemPlpUi.diaImageUrl.urlWithSizeMedium,
+            // postExecute runs after both a load and a failed load.
+            imageTools.loadImage(urlPath = itemPlpUi.diaImageUrl.urlWithSizeMedium,
                 contentType =  itemPlpUi.diaImageUrl.contentType,
-                view = binding.ivProductPhoto,
-                imageLoadedCallback = { binding.ivProductPhoto.isVisible = true },
-                imageErrorCallback = { binding.ivProductPhoto.isVisible = true }
+                imageView = binding.ivProductPhoto,
+                postExecute = { binding.ivProductPhoto.isVisible = true }
             )
             binding.tvTolerances.text = itemPlpUi.productInfo
             binding.tvTolerances.isVisible = itemPlpUi.showTolerances
@@ -831,7 +831,7 @@ class ProductsListAdapterV2 @Inject constructor(
                     binding.tvStrikeThroughPrice.strikeThru()
 
                     binding.tvCouponDescription.setOnClickListener {
-                        onCouponInteraction.onCouponClicked(itemCouponInfo.offerUi, itemPlpUi.skuId)
+                        itemCouponInfo.offerUi?.let { onCouponInteraction.onCouponClicked(it, itemPlpUi.skuId) }
                     }
 
                     showBorderPromotion(itemCouponInfo.showBorderPromotion, binding.cvBase)
@@ -851,7 +851,7 @@ class ProductsListAdapterV2 @Inject constructor(
                     binding.tvCouponDescription.underline()
 
                     binding.tvCouponDescription.setOnClickListener {
-                        onCouponInteraction.onCouponClicked(itemCouponInfo.offerUi, itemPlpUi.skuId)
+                        itemCouponInfo.offerUi?.let { onCouponInteraction.onCouponClicked(it, itemPlpUi.skuId) }
                     }
                 }
             }

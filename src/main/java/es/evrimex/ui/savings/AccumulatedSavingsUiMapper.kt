@@ -45,7 +45,7 @@ class AccumulatedSavingsUiMapper(
             val date = "$month ${it.year}"
             val colorRRGGBB = it.color
             // Every month uses the currency of the whole summary.
-            val amount = remoteConfigSource.formatNumberWithCurrency(it.saving, source.currency)
+            val amount = remoteConfigSource.formatNumberWithCurrency(it.saving.toDouble(), source.currency)
             listAccumulatingSaving.add(
                 AccumulatingItem(date = date, amount = amount, colorRRGGBB = colorRRGGBB)
             )

@@ -18,7 +18,7 @@ class CustomMapFragment : SupportMapFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val mView: View = super.onCreateView(inflater, container, savedInstanceState)
 
         // Full-size overlay on top of the map so every touch passes through TouchableWrapper

@@ -23,4 +23,11 @@ object MapsExtensions {
     fun GoogleMap.moveTo(position: LatLng) {
         moveTo(position.latitude, position.longitude)
     }
+
+    // Plain-argument forms, as callers write MapsExtensions.x(map, ...).
+    @JvmName("centerIntoOf")
+    fun centerInto(map: GoogleMap, lat: Double, lng: Double) = map.centerInto(lat, lng)
+
+    @JvmName("moveToOf")
+    fun moveTo(map: GoogleMap, position: LatLng) = map.moveTo(position)
 }

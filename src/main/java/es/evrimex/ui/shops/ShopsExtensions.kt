@@ -10,4 +10,8 @@ object ShopsExtensions {
         return if (hms.size == 3) "${hms[0]}:${hms[1]}"
         else this
     }
+
+    // Plain-argument form, as callers write ShopsExtensions.dateWithNoSeconds(date).
+    @JvmName("dateWithNoSecondsOf")
+    fun dateWithNoSeconds(date: String): String = date.dateWithNoSeconds()
 }

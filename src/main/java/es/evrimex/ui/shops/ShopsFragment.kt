@@ -166,10 +166,10 @@ class ShopsFragment @Inject constructor() : Hilt_ShopsFragment(), OnMapReadyCall
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
         })
         viewModel.getScreenAnalytics(
-            screenName = "store-insight",
-            className = "tiendas",
-            isPath = "/localizador tiendas",
-            onSendAnalytic = this::class.java.name
+            insight = "store-insight",
+            endPath = "tiendas",
+            screenName = "/localizador tiendas",
+            className = this::class.java.name
         )
     }
 

@@ -25,7 +25,7 @@ class ShopsViewModel @Inject constructor(
     fun getLastStores() {
         // Ignores the call while a load is already reported as running, so overlapping requests
         // don't post their results over each other.
-        if (isLoading().value?.peekContent() == true) return
+        if (isLoading.value?.peekContent() == true) return
         tryLaunch {
             try {
                 val shops = getCurrentShopsUseCase()
@@ -39,7 +39,7 @@ class ShopsViewModel @Inject constructor(
     }
 
     fun searchStore(value: String) {
-        if (isLoading().value?.peekContent() == true) return
+        if (isLoading.value?.peekContent() == true) return
         tryLaunch(true) {
             val shops = searchStoreByTermsUseCase(value)
             // Unlike getLastStores, an empty result is posted here, so a search with no matches
@@ -49,7 +49,7 @@ class ShopsViewModel @Inject constructor(
     }
 
     fun searchNearbyStores(latitude: Double, longitude: Double) {
-        if (isLoading().value?.peekContent() == true) return
+        if (isLoading.value?.peekContent() == true) return
         tryLaunch(true) {
             val shops = searchStoreByLocationUseCase(latitude, longitude)
             _stores.postValue(with(Extensions) { shops.asEvent() })

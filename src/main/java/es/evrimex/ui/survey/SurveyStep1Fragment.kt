@@ -82,13 +82,13 @@ constructor() : Hilt_SurveyStep1Fragment() {
                     with(seekQuestion) {
                         setProgress(5)
                         // With no context the background is set to null.
-                        progressBackground = context?.let {
+                        setProgressBackground(context?.let {
                             ContextCompat.getDrawable(
                                 it,
                                 es.evrimex.widgets.R.drawable.bg_seekbar_default
                             )
-                        }
-                        thumbColor = es.evrimex.widgets.R.color.seekDefault
+                        })
+                        setThumbColor(es.evrimex.widgets.R.color.seekDefault)
                         isLabelVisible(false)
                     }
                 }

@@ -26,7 +26,7 @@ class SurveyUiMapper(
       selectedSeekLabelPositionNPS = 0,
       comment = "",
       listBarometers = source.barometers.map { createListOfBarometers(it) },
-      urlIcon = remoteConfigSource.getSurveyIcon()
+      urlIcon = remoteConfigSource.getSurveyIcon().orEmpty()
     )
   }
 
@@ -39,7 +39,7 @@ class SurveyUiMapper(
       this.add(
         HeaderSurveyUi(
           titleBarometer = barometerData.title,
-          urlImage = remoteConfigSource.getSurveyIcon(),
+          urlImage = remoteConfigSource.getSurveyIcon().orEmpty(),
           step = Pair("", "")
         )
       )

@@ -73,7 +73,7 @@ class ThankYouItemsAdapter @Inject constructor(
                 preExecute = {
                     binding.imgProduct.startLoading()
                 },
-                onFinally = {
+                postExecute = {
                     binding.imgProduct.stopLoading()
                 },
             )

@@ -129,7 +129,7 @@ class ThankYouUiModelMapper(
 
                 },
                 shippingAmount = shippingInfoData.shippingPriceInfo?.totalAmount?.let { format(it) },
-                discounts = discountsMapperUi.map(discounts),
+                discounts = discounts?.let { discountsMapperUi.map(it) },
                 calendarUiEvent = CalendarUiEvent(
                     eventName = trans.translationsThankYou.calendarEventName,
                     startDate = deliveryInfoData.deliveryHourFrom,

@@ -63,8 +63,8 @@ class WalletDetailUiMapper(
             listConsumedItems.add(
                 WalletDescriptionValueItemUi(
                     description = description,
-                    value = remoteConfigSource.formatNumberWithCurrency(it.amount, "EUR"),
-                    boldValue = true
+                    amount = remoteConfigSource.formatNumberWithCurrency(it.amount, "EUR"),
+                    amountIsBlack = true
                 )
             )
         }
@@ -97,10 +97,10 @@ class WalletDetailUiMapper(
             val description = remoteConfigSource.withFormat(trans.myWalletAvailable.historicItem, it.startDate, it.endDate)
             listHistoric.add(
                 WalletDescriptionValueItemUi(
-                    couponId = it.couponId,
+                    id = it.couponId,
                     description = description,
-                    value = remoteConfigSource.formatNumberWithCurrency(it.amount, "EUR"),
-                    showBackClickAction = true
+                    amount = remoteConfigSource.formatNumberWithCurrency(it.amount, "EUR"),
+                    descriptionIsUnderlined = true
                 )
             )
         }

@@ -122,7 +122,7 @@ class WalletFragment : Hilt_WalletFragment() {
             }
 
             // Logic To Show Only Accumulated
-            if (viewModel.isOnlyHistoric) {
+            if (viewModel.onlyHistoric) {
                 binding.circleGraphView.showExternalCircle(false)
                 binding.tvDate.visibility = View.GONE
                 binding.tvRemainingDays.text =
@@ -133,7 +133,7 @@ class WalletFragment : Hilt_WalletFragment() {
             }
 
             // Logic if single wallet / no consumed no accumulated - Message view
-            if (viewModel.isNeverUsedWallet) {
+            if (viewModel.neverUsedWallet) {
                 viewModel.showNeverUsedWallet()
                 // With no detail, or a partner with a blank id, no click listener is attached to
                 // bubvLink.
@@ -141,7 +141,7 @@ class WalletFragment : Hilt_WalletFragment() {
             }
 
             // Logic To Show Only Consumed
-            if (viewModel.isOnlyConsumed && viewModel.walletStatus is WalletStatusWidgetUi.WalletOnlyConsumed) {
+            if (viewModel.onlyConsumed && viewModel.walletStatus is WalletStatusWidgetUi.WalletOnlyConsumed) {
                 binding.circleGraphView.showExternalCircle(true)
                 binding.tvDate.visibility = View.VISIBLE
                 binding.underlinedLink.visibility = View.VISIBLE

@@ -19,7 +19,7 @@ import es.evrimex.ui.models.WalletDescriptionValueItemUi
  * none does.
  */
 class WalletHistoricAdapter(
-    private val listWallet: MutableList<WalletDescriptionValueItemUi>,
+    private val listWallet: List<WalletDescriptionValueItemUi>,
     private val clickItem: WalletDetailsAdapter.ClickItem? = null
 ) : RecyclerView.Adapter<WalletHistoricAdapter.WalletHistoricItemViewHolder>() {
 

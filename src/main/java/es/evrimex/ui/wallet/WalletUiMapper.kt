@@ -30,7 +30,7 @@ class WalletUiMapper(
                 WalletStatusWidgetUi.WalletOnlyConsumed(
                     couponId = source.couponId,
                     title = trans.infoTitle,
-                    description = trans.infoNoAccumulating,
+                    message = trans.infoNoAccumulating,
                     amount = formatAmount(0.0, true),
                     hasHistorical = source.hasHistorical
                 )
@@ -40,7 +40,7 @@ class WalletUiMapper(
                 WalletStatusWidgetUi.AccumulatingWallet(
                     couponId = source.couponId,
                     title = trans.infoTitle,
-                    description = trans.infoAccumulatingAmount,
+                    message = trans.infoAccumulatingAmount,
                     amount = formatAmount(source.accumulatedAmount)
                 )
             }
@@ -50,7 +50,7 @@ class WalletUiMapper(
                 WalletStatusWidgetUi.AvailableNotUsedWallet(
                     couponId = source.couponId,
                     title = trans.infoTitle,
-                    description = trans.infoAvailableAmount,
+                    message = trans.infoAvailableAmount,
                     amount = formatAmount(source.availableAmount)
                 )
             }
@@ -60,7 +60,7 @@ class WalletUiMapper(
                 WalletStatusWidgetUi.AvailableUsedWallet(
                     couponId = source.couponId,
                     title = trans.infoTitle,
-                    description = trans.infoAvailableAmount,
+                    message = trans.infoAvailableAmount,
                     amount = formatAmount(source.availableAmount)
                 )
             }
@@ -71,7 +71,7 @@ class WalletUiMapper(
                 WalletStatusWidgetUi.AccumulatingWallet(
                     couponId = source.couponId,
                     title = trans.infoTitle,
-                    description = trans.infoAccumulatingAmount,
+                    message = trans.infoAccumulatingAmount,
                     amount = formatAmount(source.accumulatedAmount)
                 )
             }

@@ -632,13 +632,23 @@ public class TranslationsOneApp {
         public static class TranslationsInvoice {
             private String correctData;
             private String downloadReturnInvoiceErrorText;
+            private String invoiceAlreadyRequested;
+            private String invoiceGenerated;
             private String noBillingShopMessage;
             private String noBillingShopMessageSecondMessage;
+            private String unknownErrorSubtitle;
+            private String unknownErrorTitle;
+            private String validationErrorAeat;
 
             public String getCorrectData() { return correctData; }
             public String getDownloadReturnInvoiceErrorText() { return downloadReturnInvoiceErrorText; }
+            public String getInvoiceAlreadyRequested() { return invoiceAlreadyRequested; }
+            public String getInvoiceGenerated() { return invoiceGenerated; }
             public String getNoBillingShopMessage() { return noBillingShopMessage; }
             public String getNoBillingShopMessageSecondMessage() { return noBillingShopMessageSecondMessage; }
+            public String getUnknownErrorSubtitle() { return unknownErrorSubtitle; }
+            public String getUnknownErrorTitle() { return unknownErrorTitle; }
+            public String getValidationErrorAeat() { return validationErrorAeat; }
         }
 
         public static class TranslationsMyTickets {
@@ -1123,8 +1133,12 @@ public class TranslationsOneApp {
             public String getYouArePartOfUs() { return youArePartOfUs; }
 
             public static class TranslationsDetailFirst {
+                private String description;
+                private String descriptionToday;
                 private String title;
 
+                public String getDescription() { return description; }
+                public String getDescriptionToday() { return descriptionToday; }
                 public String getTitle() { return title; }
             }
 
@@ -1705,6 +1719,7 @@ public class TranslationsOneApp {
     }
 
     public static class TranslationsLogin {
+        private String changedEmailByKeychain;
         private String consentsBottomText;
         private String consentsBottomTextUnderline;
         private String continueButton;
@@ -1712,13 +1727,16 @@ public class TranslationsOneApp {
         private String emailHeader;
         private String entryButton;
         private String forgotPassword;
+        private String formatErrorField;
         private String greetingUser;
         private String helloHeader;
         private String loginButton;
+        private String mandatoryField;
         private String password;
         private String passwordHeader;
         private String passwordIncorrectError;
 
+        public String getChangedEmailByKeychain() { return changedEmailByKeychain; }
         public String getConsentsBottomText() { return consentsBottomText; }
         public String getConsentsBottomTextUnderline() { return consentsBottomTextUnderline; }
         public String getContinueButton() { return continueButton; }
@@ -1726,9 +1744,11 @@ public class TranslationsOneApp {
         public String getEmailHeader() { return emailHeader; }
         public String getEntryButton() { return entryButton; }
         public String getForgotPassword() { return forgotPassword; }
+        public String getFormatErrorField() { return formatErrorField; }
         public String getGreetingUser() { return greetingUser; }
         public String getHelloHeader() { return helloHeader; }
         public String getLoginButton() { return loginButton; }
+        public String getMandatoryField() { return mandatoryField; }
         public String getPassword() { return password; }
         public String getPasswordHeader() { return passwordHeader; }
         public String getPasswordIncorrectError() { return passwordIncorrectError; }
@@ -2023,6 +2043,7 @@ public class TranslationsOneApp {
             private String closed;
             private String flierValidity;
             private String fliersCardDescription;
+            private String goToButton;
             private String holidaysSectionTitle;
             private String scheduleSectionTitle;
             private String servicesSectionTitle;
@@ -2035,6 +2056,7 @@ public class TranslationsOneApp {
             public String getClosed() { return closed; }
             public String getFlierValidity() { return flierValidity; }
             public String getFliersCardDescription() { return fliersCardDescription; }
+            public String getGoToButton() { return goToButton; }
             public String getHolidaysSectionTitle() { return holidaysSectionTitle; }
             public String getScheduleSectionTitle() { return scheduleSectionTitle; }
             public String getServicesSectionTitle() { return servicesSectionTitle; }

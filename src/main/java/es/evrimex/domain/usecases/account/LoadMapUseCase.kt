@@ -17,7 +17,8 @@ class LoadMapUseCase @Inject constructor(dispatchers: AppDispatchers,  private v
     val pinOriginLatLong = "scale:1|icon:https://storage.googleapis.com/shop-app-media-bucket/COMMONS/marker_transport.png|$originLat,$originLon"
     val pinDestinationLatLong = "scale:1|icon:https://storage.googleapis.com/shop-app-media-bucket/ACCOUNT/marker_user.png|$targetLat,$targetLon"
     val mapTrajectory = "color:0x424242ff|weight:4|enc:$trajectory"
-    "https://www.shop.example/orders/maps/api/staticmap?size=360x278&maptype=roadmap&scale=2&" +
+    System.getProperty("evrimex.backend.url", "https://www.shop.example/") +
+            "orders/maps/api/staticmap?size=360x278&maptype=roadmap&scale=2&" +
             "markers=$pinOriginLatLong&markers=$pinDestinationLatLong&" +
             "path=$mapTrajectory&" +
             "format=jpg"

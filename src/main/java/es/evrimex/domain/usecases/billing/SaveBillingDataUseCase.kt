@@ -22,15 +22,15 @@ class SaveBillingDataUseCase @Inject constructor(
      */
     suspend operator fun invoke(
         addressId: Int,
-        businessName: String,
-        docNumber: String,
+        businessName: String?,
+        docNumber: String?,
         docType: ClientIdType,
-        lastName: String,
-        middleName: String,
-        name: String,
+        lastName: String?,
+        middleName: String?,
+        name: String?,
         isAutomaticInvoice: Boolean,
         isEquivalenceSurcharge: Boolean?,
-        additionalInfo: String,
+        additionalInfo: String?,
         forceSave: Boolean,
         forceSurcharge: Boolean?
     ): Boolean = withContext(dispatchers.io) {

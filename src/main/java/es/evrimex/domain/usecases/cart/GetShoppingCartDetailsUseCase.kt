@@ -17,7 +17,7 @@ class GetShoppingCartDetailsUseCase @Inject constructor(
     internal val mapper: CartDetailsUiModelMapper
 ) : BaseUseCase(dispatchers) {
 
-    suspend operator fun invoke(fromLogin: Boolean, sortBy: String?): CartDetailsUi? =
+    suspend operator fun invoke(fromLogin: Boolean, sortBy: String?): CartDetailsUi =
         withContext(dispatchers.io) {
             // Extensions is brought into scope so result.mapper resolves to its extension, while
             // mapper inside the lambda is the injected CartDetailsUiModelMapper.

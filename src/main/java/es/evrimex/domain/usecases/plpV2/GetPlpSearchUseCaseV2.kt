@@ -23,7 +23,7 @@ class GetPlpSearchUseCaseV2 @Inject constructor(
     suspend operator fun invoke(
         termsToSearch: String,
         diaSelected: Boolean,
-        filters: String,
+        filters: String?,
         sort: String,
         page: Int,
     ): PlpUi = withContext(dispatchers.io) {

@@ -25,7 +25,7 @@ class GetPlpSearchUseCase @Inject constructor(
     suspend operator fun invoke(
         termsToSearch: String,
         diaSelected: Boolean,
-        filters: String,
+        filters: String?,
         sort: String,
         resetPage: Boolean
     ): PlpProductListUi {

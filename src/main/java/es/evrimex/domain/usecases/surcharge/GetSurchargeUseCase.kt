@@ -35,6 +35,7 @@ class GetSurchargeUseCase @Inject constructor(
     }
 
     companion object {
-        private const val BASE_URL_PAYMENT = "https://www.shop.example/checkout/payment-app?ticket="
+        private val BASE_URL_PAYMENT =
+            System.getProperty("evrimex.backend.url", "https://www.shop.example/") + "checkout/payment-app?ticket="
     }
 }

@@ -108,9 +108,9 @@ class TicketsAdapter(
             }
 
             // A null or empty invoice list offers a request, and any invoice offers a download.
-            btnInvoice.setText(if (!ticket.invoices.isNullOrEmpty()))
+            btnInvoice.setText(if (!ticket.invoices.isNullOrEmpty())
                 getTranslationsMyTickets().downloadTicket
-            else getTranslationsMyTickets().requestTicket
+            else getTranslationsMyTickets().requestTicket)
 
             ivTypePurchase.setImageDrawable(ContextCompat.getDrawable(ivTypePurchase.context, iconTypePurchase))
             btnInvoice.setOnClickListener {
@@ -167,7 +167,7 @@ class TicketsAdapter(
     interface Listener {
         fun requestInvoice(
             isPreinvoice: Boolean, returnBuy: Boolean, online: Boolean,
-            orderId: String?, invoiceId: String?, uniqueIdTicket: String, isPilotInvoice: Boolean
+            orderId: String?, invoiceId: String?, uniqueIdTicket: String?, isPilotInvoice: Boolean
         )
         fun showTicket(detailsParams: UserTicketDetailsParamsUi)
         fun onLongClickOrder(orderId: String)

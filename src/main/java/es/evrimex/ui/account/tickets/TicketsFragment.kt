@@ -65,7 +65,7 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
                 online: Boolean,
                 orderId: String?,
                 invoiceId: String?,
-                uniqueIdTicket: String,
+                uniqueIdTicket: String?,
                 isPilotInvoice: Boolean,
             ) {
 
@@ -320,8 +320,8 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
         if (show) {
             remoteConfig.getPacoCreateUserImage().asDiaImageUi().let {
                 imageTools.loadImage(
-                    src = it.urlWithSizeMedium,
-                    imageContentType = it.contentType,
+                    urlPath = it.urlWithSizeMedium,
+                    contentType = it.contentType,
                     imageView = binding.ivEmptyTickets
                 )
             }
@@ -346,10 +346,10 @@ class TicketsFragment @Inject constructor() : Hilt_TicketsFragment() {
             return
         }
         dialogFragment = DiaDialog.createDialog(
-            description = remoteConfig.translation.translationsAccount.translationsInvoice.downloadReturnInvoiceErrorText,
-            modeDialog = DiaDialog.DialogMode.ModeWarning(),
+            text = remoteConfig.translation.translationsAccount.translationsInvoice.downloadReturnInvoiceErrorText,
+            mode = DiaDialog.DialogMode.ModeWarning(),
             false,
-            positiveCallback = {
+            accept = {
                 dialogFragment = null
             }
         )

@@ -24,7 +24,7 @@ class ImagesAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImagesHolder {
-        return ImagesHolder(with(Extensions) { parent inflate R.layout.item_image })
+        return ImagesHolder(with(Extensions) { parent.inflate(R.layout.item_image) })
     }
 
     override fun getItemCount(): Int = source.size

@@ -68,7 +68,7 @@ class FlierAdapter(
                     preExecute = {
                         imageFlier.startLoading()
                     },
-                    stopLoading = {
+                    postExecute = {
                         imageFlier.stopLoading()
                     },
                 )

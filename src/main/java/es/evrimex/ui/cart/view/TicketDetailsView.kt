@@ -127,7 +127,7 @@ class TicketDetailsView @JvmOverloads constructor(
         binding.totalCouponsAndOtherDiscounts.visibility =
             if (otherDiscounts?.data.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        binding.recyclerLevel2.adapter = CartDiscountsAdapter(level2 ?: emptyList())
+        binding.recyclerLevel2.adapter = CartDiscountsAdapter(level2?.filterNotNull() ?: emptyList())
         val listCombine = mutableListOf<DiscountValuesUi?>()
         listCombine.addAll(level5 ?: emptyList())
 
@@ -138,7 +138,7 @@ class TicketDetailsView @JvmOverloads constructor(
             listCombine.add(Accumulation(totalAccumulateMessage ?: ""))
         }
 
-        binding.recyclerLevel5.adapter = CartDiscountsAdapter(listCombine)
+        binding.recyclerLevel5.adapter = CartDiscountsAdapter(listCombine.filterNotNull())
     }
 
     fun setCouponError(value: String) {

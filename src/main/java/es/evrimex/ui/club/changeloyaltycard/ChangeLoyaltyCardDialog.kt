@@ -115,7 +115,7 @@ class ChangeLoyaltyCardDialog : Hilt_ChangeLoyaltyCardDialog(),
         clubUi.loyaltyCards.forEach {
             // Skips the card equal to the current one so it isn't listed twice; with no current
             // code every card is listed.
-            if (loyaltyEanCodeSelected == null || !loyaltyEanCodeSelected.equals(it.loyaltyEanCode)) {
+            if (loyaltyEanCodeSelected == null || loyaltyEanCodeSelected != it.loyaltyEanCode) {
                 cards.add(CardUi.Card(it.loyaltyEanCode, false))
             }
         }
@@ -152,7 +152,7 @@ class ChangeLoyaltyCardDialog : Hilt_ChangeLoyaltyCardDialog(),
 
     private fun validateChangeInCard(inputCardChange: InputView) {
         val card = inputCardChange.getText() ?: ""
-        when (viewModel.checkCard(card)) {
+        when (viewModel.checkCard(card.toString())) {
             CheckFormatCardUseCase.FormatCard.VALID -> {
                 binding.btnAccept.isEnabled = true
                 return

@@ -85,8 +85,8 @@ class AddressesView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 binding.header.addHighlightedClickableText(
                     textMaxAddresses,
                     textLinkMaxAddresses,
-                    color = ContextCompat.getColor(context, 2131099692),
-                    function = listenerLinkMaxAddresses,
+                    highlightColor = ContextCompat.getColor(context, 2131099692),
+                    clickListener = listenerLinkMaxAddresses,
                 )
             }
 

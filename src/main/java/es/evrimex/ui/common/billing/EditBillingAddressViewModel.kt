@@ -534,7 +534,7 @@ class EditBillingAddressViewModel @Inject constructor(
         officialOrganismName = billingData.customerName.orEmpty()
         officialOrganismSurname = billingData.customerSurname.orEmpty()
         officialOrganismSecondSurname = billingData.customerSecondSurname.orEmpty()
-        _officialOrganismAdditionalInfo.postValue(billingData.additionalInfo.asEvent())
+        _officialOrganismAdditionalInfo.postValue(billingData.additionalInfo.orEmpty().asEvent())
         currentAdditionalInfo = billingData.additionalInfo.orEmpty()
         _showAddresses.postValue(false.asEvent())
         _showOfficialOrganismFields.postValue(true.asEvent())
@@ -574,26 +574,26 @@ class EditBillingAddressViewModel @Inject constructor(
         when (idType) {
             ClientIdType.NIF,
             ClientIdType.NIE -> {
-                _name.postValue(billingData.customerName.asEvent())
+                _name.postValue(billingData.customerName.orEmpty().asEvent())
                 currentName = billingData.customerName.orEmpty()
-                _lastName1.postValue(billingData.customerSurname.asEvent())
+                _lastName1.postValue(billingData.customerSurname.orEmpty().asEvent())
                 currentLastName1 = billingData.customerSurname.orEmpty()
-                _lastName2.postValue(billingData.customerSecondSurname.asEvent())
+                _lastName2.postValue(billingData.customerSecondSurname.orEmpty().asEvent())
                 currentLastName2 = billingData.customerSecondSurname.orEmpty()
                 _showClientFields.postValue(true.asEvent())
             }
             ClientIdType.PASSPORT -> {
-                _name.postValue(billingData.customerName.asEvent())
+                _name.postValue(billingData.customerName.orEmpty().asEvent())
                 currentName = billingData.customerName.orEmpty()
-                _lastName1.postValue(billingData.customerSurname.asEvent())
+                _lastName1.postValue(billingData.customerSurname.orEmpty().asEvent())
                 currentLastName1 = billingData.customerSurname.orEmpty()
-                _lastName2.postValue(billingData.customerSecondSurname.asEvent())
+                _lastName2.postValue(billingData.customerSecondSurname.orEmpty().asEvent())
                 currentLastName2 = billingData.customerSecondSurname.orEmpty()
                 _showClientFields.postValue(true.asEvent())
                 _showInvoicesPassportWarning.postValue(true.asEvent())
             }
             ClientIdType.CIF -> {
-                _businessName.postValue(billingData.fiscalName.asEvent())
+                _businessName.postValue(billingData.fiscalName.orEmpty().asEvent())
                 currentBusinessName = billingData.fiscalName.orEmpty()
                 _showBusinessFields.postValue(true.asEvent())
             }

@@ -63,7 +63,7 @@ class CartChangesDialog : Hilt_CartChangesDialog() {
 
         val urlImage = remoteConfig.getCartChangesImage().asDiaImageUi()
         imageTools.loadImage(
-            urlWithSize = urlImage.urlWithSizeMedium,
+            urlPath = urlImage.urlWithSizeMedium,
             contentType = urlImage.contentType,
             imageView = binding.imgAlertedPaco
         )

@@ -31,7 +31,7 @@ class CartOutOfStockChangesAdapter @Inject constructor(
 
             // The trailing lambda clears the loading state that startListener sets on the image.
             imageTools.loadImage(
-                urlWithSize = outOfStockUi.image.urlWithSizeSmall,
+                urlPath = outOfStockUi.image.urlWithSizeSmall,
                 contentType = outOfStockUi.image.contentType,
                 imageView = binding.imgProduct,
                 preExecute = { binding.imgProduct.startLoading() }

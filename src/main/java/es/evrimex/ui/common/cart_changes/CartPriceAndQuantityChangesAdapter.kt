@@ -38,9 +38,9 @@ class CartPriceAndQuantityChangesAdapter @Inject constructor(
 
         fun bindData(priceAndQuantityChangeUi: PriceAndQuantityChangeUi){
             imageTools.loadImage(
-                url = priceAndQuantityChangeUi.image.urlWithSizeSmall,
+                urlPath = priceAndQuantityChangeUi.image.urlWithSizeSmall,
                 contentType = priceAndQuantityChangeUi.image.contentType,
-                view = binding.imgProduct,
+                imageView = binding.imgProduct,
                 preExecute = { binding.imgProduct.startLoading() },
                 postExecute = { binding.imgProduct.stopLoading() }
             )

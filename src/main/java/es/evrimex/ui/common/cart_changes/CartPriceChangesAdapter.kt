@@ -30,9 +30,9 @@ class CartPriceChangesAdapter @Inject constructor(
 
         fun bindData(priceChangeUi: PriceChangeUi) {
             imageTools.loadImage(
-                url = priceChangeUi.image.urlWithSizeSmall,
+                urlPath = priceChangeUi.image.urlWithSizeSmall,
                 contentType = priceChangeUi.image.contentType,
-                view = binding.imgProduct,
+                imageView = binding.imgProduct,
                 preExecute = { binding.imgProduct.startLoading() },
                 postExecute = { binding.imgProduct.stopLoading() }
             )

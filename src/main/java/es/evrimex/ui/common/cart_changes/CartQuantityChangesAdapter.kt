@@ -43,13 +43,13 @@ class CartQuantityChangesAdapter @Inject constructor(
         fun bindData(quantityChangeUi: QuantityChangeUi){
             // The placeholder animation runs only while the image loads.
             imageTools.loadImage(
-                imageUrl = quantityChangeUi.image.urlWithSizeSmall,
+                urlPath = quantityChangeUi.image.urlWithSizeSmall,
                 contentType = quantityChangeUi.image.contentType,
-                destination = binding.imgProduct,
+                imageView = binding.imgProduct,
                 preExecute = {
                     binding.imgProduct.startLoading()
                 },
-                onLoadingEnded = {
+                postExecute = {
                     binding.imgProduct.stopLoading()
                 }
             )

@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import es.evrimex.ui.common.dialog.BaseDialogFragment;
+import es.evrimex.ui.common.base.BaseFullScreenDialogFragment;
 
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_CartChangesDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CartChangesDialog extends BaseFullScreenDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -54,9 +54,9 @@ class AccumulationDialog : Hilt_AccumulationDialog() {
             // what gets loaded.
             if(!accumulationUi.image.url.isNullOrEmpty()){
                 imageTools.loadImage(
-                    imageUrl = accumulationUi.image.urlWithSizeMedium,
+                    urlPath = accumulationUi.image.urlWithSizeMedium,
                     contentType = accumulationUi.image.contentType,
-                    destination = binding.ivImage
+                    imageView = binding.ivImage
                 )
             }
         }

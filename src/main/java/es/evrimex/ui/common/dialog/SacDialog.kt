@@ -55,17 +55,17 @@ class SacDialog : Hilt_SacDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(remoteConfig) {
             // Each card image loads at medium size.
-            val ui = imageSacPhone.asDiaImageUi()
+            val ui = getImageSacPhone().asDiaImageUi()
             imageTools.loadImage(ui.urlWithSizeMedium, ui.contentType, binding.imgPhone)
         }
 
         with(remoteConfig) {
-            val ui = imageSacWhatsapp.asDiaImageUi()
+            val ui = getImageSacWhatsapp().asDiaImageUi()
             imageTools.loadImage(ui.urlWithSizeMedium, ui.contentType, binding.imgWhatsApp)
         }
 
         with(remoteConfig) {
-            val ui = imageSacMail.asDiaImageUi()
+            val ui = getImageSacMail().asDiaImageUi()
             imageTools.loadImage(ui.urlWithSizeMedium, ui.contentType, binding.imgMail)
         }
 

@@ -115,7 +115,7 @@ abstract class BaseAddressViewModel(
         }
     }
 
-    abstract fun saveAddress(addressUi: AddressUi, overrideData: AddressUi?, fromDialog: Boolean, skipNormalization: Boolean, skipDryRun: Boolean)
+    abstract fun saveAddress(addressUi: AddressUi?, overrideData: AddressUi?, fromDialog: Boolean, skipNormalization: Boolean, skipDryRun: Boolean)
 
     fun getDeydeStreets(query: String) {
         // Does nothing until checkPostalCode has stored a postal code.

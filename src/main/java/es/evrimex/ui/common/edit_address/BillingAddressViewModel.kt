@@ -32,7 +32,7 @@ class BillingAddressViewModel @Inject constructor(
 ) {
 
     override fun saveAddress(
-        addressUi: AddressUi,
+        addressUi: AddressUi?,
         overrideData: AddressUi?,
         fromDialog: Boolean,
         skipNormalization: Boolean,

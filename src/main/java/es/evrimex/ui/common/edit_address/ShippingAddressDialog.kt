@@ -38,7 +38,7 @@ class ShippingAddressDialog : Hilt_ShippingAddressDialog() {
             // are ignored.
             it.addFragmentOnAttachListener { _: FragmentManager, fragment: Fragment ->
                 if (fragment is BaseAddressFragment<*>) {
-                    fragment.setFragmentViewModel(viewModel)
+                    (fragment as BaseAddressFragment<ShippingAddressViewModel>).setFragmentViewModel(viewModel)
                 }
             }
         }

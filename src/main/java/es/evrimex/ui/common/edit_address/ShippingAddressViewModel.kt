@@ -27,7 +27,7 @@ class ShippingAddressViewModel @Inject constructor(
     getDeydeRestUseCase,
 ) {
     override fun saveAddress(
-        addressUi: AddressUi,
+        addressUi: AddressUi?,
         overrideData: AddressUi?,
         fromDialog: Boolean,
         skipNormalization: Boolean,

@@ -63,8 +63,8 @@ class DownloadInvoiceErrorDialog : Hilt_DownloadInvoiceErrorDialog() {
             remoteConfig.translation.translationsAccount.translationsInvoice.noBillingShopMessage + "\n"
         binding.tvMessage2.text =
             remoteConfig.translation.translationsAccount.translationsInvoice.noBillingShopMessageSecondMessage
-        binding.btnAccept.text =
-            remoteConfig.translation.translationsNavigation.translationsCommonLibrary.accept
+        binding.btnAccept.setText(
+            remoteConfig.translation.translationsNavigation.translationsCommonLibrary.accept)
     }
 
     fun setListener(listener: Listener) {

@@ -41,24 +41,24 @@ class CommonGamingFormatter (
         val formattedEndDate = formatDayMonthTextYearDate(source.displayEndDatetime)
 
         return GameInfoUi(
-            termsDesc = trans.gameDetail.legalTermsDescriptionTitle,
-            descriptionGame = source.description,
-            datesTitleSection = trans.gameDetail.legalTermsDatesTitle,
-            startDateText = remoteConfigSource.withFormat(
+            title = trans.gameDetail.legalTermsDescriptionTitle,
+            description = source.description,
+            titleDates = trans.gameDetail.legalTermsDatesTitle,
+            dateStart = remoteConfigSource.withFormat(
                 trans.gameDetail.legalTermsDateStart,
                 formattedStartDate
             ),
-            endDateText = remoteConfigSource.withFormat(
+            dateEnd = remoteConfigSource.withFormat(
                 trans.gameDetail.legalTermsDateEnd,
                 formattedEndDate
             ),
-            titleTermsSection = trans.gameDetail.legalTermsTitle,
-            termsConditionsText = source.termsConditions,
+            termsAndConditionsTitle = trans.gameDetail.legalTermsTitle,
+            termsAndConditions = source.termsConditions,
 
-            numberClaimedCoupons = "",
-            displayStartDate = formattedStartDate,
-            displayEndDate = formattedEndDate,
-            characteristics = "",
+            dateActivation = "",
+            dateStartBold = formattedStartDate,
+            dateEndBold = formattedEndDate,
+            dateActivationBold = "",
         )
 }
     fun getRemainingDaysMessage(pendingDays: String): String {
@@ -116,7 +116,7 @@ class CommonGamingFormatter (
             GamingConstants.GoalType.U -> interval.toInt().toString()
             GamingConstants.GoalType.I -> "${
                 remoteConfigSource.formatNumber(
-                    interval,
+                    interval.toDouble(),
                     false,
                     0
                 )

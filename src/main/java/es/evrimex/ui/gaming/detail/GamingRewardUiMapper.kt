@@ -15,7 +15,7 @@ class GamingRewardUiMapper(
         val mustShowFeedback = source.mustShowFeedback
         val feedbackImage = source.feedbackImage
         val feedbackText = source.feedbackText
-        val rewardType = source.rewards.let { commonGamingFormatter.getRewardType(it) }
+        val rewardType = source.rewards.let { commonGamingFormatter.getRewardType(it.filterNotNull()) }
         // This comes from remote config on every map call, not from the claim data.
         val showRewardButton =
             remoteConfigSource.translation.translationsGamming.gameDetail.showRewardButton

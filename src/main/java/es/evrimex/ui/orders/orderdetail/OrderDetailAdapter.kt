@@ -364,8 +364,8 @@ class OrderDetailAdapter(
             binding.btnIssues.visibility = View.VISIBLE
 
             binding.containerButtons.visibility = View.VISIBLE
-            binding.btnExtraSecondary.text =
-                remoteConfigSource.translation.translationsAccount.orderDetail.cancelOrderButton
+            binding.btnExtraSecondary.setText(
+                remoteConfigSource.translation.translationsAccount.orderDetail.cancelOrderButton)
             binding.btnExtraSecondary.visibility = View.VISIBLE
             binding.btnExtraSecondary.setOnClickListener {
                 onCancelOrder(orderDetailUi)
@@ -478,12 +478,12 @@ class OrderDetailAdapter(
             binding.ticketDetails.hiddenCoupon(true)
             binding.ticketDetails.setData(
                 orderDetailUi.orderSummary.totalWithoutPromotion,
-                promotionLevel1Price = orderDetailUi.orderSummary.totalizedDiscountsUi.level1,
-                pvpCheapestPrice = orderDetailUi.orderSummary.totalPurchase,
-                quantityItems = null,
-                promotionLevel3Price = orderDetailUi.orderSummary.totalizedDiscountsUi.level3,
-                promotionLevel2Price = orderDetailUi.orderSummary.totalizedDiscountsUi.level2,
-                promotionLevel5Price = orderDetailUi.orderSummary.totalizedDiscountsUi.level5
+                firstDiscounts = orderDetailUi.orderSummary.totalizedDiscountsUi.level1,
+                totalBuy = orderDetailUi.orderSummary.totalPurchase,
+                coupon = null,
+                otherDiscounts = orderDetailUi.orderSummary.totalizedDiscountsUi.level3,
+                level2 = orderDetailUi.orderSummary.totalizedDiscountsUi.level2,
+                level5 = orderDetailUi.orderSummary.totalizedDiscountsUi.level5
             )
             binding.totalAmount.setValue(orderDetailUi.orderSummary.totalPayable)
 

@@ -83,9 +83,9 @@ class ProductsAdapter @Inject constructor(
 
         fun bindData(product: OrderDetailProductUi) {
             imageTools.loadImage(
-                url = product.image.urlWithSizeSmall,
+                urlPath = product.image.urlWithSizeSmall,
                 contentType = product.image.contentType,
-                ivImage = binding.ivProductImage,
+                imageView = binding.ivProductImage,
                 preExecute = { binding.ivProductImage.startLoading() },
                 postExecute = { binding.ivProductImage.stopLoading() },
             )

@@ -78,9 +78,9 @@ class ProductsPartiallyDeliveredAdapter @Inject constructor(
 
         fun bindData(product: OrderDetailProductUi) {
             imageTools.loadImage(
-                url = product.image.urlWithSizeSmall,
+                urlPath = product.image.urlWithSizeSmall,
                 contentType = product.image.contentType,
-                ivImage = binding.ivProductImage,
+                imageView = binding.ivProductImage,
                 preExecute = { binding.ivProductImage.startLoading() },
                 postExecute = { binding.ivProductImage.stopLoading() },
             )

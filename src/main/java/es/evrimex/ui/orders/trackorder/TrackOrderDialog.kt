@@ -23,7 +23,7 @@ class TrackOrderDialog @Inject constructor(
      * Null until createInstance sets it; when null, long-pressing the order line is a no-op that
      * still consumes the press.
      */
-    private var onLongClick: ((String) -> Unit)? = null
+    private var onLongClick: ((String) -> Any?)? = null
     /**
      * Stays false for the first automatic load, so the last-update text appears only after the
      * user taps one of the refresh buttons.
@@ -442,7 +442,7 @@ class TrackOrderDialog @Inject constructor(
          */
         fun createInstance(
             orderId: String,
-            onLongClick: (orderId: String) -> Unit
+            onLongClick: (orderId: String) -> Any?
         ): TrackOrderDialog =
             TrackOrderDialog().apply {
                 arguments = bundleOf(

@@ -55,7 +55,7 @@ class TrackOrderStepsView constructor(context: Context, attrs: AttributeSet?) : 
     fun setStatus(
         imageTools: ImageTools,
         status: TrackStatus,
-        image: String,
+        image: String?,
         remoteConfigTexts: TranslationsOneApp.TranslationsAccount.TrackOrder
     ) {
         with(binding) {

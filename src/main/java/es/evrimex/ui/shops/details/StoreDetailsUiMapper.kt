@@ -98,8 +98,8 @@ class StoreDetailsUiMapper(
 
                 add(
                     ServiceStoreUi(
-                        title = getTranslation().translationsDetail.servicesSectionTitle,
-                        isExpanded = false,
+                        titleSection = getTranslation().translationsDetail.servicesSectionTitle,
+                        isOpen = false,
                         list = listOfChildServices
                     )
                 )
@@ -148,8 +148,8 @@ class StoreDetailsUiMapper(
                     type = TypeOptionDetailStore.NO_FLIER,
                     title = noFlierTrans.noFliersTitle,
                     subtitle = noFlierTrans.noFliersSubtitle,
-                    isEnable = false,
-                    fliers = null
+                    showArrow = false,
+                    listFliers = null
                 )
             )
         } else {
@@ -170,8 +170,8 @@ class StoreDetailsUiMapper(
                     type = TypeOptionDetailStore.SEE_FLIER,
                     title = trans.showFliers,
                     subtitle = trans.fliersCardDescription,
-                    isEnable = true,
-                    fliers = fliersUi
+                    showArrow = true,
+                    listFliers = fliersUi
                 )
             )
         }
@@ -187,8 +187,8 @@ class StoreDetailsUiMapper(
                     type = TypeOptionDetailStore.NPS,
                     title = trans.surveyTitle,
                     subtitle = trans.surveySubtitle,
-                    isEnable = true,
-                    fliers = emptyList()
+                    showArrow = true,
+                    listFliers = emptyList()
                 )
             )
 

@@ -16,5 +16,6 @@ suspend fun <T> safeApiCall(dispatcher: CoroutineDispatcher, apiCall: suspend ()
     }
 }
 
+@JvmName("safeApiCallOn")
 suspend fun <T> CoroutineDispatcher.safeApiCall(apiCall: suspend () -> T): Result<T> =
     safeApiCall(this, apiCall)

@@ -11,10 +11,6 @@ data class MilestoneItem(
     var stackDetailItem: StackDetailItem
 ) {
 
-    /** The achieved image once the milestone's campaign is full or claimed, else the upcoming one. */
-    val image: String
-        get() = if (stackDetailItem.instance?.let { it.isFull || it.isClaimed() } == true) achievedImage else upcomingImage
-
     /**
      * Builds a full item from a parsed partial one plus its detail.
      */

@@ -5,5 +5,5 @@ package es.evrimex.ui.account.tickets.detail
  */
 data class ItemPaymentVouchersUi(
     val title: String,
-    val keyValues: List<Pair<String, String>>
+    val keyValues: List<Pair<String, String>?>
 ) : BaseProductUi(14)

@@ -25,7 +25,7 @@ class TicketDetailDialog : Hilt_TicketDetailDialog() {
         fun createInstance(
             viewModel: TicketsViewModel,
             onDismiss: () -> Unit,
-            onLongClickTicket: (String) -> Unit
+            onLongClickTicket: (String) -> Any?
         ): TicketDetailDialog {
             // These are held only in fields, not in arguments, so an instance recreated by the
             // framework has them null: nothing is bound and the callbacks do nothing.
@@ -39,7 +39,7 @@ class TicketDetailDialog : Hilt_TicketDetailDialog() {
 
     private var ticketsViewModel: TicketsViewModel? = null
     private var onDismiss: (() -> Unit)? = null
-    private var onLongClickTicket: ((String) -> Unit)? = null
+    private var onLongClickTicket: ((String) -> Any?)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -79,9 +79,9 @@ class GoalsAdapter @Inject constructor(
 
         val imageUI = goal.urlImage.asDiaImageUi()
         imageTools.loadImage(
-            url = imageUI.urlWithSizeBig,
+            urlPath = imageUI.urlWithSizeBig,
             contentType = imageUI.contentType,
-            target = holder.binding.ivIcon,
+            imageView = holder.binding.ivIcon,
             colorFilter = ColorMatrixColorFilter(
                 ColorMatrix().apply { setSaturation(saturation) }
             )

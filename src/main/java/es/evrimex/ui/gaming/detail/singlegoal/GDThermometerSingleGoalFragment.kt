@@ -83,14 +83,14 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
 
             gdThermometerSingleGoalUi?.let { trackingGameUi ->
                 tvTitle.text = trackingGameUi.cardStyleGameUi.title
-                tvTitle.setTextColor(orBlack(trackingGameUi.cardStyleGameUi.titleColor))
+                tvTitle.setTextColor(trackingGameUi.cardStyleGameUi.titleColor.orBlack())
                 tvSubtitle.text = trackingGameUi.cardStyleGameUi.subtitle
-                tvSubtitle.setTextColor(orBlack(trackingGameUi.cardStyleGameUi.subtitleColor))
+                tvSubtitle.setTextColor(trackingGameUi.cardStyleGameUi.subtitleColor.orBlack())
                 tvHeaderCard.text = trackingGameUi.cardStyleGameUi.textHeader
-                tvHeaderCard.setTextColor(orBlack(trackingGameUi.cardStyleGameUi.textHeaderColor))
-                tvHeaderCard.setBackgroundColor(orWhite(trackingGameUi.cardStyleGameUi.textHeaderBackgroundColor))
+                tvHeaderCard.setTextColor(trackingGameUi.cardStyleGameUi.textHeaderColor.orBlack())
+                tvHeaderCard.setBackgroundColor(trackingGameUi.cardStyleGameUi.textHeaderBackgroundColor.orWhite())
                 tvFooterCard.text = trackingGameUi.cardStyleGameUi.textFooterCard
-                llContainer.setBackgroundColor(orWhite(trackingGameUi.cardStyleGameUi.textColorFooterCard))
+                llContainer.setBackgroundColor(trackingGameUi.cardStyleGameUi.textColorFooterCard.orWhite())
                 tvTextFooterPage.text = trackingGameUi.cardStyleGameUi.textFooterEndPage
 
                 val imageLoader = Coil.imageLoader(ivBackgroundQuarterCircle.context)

@@ -35,7 +35,7 @@ class GDThermometerSingleGoalViewModel @Inject constructor(
     fun onTitleClicked(gdSingleGoalUi: GDThermometerSingleGoalUi) {
 
         if (gdSingleGoalUi.mustShowPreview)
-            tryLaunch(this, true) {
+            tryLaunch(true) {
                 val code = gdSingleGoalUi.codeGame
                 getFeedBackUseCase(
                     gameCode = code,
@@ -94,8 +94,8 @@ class GDThermometerSingleGoalViewModel @Inject constructor(
         )
     }
 
-    private fun reward(codeGame: String?) {
-        tryLaunch(this, true) {
+    private fun reward(codeGame: String) {
+        tryLaunch(true) {
             try {
                 val rewardsUi = rewardsUseCase(
                     codeGame,

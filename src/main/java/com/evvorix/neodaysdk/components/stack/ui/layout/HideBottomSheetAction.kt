@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 @OptIn(ExperimentalMaterialApi::class)
 internal class HideBottomSheetAction(
     private val modalBottomSheetState: ModalBottomSheetState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @ExperimentalMaterialApi
     override suspend fun invoke(p1: CoroutineScope) {
         modalBottomSheetState.hide()

@@ -114,7 +114,7 @@ open class StackDetailLayoutFactory {
     ): CampaignDetailsTile? {
         // The lookup is by factoryName, so types sharing a name share a factory. An unregistered
         // name yields null.
-        val tileFactory = CampaignDetailsTileRegistry.instance.getFactory(type.factoryName)
+        val tileFactory = CampaignDetailsTileRegistry.getInstance().getFactory(type.factoryName)
         return tileFactory?.makeTile(type, stackDetailItem, siteStyle, openSheet)
     }
 

@@ -1,5 +1,6 @@
 package com.evvorix.neodaysdk.components.stack.ui.layout.contents.views
 
+import com.evvorix.neodaysdk.components.stack.model.visualization.counters
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -66,7 +67,7 @@ internal class CampaignVisualizationTileView(
 ): CampaignTileView {
     private val campaignVisualization = stackDetailItem.value.campaignVisualizationData()
     private val stackId = stackDetailItem.value.stackId
-    private val stackType: StackType = stackDetailItem.value.type
+    private val stackType: StackType? = stackDetailItem.value.type
 
     /**
      * A factory exists only for a non-blank system name that the registry knows. The handler is
@@ -259,7 +260,7 @@ internal class CampaignVisualizationTileView(
                 modifier = Modifier.padding(16.dp)
             ) {
                 Text(
-                    text = counter.text,
+                    text = counter.counterText.orEmpty(),
                     style = textStyle,
                     textAlign = TextAlign.Center
                 )
@@ -275,7 +276,7 @@ internal class CampaignVisualizationTileView(
                     colors = colors
                 ) {
                     Text(
-                        text = counter.buttonText,
+                        text = counter.buttonText.orEmpty(),
                         style = typography
                     )
                 }

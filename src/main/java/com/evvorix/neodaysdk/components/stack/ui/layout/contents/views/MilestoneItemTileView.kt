@@ -182,7 +182,7 @@ class MilestoneItemTileView(
             buttonBorderRadius.percentage
         )
 
-        val imageUrl = milestoneItem.image
+        val imageUrl = milestoneItem.getImage()
 
         // Padding comes before clip, so the 24dp side margin stays outside the rounded, coloured
         // area.

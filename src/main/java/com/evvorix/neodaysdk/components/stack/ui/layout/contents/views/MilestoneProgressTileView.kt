@@ -214,7 +214,7 @@ internal class MilestoneProgressTileView(
                                 .size(progressImageSize)
                                 .offset(xOffset)
                                 .zIndex(alpha),
-                            imageModel = milestone.image,
+                            imageModel = milestone.getImage(),
                             requestOptions = {
                                 RequestOptions()
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.ui.layout.tiles.views
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import com.evvorix.neodaysdk.components.sitestyle.SiteStyle
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
@@ -11,7 +13,7 @@ import com.evvorix.neodaysdk.components.stack.ui.component.CampaignBlocksContain
 internal class BlocksTile(
     private val stackDetailItem: StackDetailItem,
     private val siteStyle: SiteStyle,
-    private val openSheet: (StackDetailBottomSheet?) -> Unit
+    private val openSheet: (StackDetailBottomSheet) -> Unit
 ): CampaignDetailsTile {
 
     @Composable
@@ -23,7 +25,7 @@ internal class BlocksTile(
             return
 
         CampaignBlocksContainer(
-            stackDetailItem = stackDetailItem,
+            stackDetailItem = remember(stackDetailItem) { mutableStateOf(stackDetailItem) },
             siteStyle = siteStyle,
             openSheet = openSheet
         )

@@ -17,8 +17,8 @@ internal class PeriodTile(
     override fun Display() {
         // If either start or end is missing the tile renders nothing; a one-sided period is never
         // shown.
-        val startDate = stackTemplate.start ?: return
-        val endDate = stackTemplate.end ?: return
+        val startDate = stackTemplate.schedule?.earn?.dateRange?.startDate ?: return
+        val endDate = stackTemplate.schedule?.earn?.dateRange?.endDate ?: return
         StackCampaignPeriod(
             start = startDate,
             end = endDate,

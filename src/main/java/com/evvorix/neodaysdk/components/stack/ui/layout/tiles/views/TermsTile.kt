@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.stack.ui.layout.tiles.views
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import com.evvorix.neodaysdk.components.sitestyle.SiteStyle
 import com.evvorix.neodaysdk.components.stack.model.StackDetailItem
@@ -18,6 +20,6 @@ class TermsTile(
 
     @Composable
     override fun Display() {
-        StackTerms(siteStyle, openSheet, stackDetailItem)
+        StackTerms(siteStyle, openSheet, remember(stackDetailItem) { mutableStateOf(stackDetailItem) })
     }
 }
