@@ -132,7 +132,7 @@ class OrderDetailUiMapper(
         skuId = source.skuId,
         total = format(source.total),
         weight = source.weight,
-        1.1
+        source.totalAccumulationAmount
     )
 
     /**

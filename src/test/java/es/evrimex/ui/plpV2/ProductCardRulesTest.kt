@@ -1,0 +1,88 @@
+package es.evrimex.ui.plpV2
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import es.evrimex.data.RemoteConfigSourceImp
+import es.evrimex.domain.data.LocalDataSource
+import es.evrimex.domain.models.PricesData
+import es.evrimex.domain.models.ProductItemData
+import es.evrimex.domain.usecases.plpV2.GetTypeButtonUseCase
+import es.evrimex.domain.usecases.plpV2.SetQuantityWeightUseCase
+import es.evrimex.ui.base.OfferUiModelMapper
+import es.evrimex.ui.common.ProductCommonUiMapper
+import es.evrimex.ui.common.mapper.UserCouponsUiMapper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+
+/** A product card on the PLP: its button (add, units, weight, unavailable), stock limit, weights and prices. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProductCardRulesTest {
+    private lateinit var config: RemoteConfigSourceImp
+    private lateinit var mapper: ItemProductMapperV2
+
+    @Before
+    fun setUp() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
+        config = RemoteConfigSourceImp(context)
+        val noUser = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LocalDataSource::class.java)) { _, _, _ -> null } as LocalDataSource
+        val common = ProductCommonUiMapper(config, OfferUiModelMapper(config, noUser, UserCouponsUiMapper()))
+        mapper = ItemProductMapperV2(config, common, CouponUiMapperV2(config, common))
+    }
+
+    private fun product(inCart: Int, inStock: Int, average: Int? = null, grams: Int? = null, discount: Int = 0) = ProductItemData(
+        0, "Dia", "tomates pera", false, 0, "img", "kg",
+        PricesData("EUR", discount, false, discount > 0, 1.2, 2.4, if (discount > 0) 1.5 else 0.0, "kg", "kg", null, null, null),
+        "200", 1, inCart, inStock, "/p/200", 0, "o", "es", null, average, grams, null, null, null, null, null
+    )
+
+    private fun udsApprox(n: String) = config.withFormat(config.translation.translationsNavigation.translationsNavigationPlp.udsAprox, n)
+
+    @Test
+    fun buttonFollowsStockCartAndWeight() {
+        val out = mapper.map(product(inCart = 2, inStock = 0))
+        assertEquals(TypeButton.UNAVAILABLE, out.typeButton)
+        assertEquals(TypeButton.ADD, mapper.map(product(inCart = 0, inStock = 5, average = 400, grams = 250)).typeButton)
+        assertEquals(TypeButton.WEIGHT, mapper.map(product(inCart = 1, inStock = 5, average = 400, grams = 250)).typeButton)
+        val units = mapper.map(product(inCart = 3, inStock = 3, average = 250, grams = 250))
+        assertEquals(TypeButton.UNITS, units.typeButton)
+        assertTrue(units.disablePlusButton)
+        assertFalse(mapper.map(product(inCart = 2, inStock = 3)).disablePlusButton)
+
+        units.unitsInCart = 1
+        GetTypeButtonUseCase(mapper)(units)
+        assertTrue(units.showTrash)
+    }
+
+    @Test
+    fun weightAndApproximateUnits() {
+        val tomatoes = mapper.map(product(inCart = 3, inStock = 9, average = 400, grams = 250))
+        assertEquals("750 g", tomatoes.quantityWeight)
+        assertEquals(udsApprox("1"), tomatoes.udsApprox)
+        tomatoes.unitsInCart = 8
+        SetQuantityWeightUseCase(mapper)(tomatoes)
+        assertEquals("2,00 kg", tomatoes.quantityWeight)
+        assertEquals(udsApprox("5"), tomatoes.udsApprox)
+        assertEquals("", mapper.getUndsApprox(0, 250, 2))
+        assertEquals("1,25 kg", mapper.getQuantityWeight(1250, 1))
+    }
+
+    @Test
+    fun pricesAndDiscountOnTheCard() {
+        val sale = mapper.map(product(inCart = 0, inStock = 4, discount = 20))
+        assertEquals("1,20 €", sale.price)
+        assertEquals("(2,40 €/kg)", sale.pricePerUnit)
+        assertEquals("20% dto.", sale.discountPercentage)
+        assertTrue(sale.showDiscountPercentage && sale.showStrikeThroughPrice)
+        assertFalse(mapper.map(product(inCart = 0, inStock = 4)).showStrikeThroughPrice)
+    }
+}
