@@ -124,13 +124,13 @@ class MiscApi {
         for (JsonObject t : objs(arr(a.d, "tickets"))) {
             JsonObject s = new MiscApi(st).storeOf(s(t, "store"));
             all.add(o("detail_params", o("begin", l(t, "begin"), "business", 1, "country", "ES", "pos", i(t, "pos"), "store", Long.parseLong(s(t, "store")),
-                            "ticket", Long.parseLong(s(t, "id"))), "online", false, "submitted_date", s(t, "date"), "total_amount", ticketTotal(st, t),
+                            "ticket", Long.parseLong(s(t, "id"))), "online", false, "submitted_date", s(t, "date") + "Z", "total_amount", ticketTotal(st, t),
                     "store_info", o("address", s(s, "address"), "city", s(s, "city"), "postal_code", s(s, "postal_code")),
                     "invoices", b(t, "invoiced") ? a("F" + unique(t)) : a(), "ticket_unique_code", unique(t), "pilot_invoice", false, "return", false, "is_preinvoice", false));
         }
         for (JsonObject ord : a.orders) if ("STATUS_DELIVERED".equals(CartApi.status(ord)))
             all.add(o("detail_params", o("begin", 0, "business", 1, "country", "ES", "pos", 0, "store", 0, "ticket", Long.parseLong(s(ord, "order_id").substring(2))),
-                    "online", true, "submitted_date", s(ord, "date"), "total_amount", d(ord, "total"), "order_id", s(ord, "order_id"),
+                    "online", true, "submitted_date", s(ord, "date") + "Z", "total_amount", d(ord, "total"), "order_id", s(ord, "order_id"),
                     "invoices", a("F" + s(ord, "order_id")), "ticket_unique_code", "T" + s(ord, "order_id"), "pilot_invoice", false, "return", false));
         all.sort(Comparator.comparing((JsonObject t) -> s(t, "submitted_date")).reversed());
         return J.list(all);
@@ -164,7 +164,7 @@ class MiscApi {
         }
         return Res.ok(o("online", false, "void", false, "return", false, "cancellation", false, "currency", "EUR",
                 "header", o("code", Integer.parseInt(s(t, "id")), "display_code", s(t, "id"), "store_code", Integer.parseInt(s(t, "store")),
-                        "store_address", s(s, "address"), "pos", i(t, "pos"), "cashier", 1, "submitted_date", s(t, "date"), "simplified_invoice", true,
+                        "store_address", s(s, "address"), "pos", i(t, "pos"), "cashier", 1, "submitted_date", s(t, "date") + "Z", "simplified_invoice", true,
                         "ticket_unique_code", unique(t), "invoice_status", b(t, "invoiced") ? "INVOICED" : "NOT_INVOICED"),
                 "amount", o("total_amount_without_discounts", total, "total_discounts", 0.0, "total_amount", total, "equivalence_surcharge", surchargeOf(t, total)),
                 "payment", o("total_to_pay", total, "payment_methods", a(o("payment_method", "CARD", "amount", total, "change_amount", 0.0))),
