@@ -7,6 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import es.evrimex.ui.login.LoginActivity
+import es.evrimex.ui.splash.SplashActivity
+import es.evrimex.widgets.InputView
+import es.evrimex.widgets.PasswordInputView
+import java.time.Duration
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -78,5 +84,67 @@ object AppStart {
     fun print(activity: Activity) {
         println("== ${activity.javaClass.simpleName}")
         texts(activity).forEach { println("   $it") }
+    }
+
+    /** Like [runUntil], with the main looper's clock moving as time passes (layout, debounces, delays). */
+    fun waitFor(seconds: Int = 20, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    /** A first run as a guest: splash, welcome, "Continuar", then the home screen. */
+    fun home(): Activity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val welcome = start(nextStarted()!!)
+        welcome.findViewById<View>(R.id.btnGo)!!.performClick()
+        val home = start(nextStarted()!!)
+        waitFor(5) { false }
+        return home
+    }
+
+    /** Logs in from the login screen (email step, then password step); the home screen it opens. */
+    fun logIn(email: String = "demo@shop.example", password: String = "Demo1234"): Activity {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val login = start(Intent(app, LoginActivity::class.java).putExtra("FROM_WELCOME", true))
+        runUntil { login.findViewById<View>(R.id.emailContainer) != null }
+        login.findViewById<InputView>(R.id.emailContainer)!!.text = email
+        tapContinue(login)
+        runUntil { login.findViewById<View>(R.id.passwordInput) != null }
+        login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText(password)
+        tapContinue(login)
+        val home = start(nextStarted()!!)
+        waitFor(5) { false }
+        return home
+    }
+
+    private fun tapContinue(login: Activity) {
+        val button = { login.findViewById<View>(R.id.continueButton)?.findViewById<View>(R.id.btnContent) }
+        if (!runUntil(10) { button()?.isEnabled == true }) throw AssertionError("continue stays off: ${texts(login)}")
+        button()!!.performClick()
+    }
+
+    /** Clicks the nearest clickable view holding the shown [text]. */
+    fun click(activity: Activity, text: String) {
+        val view = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" shown: ${texts(activity)}")
+        var v: View? = view
+        while (v != null && !v.isClickable) {
+            // a list row taps through its R.id.content area (the categories menu)
+            if (v.parent is RecyclerView) v.findViewById<View>(R.id.content)?.let { it.performClick(); return }
+            v = v.parent as? View
+        }
+        (v ?: view).performClick()
+    }
+
+    /** The shown view whose text is [text]. */
+    fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView -> view.takeIf { it.text?.toString()?.trim() == text }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }
