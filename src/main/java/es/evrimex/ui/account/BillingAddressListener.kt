@@ -16,6 +16,6 @@ internal class BillingAddressListener(
     }
 
     override fun onBillingAddressEdited() {
-        this.fragment.viewModel.accountInfo
+        this.fragment.viewModel.loadAccountInfo()
     }
 }

@@ -12,6 +12,6 @@ internal class TicketAddedListener(
      * The new ticket id is ignored and all account info is reloaded.
      */
     override fun ticketAdded(id: String) {
-        this.fragment.viewModel.accountInfo
+        this.fragment.viewModel.loadAccountInfo()
     }
 }

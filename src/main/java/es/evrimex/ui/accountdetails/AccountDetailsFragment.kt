@@ -275,7 +275,7 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         binding.tvEditBillingData.setOnClickListener {
             // The billing dialog opens from the billingInfo observer once this data arrives, not
             // directly from the click.
-            viewModel.billingInfo
+            viewModel.getBillingInfo_2()
         }
     }
 

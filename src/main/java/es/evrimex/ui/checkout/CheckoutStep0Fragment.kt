@@ -90,6 +90,6 @@ class CheckoutStep0Fragment @Inject constructor() : Hilt_CheckoutStep0Fragment()
     }
 
     override fun loadData() {
-        this.viewModel.personalInfo
+        this.viewModel.loadPersonalInfo()
     }
 }

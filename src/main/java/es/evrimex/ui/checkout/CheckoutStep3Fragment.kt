@@ -120,7 +120,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         })
 
         binding.buttonEditAddress.setOnClickListener {
-            viewModel.billingInfo
+            viewModel.loadBillingInfo()
             analyticsFirebaseManager.sendEvent(
                 "internal_click",
                 "site_location" to "checkout",
@@ -712,7 +712,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                 // The refreshed billing info comes back through billingInfo and reaches the open
                 // dialog through onNewAddresses.
                 override fun onNewAddressAdded() {
-                    viewModel.billingInfo
+                    viewModel.loadBillingInfo()
                 }
 
                 // Reloads the checkout so the billing summary on the edit button updates.

@@ -137,7 +137,7 @@ class ConsentsFragment @Inject constructor() : Hilt_ConsentsFragment(), Consents
 
     override fun loadData() {
         // Loading consents
-        viewModel.consents
+        viewModel.fetchConsents()
     }
 
     override fun onResume() {

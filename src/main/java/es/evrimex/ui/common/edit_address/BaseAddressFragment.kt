@@ -160,7 +160,7 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
 
         // Observers are registered before provinces are requested.
         configureAddressListener()
-        viewModel.provinces
+        viewModel.loadProvinces()
     }
 
     private fun configureAddressListener() {
