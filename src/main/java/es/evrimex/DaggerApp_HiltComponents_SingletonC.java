@@ -5436,6 +5436,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private CreateListDialog injectCreateListDialog2(CreateListDialog instance) {
+      BaseDialogFragment_MembersInjector.injectRemoteConfig(instance, singletonCImpl.provideRemoteConfigProvider.get());
+      BaseDialogFragment_MembersInjector.injectImageTools(instance, singletonCImpl.provideImageToolsProvider.get());
+      BaseDialogFragment_MembersInjector.injectAnalyticsFirebaseManager(instance, singletonCImpl.provideAnalyticsFirebaseManagerProvider.get());
       CreateListDialog_MembersInjector.injectAdapter(instance, createListIconsAdapter());
       return instance;
     }
