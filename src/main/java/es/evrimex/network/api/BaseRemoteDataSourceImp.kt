@@ -375,16 +375,18 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         objectIds: List<String?>,
         queryId: String,
     ) {
-        // The result of notifyEvent is not inspected, so no status code is checked here.
-        apiService.notifyEvent(
-            path, AlgoliaEventRequest(
-                customer_id = customerId,
-                event_name = eventName,
-                locale = locale,
-                object_ids = objectIds,
-                query_id = queryId,
+        tryCall {
+            // The result of notifyEvent is not inspected, so no status code is checked here.
+            apiService.notifyEvent(
+                path, AlgoliaEventRequest(
+                    customer_id = customerId,
+                    event_name = eventName,
+                    locale = locale,
+                    object_ids = objectIds,
+                    query_id = queryId,
+                )
             )
-        )
+        }
     }
 
     override suspend fun addItemToCart(
@@ -392,41 +394,43 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         quantity: Int,
         position: Int,
     ) {
-        var response = apiService.postShoppingCartItem(
-            item = ItemAddRequest(
-                quantity = quantity,
-                skuId = skuId,
-                position = position,
-            )
-        )
-
-        // retry with a put request when the post answers 400
-        if (response.code() == 400){
-            // The put sends the same body, and its response replaces the post's for every check below.
-            response = apiService.putShoppingCartItem(
+        tryCall {
+            var response = apiService.postShoppingCartItem(
                 item = ItemAddRequest(
                     quantity = quantity,
                     skuId = skuId,
                     position = position,
                 )
             )
-        }
 
-        // a 206 status carries an error body that maps to a specific exception
-        if (response.code() == 206) {
-            // A 206 with neither maxQuantityInStock nor unavailable set falls through to evaluate.
-            val errorResponse = Gson().fromJson(response.body()!!.string(), CartItemErrorResponse::class.java)
-            if (errorResponse.message?.maxQuantityInStock != null) {
-                throw OutOfStockException(errorResponse.message.maxQuantityInStock)
-            } else if (errorResponse.message?.unavailable == true) {
-                throw ItemUnavailableException()
+            // retry with a put request when the post answers 400
+            if (response.code() == 400){
+                // The put sends the same body, and its response replaces the post's for every check below.
+                response = apiService.putShoppingCartItem(
+                    item = ItemAddRequest(
+                        quantity = quantity,
+                        skuId = skuId,
+                        position = position,
+                    )
+                )
             }
-        }
 
-        response.evaluate(false)
-        // The session id header is stored only after evaluate returns normally.
-        response.headers()["session_id"]?.let { sessionId ->
-            localDataSource.setSessionId(sessionId)
+            // a 206 status carries an error body that maps to a specific exception
+            if (response.code() == 206) {
+                // A 206 with neither maxQuantityInStock nor unavailable set falls through to evaluate.
+                val errorResponse = Gson().fromJson(response.body()!!.string(), CartItemErrorResponse::class.java)
+                if (errorResponse.message?.maxQuantityInStock != null) {
+                    throw OutOfStockException(errorResponse.message.maxQuantityInStock)
+                } else if (errorResponse.message?.unavailable == true) {
+                    throw ItemUnavailableException()
+                }
+            }
+
+            response.evaluate(false)
+            // The session id header is stored only after evaluate returns normally.
+            response.headers()["session_id"]?.let { sessionId ->
+                localDataSource.setSessionId(sessionId)
+            }
         }
     }
 
@@ -434,33 +438,35 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         skuIds: List<String>,
         lists: List<String>,
     ): Boolean {
-        val response = apiService.addItemToLists(
-            request = AddItemsToListsRequest(
-                skusToAdd = skuIds,
-                lists = lists
+        return tryCall {
+            val response = apiService.addItemToLists(
+                request = AddItemsToListsRequest(
+                    skusToAdd = skuIds,
+                    lists = lists
+                )
             )
-        )
-        return when (response.code()) {
-            204 -> true
-            206 -> {
-                // The 206 error is read from the success body, not errorBody.
-                val errorResponse = Gson().fromJson(response.body()!!.string(), AddItemsToListsErrorResponse::class.java)
+            when (response.code()) {
+                204 -> true
+                206 -> {
+                    // The 206 error is read from the success body, not errorBody.
+                    val errorResponse = Gson().fromJson(response.body()!!.string(), AddItemsToListsErrorResponse::class.java)
 
-                // itemsAddedToSomeLists is checked first, so it wins when both flags are true; neither flag
-                // falls back to createThrows.
-                if (errorResponse.message.itemsAddedToSomeLists == true) {
-                    throw ItemsAddedToSomeListsException()
-                } else if (errorResponse.message.listSizeLimitReached == true){
-                    throw ListSizeLimitReachedException()
-                } else {
-                    throw createThrows(response)
+                    // itemsAddedToSomeLists is checked first, so it wins when both flags are true; neither flag
+                    // falls back to createThrows.
+                    if (errorResponse.message.itemsAddedToSomeLists == true) {
+                        throw ItemsAddedToSomeListsException()
+                    } else if (errorResponse.message.listSizeLimitReached == true){
+                        throw ListSizeLimitReachedException()
+                    } else {
+                        throw createThrows(response)
+                    }
                 }
+                else -> throw createThrows(response)
             }
-            else -> throw createThrows(response)
         }
     }
 
-    override suspend fun addItemsToCartFromList(items: List<Pair<String,Int>>): AddItemToCartFromListData =
+    override suspend fun addItemsToCartFromList(items: List<Pair<String,Int>>): AddItemToCartFromListData = tryCall {
         with(
             apiService.addItemsToCartFromList(
                 items.map { ItemAddRequest(it.second, it.first, position = null) }
@@ -474,6 +480,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
                 else -> throw createThrows(this)
             }
         }
+    }
 
     override suspend fun addTicket(uniqueIdTicket: String): Boolean {
         return tryCall { apiService.addTicket(uniqueIdTicket).isSuccessful }
@@ -490,116 +497,130 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         eventName: String,
         navigationId: String?,
     ) {
-      when (type) {
-      // Only SEARCH uses the dedicated endpoint; every other mode sends the identical body to
-      // adsAnalytics.
-      ModeAnalytics.SEARCH -> {
-        apiService.adsAnalyticsSearch(
-          request = AdsAnalyticsRequest(
-            skuId = skuId,
-            quantity = quantity,
-            pageUid = pageUid,
-            eventName = eventName,
-            navigationId = navigationId
-          )
-        )
-      }
-      else -> {
-        apiService.adsAnalytics(
-          request = AdsAnalyticsRequest(
-            skuId = skuId,
-            quantity = quantity,
-            pageUid = pageUid,
-            eventName = eventName,
-            navigationId = navigationId
-          )
-        )
-      }
-    }
+        tryCall {
+          when (type) {
+          // Only SEARCH uses the dedicated endpoint; every other mode sends the identical body to
+          // adsAnalytics.
+          ModeAnalytics.SEARCH -> {
+            apiService.adsAnalyticsSearch(
+              request = AdsAnalyticsRequest(
+                skuId = skuId,
+                quantity = quantity,
+                pageUid = pageUid,
+                eventName = eventName,
+                navigationId = navigationId
+              )
+            )
+          }
+          else -> {
+            apiService.adsAnalytics(
+              request = AdsAnalyticsRequest(
+                skuId = skuId,
+                quantity = quantity,
+                pageUid = pageUid,
+                eventName = eventName,
+                navigationId = navigationId
+              )
+            )
+          }
+        }
+        }
     }
 
     override suspend fun applyCoupon(coupon: Int): Boolean{
-        val response = apiService.applyCoupon(ApplyCouponRequest(coupon))
-        // Only 204 and 206 return a result; every other status code throws.
-        return when(response.code()){
-            204 -> {true}
-            206 -> {false}
-            else -> { throw createThrows(response) }
+        return tryCall {
+            val response = apiService.applyCoupon(ApplyCouponRequest(coupon))
+            // Only 204 and 206 return a result; every other status code throws.
+            when(response.code()){
+                204 -> {true}
+                206 -> {false}
+                else -> { throw createThrows(response) }
+            }
         }
     }
 
     override suspend fun applyPromotionCode(promoCode: String): PromoCodeData{
-        val response = apiService.applyPromotionCode(promoCode)
+        return tryCall {
+            val response = apiService.applyPromotionCode(promoCode)
 
-        return when(response.code()){
-            200 -> { promoCodeResponseMapper.map(response.evaluate()!!) }
-            // A 206 body is read as PromoCodeResponse, and a missing error code or type is passed on
-            // as an empty string.
-            206 -> { throw WrongCodePromotionException(response.code(), (response.body() as PromoCodeResponse?)?.message?.errorCode ?: "", (response.body() as PromoCodeResponse?)?.type ?: "") }
-            else -> {
-                // Other codes parse the error body as CodeMessageResponse and pass an empty type.
-                throw WrongCodePromotionException(
-                    response.code(),
-                    Gson().fromJson(response.errorBody()?.string(), CodeMessageResponse::class.java).message.orEmpty(), "")
+            when(response.code()){
+                200 -> { promoCodeResponseMapper.map(response.evaluate()!!) }
+                // A 206 body is read as PromoCodeResponse, and a missing error code or type is passed on
+                // as an empty string.
+                206 -> { throw WrongCodePromotionException(response.code(), (response.body() as PromoCodeResponse?)?.message?.errorCode ?: "", (response.body() as PromoCodeResponse?)?.type ?: "") }
+                else -> {
+                    // Other codes parse the error body as CodeMessageResponse and pass an empty type.
+                    throw WrongCodePromotionException(
+                        response.code(),
+                        Gson().fromJson(response.errorBody()?.string(), CodeMessageResponse::class.java).message.orEmpty(), "")
+                }
             }
         }
     }
 
     override suspend fun approvePaypal(token: String, isLegalConditionAccepted: Boolean, appInstanceId: String, firebaseSessionId: String, paymentHash: String): PaymentToken{
-        val paypalRequest = CheckoutPaymentRequest(21, isLegalConditionAccepted, appInstanceId, firebaseSessionId, null, null, PayPalRequest(token), paymentHash)
-        val response = apiService.checkoutPayment(paypalRequest)
+        return tryCall {
+            val paypalRequest = CheckoutPaymentRequest(21, isLegalConditionAccepted, appInstanceId, firebaseSessionId, null, null, PayPalRequest(token), paymentHash)
+            val response = apiService.checkoutPayment(paypalRequest)
 
-        return when(response.code()){
-            // 200 and 204 both go through the payment mapper, with the evaluated body asserted
-            // non-null.
-            200, 204 -> { paymentResponseMapper.map(response.evaluate()!!)}
-            206 -> { throw managePaymentError206(response) }
-            // A 500 becomes an UNKNOWN payment error instead of going through createThrows.
-            500 -> { throw PaymentException(PaymentException.PaymentError.UNKNOWN) }
-            else -> {throw createThrows(response)}
+            when(response.code()){
+                // 200 and 204 both go through the payment mapper, with the evaluated body asserted
+                // non-null.
+                200, 204 -> { paymentResponseMapper.map(response.evaluate()!!)}
+                206 -> { throw managePaymentError206(response) }
+                // A 500 becomes an UNKNOWN payment error instead of going through createThrows.
+                500 -> { throw PaymentException(PaymentException.PaymentError.UNKNOWN) }
+                else -> {throw createThrows(response)}
+            }
         }
     }
 
     override suspend fun associateBpCard(code: String, cvv: String): BpAssociationData{
-        val codeRequest = BpAssociationRequest(code, cvv)
-        val response = apiService.associateBpCard(codeRequest)
+        return tryCall {
+            val codeRequest = BpAssociationRequest(code, cvv)
+            val response = apiService.associateBpCard(codeRequest)
 
-        return when(response.code()){
-            200 -> { bpAssociationResponseMapper.map(response.evaluate()!!)}
-            // A 400 maps to WrongDataException without reading the error body.
-            400 -> { throw WrongDataException()}
-            409 -> {
-                val errorResponse =
-                    Gson().fromJson(response.errorBody()?.string(), BPCodeMessageResponse::class.java)
+            when(response.code()){
+                200 -> { bpAssociationResponseMapper.map(response.evaluate()!!)}
+                // A 400 maps to WrongDataException without reading the error body.
+                400 -> { throw WrongDataException()}
+                409 -> {
+                    val errorResponse =
+                        Gson().fromJson(response.errorBody()?.string(), BPCodeMessageResponse::class.java)
 
-                // alreadyLinked is checked first, so if both fields are set, UserAssociatedException
-                // wins. If neither is set, the 409 falls back to ApiException with the status code.
-                if(errorResponse.message?.alreadyLinked != null) throw UserAssociatedException()
-                else if(errorResponse.message?.alreadyLinkedByOtherUser != null) throw CardAssociatedException()
-                else throw ApiException(null, response.code())
+                    // alreadyLinked is checked first, so if both fields are set, UserAssociatedException
+                    // wins. If neither is set, the 409 falls back to ApiException with the status code.
+                    if(errorResponse.message?.alreadyLinked != null) throw UserAssociatedException()
+                    else if(errorResponse.message?.alreadyLinkedByOtherUser != null) throw CardAssociatedException()
+                    else throw ApiException(null, response.code())
+                }
+                else -> {throw ApiException(null, response.code())}
             }
-            else -> {throw ApiException(null, response.code())}
         }
     }
 
     override suspend fun cancelOrder(orderId: String): Boolean{
-        val response = apiService.cancelOrder(orderId)
-        // 200 and 204 count as cancelled, 206 returns false, and anything else throws.
-        return when (response.code()) {
-            200, 204 -> {true}
-            206 -> {false}
-            else -> { throw ApiException(response.raw().getMessage(), response.code()) }
+        return tryCall {
+            val response = apiService.cancelOrder(orderId)
+            // 200 and 204 count as cancelled, 206 returns false, and anything else throws.
+            when (response.code()) {
+                200, 204 -> {true}
+                206 -> {false}
+                else -> { throw ApiException(response.raw().getMessage(), response.code()) }
+            }
         }
     }
 
     override suspend fun cartInsightItem(list: List<AnalyticsInsightItem>): Boolean{
-        val response =  apiService.cartInsightItem(list.map { ItemInsightRequest(it.index, it.itemListId, it.itemListName, it.skuId) })
+        return tryCall {
+            val response =  apiService.cartInsightItem(list.map { ItemInsightRequest(it.index, it.itemListId, it.itemListName, it.skuId) })
 
-        // Any unsuccessful status returns false rather than throwing, and the body is ignored.
-        return if(response.isSuccessful)
-            true
-        else
-            false
+            // Any unsuccessful status returns false rather than throwing, and the body is ignored.
+            return@tryCall if(response.isSuccessful)
+                true
+            else
+                false
+        }
     }
 
     /**
@@ -607,60 +628,64 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      * the old value in place.
      */
     override suspend fun changeEmail(email: String): Boolean {
-        val future = apiService.changeEmail(
-            ChangeEmailRequest(
-                email
-            )
-        )
-
-        return when (future.code()) {
-            200 -> {
-                localDataSource.setEmail(email)
-                true
-            }
-            400 -> {
-                val codeMessageResponse = Gson().fromJson(
-                    future.errorBody()!!.string(),
-                    CodeMessageResponse::class.java
+        return tryCall {
+            val future = apiService.changeEmail(
+                ChangeEmailRequest(
+                    email
                 )
-                // Any 400 code other than these two gets the same generic error as other statuses.
-                when (codeMessageResponse.code) {
-                    "sct-027" -> throw ChangeEmailAlreadyUsedException()
-                    "sct-158" -> throw EmailFraudulentException()
-                    else -> throw createThrows(future)
+            )
+
+            when (future.code()) {
+                200 -> {
+                    localDataSource.setEmail(email)
+                    true
                 }
+                400 -> {
+                    val codeMessageResponse = Gson().fromJson(
+                        future.errorBody()!!.string(),
+                        CodeMessageResponse::class.java
+                    )
+                    // Any 400 code other than these two gets the same generic error as other statuses.
+                    when (codeMessageResponse.code) {
+                        "sct-027" -> throw ChangeEmailAlreadyUsedException()
+                        "sct-158" -> throw EmailFraudulentException()
+                        else -> throw createThrows(future)
+                    }
+                }
+                else -> throw createThrows(future)
             }
-            else -> throw createThrows(future)
         }
     }
 
     override suspend fun changeLoyaltyCard(loyaltyEanCode: Long?): Boolean {
-        val future = apiService.changeLoyaltyCard(
-            ChangeLoyaltyCardRequest(
-                loyaltyEanCode
-            )
-        )
-
-        return when (future.code()) {
-            // Success here is 204, not 200. Any other status, including other 2xx, goes to the error
-            // branches.
-            204 -> {
-                true
-            }
-            400 -> {
-                val codeMessageResponse = Gson().fromJson(
-                    future.errorBody()!!.string(),
-                    CodeMessageResponse::class.java
+        return tryCall {
+            val future = apiService.changeLoyaltyCard(
+                ChangeLoyaltyCardRequest(
+                    loyaltyEanCode
                 )
-                // Two different server codes both mean an invalid card. Other 400 codes get the
-                // generic error.
-                when (codeMessageResponse.code) {
-                    "sct-135" -> throw AssociationsLimitException()
-                    "sct-001","sct-cus-flow-002" -> throw CardNotValidException()
-                    else -> throw createThrows(future)
+            )
+
+            when (future.code()) {
+                // Success here is 204, not 200. Any other status, including other 2xx, goes to the error
+                // branches.
+                204 -> {
+                    true
                 }
+                400 -> {
+                    val codeMessageResponse = Gson().fromJson(
+                        future.errorBody()!!.string(),
+                        CodeMessageResponse::class.java
+                    )
+                    // Two different server codes both mean an invalid card. Other 400 codes get the
+                    // generic error.
+                    when (codeMessageResponse.code) {
+                        "sct-135" -> throw AssociationsLimitException()
+                        "sct-001","sct-cus-flow-002" -> throw CardNotValidException()
+                        else -> throw createThrows(future)
+                    }
+                }
+                else -> throw createThrows(future)
             }
-            else -> throw createThrows(future)
         }
     }
 
@@ -668,43 +693,47 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         oldPassword: String,
         newPassword: String
     ): Boolean {
-        val future = apiService.changePassword(
-            ChangePasswordRequest(
-                oldPassword,
-                newPassword
-            )
-        )
-
-        return when (future.code()) {
-            200 -> {
-                // The new password is saved locally only on 200, so a rejected change leaves the
-                // stored one unchanged.
-                localDataSource.setPassword(newPassword)
-                true
-            }
-            400 -> {
-                val codeMessageResponse = Gson().fromJson(
-                    future.errorBody()!!.string(),
-                    CodeMessageResponse::class.java
+        return tryCall {
+            val future = apiService.changePassword(
+                ChangePasswordRequest(
+                    oldPassword,
+                    newPassword
                 )
-                // Only these two 400 codes get specific exceptions. Any other becomes the generic
-                // error from createThrows.
-                when (codeMessageResponse.code) {
-                    "sct-017" -> throw SamePasswordException()
-                    "sct-019" -> throw BadPasswordException()
-                    else -> throw createThrows(future)
+            )
+
+            when (future.code()) {
+                200 -> {
+                    // The new password is saved locally only on 200, so a rejected change leaves the
+                    // stored one unchanged.
+                    localDataSource.setPassword(newPassword)
+                    true
                 }
+                400 -> {
+                    val codeMessageResponse = Gson().fromJson(
+                        future.errorBody()!!.string(),
+                        CodeMessageResponse::class.java
+                    )
+                    // Only these two 400 codes get specific exceptions. Any other becomes the generic
+                    // error from createThrows.
+                    when (codeMessageResponse.code) {
+                        "sct-017" -> throw SamePasswordException()
+                        "sct-019" -> throw BadPasswordException()
+                        else -> throw createThrows(future)
+                    }
+                }
+                else -> throw createThrows(future)
             }
-            else -> throw createThrows(future)
         }
     }
 
     override suspend fun checkOfficialOrganism(id: String): OfficialOrganismData? {
-        val future = apiService.checkOfficialOrganism(id)
-        // Any status other than 200, including other 2xx, returns null instead of throwing.
-        return when (future.code()) {
-            200 -> officialOrganismMapper.map(future.evaluate()!!)
-            else -> null
+        return tryCall {
+            val future = apiService.checkOfficialOrganism(id)
+            // Any status other than 200, including other 2xx, returns null instead of throwing.
+            when (future.code()) {
+                200 -> officialOrganismMapper.map(future.evaluate()!!)
+                else -> null
+            }
         }
     }
 
@@ -721,32 +750,36 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         productPositions: List<Int>,
         queryId: String?
     ) {
-        // The response is not checked, so a failed event never reaches the caller.
-        apiService.notifyEvent(path,AlgoliaEventRequest(
-            customerId,
-            eventName,
-            locale,
-            objectIds,
-            queryId,
-            productPositions
-        ))
+        tryCall {
+            // The response is not checked, so a failed event never reaches the caller.
+            apiService.notifyEvent(path,AlgoliaEventRequest(
+                customerId,
+                eventName,
+                locale,
+                objectIds,
+                queryId,
+                productPositions
+            ))
+        }
     }
 
     override suspend fun createList(name: String, icon: String): Boolean {
-        val future = apiService.createList(
-            EditListRequest(
-                icon,
-                name
+        return tryCall {
+            val future = apiService.createList(
+                EditListRequest(
+                    icon,
+                    name
+                )
             )
-        )
 
-        // Only 201 counts as success. Any other status, including 200, returns false.
-        return when (future.code()){
-            201 -> {
-                true
-            }
-            else ->{
-                false
+            // Only 201 counts as success. Any other status, including 200, returns false.
+            when (future.code()){
+                201 -> {
+                    true
+                }
+                else ->{
+                    false
+                }
             }
         }
     }
@@ -755,16 +788,18 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     override suspend fun createSurvey(
         surveyCreateData: SurveyCreateData
     ): Int {
-        val request = surveyMapper.mapCreateRequest(surveyCreateData)
-        val response = apiService.createSurvey(request, currentNpsOrigin)
-        // A 400 whose error body code is "01" becomes SurveyException; any other failure goes through
-        // evaluate().
-        if (response.code() == 400 &&
-            gsonHelper.fromErrorBody(response, CodeMessageResponse::class.java).code == "01"
-        )
-            throw SurveyException()
-        // The !! throws NullPointerException when evaluate() yields null.
-        return response.evaluate()!!.mapper { SurveyIdExtractor(it) }
+        return tryCall {
+            val request = surveyMapper.mapCreateRequest(surveyCreateData)
+            val response = apiService.createSurvey(request, currentNpsOrigin)
+            // A 400 whose error body code is "01" becomes SurveyException; any other failure goes through
+            // evaluate().
+            if (response.code() == 400 &&
+                gsonHelper.fromErrorBody(response, CodeMessageResponse::class.java).code == "01"
+            )
+                throw SurveyException()
+            // The !! throws NullPointerException when evaluate() yields null.
+            response.evaluate()!!.mapper { SurveyIdExtractor(it) }
+        }
     }
 
     @Suppress("NestedBlockDepth")
@@ -784,76 +819,78 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         confirmation: Boolean?,
         language: String?
     ): Boolean {
-        val createUserRequest: CreateUserRequest = remoteDataSourceHelper.getCreateUserRequest(
-            customerName,
-            customerSurname,
-            customerSecondSurname,
-            loyaltyEanCode,
-            fiscalDocumentType,
-            fiscalDocumentId,
-            email,
-            password,
-            mobilePhoneNumberPrefix,
-            mobilePhoneNumber,
-            areLegalConditionsAccepted,
-            areConsentsAccepted,
-            confirmation,
-            language
-        )
-        val response = apiService.createUser(createUserRequest)
-        // Only 201 succeeds and then returns true; every other status throws, so false is never
-        // returned.
-        if (response.code() != 201) {
-            // A 400 is parsed for a detailed cause; any other non-201 status becomes ApiException with
-            // the raw message and HTTP code.
-            when (response.code()) {
-                400 -> {
-                    val data =
-                        createUserErrorResponseMapper.map(
-                            gsonHelper.fromErrorBody(
-                                response,
-                                CreateUserErrorResponse::class.java
+        return tryCall {
+            val createUserRequest: CreateUserRequest = remoteDataSourceHelper.getCreateUserRequest(
+                customerName,
+                customerSurname,
+                customerSecondSurname,
+                loyaltyEanCode,
+                fiscalDocumentType,
+                fiscalDocumentId,
+                email,
+                password,
+                mobilePhoneNumberPrefix,
+                mobilePhoneNumber,
+                areLegalConditionsAccepted,
+                areConsentsAccepted,
+                confirmation,
+                language
+            )
+            val response = apiService.createUser(createUserRequest)
+            // Only 201 succeeds and then returns true; every other status throws, so false is never
+            // returned.
+            if (response.code() != 201) {
+                // A 400 is parsed for a detailed cause; any other non-201 status becomes ApiException with
+                // the raw message and HTTP code.
+                when (response.code()) {
+                    400 -> {
+                        val data =
+                            createUserErrorResponseMapper.map(
+                                gsonHelper.fromErrorBody(
+                                    response,
+                                    CreateUserErrorResponse::class.java
+                                )
                             )
-                        )
-                    // Codes are matched exactly and case-sensitively; unknown codes fall back to
-                    // CreateUserException carrying the parsed data.
-                    when (data.code) {
-                        "SCT-API-001" -> {
-                            // A null errorInfo or returnStatus reaches the else branch and throws
-                            // CreateUserException.
-                            with(data.errorInfo?.returnStatus) {
-                                when (this) {
-                                    "LOYALTY_CARD" -> throw LoyaltyCardRequiredException()
-                                    "INVALID_LOYALTY_CARD" -> throw InvalidLoyaltyCardException()
-                                    "EMAIL" -> throw EmailAlreadyUsedException(
-                                        data
-                                    )
-                                    "QUALITY_REQUIRED" -> throw QualityRequiredException(
-                                        data
-                                    )
-                                    else -> throw CreateUserException(data)
+                        // Codes are matched exactly and case-sensitively; unknown codes fall back to
+                        // CreateUserException carrying the parsed data.
+                        when (data.code) {
+                            "SCT-API-001" -> {
+                                // A null errorInfo or returnStatus reaches the else branch and throws
+                                // CreateUserException.
+                                with(data.errorInfo?.returnStatus) {
+                                    when (this) {
+                                        "LOYALTY_CARD" -> throw LoyaltyCardRequiredException()
+                                        "INVALID_LOYALTY_CARD" -> throw InvalidLoyaltyCardException()
+                                        "EMAIL" -> throw EmailAlreadyUsedException(
+                                            data
+                                        )
+                                        "QUALITY_REQUIRED" -> throw QualityRequiredException(
+                                            data
+                                        )
+                                        else -> throw CreateUserException(data)
+                                    }
                                 }
                             }
+                            "SCT-API-002" -> throw DocumentAlreadyUsedException()
+                            "sct-158" -> throw EmailFraudulentException()
+                            else -> throw CreateUserException(data)
                         }
-                        "SCT-API-002" -> throw DocumentAlreadyUsedException()
-                        "sct-158" -> throw EmailFraudulentException()
-                        else -> throw CreateUserException(data)
                     }
+                    else -> throw ApiException(
+                        message = response.raw().getMessage(),
+                        code = response.code()
+                    )
                 }
-                else -> throw ApiException(
-                    message = response.raw().getMessage(),
-                    code = response.code()
+            } else {
+                response.evaluate(false)
+                // completeLogin receives this response's headers and the plain password, so it must run
+                // only after a 201.
+                completeLogin(
+                    headers = response.headers(),
+                    password = password
                 )
+                return@tryCall response.isSuccessful
             }
-        } else {
-            response.evaluate(false)
-            // completeLogin receives this response's headers and the plain password, so it must run
-            // only after a 201.
-            completeLogin(
-                headers = response.headers(),
-                password = password
-            )
-            return response.isSuccessful
         }
     }
 
@@ -890,12 +927,14 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         name: String,
         icon: String
     ): Boolean {
-        val response = apiService.editList(id, EditListRequest(icon, name))
-        // Only 204 counts as success; any other code, including 200, returns false.
-        if (response.code() != 204) {
-            return false
+        return tryCall {
+            val response = apiService.editList(id, EditListRequest(icon, name))
+            // Only 204 counts as success; any other code, including 200, returns false.
+            if (response.code() != 204) {
+                return@tryCall false
+            }
+            true
         }
-        return true
     }
 
     override suspend fun emptyShoppingCart(): Boolean {
@@ -908,46 +947,48 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         uniqueIdTicket: String,
         validateBillingData: Boolean
     ): Boolean {
-        val response = apiService.generateInvoice(uniqueIdTicket, validateBillingData)
-        // Only 200 returns true; every other status ends in an exception.
-        when (response.code()) {
-            200 ->
-                return true
-            // A 206 carries its error details in the success body, not in errorBody.
-            206 -> {
-                val responseBody =
-                    Gson().fromJson(response.body()!!.string(), GenerateInvoiceErrorResponse::class.java)
-                // Flags are checked in this order, so the first true flag decides the exception.
-                if (responseBody.message?.equivalenceSurchargeRequired == true) {
-                    throw EquivalenceSurchargeException()
+        return tryCall {
+            val response = apiService.generateInvoice(uniqueIdTicket, validateBillingData)
+            // Only 200 returns true; every other status ends in an exception.
+            when (response.code()) {
+                200 ->
+                    return@tryCall true
+                // A 206 carries its error details in the success body, not in errorBody.
+                206 -> {
+                    val responseBody =
+                        Gson().fromJson(response.body()!!.string(), GenerateInvoiceErrorResponse::class.java)
+                    // Flags are checked in this order, so the first true flag decides the exception.
+                    if (responseBody.message?.equivalenceSurchargeRequired == true) {
+                        throw EquivalenceSurchargeException()
+                    }
+                    if (responseBody.message?.aeatValidationFailed == true) {
+                        throw AeatValidationFailedException()
+                    }
+                    if (responseBody.message?.isFranchiseInvoice == true) {
+                        throw FranchiseInvoiceException()
+                    }
+                    // With no suggested name the generic error is thrown; otherwise the suggestion is
+                    // passed on.
+                    if (responseBody.message?.aeatNameMismatch?.suggestedName.isNullOrEmpty()) {
+                        throw createThrows(response)
+                    } else {
+                        throw BillingDataAeatNameException(
+                            responseBody.message?.aeatNameMismatch?.suggestedName.orEmpty()
+                        )
+                    }
                 }
-                if (responseBody.message?.aeatValidationFailed == true) {
-                    throw AeatValidationFailedException()
+                409 -> {
+                    val responseBody =
+                        Gson().fromJson(response.errorBody()!!.string(), CodeMessageResponse::class.java)
+                    // Only this error code means the invoice was already requested.
+                    if (responseBody.code?.contains("err-ticket-tickets-api-003") == true) {
+                        throw InvoiceAlreadyRequestedErrorException()
+                    } else {
+                        throw createThrows(response)
+                    }
                 }
-                if (responseBody.message?.isFranchiseInvoice == true) {
-                    throw FranchiseInvoiceException()
-                }
-                // With no suggested name the generic error is thrown; otherwise the suggestion is
-                // passed on.
-                if (responseBody.message?.aeatNameMismatch?.suggestedName.isNullOrEmpty()) {
-                    throw createThrows(response)
-                } else {
-                    throw BillingDataAeatNameException(
-                        responseBody.message?.aeatNameMismatch?.suggestedName.orEmpty()
-                    )
-                }
+                else -> throw createThrows(response)
             }
-            409 -> {
-                val responseBody =
-                    Gson().fromJson(response.errorBody()!!.string(), CodeMessageResponse::class.java)
-                // Only this error code means the invoice was already requested.
-                if (responseBody.code?.contains("err-ticket-tickets-api-003") == true) {
-                    throw InvoiceAlreadyRequestedErrorException()
-                } else {
-                    throw createThrows(response)
-                }
-            }
-            else -> throw createThrows(response)
         }
     }
 
@@ -957,34 +998,36 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         firebaseSessionId: String,
         paymentHash: String
     ): String {
-        val response =
-            apiService.checkoutPayment(
-                CheckoutPaymentRequest(
-                    20,
-                    legalConditionsAccepted,
-                    appInstanceId,
-                    firebaseSessionId,
-                    null,
-                    null,
-                    PayPalRequest(null),
-                    paymentHash
+        return tryCall {
+            val response =
+                apiService.checkoutPayment(
+                    CheckoutPaymentRequest(
+                        20,
+                        legalConditionsAccepted,
+                        appInstanceId,
+                        firebaseSessionId,
+                        null,
+                        null,
+                        PayPalRequest(null),
+                        paymentHash
+                    )
                 )
-            )
 
-        // A 200 can still return null when the response has no PayPal section.
-        when (response.code()) {
-            200 -> {
-                val paymentResponse = response.evaluate()!!
-                return paymentResponse.payPal?.paypalOrderId!!
+            // A 200 can still return null when the response has no PayPal section.
+            when (response.code()) {
+                200 -> {
+                    val paymentResponse = response.evaluate()!!
+                    return@tryCall paymentResponse.payPal?.paypalOrderId!!
+                }
+                206 -> {
+                    throw managePaymentError206(response)
+                }
+                // A 500 becomes an unknown payment error instead of the generic exception.
+                500 -> {
+                    throw PaymentException(PaymentException.PaymentError.UNKNOWN)
+                }
+                else -> throw createThrows(response)
             }
-            206 -> {
-                throw managePaymentError206(response)
-            }
-            // A 500 becomes an unknown payment error instead of the generic exception.
-            500 -> {
-                throw PaymentException(PaymentException.PaymentError.UNKNOWN)
-            }
-            else -> throw createThrows(response)
         }
     }
 
@@ -993,12 +1036,14 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     override suspend fun getAccountInfo(): AccountInfoData {
-        val user = localDataSource.getUserSync()
-        // No user or an empty customer code throws before any request is sent.
-        if (user?.customerCode.isNullOrEmpty()) {
-            throw UserNotLoggedException()
-        } else {
-            return accountInfoMapper.map(apiService.getAccountInfo().evaluate()!!)
+        return tryCall {
+            val user = localDataSource.getUserSync()
+            // No user or an empty customer code throws before any request is sent.
+            if (user?.customerCode.isNullOrEmpty()) {
+                throw UserNotLoggedException()
+            } else {
+                return@tryCall accountInfoMapper.map(apiService.getAccountInfo().evaluate()!!)
+            }
         }
     }
 
@@ -1012,26 +1057,30 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     /**
      * A null result from evaluate() throws NullPointerException instead of mapping.
      */
-    override suspend fun getBillingInfo(): BillingInfoReducedData =
+    override suspend fun getBillingInfo(): BillingInfoReducedData = tryCall {
         billingInfoReducedMapper.map(apiService.getBillingInfo().evaluate()!!)
+    }
 
     /**
      * Status is per cart; a null evaluate() result throws NullPointerException.
      */
-    override suspend fun getBizumStatus(cartId: String): BizumStatus =
+    override suspend fun getBizumStatus(cartId: String): BizumStatus = tryCall {
         getBizumStatusMapper.map(apiService.getBizumStatus(cartId).evaluate()!!)
+    }
 
     /**
      * Conditions depend on landingId; a null evaluated body throws NullPointerException.
      */
-    override suspend fun getBpConditions(landingId: String): BpConditionsData =
+    override suspend fun getBpConditions(landingId: String): BpConditionsData = tryCall {
         bpConditionsResponseMapper.map(apiService.getBpConditions(landingId).evaluate()!!)
+    }
 
     /**
      * Takes no arguments; a null evaluate() result throws NullPointerException here.
      */
-    override suspend fun getCategories(): CategoryData =
+    override suspend fun getCategories(): CategoryData = tryCall {
         categoriesMapper.map(apiService.getCategories().evaluate()!!)
+    }
 
     override suspend fun getCategoryOffers(
         category: String?,
@@ -1056,7 +1105,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         page: Int?,
         diaSelected: Boolean,
         filters: String?,
-    ): AnalyticsData =
+    ): AnalyticsData = tryCall {
         if (diaSelected) {
             // When diaSelected is true the caller's filters are dropped and only "dia_brand:true" is
             // sent. A failed response in either branch throws through createThrows.
@@ -1078,39 +1127,42 @@ abstract class BaseRemoteDataSourceImp internal constructor(
                 throw createThrows(response)
             }
         }
+    }
 
     override suspend fun getCheckout(step: Int?): CheckoutData {
-        val response = apiService.getCheckout(step)
-        // HTTP 206 means checkout cannot proceed and is never mapped. The first non-null message
-        // field, checked in this order, picks the exception.
-        return if (response.code() == HttpURLConnection.HTTP_PARTIAL) {
-            val body = response.evaluate()!!
-            when {
-                body.message?.emptyCart != null -> {
-                    throw EmptyCartException()
-                }
+        return tryCall {
+            val response = apiService.getCheckout(step)
+            // HTTP 206 means checkout cannot proceed and is never mapped. The first non-null message
+            // field, checked in this order, picks the exception.
+            if (response.code() == HttpURLConnection.HTTP_PARTIAL) {
+                val body = response.evaluate()!!
+                when {
+                    body.message?.emptyCart != null -> {
+                        throw EmptyCartException()
+                    }
 
-                body.message?.missingPhoneNumber != null -> {
-                    throw MissingPhoneNumberException()
-                }
+                    body.message?.missingPhoneNumber != null -> {
+                        throw MissingPhoneNumberException()
+                    }
 
-                body.message?.unavailableSlot != null -> {
-                    throw UnavailableSlotException()
-                }
+                    body.message?.unavailableSlot != null -> {
+                        throw UnavailableSlotException()
+                    }
 
-                body.message?.noPricesForSlots != null -> {
-                    throw NoPricesForSlotException()
-                }
+                    body.message?.noPricesForSlots != null -> {
+                        throw NoPricesForSlotException()
+                    }
 
-                else -> {
-                    // A 206 with no known message still throws, carrying the HTTP status text and
-                    // code.
-                    throw ApiException(response.message(), response.code())
+                    else -> {
+                        // A 206 with no known message still throws, carrying the HTTP status text and
+                        // code.
+                        throw ApiException(response.message(), response.code())
+                    }
                 }
+            } else {
+                // Every status other than 206 reaches the mapper.
+                checkoutResponseMapper.map(response.evaluate()!!)
             }
-        } else {
-            // Every status other than 206 reaches the mapper.
-            checkoutResponseMapper.map(response.evaluate()!!)
         }
     }
 
@@ -1118,66 +1170,75 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         gameCode: String,
         request: ClaimRewardsRequest,
     ): ClaimRewardsData {
-        val response = apiService.claimRewards(gameCode, request)
-        // 204, 401 and 500 all raise the same GamingException, so callers cannot tell them apart.
-        // Other non-200 codes go through createThrows().
-        return when (response.code()) {
-            HttpURLConnection.HTTP_OK -> {
-                claimRewardsResponseMapper.map(response.evaluate()!!)
-            }
-            HttpURLConnection.HTTP_NO_CONTENT -> {
-                throw GamingException()
-            }
-            HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                throw GamingException()
-            }
-            HttpURLConnection.HTTP_INTERNAL_ERROR -> {
-                throw GamingException()
-            }
-            else -> {
-                throw createThrows(response)
+        return tryCall {
+            val response = apiService.claimRewards(gameCode, request)
+            // 204, 401 and 500 all raise the same GamingException, so callers cannot tell them apart.
+            // Other non-200 codes go through createThrows().
+            when (response.code()) {
+                HttpURLConnection.HTTP_OK -> {
+                    claimRewardsResponseMapper.map(response.evaluate()!!)
+                }
+                HttpURLConnection.HTTP_NO_CONTENT -> {
+                    throw GamingException()
+                }
+                HttpURLConnection.HTTP_UNAUTHORIZED -> {
+                    throw GamingException()
+                }
+                HttpURLConnection.HTTP_INTERNAL_ERROR -> {
+                    throw GamingException()
+                }
+                else -> {
+                    throw createThrows(response)
+                }
             }
         }
     }
 
     override suspend fun getClubCardAdPlacement(): DisplayPanelBannerData? {
-        val response = apiService.getClubCardAdPlacement()
-        return if (response.isSuccessful) {
-            response.evaluate()!!.mapper {
-                // A missing adPlacements field and a failed request both give null, not an error.
-                if (it.adPlacements != null) {
-                    bannersResponseMapper.mapDisplayPanelBanner(it.adPlacements)
-                } else {
-                    null
+        return tryCall {
+            val response = apiService.getClubCardAdPlacement()
+            if (response.isSuccessful) {
+                response.evaluate()!!.mapper {
+                    // A missing adPlacements field and a failed request both give null, not an error.
+                    if (it.adPlacements != null) {
+                        bannersResponseMapper.mapDisplayPanelBanner(it.adPlacements)
+                    } else {
+                        null
+                    }
                 }
+            } else {
+                null
             }
-        } else {
-            null
         }
     }
 
     override suspend fun getClubData(): ClubData {
-        val response = apiService.getClubData()
-        return clubDataMapper.map(response.evaluate()!!).apply {
-            // Anonymous means no stored user or an empty customer code.
-            isAnonymous = localDataSource.getUserSync()?.customerCode.isNullOrEmpty()
+        return tryCall {
+            val response = apiService.getClubData()
+            clubDataMapper.map(response.evaluate()!!).apply {
+                // Anonymous means no stored user or an empty customer code.
+                isAnonymous = localDataSource.getUserSync()?.customerCode.isNullOrEmpty()
+            }
         }
     }
 
     /**
      * No status check here. A null from evaluate() throws NullPointerException.
      */
-    override suspend fun getConsents(): List<ConsentData> =
+    override suspend fun getConsents(): List<ConsentData> = tryCall {
         consentsResponseMapper.map(apiService.getConsents().evaluate()!!)
+    }
 
     override suspend fun getCouponsPlpAnalytics(
         couponId: String,
         offset: Int
     ): AnalyticsData? {
-        val response = apiService.getCouponsPlpAnalytics(couponId, offset)
-        val responseModel = response.evaluate()
-        // Returns null instead of throwing when evaluate yields no model.
-        return responseModel?.let { Extensions.mapper(it) { model -> analyticsMapper.map(model) } }
+        return tryCall {
+            val response = apiService.getCouponsPlpAnalytics(couponId, offset)
+            val responseModel = response.evaluate()
+            // Returns null instead of throwing when evaluate yields no model.
+            responseModel?.let { Extensions.mapper(it) { model -> analyticsMapper.map(model) } }
+        }
     }
 
     override suspend fun getDataByCategory(
@@ -1187,51 +1248,55 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         page: Int,
         sort: String
     ): PlpData {
-        var categoryIdit = idCategory
+        return tryCall {
+            var categoryIdit = idCategory
 
-        // Insert the page segment before the "/c/" part of the category path
-        val response = if (categoryIdit.indexOf("/c/") > 0) {
-            // Puts the page before "/c/", so "/frescos/c/L1" with page 2 becomes
-            // "/frescos/pag-2/c/L1". A path with no "/c/", or one starting with it, gets no page
-            // segment.
-            categoryIdit = categoryIdit.substring(
-                    0,
-                    categoryIdit.indexOf("/c/")
-            ) + "/pag-" + page + categoryIdit.substring(
-                    categoryIdit.indexOf("/c/")
-            )
-            categoryIdit
-        } else {
-            idCategory
-        }
+            // Insert the page segment before the "/c/" part of the category path
+            val response = if (categoryIdit.indexOf("/c/") > 0) {
+                // Puts the page before "/c/", so "/frescos/c/L1" with page 2 becomes
+                // "/frescos/pag-2/c/L1". A path with no "/c/", or one starting with it, gets no page
+                // segment.
+                categoryIdit = categoryIdit.substring(
+                        0,
+                        categoryIdit.indexOf("/c/")
+                ) + "/pag-" + page + categoryIdit.substring(
+                        categoryIdit.indexOf("/c/")
+                )
+                categoryIdit
+            } else {
+                idCategory
+            }
 
-        // Drop any query string
-        if (response.contains("?")) {
-            // The query is cut after paging, so "?" never reaches the request.
-            categoryIdit =
-                    response.substring(0, response.indexOf("?"))
-        }
+            // Drop any query string
+            if (response.contains("?")) {
+                // The query is cut after paging, so "?" never reaches the request.
+                categoryIdit =
+                        response.substring(0, response.indexOf("?"))
+            }
 
-        val resp = apiService.getDataByCategory(categoryIdit, sort)
-        // These codes are checked before evaluate, so they surface as these exceptions.
-        if (resp.code() == 308)
-            throw NoCategoryException(resp.code())
-        if (resp.code() == 404)
-            throw FiltersExceedException()
+            val resp = apiService.getDataByCategory(categoryIdit, sort)
+            // These codes are checked before evaluate, so they surface as these exceptions.
+            if (resp.code() == 308)
+                throw NoCategoryException(resp.code())
+            if (resp.code() == 404)
+                throw FiltersExceedException()
 
-        val returnData = dataByCategoryMapper.map(resp.evaluate()!!)
-        return returnData.apply {
-            // The leading slash is stripped from the paged, query-free path.
-            urlCategory = categoryIdit.removePrefix("/")
+            val returnData = dataByCategoryMapper.map(resp.evaluate()!!)
+            returnData.apply {
+                // The leading slash is stripped from the paged, query-free path.
+                urlCategory = categoryIdit.removePrefix("/")
+            }
         }
     }
 
     override suspend fun getDataByL1(l1id: String): PlpL1Data {
-        val resp = apiService.getDataByL1(l1id)
+        return tryCall {
+            val resp = apiService.getDataByL1(l1id)
 
-        // Throws NullPointerException when evaluate returns null.
-        val returnData = plpL1Mapper.map(resp.evaluate()!!)
-        return returnData
+            // Throws NullPointerException when evaluate returns null.
+            val returnData = plpL1Mapper.map(resp.evaluate()!!)
+            returnData
+        }
     }
 
     override suspend fun getDataBySearch(
@@ -1242,34 +1307,40 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         page: Int,
         sort: String
     ): PlpData {
-        // The brand flag replaces the given filters entirely; the two are never combined.
-        val categoryId = if (diaSelected) {
-            "dia_brand:true"
-        } else {
-            filters
+        return tryCall {
+            // The brand flag replaces the given filters entirely; the two are never combined.
+            val categoryId = if (diaSelected) {
+                "dia_brand:true"
+            } else {
+                filters
+            }
+
+            val resp = apiService.getDataBySearch(termsToSearch, page, sort, categoryId)
+            // These codes are checked before evaluate, so 308 and 404 become these exceptions.
+            if (resp.code() == 308)
+                throw NoCategoryException(resp.code())
+            if (resp.code() == 404)
+                throw FiltersExceedException()
+
+            val returnData = dataBySearchMapper.map(resp.evaluate()!!)
+            returnData
         }
-
-        val resp = apiService.getDataBySearch(termsToSearch, page, sort, categoryId)
-        // These codes are checked before evaluate, so 308 and 404 become these exceptions.
-        if (resp.code() == 308)
-            throw NoCategoryException(resp.code())
-        if (resp.code() == 404)
-            throw FiltersExceedException()
-
-        val returnData = dataBySearchMapper.map(resp.evaluate()!!)
-        return returnData
     }
 
     override suspend fun getDetailWallet(couponCode: String): WalletDetailData {
-        val response = apiService.getWalletDetail(couponCode)
-        // Throws NullPointerException when evaluate returns null.
-        return Extensions.mapper(response.evaluate()!!) { walletDetailMapper.map(it) }
+        return tryCall {
+            val response = apiService.getWalletDetail(couponCode)
+            // Throws NullPointerException when evaluate returns null.
+            Extensions.mapper(response.evaluate()!!) { walletDetailMapper.map(it) }
+        }
     }
 
     override suspend fun getDetailWalletAccumulated(couponCode: String): WalletDetailData {
-        val response = apiService.getWalletDetailAccumulated(couponCode)
-        // Uses the same mapper as getDetailWallet; only the endpoint differs.
-        return Extensions.mapper(response.evaluate()!!) { walletDetailMapper.map(it) }
+        return tryCall {
+            val response = apiService.getWalletDetailAccumulated(couponCode)
+            // Uses the same mapper as getDetailWallet; only the endpoint differs.
+            Extensions.mapper(response.evaluate()!!) { walletDetailMapper.map(it) }
+        }
     }
 
     // Consulta los números de una calle y devuelve la lista mapeada.
@@ -1278,10 +1349,12 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         streetCode: String?,
         number: String?,
     ): List<String> {
-        val result = apiServiceDeyde.getDeydeNumbers(localityCode, streetCode, number)
-        // If evaluate returns null, the !! throws NullPointerException instead of returning an empty
-        // list.
-        return deydeNumbersMapper.map(result.evaluate()!!)
+        return tryCall {
+            val result = apiServiceDeyde.getDeydeNumbers(localityCode, streetCode, number)
+            // If evaluate returns null, the !! throws NullPointerException instead of returning an empty
+            // list.
+            deydeNumbersMapper.map(result.evaluate()!!)
+        }
     }
 
     // Consulta los datos de una dirección y devuelve el resultado mapeado.
@@ -1290,10 +1363,12 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         streetCode: String?,
         number: String?,
     ): DeydeRestData {
-        val result = apiServiceDeyde.getDeydeRest(localityCode, streetCode, number)
-        // If evaluate returns null, the !! throws NullPointerException, so this function never returns
-        // null.
-        return deydeRestMapper.map(result.evaluate()!!)
+        return tryCall {
+            val result = apiServiceDeyde.getDeydeRest(localityCode, streetCode, number)
+            // If evaluate returns null, the !! throws NullPointerException, so this function never returns
+            // null.
+            deydeRestMapper.map(result.evaluate()!!)
+        }
     }
 
     // Consulta las calles candidatas; el resto de parámetros del servicio usan sus valores por defecto.
@@ -1301,19 +1376,23 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         postalCode: String?,
         query: String?,
     ): DeydeStreetsData {
-        val result = apiServiceDeyde.getDeydeStreets(postalCode, query)
-        // A null evaluated body makes the !! throw NullPointerException, so callers never receive
-        // null.
-        return deydeStreetsMapper.map(result.evaluate()!!)
+        return tryCall {
+            val result = apiServiceDeyde.getDeydeStreets(postalCode, query)
+            // A null evaluated body makes the !! throw NullPointerException, so callers never receive
+            // null.
+            deydeStreetsMapper.map(result.evaluate()!!)
+        }
     }
 
     // 200→mapea el cuerpo evaluado (si existe), otros→null.
     override suspend fun getEmptyCartAdPlacements(cartId: String): CartEmptyAdPlacementData? {
-        val result = apiService.getEmptyCartBanner("1", cartId)
-        return when (result.code()) {
-            // Unlike the Deyde fetches, a null evaluated body here gives null instead of throwing.
-            200 -> result.evaluate()?.let { cartEmptyAdPlacementResponseMapper.map(it) }
-            else -> null
+        return tryCall {
+            val result = apiService.getEmptyCartBanner("1", cartId)
+            when (result.code()) {
+                // Unlike the Deyde fetches, a null evaluated body here gives null instead of throwing.
+                200 -> result.evaluate()?.let { cartEmptyAdPlacementResponseMapper.map(it) }
+                else -> null
+            }
         }
     }
 
@@ -1330,48 +1409,56 @@ abstract class BaseRemoteDataSourceImp internal constructor(
 
     // Mapeos explícitos 204/401/500→GamingException; cualquier otro error pasa por createThrows.
     override suspend fun getGameDetail(gameCode: String): GameDetailData {
-        val call = apiService.getGameDetail(gameCode)
-        val response = when (call.code()) {
-            200 -> call.evaluate()!!
-            // Unlike getGames, 204 throws here, so callers cannot tell no content apart from 401 or
-            // 500.
-            204 -> throw GamingException()
-            401 -> throw GamingException()
-            500 -> throw GamingException()
-            else -> throw createThrows(call)
+        return tryCall {
+            val call = apiService.getGameDetail(gameCode)
+            val response = when (call.code()) {
+                200 -> call.evaluate()!!
+                // Unlike getGames, 204 throws here, so callers cannot tell no content apart from 401 or
+                // 500.
+                204 -> throw GamingException()
+                401 -> throw GamingException()
+                500 -> throw GamingException()
+                else -> throw createThrows(call)
+            }
+            gameDetailMapper.map(response)
         }
-        return gameDetailMapper.map(response)
     }
 
     // 200 mapea el cuerpo, 204 mapea null, 401/500 lanzan GamingException;
     // cualquier otro código pasa por createThrows.
     override suspend fun getGames(): GamesData {
-        val call = apiService.getGames()
-        return when (call.code()) {
-            200 -> gamesMapper.map(call.evaluate()!!)
-            // With no content, gamesMapper receives null, so callers still get a GamesData instead of
-            // an exception.
-            204 -> gamesMapper.map(null)
-            401 -> throw GamingException()
-            500 -> throw GamingException()
-            else -> throw createThrows(call)
+        return tryCall {
+            val call = apiService.getGames()
+            when (call.code()) {
+                200 -> gamesMapper.map(call.evaluate()!!)
+                // With no content, gamesMapper receives null, so callers still get a GamesData instead of
+                // an exception.
+                204 -> gamesMapper.map(null)
+                401 -> throw GamingException()
+                500 -> throw GamingException()
+                else -> throw createThrows(call)
+            }
         }
     }
 
     // GET inline; any failure reaches the caller. The mapper gives null only for a null body,
     // which evaluate never returns here.
     override suspend fun getGamingCampaigns(): GamificationData {
-        val result = apiService.getGamingCampaigns()
-        return gamingCampaignsResponseMapper.map(result.evaluate()!!)!!
+        return tryCall {
+            val result = apiService.getGamingCampaigns()
+            gamingCampaignsResponseMapper.map(result.evaluate()!!)!!
+        }
     }
 
     override suspend fun getHomeAdPlacement(): DisplayPanelBannerData? {
-        val response = apiService.getHomeAdPlacement()
-        // Unsuccessful responses return null here instead of throwing.
-        return if (response.isSuccessful) {
-            Extensions.mapper(response.evaluate()!!) { mapHomeAdPlacement(it) }
-        } else {
-            null
+        return tryCall {
+            val response = apiService.getHomeAdPlacement()
+            // Unsuccessful responses return null here instead of throwing.
+            if (response.isSuccessful) {
+                Extensions.mapper(response.evaluate()!!) { mapHomeAdPlacement(it) }
+            } else {
+                null
+            }
         }
     }
 
@@ -1382,73 +1469,87 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         }
 
     override suspend fun getHomeData(): HomeData {
-        val response = apiService.getHomeData()
-        // Throws NullPointerException when evaluate returns null; there is no fallback.
-        return homeDataMapper.map(response.evaluate()!!)
+        return tryCall {
+            val response = apiService.getHomeData()
+            // Throws NullPointerException when evaluate returns null; there is no fallback.
+            homeDataMapper.map(response.evaluate()!!)
+        }
     }
 
     override suspend fun getInvoice(orderId: Long, invoiceId: Long): InputStream {
-        val response = apiService.getInvoice(orderId, invoiceId)
+        return tryCall {
+            val response = apiService.getInvoice(orderId, invoiceId)
 
-        return when (response.code()) {
-            200 -> {
-                response.body()!!.byteStream()
-            }
-            // 204 means no content, so it raises DownloadException rather than returning an empty
-            // stream.
-            204 -> {
-                throw DownloadException()
-            }
-            else -> {
-                throw createThrows(response)
+            when (response.code()) {
+                200 -> {
+                    response.body()!!.byteStream()
+                }
+                // 204 means no content, so it raises DownloadException rather than returning an empty
+                // stream.
+                204 -> {
+                    throw DownloadException()
+                }
+                else -> {
+                    throw createThrows(response)
+                }
             }
         }
     }
 
     override suspend fun getInvoice(uniqueIdTicket: String): InputStream {
-        val response = apiService.getInvoice(uniqueIdTicket)
+        return tryCall {
+            val response = apiService.getInvoice(uniqueIdTicket)
 
-        return when (response.code()) {
-            200 -> {
-                // The caller owns the byte stream and must close it to release the response.
-                response.body()!!.byteStream()
-            }
-            204 -> {
-                throw DownloadException()
-            }
-            else -> {
-                throw createThrows(response)
+            when (response.code()) {
+                200 -> {
+                    // The caller owns the byte stream and must close it to release the response.
+                    response.body()!!.byteStream()
+                }
+                204 -> {
+                    throw DownloadException()
+                }
+                else -> {
+                    throw createThrows(response)
+                }
             }
         }
     }
 
     override suspend fun getItemDetails(skuId: String): PdpDetails {
-        val response = apiService.getItemDetails(skuId)
-        // A null evaluated body fails with NullPointerException before mapping.
-        return pdpMapper.map(response.evaluate()!!)
+        return tryCall {
+            val response = apiService.getItemDetails(skuId)
+            // A null evaluated body fails with NullPointerException before mapping.
+            pdpMapper.map(response.evaluate()!!)
+        }
     }
 
     override suspend fun getL1AdPlacements(navigationId: String, page: Int, skuIds: Map<String,List<String>>): L1AdPlacementsData {
-        // All three arguments are bundled into one request object for the single API call.
-        val request = L1AdPlacementsRequest(navigationId, page, skuIds)
-        val response = apiService.getL1AdPlacements(request)
-        return l1AdPlacementsResponseMapper.map(response.evaluate()!!)
+        return tryCall {
+            // All three arguments are bundled into one request object for the single API call.
+            val request = L1AdPlacementsRequest(navigationId, page, skuIds)
+            val response = apiService.getL1AdPlacements(request)
+            l1AdPlacementsResponseMapper.map(response.evaluate()!!)
+        }
     }
 
     override suspend fun getLandingModule(key: String): Landing {
-        val response = apiService.getLanding(key)
-        // Only 200 is mapped; any other code, even 2xx, throws LandingException.
-        return if (response.code() == 200) {
-            landingMapper.map(response.evaluate()!!)
-        } else {
-            throw LandingException()
+        return tryCall {
+            val response = apiService.getLanding(key)
+            // Only 200 is mapped; any other code, even 2xx, throws LandingException.
+            if (response.code() == 200) {
+                landingMapper.map(response.evaluate()!!)
+            } else {
+                throw LandingException()
+            }
         }
     }
 
     override suspend fun getLegalConditions(isActive: Boolean, languageCode: String, typeCode: String): String {
-        val response = apiServiceLegalConditions.getLegalConditions(isActive, languageCode, typeCode)
-        // Uses only the first condition's first text; empty lists throw IndexOutOfBoundsException.
-        return response.evaluate()!![0].legalConditionTexts[0].legalText
+        return tryCall {
+            val response = apiServiceLegalConditions.getLegalConditions(isActive, languageCode, typeCode)
+            // Uses only the first condition's first text; empty lists throw IndexOutOfBoundsException.
+            response.evaluate()!![0].legalConditionTexts[0].legalText
+        }
     }
 
     override suspend fun getListDetail(id: String): ListDetailData {
@@ -1463,9 +1564,10 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      */
     @Throws(Throwable::class)
     override suspend fun getLists(): ListsData {
-        // The return inside also leaves the whole function, since also is inline.
-        apiService.getLists().also { response ->
-            return listsMapper.map(response.evaluate() as ListsResponse)
+        return tryCall {
+            apiService.getLists().let { response ->
+                listsMapper.map(response.evaluate() as ListsResponse)
+            }
         }
     }
 
@@ -1474,9 +1576,11 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      */
     @Throws(Throwable::class)
     override suspend fun getListsWithSkuCheck(skuId: String): ListsData {
-        // skuId is used only for the request; the reply is mapped exactly as in getLists.
-        apiService.getListsWithSkuCheck(skuId = skuId).also { response ->
-            return listsMapper.map(response.evaluate() as ListsResponse)
+        return tryCall {
+            // skuId is used only for the request; the reply is mapped exactly as in getLists.
+            apiService.getListsWithSkuCheck(skuId = skuId).let { response ->
+                listsMapper.map(response.evaluate() as ListsResponse)
+            }
         }
     }
 
@@ -1484,21 +1588,24 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      * MasterPhones.
      */
     @Throws(Throwable::class)
-    override suspend fun getMasterPhones(): List<MasterPhonesData> =
+    override suspend fun getMasterPhones(): List<MasterPhonesData> = tryCall {
         apiService.getMasterPhones().let { response ->
             mastersPhonesMapper.map(response.evaluate() as MasterPhonesDataResponse)
         }
+    }
 
     /**
      * Obtener ofertas.
      */
     @Throws(Throwable::class)
     override suspend fun getOffers(categories: String?, diaFilter: Boolean): OffersData {
-        // With diaFilter false a null filter is passed, not "dia_brand:false".
-        val filter = if (diaFilter) "dia_brand:true" else null
-        // categories is forwarded unchanged as categoryId.
-        apiService.getOffers(categories = categories, filters = filter).also { response ->
-            return offersResponseMapper.map(response.evaluate() as OffersResponse)
+        return tryCall {
+            // With diaFilter false a null filter is passed, not "dia_brand:false".
+            val filter = if (diaFilter) "dia_brand:true" else null
+            // categories is forwarded unchanged as categoryId.
+            apiService.getOffers(categories = categories, filters = filter).let { response ->
+                offersResponseMapper.map(response.evaluate() as OffersResponse)
+            }
         }
     }
 
@@ -1507,15 +1614,17 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      */
     @Throws(Throwable::class)
     override suspend fun getOffersInitialAnalytics(categories: String?, diaFilter: Boolean): AnalyticsData {
-        // The filter is built the same way as in getOffers.
-        val filter = if (diaFilter) "dia_brand:true" else null
-        // evaluate runs only for successful replies.
-        apiService.getOffersInitialAnalytics(categories = categories, filters = filter).also { response ->
-            return if (response.isSuccessful) {
-                Extensions.mapper(response.evaluate() as AnalyticsL1Response) {
-                    analyticsMapper.mapL1(it)
-                }
-            } else throw createThrows(response)
+        return tryCall {
+            // The filter is built the same way as in getOffers.
+            val filter = if (diaFilter) "dia_brand:true" else null
+            // evaluate runs only for successful replies.
+            apiService.getOffersInitialAnalytics(categories = categories, filters = filter).let { response ->
+                if (response.isSuccessful) {
+                    Extensions.mapper(response.evaluate() as AnalyticsL1Response) {
+                        analyticsMapper.mapL1(it)
+                    }
+                } else throw createThrows(response)
+            }
         }
     }
 
@@ -1531,25 +1640,29 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      */
     @Throws(Throwable::class)
     override suspend fun getOrders(offset: Int, pageSize: Int): OrdersData {
-        // offset and pageSize are not validated; zero or negative values reach the API as given.
-        apiService.getOrders(
-            offset = offset,
-            pageSize = pageSize
-        ).also { response ->
-            return ordersMapper.map(response.evaluate() as OrdersResponse)
+        return tryCall {
+            // offset and pageSize are not validated; zero or negative values reach the API as given.
+            apiService.getOrders(
+                offset = offset,
+                pageSize = pageSize
+            ).let { response ->
+                ordersMapper.map(response.evaluate() as OrdersResponse)
+            }
         }
     }
 
     override suspend fun getPLPSubCategoryAnalytics(urlCategory: String): AnalyticsData {
-        val response = apiService.getPLPSubCategoryAnalytics(urlCategory)
-        // Only a successful response is mapped; otherwise createThrows throws and the body is never read.
-        if (response.isSuccessful) {
-            // `!!` throws NullPointerException if evaluate() yields null despite success.
-            return Extensions.mapper(response.evaluate()!!) {
-                analyticsMapper.map(it)
+        return tryCall {
+            val response = apiService.getPLPSubCategoryAnalytics(urlCategory)
+            // Only a successful response is mapped; otherwise createThrows throws and the body is never read.
+            if (response.isSuccessful) {
+                // `!!` throws NullPointerException if evaluate() yields null despite success.
+                return@tryCall Extensions.mapper(response.evaluate()!!) {
+                    analyticsMapper.map(it)
+                }
             }
+            throw createThrows(response)
         }
-        throw createThrows(response)
     }
 
     override suspend fun getPath(
@@ -1570,29 +1683,35 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     override suspend fun getPdpAdPlacements(skuId: String): DisplayPanelBannerData? {
-        val response = apiService.getPdpAdPlacements(
-            skuId = skuId
-        )
-        if (response.isSuccessful) {
-            return Extensions.mapper(response.evaluate()!!) {
-                // A null adPlacements makes the lambda yield null instead of calling the banner mapper.
-                it.adPlacements?.let { adPlacement ->
-                    bannersResponseMapper.mapDisplayPanelBanner(adPlacement)
+        return tryCall {
+            val response = apiService.getPdpAdPlacements(
+                skuId = skuId
+            )
+            if (response.isSuccessful) {
+                return@tryCall Extensions.mapper(response.evaluate()!!) {
+                    // A null adPlacements makes the lambda yield null instead of calling the banner mapper.
+                    it.adPlacements?.let { adPlacement ->
+                        bannersResponseMapper.mapDisplayPanelBanner(adPlacement)
+                    }
                 }
             }
+            null
         }
-        return null
     }
 
     /**
       * No success check: a null from evaluate() throws rather than returning null.
       */
     override suspend fun getPersonalData(): PersonalDetailData {
-        return personalDataMapper.map(apiService.getPersonalData().evaluate()!!)
+        return tryCall {
+            personalDataMapper.map(apiService.getPersonalData().evaluate()!!)
+        }
     }
 
     override suspend fun getPersonalInfo(): PersonalInfoDetailData {
-        return personalInfoMapper.map(apiService.getPersonalInfo().evaluate()!!)
+        return tryCall {
+            personalInfoMapper.map(apiService.getPersonalInfo().evaluate()!!)
+        }
     }
 
     override suspend fun getPlpAdPlacements(
@@ -1608,41 +1727,47 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     override suspend fun getPlpL1Analytics(category: String): AnalyticsData {
-        val response = apiService.getPlpL1ScreenAnalytic(category)
-        if (response.isSuccessful) {
-            return Extensions.mapper(response.evaluate()!!) {
-                analyticsMapper.mapL1(it)
+        return tryCall {
+            val response = apiService.getPlpL1ScreenAnalytic(category)
+            if (response.isSuccessful) {
+                return@tryCall Extensions.mapper(response.evaluate()!!) {
+                    analyticsMapper.mapL1(it)
+                }
             }
+            throw createThrows(response)
         }
-        throw createThrows(response)
     }
 
     override suspend fun getProductsByCoupon(
         codeCoupon: String,
         offset: Int
     ): ProductsByCouponData {
-        val response =
-            apiService.getProductsByCoupon(
-                codeCoupon,
-                offset
-            )
-        // Any failure while evaluating or mapping, including a null body, is rethrown as ApiException
-        // with the HTTP code.
-        return try {
-            productsByCouponResponseMapper.map(response.evaluate()!!, response.code())
-        } catch (e: Exception) {
-            throw ApiException(e.message, response.code())
+        return tryCall {
+            val response =
+                apiService.getProductsByCoupon(
+                    codeCoupon,
+                    offset
+                )
+            // Any failure while evaluating or mapping, including a null body, is rethrown as ApiException
+            // with the HTTP code.
+            try {
+                productsByCouponResponseMapper.map(response.evaluate()!!, response.code())
+            } catch (e: Exception) {
+                throw ApiException(e.message, response.code())
+            }
         }
     }
 
     override suspend fun getProvinces(): ProvincesData {
-        val responseProvinces =
-            apiService.getProvincesAndDeydeToken()
+        return tryCall {
+            val responseProvinces =
+                apiService.getProvincesAndDeydeToken()
 
-        // The token is stored before mapping, so a mapping failure still leaves it set.
-        HeadersParams.setDeydeToken(responseProvinces.evaluate()!!.deydeTokenResponse.token)
+            // The token is stored before mapping, so a mapping failure still leaves it set.
+            HeadersParams.setDeydeToken(responseProvinces.evaluate()!!.deydeTokenResponse.token)
 
-        return provincesMapper.map(responseProvinces.evaluate()!!)
+            provincesMapper.map(responseProvinces.evaluate()!!)
+        }
     }
 
     override suspend fun getScreenAnalytics(
@@ -1650,41 +1775,43 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         endPath: String,
         isPath: Boolean
     ): AnalyticsData {
+        return tryCall {
 
-        // Path requests pick a dedicated endpoint by endPath; any other path falls back to the generic
-        // endpoint.
-        val response = if (isPath){
-            when(endPath) {
-                "welcome" -> apiService.getScreenWelcomeAnalytics()
-                "home" -> apiService.getScreenHomeAnalytics()
-                "folletos", "tiendas"->apiService.getScreenAnalyticStores(insight, endPath)
-                "gamification"->apiService.getScreenAnalyticGaming ()
-                "game"-> apiService.getScreenAnalyticGame ()
-                "menu-analytics"-> apiService.getScreenMenuAnalytics ()
-                else -> apiService.getScreenAnalytic(insight, endPath)
+            // Path requests pick a dedicated endpoint by endPath; any other path falls back to the generic
+            // endpoint.
+            val response = if (isPath){
+                when(endPath) {
+                    "welcome" -> apiService.getScreenWelcomeAnalytics()
+                    "home" -> apiService.getScreenHomeAnalytics()
+                    "folletos", "tiendas"->apiService.getScreenAnalyticStores(insight, endPath)
+                    "gamification"->apiService.getScreenAnalyticGaming ()
+                    "game"-> apiService.getScreenAnalyticGame ()
+                    "menu-analytics"-> apiService.getScreenMenuAnalytics ()
+                    else -> apiService.getScreenAnalytic(insight, endPath)
+                }
+            } else {
+            if (insight == "search-insight"){
+                // The path is parsed as a query string to read its "q" and "page" parameters
+                val uri = Uri.parse("https://shop.example?q=$endPath")
+                // For endPath "milk&page=2", q is "milk" and page is "2"; absent parameters are sent as
+                // empty strings.
+                val page = uri.getQueryParameter("page")
+                val text = uri.getQueryParameter("q")
+                apiService.getScreenAnalyticSearch(
+                    insight,
+                    text ?: "",
+                    page ?: ""
+                )
+             } else {
+                 apiService.getScreenAnalyticQuery(insight, endPath)
+                }
             }
-        } else {
-        if (insight == "search-insight"){
-            // The path is parsed as a query string to read its "q" and "page" parameters
-            val uri = Uri.parse("https://shop.example?q=$endPath")
-            // For endPath "milk&page=2", q is "milk" and page is "2"; absent parameters are sent as
-            // empty strings.
-            val page = uri.getQueryParameter("page")
-            val text = uri.getQueryParameter("q")
-            apiService.getScreenAnalyticSearch(
-                insight,
-                text ?: "",
-                page ?: ""
-            )
-         } else {
-             apiService.getScreenAnalyticQuery(insight, endPath)
-            }
+
+            // A non-successful response throws through createThrows.
+            if (response.isSuccessful) {
+                response.evaluate()!!.mapper { analyticsMapper.map(it) }
+            } else throw createThrows(response)
         }
-
-        // A non-successful response throws through createThrows.
-        return if (response.isSuccessful) {
-            response.evaluate()!!.mapper { analyticsMapper.map(it) }
-        } else throw createThrows(response)
     }
 
     override suspend fun getScreenAnalyticsTopSales(
@@ -1692,12 +1819,14 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         endPath: String,
         skuIds: List<String>
     ): AnalyticsData {
-        // SKU ids are sent comma-joined, e.g. ["1","2"] becomes "1,2"; an empty list sends "".
-        val pid = skuIds.joinToString(",")
-        val response = apiService.getScreenAnalyticTopSales(insight, endPath, pid)
-        return if (response.isSuccessful) {
-            response.evaluate()!!.mapper { analyticsMapper.map(it) }
-        } else throw createThrows(response)
+        return tryCall {
+            // SKU ids are sent comma-joined, e.g. ["1","2"] becomes "1,2"; an empty list sends "".
+            val pid = skuIds.joinToString(",")
+            val response = apiService.getScreenAnalyticTopSales(insight, endPath, pid)
+            if (response.isSuccessful) {
+                response.evaluate()!!.mapper { analyticsMapper.map(it) }
+            } else throw createThrows(response)
+        }
     }
 
     override suspend fun getShoppingCartDetails(fromLogin: Boolean, sortBy: String?): CartDetailsData {
@@ -1712,55 +1841,66 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      * A null evaluate result throws NullPointerException before mapping.
      */
     override suspend fun getShoppingCartResume(): ShoppingCartResumeData {
-        return shoppingCartResumeMapper.map(apiService.getShoppingCartResume().evaluate()!!)
+        return tryCall {
+            shoppingCartResumeMapper.map(apiService.getShoppingCartResume().evaluate()!!)
+        }
     }
 
     /**
      * Throws NullPointerException when evaluate yields null for this idStore.
      */
-    override suspend fun getStoreDetails(idStore: String): StoreDetails =
+    override suspend fun getStoreDetails(idStore: String): StoreDetails = tryCall {
         storeDetailsResponseMapper.map(apiService.getStoreDetail(idStore).evaluate()!!)
+    }
 
     /**
      * Each store is mapped separately; a null list throws NullPointerException.
      */
     override suspend fun getStores(): List<Store> {
-        return apiService.getStores().evaluate()!!.map { storesMapper.map(it) }
+        return tryCall {
+            apiService.getStores().evaluate()!!.map { storesMapper.map(it) }
+        }
     }
 
     /**
      * A null evaluate result throws NullPointerException before surchargeMapper runs.
      */
     override suspend fun getSurcharge(ticketId: String): Surcharge {
-        val response = apiService.getSurcharge(ticketId)
-        return Extensions.mapper(response.evaluate()!!) { surchargeMapper.map(it) }
+        return tryCall {
+            val response = apiService.getSurcharge(ticketId)
+            Extensions.mapper(response.evaluate()!!) { surchargeMapper.map(it) }
+        }
     }
 
     override suspend fun getSurvey(storeCode: String, origin: Int): SurveyData {
-        val response = apiService.getSurvey(storeCode, origin)
-        // A 400 whose error body carries code "01" becomes SurveyException, checked before evaluate
-        // ever sees the response.
-        if (response.code() == HttpURLConnection.HTTP_BAD_REQUEST && gsonHelper.fromErrorBody(
-                response,
-                CodeMessageResponse::class.java
-            ).code == "01"
-        ) {
-            throw SurveyException()
+        return tryCall {
+            val response = apiService.getSurvey(storeCode, origin)
+            // A 400 whose error body carries code "01" becomes SurveyException, checked before evaluate
+            // ever sees the response.
+            if (response.code() == HttpURLConnection.HTTP_BAD_REQUEST && gsonHelper.fromErrorBody(
+                    response,
+                    CodeMessageResponse::class.java
+                ).code == "01"
+            ) {
+                throw SurveyException()
+            }
+            Extensions.mapper(response.evaluate()!!) { surveyMapper.map(it) }
         }
-        return Extensions.mapper(response.evaluate()!!) { surveyMapper.map(it) }
     }
 
     /**
      * Throws NullPointerException when evaluate yields null for this cartId.
      */
     override suspend fun getThankYou(cartId: String): ThankYouData {
-        return thankYouMapper.map(apiService.getThankYou(cartId).evaluate()!!)
+        return tryCall {
+            thankYouMapper.map(apiService.getThankYou(cartId).evaluate()!!)
+        }
     }
 
     /**
      * Fields go to getTicket by position and must keep its parameter order; a null result throws.
      */
-    override suspend fun getTicketDetail(paramsTicketRequest: TicketDetailRequestData): TicketDetailData =
+    override suspend fun getTicketDetail(paramsTicketRequest: TicketDetailRequestData): TicketDetailData = tryCall {
         ticketDetailMapper.map(
             apiService.getTicket(
                 paramsTicketRequest.ticketId,
@@ -1771,6 +1911,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
                 paramsTicketRequest.store
             ).evaluate()!!
         )
+    }
 
     /**
      * First evaluation uses isErrorHandlingAuthorized false and its result is discarded.
@@ -1778,39 +1919,43 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      * @param limitPagination number max items quantity.
      */
     override suspend fun getTickets(offsetPagination: Int, limitPagination: Int): TicketListData {
-        val apiResponse = apiService.getTickets(offsetPagination, limitPagination)
-        apiResponse.evaluate(false)
-        val evaluateResponse: TicketListResponse?
-        if (apiResponse.body() != null) {
-            evaluateResponse = apiResponse.evaluate()!! as TicketListResponse
-        } else {
-            // A missing body maps to an empty ticket list with "€", zero count and zero
-            // pagination.
-            evaluateResponse = TicketListResponse(
-                "€",
-                0,
-                TicketListPaginationResponse(0, 0),
-                emptyList()
-            )
+        return tryCall {
+            val apiResponse = apiService.getTickets(offsetPagination, limitPagination)
+            apiResponse.evaluate(false)
+            val evaluateResponse: TicketListResponse?
+            if (apiResponse.body() != null) {
+                evaluateResponse = apiResponse.evaluate()!! as TicketListResponse
+            } else {
+                // A missing body maps to an empty ticket list with "€", zero count and zero
+                // pagination.
+                evaluateResponse = TicketListResponse(
+                    "€",
+                    0,
+                    TicketListPaginationResponse(0, 0),
+                    emptyList()
+                )
+            }
+            ticketListMapper.map(evaluateResponse)
         }
-        return ticketListMapper.map(evaluateResponse)
     }
 
     override suspend fun getUserAddress(): UserAddress {
-        val apiResponse = apiService.getUserAddress()
-        // Only 200 and 206 are accepted; every other status, including other 2xx codes, throws
-        // AppException.
-        when (apiResponse.code()) {
-            200 -> {
-                val jsonReader =
-                    Gson().fromJson(apiResponse.body()?.string(), GetUserAddressResponse::class.java)
-                return userAddressMapper.map(jsonReader)
+        return tryCall {
+            val apiResponse = apiService.getUserAddress()
+            // Only 200 and 206 are accepted; every other status, including other 2xx codes, throws
+            // AppException.
+            when (apiResponse.code()) {
+                200 -> {
+                    val jsonReader =
+                        Gson().fromJson(apiResponse.body()?.string(), GetUserAddressResponse::class.java)
+                    return@tryCall userAddressMapper.map(jsonReader)
+                }
+                206 -> {
+                    // partial content: address with only the first flag set
+                    return@tryCall UserAddress(false)
+                }
+                else -> throw AppException()
             }
-            206 -> {
-                // partial content: address with only the first flag set
-                return UserAddress(false)
-            }
-            else -> throw AppException()
         }
     }
 
@@ -1818,35 +1963,37 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      * @param addressId address id.
      */
     override suspend fun getUserAddressDetail(addressId: Int): UserAddressDetailData {
-        val apiResponse = apiService.getUserAddressDetail(addressId)
-        // A null evaluation result throws NullPointerException here, before the mapper is reached.
-        return userAddressDetailMapper.map(
-            apiResponse.evaluate()!!
-        )
+        return tryCall {
+            val apiResponse = apiService.getUserAddressDetail(addressId)
+            // A null evaluation result throws NullPointerException here, before the mapper is reached.
+            userAddressDetailMapper.map(
+                apiResponse.evaluate()!!
+            )
+        }
     }
 
     /**
      * @param couponCode coupon code.
      */
-    override suspend fun getWallet(couponCode: String): WalletPercentageData = apiService.getWallet(couponCode)
+    override suspend fun getWallet(couponCode: String): WalletPercentageData = tryCall { apiService.getWallet(couponCode)
         .run {
             // with(Extensions) brings mapper into scope; a null evaluation result throws
             // NullPointerException.
             with(Extensions) {
                 (this@run).evaluate()!!.mapper { walletPercentageMapper.map(it) }
             }
-        }
+        } }
 
     /**
      * A null isCurrentCartAddress counts as false; another response type throws
      * ClassCastException.
      * @param addressId address id.
      */
-    override suspend fun isCurrentAddress(addressId: Int) = apiService.getAddressDetailServiceBack(addressId)
+    override suspend fun isCurrentAddress(addressId: Int) = tryCall { apiService.getAddressDetailServiceBack(addressId)
         .run {
             (this.evaluate()!! as IsCurrentCartAddressResponse)
                 .isCurrentCartAddress ?: false
-        }
+        } }
 
     // This call is not wrapped in tryCall, so a failing request propagates as an exception. When
     // the call returns, the result is always true, because the response is not inspected.
@@ -1861,37 +2008,39 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      * @param skuId sku id.
      */
     override suspend fun modifyItemToCart(skuId: String, quantity: Int) {
-        var apiResponse = apiService.putShoppingCartItem(
-            ItemAddRequest(
-                quantity = quantity,
-                skuId = skuId,
-                null
-            )
-        )
-        // A 400 on the PUT resends the same item as a POST; only the POST response is checked
-        // after this.
-        if (apiResponse.code() == 400) {
-            apiResponse = apiService.postShoppingCartItem(
+        tryCall {
+            var apiResponse = apiService.putShoppingCartItem(
                 ItemAddRequest(
                     quantity = quantity,
                     skuId = skuId,
                     null
                 )
             )
-        }
-        if (apiResponse.code() == 206) {
-            val jsonReader =
-                Gson().fromJson(apiResponse.body()!!.string(), CartItemErrorResponse::class.java)
-            // A max stock quantity is checked before the unavailable flag, so it wins when both
-            // are present.
-            jsonReader.message?.apply {
-                maxQuantityInStock?.let { throw OutOfStockException(it) }
-                if (unavailable == true) throw ItemUnavailableException()
+            // A 400 on the PUT resends the same item as a POST; only the POST response is checked
+            // after this.
+            if (apiResponse.code() == 400) {
+                apiResponse = apiService.postShoppingCartItem(
+                    ItemAddRequest(
+                        quantity = quantity,
+                        skuId = skuId,
+                        null
+                    )
+                )
             }
+            if (apiResponse.code() == 206) {
+                val jsonReader =
+                    Gson().fromJson(apiResponse.body()!!.string(), CartItemErrorResponse::class.java)
+                // A max stock quantity is checked before the unavailable flag, so it wins when both
+                // are present.
+                jsonReader.message?.apply {
+                    maxQuantityInStock?.let { throw OutOfStockException(it) }
+                    if (unavailable == true) throw ItemUnavailableException()
+                }
+            }
+            apiResponse.evaluate(false)
+            // The session id header is stored only if the evaluation above returns normally.
+            apiResponse.headers()["session_id"]?.let { localDataSource.setSessionId(it) }
         }
-        apiResponse.evaluate(false)
-        // The session id header is stored only if the evaluation above returns normally.
-        apiResponse.headers()["session_id"]?.let { localDataSource.setSessionId(it) }
     }
 
     override suspend fun payWithBizum(
@@ -1902,37 +2051,39 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         firebaseSessionId: String,
         paymentHash: String
     ): Boolean {
+        return tryCall {
 
-        val response = apiService.checkoutPayment(
-            CheckoutPaymentRequest(
-                paymentMethod = payMethod,
-                legalConditionsAccepted = isLegalConditionAccepted,
-                appInstanceId = appInstanceId,
-                firebaseSessionId = firebaseSessionId,
-                santander = null,
-                bizum = BizumRequest(phone = bizumPhone),
-                paymentHash = paymentHash
+            val response = apiService.checkoutPayment(
+                CheckoutPaymentRequest(
+                    paymentMethod = payMethod,
+                    legalConditionsAccepted = isLegalConditionAccepted,
+                    appInstanceId = appInstanceId,
+                    firebaseSessionId = firebaseSessionId,
+                    santander = null,
+                    bizum = BizumRequest(phone = bizumPhone),
+                    paymentHash = paymentHash
+                )
             )
-        )
-        // 206 and 500 never return; they always throw, and any other code goes through createThrows.
-        when (response.code()) {
-            204 -> {
-                // The result is inverted: true only when evaluate yields null for the 204 response,
-                // and false whenever it parses a body.
-                return response.evaluate(false)?.let {
-                    false
-                } ?: true
-            }
+            // 206 and 500 never return; they always throw, and any other code goes through createThrows.
+            when (response.code()) {
+                204 -> {
+                    // The result is inverted: true only when evaluate yields null for the 204 response,
+                    // and false whenever it parses a body.
+                    return@tryCall response.evaluate(false)?.let {
+                        false
+                    } ?: true
+                }
 
-            206 -> {
-                throw managePaymentError206(response)
-            }
+                206 -> {
+                    throw managePaymentError206(response)
+                }
 
-            500 -> {
-                throw PaymentException(PaymentException.PaymentError.UNKNOWN)
-            }
+                500 -> {
+                    throw PaymentException(PaymentException.PaymentError.UNKNOWN)
+                }
 
-            else -> throw createThrows(response)
+                else -> throw createThrows(response)
+            }
         }
     }
 
@@ -1954,49 +2105,51 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         appInstanceId: String?,
         firebaseSessionId: String
     ): PaymentToken {
-        val response = apiService.surchargePayment(
-            SurchargePaymentRequest(
-                ticketId = idTicket,
-                paymentMethod = payMethod,
-                legalConditionsAccepted = legalConditionsAccepted,
-                appInstanceId = appInstanceId,
-                firebaseSessionId = firebaseSessionId,
-                santander = SantanderRequest(
-                    cres = cres,
-                    id = id,
-                    browserInfo = BrowserInfo(
-                        acceptHeader = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
-                        colorDepth = "24",
-                        javaEnabled = "false",
-                        javascriptEnabled = "true",
-                        language = HeadersParams.merchantConsumerLanguage,
-                        screenHeight = height.toString(),
-                        screenWidth = width.toString(),
-                        userAgent = userAgent,
-                        TZ = "-60"
-                    ),
-                    orderId = orderId,
-                    saveCard = saveCard
+        return tryCall {
+            val response = apiService.surchargePayment(
+                SurchargePaymentRequest(
+                    ticketId = idTicket,
+                    paymentMethod = payMethod,
+                    legalConditionsAccepted = legalConditionsAccepted,
+                    appInstanceId = appInstanceId,
+                    firebaseSessionId = firebaseSessionId,
+                    santander = SantanderRequest(
+                        cres = cres,
+                        id = id,
+                        browserInfo = BrowserInfo(
+                            acceptHeader = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
+                            colorDepth = "24",
+                            javaEnabled = "false",
+                            javascriptEnabled = "true",
+                            language = HeadersParams.merchantConsumerLanguage,
+                            screenHeight = height.toString(),
+                            screenWidth = width.toString(),
+                            userAgent = userAgent,
+                            TZ = "-60"
+                        ),
+                        orderId = orderId,
+                        saveCard = saveCard
+                    )
                 )
             )
-        )
-        return when (response.code()) {
-            // A 200 must carry a body, because a null from evaluate throws NullPointerException here.
-            200 -> paymentResponseMapper.map(response.evaluate()!!)
-            204 -> {
-                // A 204 has no token to read: idTicket goes in cardId and the challenge fields are null.
-                PaymentToken(cardId = idTicket, urlChallenge = null, creq = null)
-            }
+            when (response.code()) {
+                // A 200 must carry a body, because a null from evaluate throws NullPointerException here.
+                200 -> paymentResponseMapper.map(response.evaluate()!!)
+                204 -> {
+                    // A 204 has no token to read: idTicket goes in cardId and the challenge fields are null.
+                    PaymentToken(cardId = idTicket, urlChallenge = null, creq = null)
+                }
 
-            206 -> {
-                throw managePaymentError206(response)
-            }
+                206 -> {
+                    throw managePaymentError206(response)
+                }
 
-            500 -> {
-                throw PaymentException(PaymentException.PaymentError.UNKNOWN)
-            }
+                500 -> {
+                    throw PaymentException(PaymentException.PaymentError.UNKNOWN)
+                }
 
-            else -> throw createThrows(response)
+                else -> throw createThrows(response)
+            }
         }
     }
 
@@ -2018,50 +2171,52 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         firebaseSessionId: String,
         paymentHash: String
     ): PaymentToken {
+        return tryCall {
 
-        val response = apiService.checkoutPayment(
-            CheckoutPaymentRequest(
-                paymentMethod = payMethod,
-                legalConditionsAccepted = legalConditionsAccepted,
-                appInstanceId = appInstanceId,
-                firebaseSessionId = firebaseSessionId,
-                santander = SantanderRequest(
-                    cres = cres,
-                    id = entity,
-                    browserInfo = BrowserInfo(
-                        acceptHeader = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
-                        colorDepth = "24",
-                        javaEnabled = "false",
-                        javascriptEnabled = "true",
-                        language = HeadersParams.merchantConsumerLanguage,
-                        screenHeight = height.toString(),
-                        screenWidth = width.toString(),
-                        userAgent = userAgent,
-                        TZ = "-60"
+            val response = apiService.checkoutPayment(
+                CheckoutPaymentRequest(
+                    paymentMethod = payMethod,
+                    legalConditionsAccepted = legalConditionsAccepted,
+                    appInstanceId = appInstanceId,
+                    firebaseSessionId = firebaseSessionId,
+                    santander = SantanderRequest(
+                        cres = cres,
+                        id = entity,
+                        browserInfo = BrowserInfo(
+                            acceptHeader = "text/html,application/xhtml+xml,application/xml;q=0.9,/;q=0.8,application/json",
+                            colorDepth = "24",
+                            javaEnabled = "false",
+                            javascriptEnabled = "true",
+                            language = HeadersParams.merchantConsumerLanguage,
+                            screenHeight = height.toString(),
+                            screenWidth = width.toString(),
+                            userAgent = userAgent,
+                            TZ = "-60"
+                        ),
+                        orderId = orderId,
+                        saveCard = saveCard
                     ),
-                    orderId = orderId,
-                    saveCard = saveCard
-                ),
-                bizum = null,
-                paymentHash = paymentHash
+                    bizum = null,
+                    paymentHash = paymentHash
+                )
             )
-        )
-        when (response.code()) {
-            // Unlike paymentSurcharge, a 204 here is also mapped from the body, so a 204 whose
-            // evaluated body is null throws NullPointerException.
-            200, 204 -> {
-                return paymentResponseMapper.map(response.evaluate()!!)
-            }
+            when (response.code()) {
+                // Unlike paymentSurcharge, a 204 here is also mapped from the body, so a 204 whose
+                // evaluated body is null throws NullPointerException.
+                200, 204 -> {
+                    return@tryCall paymentResponseMapper.map(response.evaluate()!!)
+                }
 
-            206 -> {
-                throw managePaymentError206(response)
-            }
+                206 -> {
+                    throw managePaymentError206(response)
+                }
 
-            500 -> {
-                throw PaymentException(PaymentException.PaymentError.UNKNOWN)
-            }
+                500 -> {
+                    throw PaymentException(PaymentException.PaymentError.UNKNOWN)
+                }
 
-            else -> throw createThrows(response)
+                else -> throw createThrows(response)
+            }
         }
     }
 
@@ -2118,31 +2273,33 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         email: String,
         method: String
     ): RecoverPasswordData {
-        val response = apiService.recoverPassword(
-            remoteDataSourceHelper.getRecoverPasswordRequest(email, method)
-        )
-        return when (response.code()) {
-            200 -> {
-                val responseBody = response.evaluate()
-                // A 200 with a null evaluated body throws NullPointerException.
-                recoverPasswordResponseMapper.map(responseBody!!)
-            }
+        return tryCall {
+            val response = apiService.recoverPassword(
+                remoteDataSourceHelper.getRecoverPasswordRequest(email, method)
+            )
+            when (response.code()) {
+                200 -> {
+                    val responseBody = response.evaluate()
+                    // A 200 with a null evaluated body throws NullPointerException.
+                    recoverPasswordResponseMapper.map(responseBody!!)
+                }
 
-            // Only the error code "sct-032" becomes NotEnoughTimeException. Every other 400 goes to
-            // createThrows like any other failure code.
-            400 -> {
-                val error =
-                    gsonHelper.fromErrorBody(response, RecoverPasswordResponse::class.java)
-                if (error.code == "sct-032")
-                    throw NotEnoughTimeException()
-                else throw createThrows(response)
-            }
+                // Only the error code "sct-032" becomes NotEnoughTimeException. Every other 400 goes to
+                // createThrows like any other failure code.
+                400 -> {
+                    val error =
+                        gsonHelper.fromErrorBody(response, RecoverPasswordResponse::class.java)
+                    if (error.code == "sct-032")
+                        throw NotEnoughTimeException()
+                    else throw createThrows(response)
+                }
 
-            else -> throw createThrows(response)
+                else -> throw createThrows(response)
+            }
         }
     }
 
-    override suspend fun reevaluateCurrentCart(): ReevaluateChangesData? =
+    override suspend fun reevaluateCurrentCart(): ReevaluateChangesData? = tryCall {
         apiService.reevaluateCurrentCart().let {
             // This never throws on status: any non-200, or a 200 with no evaluated body, yields null.
             when (it.code()) {
@@ -2154,6 +2311,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
                 else -> null
             }
         }
+    }
 
     override suspend fun removeCoupon(coupon: String): Boolean {
         return tryCall {
@@ -2165,10 +2323,12 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      * Repeats the given order; true when the server answers 200.
      */
     override suspend fun repeatOrder(orderId: String): Boolean {
-        val response = apiService.repeatOrder(orderId)
-        // Only 200 counts as success; any other status returns false.
-        response.evaluate(false)
-        return (response.code() == 200)
+        return tryCall {
+            val response = apiService.repeatOrder(orderId)
+            // Only 200 counts as success; any other status returns false.
+            response.evaluate(false)
+            (response.code() == 200)
+        }
     }
 
     /**
@@ -2181,30 +2341,32 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         email: String,
         newPassword: String
     ): Headers {
-        return apiService.resetPassword(
-            remoteDataSourceHelper.getResetPasswordRequest(
-                areConsentsAccepted,
-                areLegalConditionsAccepted,
-                confirmationCode,
-                email,
-                newPassword
-            )
-        ).run {
-            // Success returns the response headers, not a body.
-            when (code()) {
-                200 -> headers()
-                // A 400 body is read as a code and message. Only "sct-025" becomes
-                // InvalidResetCodeException. Any other code, or any other status, throws
-                // createThrows().
-                400 -> {
-                    gsonHelper.fromErrorBody(this, CodeMessageResponse::class.java).let {
-                        when (it.code) {
-                            "sct-025" -> throw InvalidResetCodeException()
-                            else -> throw createThrows(this)
+        return tryCall {
+            apiService.resetPassword(
+                remoteDataSourceHelper.getResetPasswordRequest(
+                    areConsentsAccepted,
+                    areLegalConditionsAccepted,
+                    confirmationCode,
+                    email,
+                    newPassword
+                )
+            ).run {
+                // Success returns the response headers, not a body.
+                when (code()) {
+                    200 -> headers()
+                    // A 400 body is read as a code and message. Only "sct-025" becomes
+                    // InvalidResetCodeException. Any other code, or any other status, throws
+                    // createThrows().
+                    400 -> {
+                        gsonHelper.fromErrorBody(this, CodeMessageResponse::class.java).let {
+                            when (it.code) {
+                                "sct-025" -> throw InvalidResetCodeException()
+                                else -> throw createThrows(this)
+                            }
                         }
                     }
+                    else -> throw createThrows(this)
                 }
-                else -> throw createThrows(this)
             }
         }
     }
@@ -2240,56 +2402,57 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         skipNormalization: Boolean,
         force: Boolean
     ): SaveShippingAddressData {
+        return tryCall {
 
-        // streetCode and the other optional parts are sent as null when empty.
-        val shippingAddressRequest = SaveShippingAddressRequest(
-            id = id,
-            postalCode = postalCode,
-            streetCode = streetCode?.ifEmpty { null },
-            type = type?.ifEmpty { null },
-            name = name,
-            number = number,
-            additionalNumber = additionalNumber?.ifEmpty { null },
-            portal = portal?.ifEmpty { null },
-            stair = stair?.ifEmpty { null },
-            floor = floor?.ifEmpty { null },
-            letter = letter?.ifEmpty { null },
-            additionalInfo = additionalInfo?.ifEmpty { null },
-            city = city,
-            provinceCode = provinceCode,
-            provinceName = provinceName,
-            country = country,
-            latitude = latitude,
-            longitude = longitude,
-            elevator = elevator,
-            isMainBillingAddress = isMainBillingAddress,
-            isMainShippingAddress = isMainShippingAddress,
-            selectedBilling = selectedBilling,
-            selectedShipping = selectedShipping,
-            normalized = normalized
-        )
+            // streetCode and the other optional parts are sent as null when empty.
+            val shippingAddressRequest = SaveShippingAddressRequest(
+                id = id,
+                postalCode = postalCode,
+                streetCode = streetCode?.ifEmpty { null },
+                type = type?.ifEmpty { null },
+                name = name,
+                number = number,
+                additionalNumber = additionalNumber?.ifEmpty { null },
+                portal = portal?.ifEmpty { null },
+                stair = stair?.ifEmpty { null },
+                floor = floor?.ifEmpty { null },
+                letter = letter?.ifEmpty { null },
+                additionalInfo = additionalInfo?.ifEmpty { null },
+                city = city,
+                provinceCode = provinceCode,
+                provinceName = provinceName,
+                country = country,
+                latitude = latitude,
+                longitude = longitude,
+                elevator = elevator,
+                isMainBillingAddress = isMainBillingAddress,
+                isMainShippingAddress = isMainShippingAddress,
+                selectedBilling = selectedBilling,
+                selectedShipping = selectedShipping,
+                normalized = normalized
+            )
 
-        val response =
-            apiService.saveBillingAddress(shippingAddressRequest, skipNormalization, force)
+            val response =
+                apiService.saveBillingAddress(shippingAddressRequest, skipNormalization, force)
 
-        // 204 means saved with no body to map. 206 carries a body that is checked and mapped.
-        return when (response.code()) {
-            204 -> SaveShippingAddressData(true, null, null, null, null)
-            206 -> {
-                val obj = response.evaluate()
+            // 204 means saved with no body to map. 206 carries a body that is checked and mapped.
+            when (response.code()) {
+                204 -> SaveShippingAddressData(true, null, null, null, null)
+                206 -> {
+                    val obj = response.evaluate()
 
-                // The surcharge flag wins over mapping, so the caller gets
-                // EquivalenceSurchargeException instead of data.
-                if (obj?.message?.equivalenceSurchargeRequired == true) {
-                    throw EquivalenceSurchargeException()
-                } else {
-                    // evaluate() is called a second time here. The !! throws if the 206 body is null.
-                    saveShippingAddressMapper.map(response.evaluate()!!)
+                    // The surcharge flag wins over mapping, so the caller gets
+                    // EquivalenceSurchargeException instead of data.
+                    if (obj?.message?.equivalenceSurchargeRequired == true) {
+                        throw EquivalenceSurchargeException()
+                    } else {
+                        // evaluate() is called a second time here. The !! throws if the 206 body is null.
+                        saveShippingAddressMapper.map(response.evaluate()!!)
+                    }
                 }
+                else -> throw createThrows(response)
             }
-            else -> throw createThrows(response)
         }
-
     }
 
     /**
@@ -2309,61 +2472,63 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         forceSave: Boolean,
         forceSurcharge: Boolean?
     ): Boolean {
+        return tryCall {
 
-        val billingDataRequest = SaveBillingDataRequest(
-            addressId = addressId,
-            businessName = businessName,
-            docNumber = docNumber,
-            docType = docType,
-            lastName = lastName,
-            middleName = middleName,
-            name = name,
-            isAutomaticInvoice = isAutomaticInvoice,
-            isEquivalenceSurcharge = isEquivalenceSurcharge,
-            additionalInfo = additionalInfo
-        )
+            val billingDataRequest = SaveBillingDataRequest(
+                addressId = addressId,
+                businessName = businessName,
+                docNumber = docNumber,
+                docType = docType,
+                lastName = lastName,
+                middleName = middleName,
+                name = name,
+                isAutomaticInvoice = isAutomaticInvoice,
+                isEquivalenceSurcharge = isEquivalenceSurcharge,
+                additionalInfo = additionalInfo
+            )
 
-        // The remote-config flag is sent with every save request.
-        val showEquivalenceSurcharge = remoteConfig.showEquivalenceSurcharge()
-        val response: Response<BillingDataResponse> = apiService.saveBillingData(
-            billingDataRequest,
-            forceSave,
-            needSurcharge = showEquivalenceSurcharge,
-            forceRequired = forceSurcharge
-        )
+            // The remote-config flag is sent with every save request.
+            val showEquivalenceSurcharge = remoteConfig.showEquivalenceSurcharge()
+            val response: Response<BillingDataResponse> = apiService.saveBillingData(
+                billingDataRequest,
+                forceSave,
+                needSurcharge = showEquivalenceSurcharge,
+                forceRequired = forceSurcharge
+            )
 
-        return response.body().run {
-            when (response.code()) {
-                206 -> {
-                    // The checks run in this order and the first match throws: AEAT name mismatch,
-                    // AEAT validation failure, invalid document type, surcharge required, surcharge
-                    // not required.
-                    this?.message?.run {
-                        // A null or empty suggestedName falls through to the next check.
-                        if (aeatNameMismatch?.suggestedName.orEmpty().isNotEmpty()) {
-                            throw BillingDataAeatNameException(aeatNameMismatch!!.suggestedName!!)
+            response.body().run {
+                when (response.code()) {
+                    206 -> {
+                        // The checks run in this order and the first match throws: AEAT name mismatch,
+                        // AEAT validation failure, invalid document type, surcharge required, surcharge
+                        // not required.
+                        this?.message?.run {
+                            // A null or empty suggestedName falls through to the next check.
+                            if (aeatNameMismatch?.suggestedName.orEmpty().isNotEmpty()) {
+                                throw BillingDataAeatNameException(aeatNameMismatch!!.suggestedName!!)
+                            }
+                            else if (aeatValidationFailed == true) {
+                                throw BillingDataAeatException()
+                            }
+                            else if (invalidDocumentType.orEmpty().isNotEmpty()) {
+                                throw BillingDataDocumentTypeException()
+                            }
+                            else if (equivalenceSurchargeRequired == true) {
+                                throw EquivalenceSurchargeException()
+                            } else if (noEquivalenceSurchargeRequired == true) {
+                                throw NoRequireEquivalenceSurchargeException()
+                            }
                         }
-                        else if (aeatValidationFailed == true) {
-                            throw BillingDataAeatException()
-                        }
-                        else if (invalidDocumentType.orEmpty().isNotEmpty()) {
-                            throw BillingDataDocumentTypeException()
-                        }
-                        else if (equivalenceSurchargeRequired == true) {
-                            throw EquivalenceSurchargeException()
-                        } else if (noEquivalenceSurchargeRequired == true) {
-                            throw NoRequireEquivalenceSurchargeException()
-                        }
+                        // A 206 with no body, or with no matching flag, still throws ApiException with
+                        // code 206.
+                        throw ApiException(null, 206)
                     }
-                    // A 206 with no body, or with no matching flag, still throws ApiException with
-                    // code 206.
-                    throw ApiException(null, 206)
-                }
-                else -> {
-                    // Other statuses return isSuccessful after evaluate(false), so any 2xx other than
-                    // 206 yields true.
-                    response.evaluate(false)
-                    response.isSuccessful
+                    else -> {
+                        // Other statuses return isSuccessful after evaluate(false), so any 2xx other than
+                        // 206 yields true.
+                        response.evaluate(false)
+                        response.isSuccessful
+                    }
                 }
             }
         }
@@ -2378,28 +2543,30 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         skipNormalization: Boolean,
         skipDryRun: Boolean
     ): SaveShippingAddressData {
-        val response = apiService.selectShippingPostalCode(postalCode, skipNormalization, skipDryRun)
-        return when (response.code()) {
-            200 -> {
-                val body: SaveShippingAddressResponse = response.evaluate()!!
-                saveShippingAddressMapper.map(body)
-            }
-
-            206 -> {
-                val body: SaveShippingAddressResponse = response.evaluate()!!
-                if (!body.message?.noService.isNullOrEmpty()) {
-                    throw NoServicePostalCodeException(response.code())
-                } else {
-                    throw createThrows(response)
+        return tryCall {
+            val response = apiService.selectShippingPostalCode(postalCode, skipNormalization, skipDryRun)
+            when (response.code()) {
+                200 -> {
+                    val body: SaveShippingAddressResponse = response.evaluate()!!
+                    saveShippingAddressMapper.map(body)
                 }
-            }
 
-            // A 204 carries no body to map, so a result is built with only the first field set.
-            204 -> {
-                SaveShippingAddressData(true, null, null, null, null)
-            }
+                206 -> {
+                    val body: SaveShippingAddressResponse = response.evaluate()!!
+                    if (!body.message?.noService.isNullOrEmpty()) {
+                        throw NoServicePostalCodeException(response.code())
+                    } else {
+                        throw createThrows(response)
+                    }
+                }
 
-            else -> throw createThrows(response)
+                // A 204 carries no body to map, so a result is built with only the first field set.
+                204 -> {
+                    SaveShippingAddressData(true, null, null, null, null)
+                }
+
+                else -> throw createThrows(response)
+            }
         }
     }
 
@@ -2413,21 +2580,23 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         mobilePhoneNumber: String?,
         mobilePhoneNumberPrefix: String?,
     ): Boolean {
-        val request = SavePersonalInfoRequest(
-            customerName,
-            customerSecondSurname,
-            customerSurname,
-            fiscalDocumentId,
-            fiscalDocumentType,
-            language,
-            mobilePhoneNumber,
-            mobilePhoneNumberPrefix,
-        )
+        return tryCall {
+            val request = SavePersonalInfoRequest(
+                customerName,
+                customerSecondSurname,
+                customerSurname,
+                fiscalDocumentId,
+                fiscalDocumentType,
+                language,
+                mobilePhoneNumber,
+                mobilePhoneNumberPrefix,
+            )
 
-        val response = apiService.savePersonalInfo(request)
-        response.evaluate(false)
-        // Only 204 returns true; any other code that gets past evaluate, including 200, returns false.
-        return response.code() == 204
+            val response = apiService.savePersonalInfo(request)
+            response.evaluate(false)
+            // Only 204 returns true; any other code that gets past evaluate, including 200, returns false.
+            response.code() == 204
+        }
     }
 
     override suspend fun saveShippingAddress(
@@ -2458,50 +2627,52 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         skipNormalization: Boolean,
         force: Boolean,
     ): SaveShippingAddressData {
-        // Empty optional address parts are sent as null rather than empty text; name, number and city
-        // pass through unchanged, so empty values there stay empty.
-        val request = SaveShippingAddressRequest(
-            id,
-            postalCode,
-            streetCode?.ifEmpty { null },
-            type?.ifEmpty { null },
-            name,
-            number,
-            additionalNumber?.ifEmpty { null },
-            portal?.ifEmpty { null },
-            stair?.ifEmpty { null },
-            floor?.ifEmpty { null },
-            letter?.ifEmpty { null },
-            additionalInfo?.ifEmpty { null },
-            city,
-            provinceCode,
-            provinceName,
-            country,
-            latitude,
-            longitude,
-            elevator,
-            isMainBillingAddress,
-            isMainShippingAddress,
-            selectedBilling,
-            selectedShipping,
-            normalized,
-        )
-        val response = apiService.saveShippingAddress(request, skipNormalization, force)
-        return when (response.code()) {
-            // Unlike saveNewShippingPostalCode, a 206 here is mapped like a 200 and is never raised as
-            // an error.
-            200, 206 -> {
-                // A null result from evaluate throws NullPointerException here.
-                val body: SaveShippingAddressResponse = response.evaluate()!!
-                saveShippingAddressMapper.map(body)
-            }
+        return tryCall {
+            // Empty optional address parts are sent as null rather than empty text; name, number and city
+            // pass through unchanged, so empty values there stay empty.
+            val request = SaveShippingAddressRequest(
+                id,
+                postalCode,
+                streetCode?.ifEmpty { null },
+                type?.ifEmpty { null },
+                name,
+                number,
+                additionalNumber?.ifEmpty { null },
+                portal?.ifEmpty { null },
+                stair?.ifEmpty { null },
+                floor?.ifEmpty { null },
+                letter?.ifEmpty { null },
+                additionalInfo?.ifEmpty { null },
+                city,
+                provinceCode,
+                provinceName,
+                country,
+                latitude,
+                longitude,
+                elevator,
+                isMainBillingAddress,
+                isMainShippingAddress,
+                selectedBilling,
+                selectedShipping,
+                normalized,
+            )
+            val response = apiService.saveShippingAddress(request, skipNormalization, force)
+            when (response.code()) {
+                // Unlike saveNewShippingPostalCode, a 206 here is mapped like a 200 and is never raised as
+                // an error.
+                200, 206 -> {
+                    // A null result from evaluate throws NullPointerException here.
+                    val body: SaveShippingAddressResponse = response.evaluate()!!
+                    saveShippingAddressMapper.map(body)
+                }
 
-            // A 204 has no body, so a result is built with only the first field set.
-            204 -> {
-                SaveShippingAddressData(true, null, null, null, null)
-            }
+                // A 204 has no body, so a result is built with only the first field set.
+                204 -> {
+                    SaveShippingAddressData(true, null, null, null, null)
+                }
 
-            else -> throw createThrows(response)
+                else -> throw createThrows(response)
+            }
         }
     }
 
@@ -2512,15 +2683,17 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         latitude: Double,
         longitude: Double
     ): List<Store> {
-        // Only the centre point is set; both corner arguments keep their defaults.
-        val response = apiService.searchByCoordinates(
-            SearchStoreRequest(
-                center = SearchStoreRequest.CoordinatesRequest(latitude, longitude),
+        return tryCall {
+            // Only the centre point is set; both corner arguments keep their defaults.
+            val response = apiService.searchByCoordinates(
+                SearchStoreRequest(
+                    center = SearchStoreRequest.CoordinatesRequest(latitude, longitude),
+                )
             )
-        )
-        // A null result from evaluate throws NullPointerException.
-        return response.evaluate()!!
-            .map { storesMapper.map(it) }
+            // A null result from evaluate throws NullPointerException.
+            response.evaluate()!!
+                .map { storesMapper.map(it) }
+        }
     }
 
     /**
@@ -2532,43 +2705,49 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         bottomLatitude: Double,
         bottomLongitude: Double
     ): List<Store> {
-        // Same endpoint as searchByLocation, but only the corners are set: top values form topLeft
-        // and bottom values form bottomRight.
-        val response = apiService.searchByCoordinates(
-            SearchStoreRequest(
-                topLeft = SearchStoreRequest.CoordinatesRequest(topLatitude, topLongitude),
-                bottomRight = SearchStoreRequest.CoordinatesRequest(bottomLatitude, bottomLongitude),
+        return tryCall {
+            // Same endpoint as searchByLocation, but only the corners are set: top values form topLeft
+            // and bottom values form bottomRight.
+            val response = apiService.searchByCoordinates(
+                SearchStoreRequest(
+                    topLeft = SearchStoreRequest.CoordinatesRequest(topLatitude, topLongitude),
+                    bottomRight = SearchStoreRequest.CoordinatesRequest(bottomLatitude, bottomLongitude),
+                )
             )
-        )
-        return response.evaluate()!!
-            .map { storesMapper.map(it) }
+            response.evaluate()!!
+                .map { storesMapper.map(it) }
+        }
     }
 
     override suspend fun searchStores(params: String): List<Store> {
-        val response = apiService.searchByTerms(SearchStoreRequest(params))
+        return tryCall {
+            val response = apiService.searchByTerms(SearchStoreRequest(params))
 
-        // A null from evaluate throws NullPointerException here instead of yielding an empty list.
-        return response.evaluate()!!.map {
-            storesMapper.map(it)
+            // A null from evaluate throws NullPointerException here instead of yielding an empty list.
+            response.evaluate()!!.map {
+                storesMapper.map(it)
+            }
         }
     }
 
     override suspend fun selectShippingAddress(id: Int, force: Boolean): SaveShippingAddressData {
-        val response = apiService.selectShippingAddress(id, skipDryRun = force)
+        return tryCall {
+            val response = apiService.selectShippingAddress(id, skipDryRun = force)
 
-        return when (response.code()) {
-            // A 204 response carries no body, so the success result is built locally.
-            HttpURLConnection.HTTP_NO_CONTENT -> {
-                SaveShippingAddressData(true, null, null, null, null)
-            }
+            when (response.code()) {
+                // A 204 response carries no body, so the success result is built locally.
+                HttpURLConnection.HTTP_NO_CONTENT -> {
+                    SaveShippingAddressData(true, null, null, null, null)
+                }
 
-            HttpURLConnection.HTTP_OK -> {
-                saveShippingAddressMapper.map(response.evaluate()!!)
-            }
+                HttpURLConnection.HTTP_OK -> {
+                    saveShippingAddressMapper.map(response.evaluate()!!)
+                }
 
-            else -> {
-                // Every status other than 200 or 204 is thrown, including other 2xx codes.
-                throw createThrows(response)
+                else -> {
+                    // Every status other than 200 or 204 is thrown, including other 2xx codes.
+                    throw createThrows(response)
+                }
             }
         }
     }
@@ -2579,51 +2758,72 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         deliveryHourTo: String,
         comments: String
     ): Boolean {
-        val response = apiService.selectSlot(SlotRequest(idSlot, deliveryHourFrom, deliveryHourTo, comments))
+        return tryCall {
+            val response = apiService.selectSlot(SlotRequest(idSlot, deliveryHourFrom, deliveryHourTo, comments))
 
-        // The value from evaluate is discarded; only the HTTP status decides success.
-        response.evaluate(false)
+            // The value from evaluate is discarded; only the HTTP status decides success.
+            response.evaluate(false)
 
-        return response.isSuccessful
+            response.isSuccessful
+        }
     }
 
     /**
      * The API result is returned as is, with no status check.
      */
-    override suspend fun sendCheckoutAdjustView() { apiService.sendCheckoutAdjustCouponView() }
+    override suspend fun sendCheckoutAdjustView() {
+        tryCall {     apiService.sendCheckoutAdjustCouponView()
+        }
+    }
 
     /**
      * Whatever the API call returns is passed through unchanged to callers.
      */
-    override suspend fun sendClubAdjustCouponView() { apiService.sendClubAdjustCouponView() }
+    override suspend fun sendClubAdjustCouponView() {
+        tryCall {     apiService.sendClubAdjustCouponView()
+        }
+    }
 
     override suspend fun sendCriteoEvent(path: String): Boolean {
-        // Only whether the call succeeded is reported; any response body is dropped.
-        return apiService.get(path, "app_android ${globalVariables.appVersion}").isSuccessful
+        return tryCall {
+            // Only whether the call succeeded is reported; any response body is dropped.
+            apiService.get(path, "app_android ${globalVariables.appVersion}").isSuccessful
+        }
     }
 
     /**
      * No status handling here; callers get the API result directly.
      */
-    override suspend fun sendFirstLoginAdjust() { apiService.sendFirstLogin() }
+    override suspend fun sendFirstLoginAdjust() {
+        tryCall {     apiService.sendFirstLogin()
+        }
+    }
 
     /**
      * The API result is returned untouched, without any evaluate step.
      */
-    override suspend fun sendHomeAdjustCouponView() { apiService.sendHomeAdjustCouponView() }
+    override suspend fun sendHomeAdjustCouponView() {
+        tryCall {     apiService.sendHomeAdjustCouponView()
+        }
+    }
 
     /**
      * The API result passes through unchanged; failures are not checked here.
      */
-    override suspend fun sendRegisterAdjust() { apiService.sendRegisterAdjust() }
+    override suspend fun sendRegisterAdjust() {
+        tryCall {     apiService.sendRegisterAdjust()
+        }
+    }
 
     override suspend fun setAssociation(code: Long, accepted: Boolean): Boolean {
-        val response = apiService.setAssociation(
-            AssociationRequest(code, accepted)
-        )
-        response.evaluate(false)
-        // Only 204 counts as success; a 200 with a body returns false.
-        return response.code() == 204
+        return tryCall {
+            val response = apiService.setAssociation(
+                AssociationRequest(code, accepted)
+            )
+            response.evaluate(false)
+            // Only 204 counts as success; a 200 with a body returns false.
+            response.code() == 204
+        }
     }
 
     /**
@@ -2632,11 +2832,13 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     override suspend fun setStoreAsVisited(
         storeCode: String
     ) {
-        apiService.setAsVisited(
-        StoreVisitedRequest(
-            storeCode = storeCode
+        tryCall {
+            apiService.setAsVisited(
+            StoreVisitedRequest(
+                storeCode = storeCode
+            )
         )
-    )
+        }
     }
 
     override suspend fun setSubstituteFlag(substitute: Boolean): Boolean {
@@ -2646,17 +2848,19 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     override suspend fun setZeroPaper(zeroPaper: Boolean): Boolean {
-        val response = apiService.setIsNoPaper(
-            IsNoPaper(
-                isNoPaper = zeroPaper
+        return tryCall {
+            val response = apiService.setIsNoPaper(
+                IsNoPaper(
+                    isNoPaper = zeroPaper
+                )
             )
-        )
-        // The requested state is only reported back when the server accepted it
-        return if (response.code() == 200 || response.code() == 204) {
-            zeroPaper
-        } else {
-            // A rejected request returns false, which looks the same as successfully requesting false.
-            false
+            // The requested state is only reported back when the server accepted it
+            if (response.code() == 200 || response.code() == 204) {
+                zeroPaper
+            } else {
+                // A rejected request returns false, which looks the same as successfully requesting false.
+                false
+            }
         }
     }
 
@@ -2676,28 +2880,32 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     override suspend fun updateConsents(consents: List<UpdateConsentData>): Boolean {
-        val updateConsentMapList = consents.map { data ->
-            UpdateConsentRequest(data.consentCode, data.consentName, data.isActive)
+        return tryCall {
+            val updateConsentMapList = consents.map { data ->
+                UpdateConsentRequest(data.consentCode, data.consentName, data.isActive)
+            }
+
+            // The request is sent even when consents is empty, and only a 204 reply counts as success.
+            val response = apiService.updateConsents(updateConsentMapList)
+            response.evaluate(false)
+
+            response.code() == 204
         }
-
-        // The request is sent even when consents is empty, and only a 204 reply counts as success.
-        val response = apiService.updateConsents(updateConsentMapList)
-        response.evaluate(false)
-
-        return response.code() == 204
     }
 
     override suspend fun updateQuantityInList(listId: String, skuId: String, quantity: Int): Boolean {
-        val response = apiService.updateQuantityInList(listId, skuId, UpdateQuantityInListRequest(quantity))
+        return tryCall {
+            val response = apiService.updateQuantityInList(listId, skuId, UpdateQuantityInListRequest(quantity))
 
-        // 206 and 409 throw distinct exceptions, and any other status, even 200, goes to createThrows,
-        // so only 204 returns.
-        when (response.code()) {
-            204 -> return true
-            409 -> throw UpdateQuantityInListException()
-            206 -> throw UpdateQuantityInListValueException()
+            // 206 and 409 throw distinct exceptions, and any other status, even 200, goes to createThrows,
+            // so only 204 returns.
+            when (response.code()) {
+                204 -> return@tryCall true
+                409 -> throw UpdateQuantityInListException()
+                206 -> throw UpdateQuantityInListValueException()
+            }
+            throw createThrows(response)
         }
-        throw createThrows(response)
     }
 
     /**
@@ -2708,41 +2916,43 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         npsId: String,
         surveyUpdateData: SurveyUpdateData,
     ): SurveyResponseData {
-        val response = apiService.updateSurvey(
-            npsId,
-            surveyMapper.mapUpdateRequest(surveyUpdateData),
-            currentNpsOrigin
-        )
+        return tryCall {
+            val response = apiService.updateSurvey(
+                npsId,
+                surveyMapper.mapUpdateRequest(surveyUpdateData),
+                currentNpsOrigin
+            )
 
-        // 400 and 500 come before the isSuccessful checks so that they throw or parse the error body
-        // instead of reaching the generic createThrows.
-        return when {
-            response.code() == 400 -> {
-                val errorBody = gsonHelper.fromErrorBody(response, CodeMessageResponse::class.java)
-                if (errorBody.code == "01") {
-                    throw SurveyException()
+            // 400 and 500 come before the isSuccessful checks so that they throw or parse the error body
+            // instead of reaching the generic createThrows.
+            when {
+                response.code() == 400 -> {
+                    val errorBody = gsonHelper.fromErrorBody(response, CodeMessageResponse::class.java)
+                    if (errorBody.code == "01") {
+                        throw SurveyException()
+                    }
+                    throw createThrows(response)
                 }
-                throw createThrows(response)
-            }
 
-            response.code() == 500 -> {
-                if (surveyUpdateData.finished == true) {
-                    throw SurveyException()
+                response.code() == 500 -> {
+                    if (surveyUpdateData.finished == true) {
+                        throw SurveyException()
+                    }
+                    throw Exception()
                 }
-                throw Exception()
-            }
 
-            response.body() == null && response.isSuccessful -> {
-                SurveyResponseData("")
-            }
+                response.body() == null && response.isSuccessful -> {
+                    SurveyResponseData("")
+                }
 
-            !response.isSuccessful -> {
-                throw createThrows(response)
-            }
+                !response.isSuccessful -> {
+                    throw createThrows(response)
+                }
 
-            else -> {
-                // Reached only for a successful response with a body, so the non-null assertion holds.
-                surveyMapper.mapResponseSurvey(response.body()!!)
+                else -> {
+                    // Reached only for a successful response with a body, so the non-null assertion holds.
+                    surveyMapper.mapResponseSurvey(response.body()!!)
+                }
             }
         }
     }
