@@ -104,7 +104,7 @@ class CartApi {
         Totals t = st.totals(c);
         List<Map.Entry<String, Integer>> lines = new ArrayList<>(c.items.entrySet());
         String sort = r.q("sort", "");
-        if (sort.startsWith("category")) lines.sort(Comparator.comparing(e -> s(st.products.get(e.getKey()), "cat")));
+        if (sort.startsWith("cat")) lines.sort(Comparator.comparing(e -> s(st.products.get(e.getKey()), "cat")));
         else if (sort.startsWith("price")) lines.sort(Comparator.comparingDouble(e -> d(st.products.get(e.getKey()), "price") * e.getValue()));
         else if (sort.startsWith("name")) lines.sort(Comparator.comparing(e -> s(st.products.get(e.getKey()), "name")));
         JsonArray items = new JsonArray(), cats = new JsonArray();

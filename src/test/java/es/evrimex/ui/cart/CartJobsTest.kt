@@ -6,7 +6,11 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
-/** Cart jobs: J32 add a product from a list; the toolbar cart and the stand-in's cart agree. */
+/** Cart jobs: J32 add a product from a list, change it in the cart; J33 see the cart and sort it. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     companion object {
@@ -61,6 +65,66 @@ class CartJobsTest {
 
         AppStart.print(home)
     }
+
+    @Test
+    fun j33SeeMyCartAndSortItByCategory() {
+        val home = home()
+        toOffers(home)
+        // the meat (L2002) first, then the apples (L2001): the cart lists them as added
+        addProducts(home, 2)
+        val cart = carts().first { it.items.size == 2 }
+        val names = cart.items.keys.map { name(it) }
+        openCart(home)
+        assertTrue(AppStart.texts(home).toString(), later { shownNames(home, names) == names && total(cart) in AppStart.texts(home) })
+        // "Ordenar por: Últimos añadidos | Categoría": the category link
+        val order = home.findViewById<TextView>(R.id.tvOrderList)!!
+        (order.text as Spanned).getSpans(0, order.text.length, ClickableSpan::class.java).single().onClick(order)
+        val byCategory = cart.items.keys.sortedBy { store().products[it]!!.get("cat").asString }.map { name(it) }
+        assertTrue(shownNames(home, names).toString(), later { shownNames(home, names) == byCategory })
+    }
+
+    @Test
+    fun j32ChangeAndRemoveAProductInTheCart() {
+        val home = home()
+        toOffers(home)
+        addProducts(home, 1)
+        val cart = carts().first { it.items.size == 1 }
+        val sku = cart.items.keys.single()
+        openCart(home)
+        assertTrue(AppStart.texts(home).toString(), later { name(sku) in AppStart.texts(home) })
+        // one unit more with the row's + button, then the row's remove icon
+        val row = { rows(home).first { it.findViewById<TextView>(R.id.tvName).text == name(sku) } }
+        row().findViewById<View>(R.id.btnAdd)!!.findViewById<View>(R.id.imIncrement)!!.performClick()
+        assertTrue("units stay ${cart.items}", later { cart.items[sku] == 2 })
+        row().findViewById<View>(R.id.icRemove)!!.performClick()
+        assertTrue("still in the cart: ${cart.items}", later { sku !in cart.items })
+    }
+
+    /** Adds [n] products of the shown list, the last shown first. */
+    private fun addProducts(home: Activity, n: Int) {
+        repeat(n) { i ->
+            val shown = AppStart.runUntil { addButtons(home).count { it.addButton.isShown } >= n - i || run { list(home)?.scrollBy(0, 200); false } }
+            assertTrue("no add button: ${AppStart.texts(home)}", shown)
+            val before = carts().associateWith { it.items.toMap() }
+            addButtons(home).filter { it.addButton.isShown }.last().addButton.performClick()
+            assertTrue("the stand-in's cart did not change", later { changed(before) != null })
+        }
+    }
+
+    /** The toolbar's cart: the cart screen. */
+    private fun openCart(home: Activity) {
+        home.findViewById<View>(R.id.shoppingCart)!!.performClick()
+        val open = later { Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id == R.id.cart }
+        assertTrue(AppStart.texts(home).toString(), open)
+    }
+
+    private fun rows(a: Activity): List<View> = a.findViewById<RecyclerView>(R.id.rvCart)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+        .filter { it.findViewById<View>(R.id.tvName) != null }
+
+    /** The names of [names] the cart shows, in its order. */
+    private fun shownNames(a: Activity, names: List<String>) = AppStart.texts(a).filter { it in names }.distinct()
+
+    private fun name(sku: String) = store().products[sku]!!.get("name").asString
 
     private fun home(): Activity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
