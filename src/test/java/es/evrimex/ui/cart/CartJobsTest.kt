@@ -93,7 +93,7 @@ class CartJobsTest {
         openCart(home)
         assertTrue(AppStart.texts(home).toString(), later { name(sku) in AppStart.texts(home) })
         // one unit more with the row's + button, then the row's remove icon
-        val row = { rows(home).first { it.findViewById<TextView>(R.id.tvName).text == name(sku) } }
+        val row = { rows(home).first { it.findViewById<TextView>(R.id.tvName)?.text == name(sku) } }
         row().findViewById<View>(R.id.btnAdd)!!.findViewById<View>(R.id.imIncrement)!!.performClick()
         assertTrue("units stay ${cart.items}", later { cart.items[sku] == 2 })
         row().findViewById<View>(R.id.icRemove)!!.performClick()
