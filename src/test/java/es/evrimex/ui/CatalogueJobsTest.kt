@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import java.time.Duration
 
-/** Jobs of the catalogue (jobs.md section 3): the category menu and its product lists (J22, J23), search (J25). */
+/** Jobs of the catalogue (jobs.md section 3): a category's products (J23), search (J25), a product's page (J27). */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobsTest {
     companion object {
@@ -45,24 +45,43 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun menuCategoryShowsItsProducts() {
+    fun j23BrowseTheProductsOfACategory() {
         val home = home()
         openCategory(home, "Frescos", "Frutas")
-        // the stand-in holds three fruits (L2001); the list's header counts them
-        val ok = waitFor { destination(home) == R.id.plp_category && "Frutas (3)" in AppStart.texts(home) }
-        AppStart.print(home)
+        // the stand-in holds three fruits (L2001): the list's header counts them, and each is a row
+        val ok = waitFor { destination(home) == R.id.plp_category && "Frutas (3)" in AppStart.texts(home) && AppStart.texts(home).containsAll(names("L2001")) }
         assertTrue(state(home), ok)
+        assertFalse(state(home), home.findViewById<View>(R.id.titleEmptyCategory)!!.isShown)
     }
 
     @Test
-    fun searchByTextListsTheMatchingProducts() {
+    fun j25SearchProductsByText() {
         val home = home()
         home.findViewById<EditText>(R.id.etSearch)!!.setText("espaguetis")
         // one product of the stand-in matches
-        val ok = waitFor { destination(home) == R.id.plp_search && AppStart.texts(home).any { it.endsWith("(1)") } }
-        AppStart.print(home)
+        val name = products().single { (it.get("words")?.asString ?: "").contains("espaguetis") }.get("name").asString
+        val ok = waitFor { destination(home) == R.id.plp_search && AppStart.texts(home).any { it.endsWith("(1)") } && name in AppStart.texts(home) }
+        assertTrue(state(home), ok)
+        assertFalse(state(home), home.findViewById<View>(R.id.titleEmptyCategory)!!.isShown)
+    }
+
+    @Test
+    fun j27SeeAProductsDetails() {
+        val home = home()
+        openCategory(home, "Frescos", "Frutas")
+        val apples = products().first { it.get("sku").asString == "100001" }
+        val name = apples.get("name").asString
+        assertTrue(state(home), waitFor { name in AppStart.texts(home) })
+        click(home, name)
+        // the product page: its name and the stand-in's price
+        val price = String.format(java.util.Locale("es", "ES"), "%.2f €", apples.get("price").asDouble)
+        val ok = waitFor { destination(home) == R.id.pdp && AppStart.texts(home).containsAll(listOf(name, price)) }
         assertTrue(state(home), ok)
     }
+
+    private fun products() = AppStart.backend.store().products.values.toList()
+
+    private fun names(category: String) = products().filter { it.get("cat").asString == category }.map { it.get("name").asString }
 
     /** Splash, welcome, "Continuar": the home screen. */
     private fun home(): Activity {
