@@ -318,8 +318,9 @@ class AccountApi {
     // ---- addresses ----
 
     Res addresses(Req r) {
-        Account a = st.need(r);
-        if (a.addresses().isEmpty()) return Res.code(206);
+        Account a = st.account(r);
+        // a guest, like a customer with no address, has none: 206
+        if (a == null || a.addresses().isEmpty()) return Res.code(206);
         Store.Cart cart = a.cart;
         JsonArray out = new JsonArray();
         for (JsonObject ad : objs(a.addresses())) out.add(o("address_complete", Store.addressText(ad), "id", i(ad, "id"),
