@@ -171,7 +171,8 @@ class AccountApi {
     Res dashboard(Req r) {
         Account a = st.need(r);
         JsonArray orders = new JsonArray();
-        for (JsonObject ord : a.orders) orders.add(o("order_id", s(ord, "order_id"), "date", s(ord, "date"), "status_code", CartApi.status(ord),
+        for (JsonObject ord : a.orders) orders.add(o("order_id", s(ord, "order_id"), "date", Store.utc(s(ord, "date")), "status_code", CartApi.status(ord),
+                "secondary_status_code", CartApi.secondary(ord),
                 "total_amount", d(ord, "total"), "pilot_invoice", false));
         return Res.ok(o("personal_info", personalInfo(a), "orders", o("currency", "EUR", "orders_detail", orders),
                 "tickets", MiscApi.ticketList(st, a), "lists", o("total", a.lists.size())));
@@ -191,10 +192,13 @@ class AccountApi {
         JsonObject ad = a.address(i(bi, "address_id"));
         return o("customer_name", s(bi, "name"), "customer_surname", s(bi, "last_name"), "customer_second_surname", s(bi, "middle_name"),
                 "full_address", ad == null ? "" : Store.addressText(ad), "fiscal_document_id", s(bi, "doc_number", ""),
-                "fiscal_document_type", String.valueOf(i(bi, "doc_type")), "fiscal_name", s(bi, "business_name"),
+                "fiscal_document_type", DOC_TYPES[i(bi, "doc_type")], "fiscal_name", s(bi, "business_name"),
                 "is_automatic_invoice", b(bi, "automatic"), "is_equivalence_surcharge", b(bi, "surcharge"),
                 "additional_info", s(bi, "additional_info"), "official_organism", s(bi, "doc_number", "").startsWith("S"));
     }
+
+    /** The billing document types by the code the app saves them with. */
+    static final String[] DOC_TYPES = {"", "NIF", "NIE", "CIF", "PAS"};
 
     Res personalData(Req r) {
         Account a = st.need(r);
@@ -286,7 +290,7 @@ class AccountApi {
         doc = doc.toUpperCase();
         if (type == 1 && doc.matches("\\d{8}[A-Z]")) return "TRWAGMYFPDXBNJZSQVHLCKE".charAt(Integer.parseInt(doc.substring(0, 8)) % 23) == doc.charAt(8);
         if (type == 2) return doc.matches("[XYZ]\\d{7}[A-Z]");
-        if (type == 4) return doc.matches("[A-HJNP-SUVW]\\d{7}[0-9A-J]");
+        if (type == 3) return doc.matches("[A-HJNP-SUVW]\\d{7}[0-9A-J]");
         return doc.length() >= 5;
     }
 
@@ -297,7 +301,7 @@ class AccountApi {
         if (!validDoc(type, s(b, "doc_number"))) return Res.json(206, o("code", 206, "message", o("aeat_validation_failed", true)));
         if (a.address(i(b, "address_id")) == null) return Res.error(400, "address_not_found", "No address " + i(b, "address_id"));
         boolean surcharge = b(b, "is_equivalence_surcharge");
-        if ("true".equals(r.h("X-Validate-Surcharge-Billing-Data")) && surcharge && type != 4 && !"true".equals(r.h("X-Force-No-Required-Surcharge")))
+        if ("true".equals(r.h("X-Validate-Surcharge-Billing-Data")) && surcharge && type != 3 && !"true".equals(r.h("X-Force-No-Required-Surcharge")))
             return Res.json(206, o("code", 206, "message", o("no_equivalence_surcharge_required", true)));
         a.d.add("billing", o("address_id", i(b, "address_id"), "doc_type", type, "doc_number", s(b, "doc_number").toUpperCase(),
                 "name", s(b, "name"), "last_name", s(b, "last_name"), "middle_name", s(b, "middle_name"), "business_name", s(b, "business_name"),
@@ -310,7 +314,7 @@ class AccountApi {
         String cif = r.p[0].toUpperCase();
         if (!cif.matches("[QS]\\d{7}[A-J0-9]")) return Res.code(204);
         JsonObject ad = a.address(1);
-        return Res.ok(o("fiscal_document_id", cif, "fiscal_document_type", "4", "fiscal_name", "Organismo publico " + cif,
+        return Res.ok(o("fiscal_document_id", cif, "fiscal_document_type", "CIF", "fiscal_name", "Organismo publico " + cif,
                 "full_address", ad == null ? "" : Store.addressText(ad), "is_automatic_invoice", true, "is_equivalence_surcharge", false,
                 "customer_name", s(a.d, "name"), "customer_surname", s(a.d, "surname"), "customer_second_surname", s(a.d, "second_surname")));
     }

@@ -339,7 +339,7 @@ class CartApi {
         });
         JsonObject ad = a.address(c.addressId);
         String[] h = slotHours(c.slotId);
-        JsonObject order = o("order_id", "ON" + st.next(), "cart_id", c.id, "date", Store.now(), "items", items, "subtotal", t.subtotal,
+        JsonObject order = o("order_id", String.valueOf(st.next()), "invoice_id", String.valueOf(st.next()), "cart_id", c.id, "date", Store.now(), "items", items, "subtotal", t.subtotal,
                 "raw", r2(t.raw), "coupon_discount", t.couponDiscount, "promo_discount", t.promoDiscount, "discounts", list(t.discounts),
                 "shipping", t.shipping, "total", t.total, "address", Store.addressText(ad), "lat", d(ad, "latitude"), "lon", d(ad, "longitude"),
                 "slot_id", c.slotId, "day", c.slotId.substring(0, 10), "from", h[0], "to", h[1], "method", method, "card", maskedCard,
@@ -408,6 +408,20 @@ class CartApi {
         return "STATUS_DELIVERED";
     }
 
+    /** The sub-state the app shows: who cancelled, or how a delivery in its slot is followed (its window, then the map). */
+    static String secondary(JsonObject ord) {
+        String status = status(ord);
+        if (status.equals("STATUS_CANCELLED")) return "STATUS_CANCELLED_BY_CLIENT";
+        if (!status.equals("STATUS_DELIVERING")) return null;
+        return slotShare(ord) < 0.5 ? "STATUS_DELIVERING_TIME" : "STATUS_DELIVERING_MAP";
+    }
+
+    /** How much of the order's delivery slot has gone by, 0 to 1. */
+    static double slotShare(JsonObject ord) {
+        LocalDateTime from = LocalDateTime.parse(s(ord, "day") + "T" + s(ord, "from")), to = LocalDateTime.parse(s(ord, "day") + "T" + s(ord, "to"));
+        return Math.max(0, Math.min(1, (double) java.time.Duration.between(from, LocalDateTime.now()).toMinutes() / java.time.Duration.between(from, to).toMinutes()));
+    }
+
     JsonObject order(Req r, String id) {
         Account a = st.need(r);
         for (JsonObject o : a.orders) if (s(o, "order_id").equals(id)) return o;
@@ -421,7 +435,8 @@ class CartApi {
         java.util.Collections.reverse(l);
         JsonArray out = new JsonArray();
         for (JsonObject o : l.subList(Math.min(offset, l.size()), Math.min(l.size(), offset + size)))
-            out.add(o("order_id", s(o, "order_id"), "date", s(o, "date"), "status_code", status(o), "total_amount", d(o, "total")));
+            out.add(o("order_id", s(o, "order_id"), "date", Store.utc(s(o, "date")), "status_code", status(o), "secondary_status_code", secondary(o),
+                    "total_amount", d(o, "total")));
         return Res.ok(o("currency", "EUR", "pagination", o("cancelled", false, "offset", offset, "page_size", size), "orders", out, "total_orders", l.size()));
     }
 
@@ -442,17 +457,20 @@ class CartApi {
         Account owner = null;
         for (Account x : st.accounts.values()) if (x.orders.contains(ord)) owner = x;
         JsonObject bi = owner == null ? null : obj(owner.d, "billing");
-        return o("order_id", s(ord, "order_id"), "order_date", s(ord, "date"), "status_code", status,
+        String day = s(ord, "day");
+        return o("order_id", s(ord, "order_id"), "order_date", Store.utc(s(ord, "date")), "status_code", status, "secondary_status_code", secondary(ord),
                 "delivery_info", o("address", s(ord, "address"), "card_finish_number", card == null ? null : card.substring(card.length() - 4),
                         "credit_card_type", card == null ? null : 1, "payment_method", switch (s(ord, "method")) { case "PAYPAL" -> 21; case "BIZUM" -> 30; default -> 1; },
-                        "delivery_date", s(ord, "day"), "delivery_hour_from", s(ord, "from"), "delivery_hour_to", s(ord, "to"),
+                        "delivery_date", Store.utc(day + "T00:00"), "delivery_hour_from", Store.utc(day + "T" + s(ord, "from")),
+                        "delivery_hour_to", Store.utc(day + "T" + s(ord, "to")),
                         "invoice_info", o("address", s(ord, "address"), "customer", owner == null ? "" : s(owner.d, "name") + " " + s(owner.d, "surname"),
                                 "document_number", bi == null ? s(owner == null ? null : owner.d, "doc_id", "") : s(bi, "doc_number"),
-                                "document_type", bi == null ? "1" : String.valueOf(i(bi, "doc_type")), "invoices", delivered ? a("F" + s(ord, "order_id")) : a())),
+                                "document_type", bi == null ? "1" : String.valueOf(i(bi, "doc_type")), "invoices", delivered ? a(s(ord, "invoice_id")) : a())),
                 "order_summary", o("total_payable", d(ord, "total"), "total_purchase", d(ord, "subtotal"), "total_without_promotion", d(ord, "raw"),
                         "shipping_charges", o("amount", d(ord, "shipping"), "description", "Gastos de envio", "type", 1),
                         "total_discounts", o("amount", r2(d(ord, "coupon_discount") + d(ord, "promo_discount")), "discounts", discounts)),
-                "products", o("substituted", a(), "delivered", lines, "partially_delivered", a(), "undelivered", a()),
+                "products", o("substituted", a(), "delivered", b(ord, "cancelled") ? a() : lines, "partially_delivered", a(),
+                        "undelivered", b(ord, "cancelled") ? lines : a()),
                 "pilot_invoice", false, "ticket_unique_code", delivered ? "T" + s(ord, "order_id") : null, "return", false);
     }
 
@@ -482,21 +500,23 @@ class CartApi {
 
     Res track(Req r) {
         JsonObject ord = order(r, r.p[0]);
-        String status = status(ord);
-        LocalDateTime from = LocalDateTime.parse(s(ord, "day") + "T" + s(ord, "from")), to = LocalDateTime.parse(s(ord, "day") + "T" + s(ord, "to"));
-        double f = Math.max(0, Math.min(1, (double) java.time.Duration.between(from, LocalDateTime.now()).toMinutes() / java.time.Duration.between(from, to).toMinutes()));
+        String status = status(ord), day = s(ord, "day");
+        double f = slotShare(ord);
         double[] s0 = storeCoords();
         double lat = d(ord, "lat"), lon = d(ord, "lon");
-        return Res.ok(o("order_id", s(ord, "order_id"), "status_code", status, "delivery_address", s(ord, "address"), "submitted_date", s(ord, "date"),
-                "delivered_date", status.equals("STATUS_DELIVERED") ? to.toString() : null, "approximate_delivery_time", s(ord, "day") + " " + s(ord, "from"),
-                "approximate_delivery_time_from", s(ord, "from"), "approximate_delivery_time_to", s(ord, "to"),
+        // the shipper's arrival: the time left on the way from the shop, at most the slot's end
+        LocalDateTime to = LocalDateTime.parse(day + "T" + s(ord, "to")), eta = LocalDateTime.now().plusMinutes(Math.round((1 - f) * 30)).withSecond(0).withNano(0);
+        return Res.ok(o("order_id", s(ord, "order_id"), "status_code", status, "secondary_status_code", secondary(ord), "delivery_address", s(ord, "address"),
+                "submitted_date", Store.utc(s(ord, "date")), "delivered_date", status.equals("STATUS_DELIVERED") ? Store.utc(to.toString()) : null,
+                "approximate_delivery_time", Store.utc((eta.isBefore(to) ? eta : to).toString()),
+                "approximate_delivery_time_from", Store.utc(day + "T" + s(ord, "from")), "approximate_delivery_time_to", Store.utc(day + "T" + s(ord, "to")),
                 "destination_coords", o("latitude", lat, "longitude", lon),
                 "shipper_coords", o("latitude", s0[0] + (lat - s0[0]) * f, "longitude", s0[1] + (lon - s0[1]) * f)));
     }
 
     Res invoice(Req r) {
         JsonObject ord = order(r, r.p[0]);
-        if (!"STATUS_DELIVERED".equals(status(ord)) || !r.p[1].equals("F" + s(ord, "order_id"))) return Res.code(204);
+        if (!"STATUS_DELIVERED".equals(status(ord)) || !r.p[1].equals(s(ord, "invoice_id"))) return Res.code(204);
         List<String> lines = new ArrayList<>(List.of("Factura " + r.p[1], "Pedido " + s(ord, "order_id") + "  " + s(ord, "date"), s(ord, "address"), ""));
         for (JsonObject it : objs(arr(ord, "items")))
             lines.add(i(it, "q") + " x " + s(st.products.get(s(it, "sku")), "name") + "  " + eur(d(it, "price") * i(it, "q")));

@@ -116,7 +116,12 @@ class MiscApi {
         return r2(sum);
     }
 
-    static String unique(JsonObject t) { return s(t, "store") + String.format("%02d", i(t, "pos")) + s(t, "id"); }
+    /** The 31-character code printed on a paper ticket: country, store, till, date, ticket number, time. */
+    static String unique(JsonObject t) {
+        String date = s(t, "date").replaceAll("\\D", "");
+        return "ES" + String.format("%05d%02d", Integer.parseInt(s(t, "store")), i(t, "pos")) + date.substring(0, 8)
+                + String.format("%08d", Long.parseLong(s(t, "id"))) + date.substring(8, 14);
+    }
 
     /** The account's tickets: in-store tickets and delivered online orders, newest first. */
     static JsonArray ticketList(Store st, Account a) {
@@ -126,12 +131,12 @@ class MiscApi {
             all.add(o("detail_params", o("begin", l(t, "begin"), "business", 1, "country", "ES", "pos", i(t, "pos"), "store", Long.parseLong(s(t, "store")),
                             "ticket", Long.parseLong(s(t, "id"))), "online", false, "submitted_date", s(t, "date") + "Z", "total_amount", ticketTotal(st, t),
                     "store_info", o("address", s(s, "address"), "city", s(s, "city"), "postal_code", s(s, "postal_code")),
-                    "invoices", b(t, "invoiced") ? a("F" + unique(t)) : a(), "ticket_unique_code", unique(t), "pilot_invoice", false, "return", false, "is_preinvoice", false));
+                    "invoices", b(t, "invoiced") ? a("F" + unique(t)) : a(), "ticket_unique_code", unique(t), "pilot_invoice", b(s, "pilot_invoice"), "return", false, "is_preinvoice", false));
         }
         for (JsonObject ord : a.orders) if ("STATUS_DELIVERED".equals(CartApi.status(ord)))
-            all.add(o("detail_params", o("begin", 0, "business", 1, "country", "ES", "pos", 0, "store", 0, "ticket", Long.parseLong(s(ord, "order_id").substring(2))),
-                    "online", true, "submitted_date", s(ord, "date") + "Z", "total_amount", d(ord, "total"), "order_id", s(ord, "order_id"),
-                    "invoices", a("F" + s(ord, "order_id")), "ticket_unique_code", "T" + s(ord, "order_id"), "pilot_invoice", false, "return", false));
+            all.add(o("detail_params", o("begin", 0, "business", 1, "country", "ES", "pos", 0, "store", 0, "ticket", Long.parseLong(s(ord, "order_id"))),
+                    "online", true, "submitted_date", Store.utc(s(ord, "date")), "total_amount", d(ord, "total"), "order_id", s(ord, "order_id"),
+                    "invoices", a(s(ord, "invoice_id")), "ticket_unique_code", "T" + s(ord, "order_id"), "pilot_invoice", false, "return", false));
         all.sort(Comparator.comparing((JsonObject t) -> s(t, "submitted_date")).reversed());
         return J.list(all);
     }
@@ -168,7 +173,8 @@ class MiscApi {
                         "ticket_unique_code", unique(t), "invoice_status", b(t, "invoiced") ? "INVOICED" : "NOT_INVOICED"),
                 "amount", o("total_amount_without_discounts", total, "total_discounts", 0.0, "total_amount", total, "equivalence_surcharge", surchargeOf(t, total)),
                 "payment", o("total_to_pay", total, "payment_methods", a(o("payment_method", "CARD", "amount", total, "change_amount", 0.0))),
-                "items", items, "corporate", o("taxes", a(o("type", "B", "percentage", "10", "base", r2(base), "quota", r2(total - base)))),
+                "corporate", o("info", o("fiscal_code", "A28000000", "name", "Evrimex Distribucion SA"), "items", items, "amount", total,
+                        "taxes", a(o("type", "B", "percentage", "10", "base", r2(base), "quota", r2(total - base)))),
                 "invoice", b(t, "invoiced") ? o("complete_invoice_number", "F" + unique(t)) : null));
     }
 
@@ -177,14 +183,14 @@ class MiscApi {
     Res assignTicket(Req r) {
         Account a = st.need(r);
         for (Account x : st.accounts.values()) for (JsonObject t : objs(arr(x.d, "tickets")))
-            if (unique(t).equals(r.p[0])) return Res.error(409, x == a ? "already_yours" : "already_assigned", "Ticket already assigned");
+            if (unique(t).equals(r.p[0])) return Res.error(409, "err-ticket-data-001", "Ticket already assigned");
         JsonArray pool = arr(st.acc, "unassigned_tickets");
         for (JsonObject t : objs(pool)) if (unique(t).equals(r.p[0])) {
             pool.remove(t);
             arr(a.d, "tickets").add(t);
             return Res.ok(o("code", "OK"));
         }
-        return Res.error(404, "ticket_not_found", "No ticket " + r.p[0]);
+        return Res.error(409, "err-ticket-data-000", "No ticket " + r.p[0]);
     }
 
     Res generateInvoice(Req r) {
@@ -261,9 +267,10 @@ class MiscApi {
             months.computeIfPresent(s(ord, "date").substring(0, 7), (k, v) -> v + d(ord, "raw") - d(ord, "subtotal") + d(ord, "coupon_discount") + d(ord, "promo_discount"));
         double total = months.values().stream().mapToDouble(Double::doubleValue).sum(), max = months.values().stream().mapToDouble(Double::doubleValue).max().orElse(0);
         JsonArray monthly = new JsonArray();
-        months.forEach((k, v) -> monthly.add(o("month", k.substring(5), "year", Integer.parseInt(k.substring(0, 4)), "saving", r2(v),
-                "color", v == max && v > 0 ? "#E30613" : "#999999", "percentage", max == 0 ? 0 : r2(v / max * 100))));
-        return Res.ok(o("begin_date", months.keySet().iterator().next() + "-01", "end_date", LocalDate.now().toString(), "currency", "EUR",
+        // each month by its English name, with its share of the whole (the ring's slices)
+        months.forEach((k, v) -> monthly.add(o("month", java.time.Month.of(Integer.parseInt(k.substring(5))).name().toLowerCase(), "year", Integer.parseInt(k.substring(0, 4)),
+                "saving", r2(v), "color", v == max && v > 0 ? "#E30613" : "#999999", "percentage", total == 0 ? 0 : r2(v / total * 100))));
+        return Res.ok(o("begin_date", Store.utc(months.keySet().iterator().next() + "-01T00:00"), "end_date", Store.utc(LocalDate.now() + "T00:00"), "currency", "EUR",
                 "accumulated_amount", r2(total), "monthly", monthly));
     }
 
@@ -457,7 +464,7 @@ class MiscApi {
 
     JsonObject listSummary(JsonObject l, JsonObject product) {
         JsonObject items = obj(l, "items");
-        return o("icon", s(l, "icon"), "id", s(l, "id"), "last_update", s(l, "last_update"), "max_items", items.size() >= 50, "name", s(l, "name"),
+        return o("icon", s(l, "icon"), "id", s(l, "id"), "last_update", Store.utc(s(l, "last_update")), "max_items", items.size() >= 50, "name", s(l, "name"),
                 "sku_in_list", product == null ? null : items.has(s(product, "sku")), "total_items", items.size());
     }
 
@@ -466,7 +473,7 @@ class MiscApi {
         for (JsonObject l : a.lists) out.add(listSummary(l, product));
         List<Map.Entry<String, Integer>> mp = mostPurchased(a);
         return o("max_lists", a.lists.size() >= 10, "lists", out, "most_purchased_products", mp.isEmpty() ? null :
-                o("icon", "star", "id", "most-purchased", "last_update", Store.today(0), "max_items", false, "name", "Lo mas comprado",
+                o("icon", "star", "id", "most-purchased", "last_update", Store.utc(Store.now()), "max_items", false, "name", "Lo mas comprado",
                         "sku_in_list", product == null ? null : mp.stream().anyMatch(e -> e.getKey().equals(s(product, "sku"))), "total_items", mp.size()));
     }
 
@@ -598,7 +605,7 @@ class MiscApi {
             JsonArray urls = new JsonArray();
             for (int k = 1; k <= i(f, "pages"); k++) urls.add(st.image("flier-" + s(f, "from") + "-" + k));
             fliers.add(o("is_current", today.compareTo(s(f, "from")) >= 0 && today.compareTo(s(f, "to")) <= 0, "urls", urls,
-                    "validity_from", s(f, "from"), "validity_to", s(f, "to")));
+                    "validity_from", dmy(s(f, "from")), "validity_to", dmy(s(f, "to"))));
         }
         JsonObject schedule = new JsonObject();
         for (String day : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday"}) schedule.addProperty(day, s(s, "open") + "-" + s(s, "close"));
@@ -609,6 +616,9 @@ class MiscApi {
                 "schedule", schedule, "services", a(o("description", "Pago con tarjeta", "schedule", schedule, "serviceId", "card")),
                 "store", storeJson(s), "voluntary_survey", true));
     }
+
+    /** "2026-12-01" as the brochures give their dates: "01/12/2026". */
+    static String dmy(String isoDay) { return LocalDate.parse(isoDay).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")); }
 
     static double dist(double lat1, double lon1, double lat2, double lon2) {
         double dl = Math.toRadians(lat2 - lat1), dn = Math.toRadians(lon2 - lon1);

@@ -92,7 +92,11 @@ public class Store {
             categories.put(s(l1, "id"), l1);
             for (JsonObject l2 : objs(arr(l1, "children"))) { categories.put(s(l2, "id"), l2); parentOf.put(s(l2, "id"), s(l1, "id")); }
         }
-        for (JsonObject a : objs(arr(acc, "accounts"))) addAccount(a);
+        for (JsonObject a : objs(arr(acc, "accounts"))) {
+            JsonElement orders = a.remove("orders");
+            Account x = addAccount(a);
+            if (orders != null) x.orders.addAll(objs(orders.getAsJsonArray()));
+        }
     }
 
     static JsonObject load(String name) {
@@ -364,6 +368,12 @@ public class Store {
 
     public static String now() { return LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME); }
     public static String today(int plusDays) { return LocalDate.now().plusDays(plusDays).toString(); }
+
+    /** A local time of the stand-in ("2026-12-17T09:00[:00]") as the backend sends times: UTC, "yyyy-MM-dd'T'HH:mm:ss'Z'". */
+    public static String utc(String local) {
+        return local == null ? null : LocalDateTime.parse(local).atZone(java.time.ZoneId.systemDefault()).withZoneSameInstant(java.time.ZoneOffset.UTC)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"));
+    }
 
     public void event(String kind, BackendServer.Req r) {
         JsonElement body = r.body.isEmpty() ? null : r.json();
