@@ -98,14 +98,28 @@ class AccountApi {
         long card = l(b, "loyalty_ean_code");
         if (card != 0 && (!validEan(card) || cardOwner(card) != null))
             return Res.json(400, o("code", "SCT-API-001", "message", "Invalid loyalty card", "error_info", o("customer_code", "", "return_status", "INVALID_LOYALTY_CARD")));
+        // a club member known in the shops (no online account yet): the card is asked for, then confirmed
+        JsonObject member = null;
+        for (JsonObject m : objs(arr(st.acc, "club_members")))
+            if (card != 0 ? arr(m, "loyalty_cards").contains(tree(card)) : s(m, "doc_id", "").equalsIgnoreCase(s(b, "fiscal_document_id"))) member = m;
+        if (member != null && card == 0)
+            return Res.json(400, o("code", "SCT-API-001", "message", "Loyalty card required", "error_info", o("customer_code", "", "return_status", "LOYALTY_CARD")));
+        if (member != null && !b(b, "confirmation")) {
+            JsonArray cards = new JsonArray();
+            boolean first = true;
+            for (JsonElement e : arr(member, "loyalty_cards")) { cards.add(o("is_master_card", first, "loyalty_ean_code", e.getAsLong())); first = false; }
+            return Res.json(400, o("code", "SCT-API-001", "message", "Confirm the club member's data", "error_info", o("customer_code", "", "return_status", "QUALITY_REQUIRED"),
+                    "personal_info", o("email", s(b, "email"), "contact_email", s(member, "contact_email"), "loyalty_cards", cards)));
+        }
         if (s(b, "password", "").length() < 6) return Res.error(400, "SCT-API-003", "Password too short");
+        if (member != null) arr(st.acc, "club_members").remove(member);
         String code = String.valueOf(1000000 + st.next());
         JsonObject d = o("customer_code", code, "email", s(b, "email"), "password", s(b, "password"), "name", s(b, "customer_name"),
                 "surname", s(b, "customer_surname"), "second_surname", s(b, "customer_second_surname"), "doc_type", s(b, "fiscal_document_type"),
                 "doc_id", s(b, "fiscal_document_id"), "phone_prefix", s(b, "mobile_phone_number_prefix"), "phone", s(b, "mobile_phone_number"),
                 "language", s(b, "language", "es"), "legal", b(b, "are_legal_conditions_accepted"), "consents_accepted", b(b, "are_consents_accepted"),
                 "active_consents", b(b, "are_consents_accepted") ? a(1, 2, 3) : a(), "no_paper", false, "wallet_percent", 2,
-                "loyalty_cards", card != 0 ? a(card) : a(newCard()), "addresses", a(), "cards", a(), "associations", a(), "tickets", a());
+                "loyalty_cards", member != null ? arr(member, "loyalty_cards").deepCopy() : card != 0 ? a(card) : a(newCard()), "addresses", a(), "cards", a(), "associations", a(), "tickets", a());
         st.logIn(r, st.addAccount(d));
         return Res.code(201);
     }
@@ -421,7 +435,7 @@ class AccountApi {
     }
 
     long newCard() {
-        long base = 240000000000L + st.next();
+        long base = 280000000000L + st.next();
         for (int c = 0; c < 10; c++) if (validEan(base * 10 + c)) return base * 10 + c;
         return base * 10;
     }
@@ -448,6 +462,9 @@ class AccountApi {
         JsonArray reordered = a(card);
         reordered.addAll(cards);
         a.d.add("loyalty_cards", reordered);
+        // shopping with a card of its own ends a pending authorisation to use another customer's card
+        for (Account x : st.accounts.values()) for (JsonObject as : objs(arr(x.d, "associations")))
+            if (b(as, "pending") && String.valueOf(l(as, "associated_customer_code")).equals(a.code())) arr(x.d, "associations").remove(as);
         return Res.code(204);
     }
 

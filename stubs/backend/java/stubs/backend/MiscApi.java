@@ -302,7 +302,13 @@ class MiscApi {
     Res club(Req r) {
         Account a = st.need(r);
         Cart cart = a.cart;
-        String card = String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong());
+        String card = String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong()), type = "OWNER";
+        // a customer another one authorised shops with that one's card: pending until accepted
+        for (Account x : st.accounts.values()) for (JsonObject as : objs(arr(x.d, "associations")))
+            if (String.valueOf(l(as, "associated_customer_code")).equals(a.code())) {
+                card = String.valueOf(arr(x.d, "loyalty_cards").get(0).getAsLong());
+                type = b(as, "pending") ? "AUTHORIZED_PENDING" : "AFFILIATE";
+            }
         JsonArray sections = new JsonArray(), club = new JsonArray(), others = new JsonArray();
         int affected = 0;
         for (JsonObject c : objs(arr(st.cat, "coupons"))) { (b(c, "club") ? club : others).add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
@@ -312,7 +318,7 @@ class MiscApi {
         for (JsonObject as : objs(arr(a.d, "associations")))
             (b(as, "pending") ? pending : done).add(o("associated_customer_code", l(as, "associated_customer_code"), "full_name", s(as, "full_name")));
         JsonObject w = wallet(st, a);
-        return Res.ok(o("virtual_card", o("loyalty_ean_code", card, "qr_code", card, "type", "OWNER", "is_employee", b(a.d, "employee")),
+        return Res.ok(o("virtual_card", o("loyalty_ean_code", card, "qr_code", card, "type", type, "is_employee", b(a.d, "employee")),
                 "loyalty_cards", AccountApi.loyaltyCards(a),
                 "association_response", o("authorized_customer_pending_count", pending.size(), "authorized_customers_count", done.size(),
                         "authorized_customer_pending", pending, "authorized_customers", done),
