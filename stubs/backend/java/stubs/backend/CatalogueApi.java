@@ -1,6 +1,6 @@
 // Backend stand-in (stubs/backend): home and catalogue for the stand-in of the shop's backend: home, menu, L1 pages,
 // product lists by category and by search (facets, filters, sort, pages), product detail, offers, coupon products,
-// landings, and ad placements (a plain stand-in: no ads are sold here, so placements come back empty).
+// landings, and ad placements (the catalogue's sponsored products, with beacons back to this server, and its banners).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -35,7 +35,7 @@ class CatalogueApi {
         s.on("GET", "/api/v1/plp-back/reduced{link*}", this::plp);
         s.on("GET", "/api/v1/plp-back/l1/reduced/{l1*}", this::l1);
         s.on("POST", "/api/v1/plp-insight/l1/ad-placements", r -> { st.event("l1-ad-placements", r); return Res.ok(o("iterable_sectors", a(), "page_banner", a())); });
-        s.on("POST", "/api/v1/{type*}/ad_placements", r -> { st.event("ad-placements", r); return Res.ok(o("ad_placements", noAds(r.p[0]))); });
+        s.on("POST", "/api/v1/{type*}/ad_placements", this::plpAds);
         s.on("GET", "/api/v1/search-back/search/reduced", this::search);
         s.on("GET", "/api/v1/pdp-back/reduced/{sku}", this::pdp);
         s.on("GET", "/api/v1/pdp-insight/ad_placements/{sku}", r -> { st.product(r.p[0]); return Res.ok(o("ad_placements", noAds("pdp"))); });
@@ -44,6 +44,43 @@ class CatalogueApi {
         s.on("GET", "/api/v1/landing-back/reduced/cp/{code}", this::couponProducts);
         s.on("GET", "/api/v1/landing-back/landing/{id}/reduced", this::landing);
         s.on("GET", "/api/v1/checkout-insight/ad-placements", r -> Res.ok(o("ad_placements", noAds("cart"))));
+    }
+
+    /** Ad placements of a product list's first page: a sponsored product of the catalogue's ads that the page doesn't
+     * list (one of its top category when there is), with beacons back to this server, and the catalogue's banners. */
+    Res plpAds(Req r) {
+        st.event("ad-placements", r);
+        JsonObject b = r.json().getAsJsonObject(), ads = obj(st.cat, "ads");
+        if (ads == null || i(b, "page") != 1) return Res.ok(o("ad_placements", noAds(r.p[0])));
+        List<String> listed = strs(arr(b, "sku_ids"));
+        JsonObject first = listed.isEmpty() ? null : st.products.get(listed.get(0));
+        String l1 = first == null ? null : st.parentOf.get(s(first, "cat"));
+        JsonObject pick = null;
+        for (JsonObject ad : objs(arr(ads, "sponsored"))) {
+            if (listed.contains(s(ad, "sku"))) continue;
+            if (pick == null) pick = ad;
+            if (l1 != null && l1.equals(st.parentOf.get(s(st.product(s(ad, "sku")), "cat")))) { pick = ad; break; }
+        }
+        JsonArray monetized = new JsonArray(), banners = new JsonArray();
+        if (pick != null) {
+            JsonObject events = beacons(s(pick, "campaign"), s(pick, "sku")), product = st.plpItem(st.product(s(pick, "sku")), st.cart(r));
+            product.addProperty("sponsored", true);
+            product.add("events", events);
+            monetized.add(o("type", "SponsoredProductBanner", "owner", "criteo", "page_location", r.p[0], "events", events, "products", a(product),
+                    "rendering", o("desktop_background_image", "", "desktop_background_image_alt_text", "")));
+        }
+        for (JsonObject bn : objs(arr(ads, "banners")))
+            banners.add(o("type", "SimpleBanner", "id", s(bn, "id"), "name", s(bn, "alt"), "start_time", Store.today(-1), "end_time", Store.today(30),
+                    "data", o("alt", s(bn, "alt"), "desktop_image", st.image(s(bn, "id")), "mobile_image", st.image(s(bn, "id")), "link", s(bn, "link"))));
+        return Res.ok(o("ad_placements", o("corporate", o("id", r.p[0], "sections", a(o("content", banners))), "monetized", monetized,
+                "monetized_page_uid", r.p[0] + "-" + s(b, "navigation_id"))));
+    }
+
+    /** The beacons of an ad: each one a URL of this server that keeps the call. */
+    JsonObject beacons(String campaign, String sku) {
+        String q = "?campaign=" + campaign + "&sku=" + sku;
+        return o("OnLoadBeacon", st.base + "beacon/load" + q, "OnViewBeacon", st.base + "beacon/view" + q, "OnClickBeacon", st.base + "beacon/click" + q,
+                "OnBasketChangeBeacon", st.base + "beacon/basket" + q, "OnWishlistBeacon", st.base + "beacon/wishlist" + q, "CampaignId", campaign, "LineItemId", sku);
     }
 
     static JsonObject noAds(String page) { return o("corporate", o("id", page, "sections", a()), "monetized", a(), "monetized_page_uid", page); }
@@ -64,7 +101,7 @@ class CatalogueApi {
         for (JsonObject c : objs(arr(st.cat, "coupons"))) { coupons.add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
         JsonObject res = o("content", o("id", "home", "sections", a(o("content", banners, "type", "banners"))),
                 "coupon_info", o("show_more_coupons", coupons.size() > 2, "coupons", coupons, "total_coupons", coupons.size(), "total_products_affected", affected),
-                "is_logged", a != null, "club_companies_info", o("club_companies", a(), "club_title", "Club", "show_name", false));
+                "is_logged", a != null, "club_companies_info", clubCompanies(st), "club_dia", clubDia(st));
         if (a != null) {
             String card = String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong());
             JsonObject last = a.orders.isEmpty() ? null : a.orders.get(a.orders.size() - 1);
@@ -77,16 +114,42 @@ class CatalogueApi {
             res.add("wallet_coupon", o("has_wallet_coupon", true, "amount", d(w, "available"), "coupon_id", s(w, "coupon_id"),
                     "available_amount", d(w, "available"), "accumulated_amount", d(w, "accumulated"), "consumed_amount", d(w, "consumed"), "has_historical", false));
             res.add("virtual_card", o("loyalty_ean_code", card, "qr_code", card, "type", "OWNER", "is_employee", b(a.d, "employee")));
-            if (!a.bpCards.isEmpty()) res.add("partners_info", o("BP", o("title", "BP", "association_status", "ASSOCIATED",
-                    "customer_name", s(a.d, "name"), "dia_loyalty_card", card)));
+            // a customer with no BP card linked yet gets the pending entry that invites to link one
+            res.add("partners_info", o("BP", o("title", a.bpCards.isEmpty() ? "Vincula tu tarjeta BP" : "BP", "image", st.image("partner-bp"),
+                    "association_status", a.bpCards.isEmpty() ? "PENDING" : "ASSOCIATED", "customer_name", s(a.d, "name"), "dia_loyalty_card", card)));
         }
         return Res.ok(res);
     }
 
+    /** The club's partner companies (club.json "partners"), as home and club send them. */
+    static JsonObject clubCompanies(Store st) {
+        JsonObject ps = obj(st.club, "partners");
+        JsonArray companies = new JsonArray();
+        int index = 0;
+        for (JsonObject c : objs(arr(ps, "companies")))
+            companies.add(o("id", s(c, "id"), "name", s(c, "name"), "type", "partner", "index", index++, "start_time", Store.today(-1), "end_time", Store.today(30),
+                    "data", partnerData(st, c)));
+        return o("club_companies", companies, "club_title", s(ps, "title"), "show_name", true);
+    }
+
+    /** The club's own page of advantages. */
+    static JsonObject clubDia(Store st) {
+        JsonObject c = obj(obj(st.club, "partners"), "club");
+        return o("id", s(c, "id"), "name", s(c, "name"), "data", partnerData(st, c));
+    }
+
+    static JsonObject partnerData(Store st, JsonObject c) {
+        return o("alt", s(c, "alt"), "desktop_image", st.image("partner-" + s(c, "id")), "mobile_image", st.image("partner-" + s(c, "id")),
+                "link", s(c, "link"), "information", s(c, "information"));
+    }
+
     Res menu(Req r) {
         JsonArray cats = new JsonArray();
+        boolean l1AsL2 = "true".equals(r.h("X-App-Supports-L1-As-L2"));
         for (JsonObject l1 : objs(arr(st.cat, "categories"))) {
             JsonArray children = new JsonArray();
+            // an app that opens L1 pages gets the L1 itself as its first child
+            if (l1AsL2) children.add(o("id", s(l1, "id"), "level", 1, "link", st.link(l1), "name", "Todo " + s(l1, "name")));
             for (JsonObject l2 : objs(arr(l1, "children"))) children.add(o("id", s(l2, "id"), "level", 2, "link", st.link(l2), "name", s(l2, "name")));
             cats.add(o("children", children, "icon", s(l1, "icon"), "id", s(l1, "id"), "level", 1, "name", s(l1, "name")));
         }
@@ -156,11 +219,31 @@ class CatalogueApi {
         for (JsonObject p : all) { brands.merge(s(p, "brand"), 1, Integer::sum); if (b(p, "own")) own++; }
         JsonArray bf = new JsonArray();
         List<String> sel = f.getOrDefault("brand", List.of());
-        brands.forEach((k, v) -> bf.add(o("count", v, "enabled", true, "selected", sel.contains(k), "id", "brand:" + k, "title", k, "url", base + (base.contains("?") ? "&" : "?") + "filters=brand:" + k)));
+        brands.forEach((k, v) -> bf.add(o("count", v, "enabled", true, "selected", sel.contains(k), "id", "brand:" + k, "title", k, "url", filterUrl(base, toggle(f, "brand", k)))));
         JsonArray of = a(o("count", own, "enabled", own > 0, "selected", f.containsKey("dia_brand"), "id", "dia_brand:true", "title", "Marca propia",
-                "url", base + (base.contains("?") ? "&" : "?") + "filters=dia_brand:true"));
+                "url", filterUrl(base, toggle(f, "dia_brand", "true"))));
         return a(o("field", "brand", "field_name", "Marca", "selected_count", sel.size(), "filters", bf),
                 o("field", "dia_brand", "field_name", "Marca propia", "selected_count", f.containsKey("dia_brand") ? 1 : 0, "filters", of));
+    }
+
+    /** The selection with [value] of [field] added, or taken out when it is in. */
+    static Map<String, List<String>> toggle(Map<String, List<String>> f, String field, String value) {
+        Map<String, List<String>> m = new LinkedHashMap<>();
+        f.forEach((k, v) -> m.put(k, new ArrayList<>(v)));
+        List<String> v = m.computeIfAbsent(field, k -> new ArrayList<>());
+        if (!v.remove(value)) v.add(value);
+        if (v.isEmpty()) m.remove(field);
+        return m;
+    }
+
+    /** A facet's link: for a category, the filters as a path segment after its id ("/c/L2001/brand:A|B"), as the app
+     * drops the query of category links; elsewhere a filters parameter. */
+    static String filterUrl(String base, Map<String, List<String>> f) {
+        List<String> parts = new ArrayList<>();
+        f.forEach((k, v) -> parts.add(k + ":" + String.join("|", v)));
+        if (parts.isEmpty()) return base;
+        String enc = java.net.URLEncoder.encode(String.join(",", parts), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+        return base.contains("/c/") ? base + "/" + enc : base + (base.contains("?") ? "&" : "?") + "filters=" + enc;
     }
 
     static JsonArray applied(Map<String, List<String>> f) {
@@ -183,13 +266,13 @@ class CatalogueApi {
         String link = r.p[0];
         int c = link.indexOf("/c/");
         if (c < 0) return Res.code(308);
-        String id = link.substring(c + 3).split("[/?]")[0];
+        String id = link.substring(c + 3).split("[/?]")[0], rest = link.substring(c + 3 + id.length());
         JsonObject category = st.categories.get(id);
         if (category == null) return Res.code(308);
         int page = 1;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("/pag-(\\d+)").matcher(link);
         if (m.find()) page = Integer.parseInt(m.group(1));
-        Map<String, List<String>> f = filters(r.q("filters"));
+        Map<String, List<String>> f = filters(rest.startsWith("/") ? rest.substring(1) : r.q("filters"));
         List<JsonObject> all = inCategory(id), l = new ArrayList<>();
         for (JsonObject p : all) if (matches(p, f)) l.add(p);
         sort(l, r.q("sort"));
@@ -330,12 +413,12 @@ class CatalogueApi {
         Cart cart = st.cart(r);
         JsonArray products = new JsonArray();
         for (String sku : strs(arr(l, "skus"))) products.add(st.plpItem(st.product(sku), cart));
-        JsonObject content = o("id", s(l, "id") + "-1", "name", s(l, "title"), "type", l.has("html") ? "html" : "products",
+        JsonObject content = o("id", s(l, "id") + "-1", "name", s(l, "title"), "type", l.has("html") ? "html" : "ProductCarousel",
                 "start_time", Store.today(-1), "end_time", Store.today(30), "query_id", "l-" + s(l, "id"), "products", products,
                 "properties", o("searchable_content", products.size() > 0, "searchable_size", products.size()),
                 "data", o("html", s(l, "html", ""), "title", s(l, "title"), "text", s(l, "title")));
         return Res.ok(o("landing", o("content", o("id", s(l, "id"), "sections", a(o("content", a(content)))), "is_logged", st.account(r) != null),
-                "locale", "es", "login_status", st.account(r) != null ? "logged" : "guest", "module_landing", false,
+                "locale", "es", "login_status", st.account(r) != null ? "logged" : "guest", "module_landing", b(l, "module"),
                 "seo", o("description", s(l, "title"), "title", s(l, "title"))));
     }
 }

@@ -310,7 +310,7 @@ class MiscApi {
                 "association_response", o("authorized_customer_pending_count", pending.size(), "authorized_customers_count", done.size(),
                         "authorized_customer_pending", pending, "authorized_customers", done),
                 "coupon_info", o("total_coupons", club.size() + others.size(), "total_products_affected", affected, "sections", sections),
-                "club_companies_info", o("club_companies", a(), "club_title", "Club", "show_name", false), "max_club_dia_cards", 4,
+                "club_companies_info", CatalogueApi.clubCompanies(st), "club_dia", CatalogueApi.clubDia(st), "max_club_dia_cards", 4,
                 "wallet_coupon", o("coupon_id", s(w, "coupon_id"), "available_amount", d(w, "available"), "accumulated_amount", d(w, "accumulated"),
                         "consumed_amount", d(w, "consumed"), "has_historical", false),
                 "saving", o("accumulated_amount", d(w, "accumulated"))));
@@ -734,8 +734,42 @@ class MiscApi {
                 "total_orders", a == null ? 0 : a.orders.size(), "shop_id", st.cart(r).postalCode);
         Store.Totals t = st.totals(st.cart(r));
         JsonObject fields = o("currency", "EUR", "shipping_cost", t.shipping > 0, "value", t.total, "item_list_id", page, "item_list_name", page);
-        return Res.ok(l1 ? o("initial_datalayer", dl, "page_fields", fields, "page_product_analytics", o(), "menu_analytics", o())
+        return Res.ok(l1 ? o("initial_datalayer", dl, "page_fields", fields, "page_product_analytics", groupAnalytics(r, page), "menu_analytics", o())
                 : o("initial_datalayer", dl, "page_fields", fields));
+    }
+
+    /** page_product_analytics of a page of product groups: for offers each top category's discounted products, for an
+     * L1 page each child category's products. */
+    JsonObject groupAnalytics(Req r, String page) {
+        JsonObject out = new JsonObject();
+        CatalogueApi cat = new CatalogueApi(st);
+        if (page.equals("offers")) {
+            String only = r.q("categories");
+            for (JsonObject l1 : objs(arr(st.cat, "categories"))) {
+                if (only != null && !only.isBlank() && !List.of(only.split(",")).contains(s(l1, "id"))) continue;
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject p : cat.inCategory(s(l1, "id"))) if (d(p, "old") > 0) l.add(p);
+                if (!l.isEmpty()) out.add(s(l1, "id"), group(l1, l));
+            }
+        } else {
+            String[] parts = r.p[0].split("/");
+            JsonObject l1 = st.categories.get(parts[parts.length - 1]);
+            if (l1 != null) for (JsonObject l2 : objs(arr(l1, "children"))) out.add(s(l2, "id"), group(l2, cat.inCategory(s(l2, "id"))));
+        }
+        return out;
+    }
+
+    JsonObject group(JsonObject category, List<JsonObject> products) {
+        JsonObject items = new JsonObject();
+        int index = 0;
+        for (JsonObject p : products) {
+            JsonObject l2 = st.categories.get(s(p, "cat")), l1 = st.categories.get(st.parentOf.get(s(p, "cat")));
+            items.add(s(p, "sku"), o("index", index++, "item_brand", s(p, "brand"), "item_brand_type", b(p, "own") ? "marca propia" : "marca externa",
+                    "item_category", s(l1, "name"), "item_category2", s(l2, "name"), "item_id", s(p, "sku"), "item_name", s(p, "name"), "price", d(p, "price"),
+                    "stock_availability", i(p, "stock") > 0, "discount", d(p, "old") > 0 ? r2(d(p, "old") - d(p, "price")) : 0.0,
+                    "item_list_name", s(category, "name"), "item_list_id", s(category, "id"), "quantity", 1));
+        }
+        return o("item_list_id", s(category, "id"), "item_list_name", s(category, "name"), "products", items);
     }
 
     // ---- files ----
