@@ -1,5 +1,7 @@
 // Backend stand-in (stubs/backend): the NeoDay SDK's gateway (api/1/...) on the stand-in of the shop's backend, and
-// the shop's endpoint that signs a NeoDay token for a logged-in session. Tokens are issued and checked here.
+// the shop's endpoint that signs a NeoDay token for a logged-in session. Tokens are issued and checked here. The club's
+// games are its campaigns, the wallet its saving campaign, the club coupons its coupon slips, the loyalty cards its
+// customer cards; promotional codes (club.json "uppc_codes") count towards their game once each.
 package stubs.backend;
 
 import com.google.gson.JsonObject;
@@ -38,13 +40,23 @@ class GatewayApi {
         s.on("POST", "/api/1/magic-link/nonce", r -> { site(r); return Res.ok(o("nonce", UUID.randomUUID().toString())); });
         // stacks: one per game of the shop's club, one instance per customer, its blocks the game's goals
         s.on("GET", "/api/1/stacks/summaries", r -> Res.ok(o("result", summaries(user(r), r.q("type")))));
-        s.on("GET", "/api/1/stacks/{id}/summary", r -> Res.ok(o("result", summary(user(r), game(r.p[0])))));
-        s.on("GET", "/api/1/stack-instances/{id}/summary", r -> Res.ok(o("result", summary(user(r), game(r.p[0].split("-")[0])))));
+        s.on("GET", "/api/1/stacks/{id}/summary", r -> Res.ok(o("result", stack(user(r), r.p[0]))));
+        s.on("GET", "/api/1/stack-instances/{id}/summary", r -> Res.ok(o("result", stack(user(r), r.p[0].split("-")[0]))));
         s.on("GET", "/api/1/stacks/{id}/milestone-items", r -> { user(r); game(r.p[0]); return Res.ok(o("result", a())); });
         s.on("GET", "/api/1/stacks/{id}/settings", r -> { user(r); game(r.p[0]); return Res.ok(o("stack_settings", a())); });
         s.on("GET", "/api/1/stack-instances/{id}/transactions", this::transactions);
         s.on("POST", "/api/1/stack-instances/{id}/claim", r -> stackState(r, "claimed"));
         s.on("DELETE", "/api/1/stack-instances/{id}", r -> stackState(r, "deleted"));
+        // coupon slips: one per club coupon and customer
+        s.on("GET", "/api/1/coupon-slips", this::couponSlips);
+        s.on("GET", "/api/1/coupon-slips/{id}", r -> slipAction(r, null));
+        s.on("POST", "/api/1/coupon-slips/{id}/read", r -> slipAction(r, "read"));
+        s.on("POST", "/api/1/coupon-slips/{id}/claim", r -> slipAction(r, "claimed"));
+        s.on("DELETE", "/api/1/coupon-slips/{id}", r -> slipAction(r, "deleted"));
+        s.on("GET", "/api/1/customer-cards", this::customerCards);
+        s.on("GET", "/api/1/user-persons/me", this::userPerson);
+        s.on("GET", "/api/1/user-persons/me/avatar", r -> { user(r); return new MiscApi(st).image(r); });
+        s.on("POST", "/api/1/uppc/use", this::useUppc);
         s.on("GET", "/api/1/campaign-counters/{id}", r -> { Account a = st.accounts.get(user(r)); return Res.ok(o("result", String.valueOf(a == null ? 0 : a.orders.size()))); });
     }
 
@@ -129,8 +141,46 @@ class GatewayApi {
 
     com.google.gson.JsonArray summaries(String who, String type) {
         com.google.gson.JsonArray out = new com.google.gson.JsonArray();
-        for (JsonObject g : objs(arr(st.club, "games"))) if (type == null || type.equalsIgnoreCase(s(g, "type"))) out.add(summary(who, g));
+        for (JsonObject g : objs(arr(st.club, "games"))) if (type == null || type.equals(s(g, "stack_type"))) out.add(summary(who, g));
+        if (type == null || type.equals("saving")) out.add(saving(who));
         return out;
+    }
+
+    /** The summary of campaign [id]: the saving campaign or a game. */
+    JsonObject stack(String who, String id) { return id.equals(SAVING) ? saving(who) : summary(who, game(id)); }
+
+    static final String SAVING = "WALLET";
+
+    /** The wallet as a saving campaign: one block whose transactions are the wallet's credits, in cents. */
+    JsonObject saving(String who) {
+        Account a = st.accounts.get(who);
+        if (a == null) throw Store.fail(401, "unauthorized", "Unknown customer");
+        String id = SAVING + "-" + who;
+        com.google.gson.JsonArray tx = walletTransactions(a, id);
+        long total = 0;
+        for (JsonObject t : objs(tx)) total += l(t, "value");
+        JsonObject template = o("stack_id", SAVING, "title", "Monedero", "instruction", "Cada compra suma a tu monedero", "description", "Tu monedero del club",
+                "type", "saving", "type_meta", o(), "type_config", o(), "blocks", a(), "images", a(), "cta_mobile_value", "", "cta_mobile_il", "",
+                "cta_mobile_ilt", "", "status", "active", "active", 1);
+        JsonObject block = o("block_id", SAVING + "-b0", "name", "Monedero", "value", total, "images", a(), "transactions", tx, "transaction_summary", a(),
+                "transaction_summary_all", a(), "can_be_full", false, "blocks_total", 0, "is_full", false, "is_full_percentage", 0f, "input_methods", a());
+        JsonObject instance = o("stack_instance_id", id, "account_id", who, "stack_id", SAVING, "builder", "club", "block_definitions", a(),
+                "blocks", a(block), "block_values", a(total), "active", true, "is_full", false, "is_deletable", false, "has_expired", false,
+                "created", OffsetDateTime.now(ZoneOffset.UTC).withDayOfMonth(1).withNano(0).toString(), "block_images", a(), "state", "active");
+        return o("stack", template, "instances", a(instance));
+    }
+
+    /** The wallet's credits (MiscApi.wallet) as transactions of the saving campaign's instance [id]. */
+    com.google.gson.JsonArray walletTransactions(Account a, String id) {
+        com.google.gson.JsonArray tx = new com.google.gson.JsonArray();
+        int k = 0;
+        for (JsonObject item : objs(arr(MiscApi.wallet(st, a), "items"))) {
+            String at = s(item, "date", java.time.LocalDate.now() + "T00:00:00") + "Z";
+            tx.add(o("transaction_id", id + "-t" + k++, "stack_instance_id", id, "account_id", a.code(), "state", "active", "reason", s(item, "description"),
+                    "value", Math.round(d(item, "amount") * 100), "consumed", 0, "consumptions", a(), "meta", o("source", s(item, "source")),
+                    "can_expire", false, "created", at, "updated", at));
+        }
+        return tx;
     }
 
     JsonObject summary(String who, JsonObject g) {
@@ -151,7 +201,7 @@ class GatewayApi {
         }
         String state = stackStates.getOrDefault(id, full ? "claimable" : "active");
         JsonObject template = o("stack_id", s(g, "code"), "title", s(g, "title"), "instruction", s(g, "subtitle"), "description", s(g, "subtitle"),
-                "type", s(g, "type"), "type_meta", o(), "type_config", o(), "blocks", a(), "images", a(), "cta_mobile_value", "", "cta_mobile_il", "",
+                "type", s(g, "stack_type"), "type_meta", o(), "type_config", o(), "blocks", a(), "images", a(), "cta_mobile_value", "", "cta_mobile_il", "",
                 "cta_mobile_ilt", "", "status", "active", "active", 1);
         JsonObject instance = o("stack_instance_id", id, "account_id", who, "stack_id", s(g, "code"), "builder", "club", "block_definitions", a(),
                 "blocks", blocks, "block_values", values, "active", !state.equals("deleted"), "is_full", full, "is_deletable", true, "has_expired", false,
@@ -162,12 +212,14 @@ class GatewayApi {
     Res transactions(Req r) {
         String who = user(r);
         Account a = st.accounts.get(who);
+        if (r.p[0].startsWith(SAVING + "-") && a != null)
+            return Res.ok(o("result", o("blocks", a(o("block_id", SAVING + "-b0", "instruction", "Cada compra suma a tu monedero", "transactions", walletTransactions(a, r.p[0]))))));
         JsonObject g = game(r.p[0].split("-")[0]);
         com.google.gson.JsonArray tx = new com.google.gson.JsonArray();
         if (a != null) for (JsonObject ord : a.orders) if (!b(ord, "cancelled")) {
             String at = s(ord, "date") + "Z";
             tx.add(o("transaction_id", s(ord, "order_id"), "stack_instance_id", r.p[0], "account_id", who, "state", "active", "reason", "order",
-                    "value", "PURCHASES".equals(s(g, "type")) ? 1 : 0, "consumed", 0, "consumptions", a(), "meta", o("order_id", s(ord, "order_id")),
+                    "value", "T".equals(s(g, "goal_type")) ? 1 : 0, "consumed", 0, "consumptions", a(), "meta", o("order_id", s(ord, "order_id")),
                     "can_expire", false, "created", at, "updated", at));
         }
         return Res.ok(o("result", o("blocks", a(o("block_id", s(g, "code") + "-b0", "instruction", s(g, "subtitle"), "transactions", tx)))));
@@ -175,13 +227,78 @@ class GatewayApi {
 
     Res stackState(Req r, String state) {
         String who = user(r);
-        JsonObject g = game(r.p[0].split("-")[0]);
-        JsonObject sum = summary(who, g);
+        JsonObject sum = stack(who, r.p[0].split("-")[0]);
         JsonObject inst = arr(sum, "instances").get(0).getAsJsonObject();
         if (state.equals("claimed") && !"claimable".equals(s(inst, "state"))) return Res.error(409, "not_claimable", "Stack instance is " + s(inst, "state"));
         stackStates.put(s(inst, "stack_instance_id"), state);
         inst.addProperty("state", state);
         return Res.ok(o("result", inst));
+    }
+
+    // ---- coupon slips, cards, person, codes ----
+
+    /** Read, claimed or deleted, by slip id. */
+    private final Map<String, java.util.Set<String>> slipStates = new HashMap<>();
+
+    JsonObject slip(Account a, JsonObject c) {
+        String id = i(c, "code") + "-" + a.code(), end = s(c, "end_date") + "T23:59:59Z";
+        java.util.Set<String> state = slipStates.getOrDefault(id, java.util.Set.of());
+        return o("id", id, "coupon_id", String.valueOf(i(c, "code")), "title", s(c, "headline"), "description", s(c, "description"),
+                "image_url", st.image("coupon-" + i(c, "code")), "is_read", state.contains("read"), "is_used", state.contains("claimed"),
+                "is_deleted", state.contains("deleted"), "is_claimable", !state.contains("claimed"), "expiration", end,
+                "ticket", o("expiration_date", end, "display", o("type", "barcode", "value", arr(a.d, "loyalty_cards").get(0).getAsLong() + "" + i(c, "code"))));
+    }
+
+    Res couponSlips(Req r) {
+        Account a = st.accounts.get(user(r));
+        com.google.gson.JsonArray slips = new com.google.gson.JsonArray();
+        for (JsonObject c : objs(arr(st.cat, "coupons"))) if (b(c, "club")) {
+            JsonObject sl = slip(a, c);
+            if (!b(sl, "is_deleted")) slips.add(sl);
+        }
+        return Res.ok(o("result", o("coupon_slips", slips)));
+    }
+
+    /** Answers one slip of the customer, first marking it read, claimed or deleted when [action] says. */
+    Res slipAction(Req r, String action) {
+        Account a = st.accounts.get(user(r));
+        for (JsonObject c : objs(arr(st.cat, "coupons"))) if (b(c, "club") && (i(c, "code") + "-" + a.code()).equals(r.p[0])) {
+            java.util.Set<String> state = slipStates.computeIfAbsent(r.p[0], k -> new java.util.HashSet<>());
+            if (state.contains("deleted")) break;
+            if ("claimed".equals(action) && state.contains("claimed")) return Res.json(409, o("errors", a("Cupon ya canjeado")));
+            if (action != null) state.add(action);
+            return Res.ok(o("result", o("coupon_slip", slip(a, c))));
+        }
+        return Res.json(404, o("errors", a("No coupon slip " + r.p[0])));
+    }
+
+    Res customerCards(Req r) {
+        Account a = st.accounts.get(user(r));
+        com.google.gson.JsonArray cards = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement e : arr(a.d, "loyalty_cards")) {
+            String card = String.valueOf(e.getAsLong());
+            cards.add(o("id", card, "card_number", card, "state", "active",
+                    "card_definition", o("representation", o("name", "barcode"), "card_presentation", o("show_currency", true, "currency", o("stack_id", SAVING, "name", "Monedero"))),
+                    "card_tier", o("name", b(a.d, "employee") ? "Empleado" : "Club")));
+        }
+        return Res.ok(o("cards", cards));
+    }
+
+    Res userPerson(Req r) {
+        Account a = st.accounts.get(user(r));
+        return Res.ok(o("result", o("id", a.code(), "first_name", s(a.d, "name"), "last_name", s(a.d, "surname"), "email", a.email())));
+    }
+
+    /** A promotional code: each one counts once towards its game (MiscApi.progress reads the codes used). */
+    Res useUppc(Req r) {
+        Account a = st.accounts.get(user(r));
+        String code = s(r.json().getAsJsonObject(), "uppc_code", "").trim().toUpperCase();
+        for (JsonObject u : objs(arr(st.club, "uppc_codes"))) if (s(u, "code").equals(code)) {
+            for (Account x : st.accounts.values()) if (strs(arr(x.d, "uppc_used")).contains(code)) return Res.json(409, o("errors", a("Codigo ya usado")));
+            arr(a.d, "uppc_used").add(code);
+            return Res.ok(o("status", "accepted", "stack_id", s(u, "game"), "stack_instance_id", s(u, "game") + "-" + a.code()));
+        }
+        return Res.json(400, o("errors", a("Codigo no valido")));
     }
 
     static JsonObject hex(String h) { return o("hex", h); }

@@ -277,12 +277,12 @@ class MiscApi {
         for (JsonObject t : objs(arr(a.d, "tickets"))) if (s(t, "date").compareTo(start) >= 0 && s(t, "date").compareTo(end + "T99") <= 0) {
             double v = r2(ticketTotal(st, t) * pct);
             acc += v;
-            items.add(o("source", "STORE", "description", "Ticket " + unique(t), "amount", v, "icon", "store", "is_transferred", false));
+            items.add(o("source", "STORE", "description", "Ticket " + unique(t), "amount", v, "icon", "store", "is_transferred", false, "date", s(t, "date")));
         }
         for (JsonObject ord : a.orders) if (!b(ord, "cancelled") && s(ord, "date").compareTo(start) >= 0) {
             double v = r2(d(ord, "total") * pct);
             acc += v;
-            items.add(o("source", "ONLINE", "description", "Pedido " + s(ord, "order_id"), "amount", v, "icon", "online", "is_transferred", false));
+            items.add(o("source", "ONLINE", "description", "Pedido " + s(ord, "order_id"), "amount", v, "icon", "online", "is_transferred", false, "date", s(ord, "date")));
         }
         for (Map.Entry<String, java.util.Set<Integer>> e : a.claimed.entrySet()) {
             double v = d(new MiscApi(st).game(e.getKey()), "reward_balance") * e.getValue().size();
@@ -344,10 +344,12 @@ class MiscApi {
         throw fail(404, "game_not_found", "No game " + code);
     }
 
-    /** Progress of a game from the account's purchases: online orders, or units of the game's products. */
+    /** Progress of a game from the account's purchases: online orders (goal type "T"), or units of the game's products ("U"),
+     * plus the promotional codes used for it. */
     int progress(Account a, JsonObject g) {
         int n = 0;
-        if ("PURCHASES".equals(s(g, "type"))) { for (JsonObject o : a.orders) if (!b(o, "cancelled")) n++; return n; }
+        for (JsonObject u : objs(arr(st.club, "uppc_codes"))) if (s(u, "game").equals(s(g, "code")) && strs(arr(a.d, "uppc_used")).contains(s(u, "code"))) n++;
+        if ("T".equals(s(g, "goal_type"))) { for (JsonObject o : a.orders) if (!b(o, "cancelled")) n++; return n; }
         List<String> skus = strs(arr(g, "skus"));
         for (JsonObject o : a.orders) if (!b(o, "cancelled")) for (JsonObject it : objs(arr(o, "items"))) if (skus.contains(s(it, "sku"))) n += i(it, "q");
         for (JsonObject t : objs(arr(a.d, "tickets"))) for (JsonElement e : arr(t, "items"))
@@ -363,12 +365,14 @@ class MiscApi {
         int achieved = (int) goals.stream().filter(x -> p >= x.getAsInt()).count();
         java.util.Set<Integer> claimed = a.claimed.getOrDefault(s(g, "code"), java.util.Set.of());
         boolean subscribed = !b(g, "subscription") || a.subscribedGames.contains(s(g, "code"));
+        String status = !subscribed ? "pending_subscription" : achieved > claimed.size() ? "unclaimed" : achieved == goals.size() ? "achieved" : "in_progress";
         return o("achieved_goals", achieved, "activation_start_datetime", Store.today(-10) + "T00:00:00", "activation_end_datetime", Store.today(20) + "T23:59:59",
                 "code", s(g, "code"), "enabled", true, "has_unclaimed_rewards", achieved > claimed.size(), "is_featured", b(g, "featured"),
                 "is_subscribed", subscribed, "is_subscription_required", b(g, "subscription"), "pending_days", 20,
-                "percentage_progress", Math.min(100f, 100f * p / goals.get(goals.size() - 1).getAsInt()), "status", achieved == goals.size() ? "COMPLETED" : "IN_PROGRESS",
-                "status_text", p + " de " + goals.get(goals.size() - 1).getAsInt(), "subtitle", s(g, "subtitle"), "title", s(g, "title"),
-                "total_goals", goals.size(), "type", s(g, "type"), "coupon_codes", a(l(g, "reward_coupon")));
+                "percentage_progress", Math.min(100f, 100f * p / goals.get(goals.size() - 1).getAsInt()), "status", status,
+                "status_text", status.equals("unclaimed") ? "Solicitar mi premio" : p + " de " + goals.get(goals.size() - 1).getAsInt(),
+                "subtitle", s(g, "subtitle"), "title", s(g, "title"), "total_goals", goals.size(), "type", s(g, "type"), "subtype", s(g, "subtype"),
+                "coupon_codes", a(l(g, "reward_coupon")));
     }
 
     JsonObject gameDetail(Account a, JsonObject g) {
@@ -378,25 +382,29 @@ class MiscApi {
         int pos = 0;
         for (JsonElement x : arr(g, "goals")) {
             int target = x.getAsInt();
-            goals.add(o("position", pos, "title", "Objetivo " + target, "is_goal_achieved", p >= target, "is_claimed", claimed.contains(pos),
+            boolean done = claimed.contains(pos);
+            // goal positions count from 1, as the app claims them
+            goals.add(o("position", pos + 1, "title", "Objetivo " + target, "is_goal_achieved", p >= target, "is_claimed", done,
                     "is_claim_required", true, "claim_text", "Reclamar", "reward_description", eur(d(g, "reward_balance")) + " en tu monedero",
-                    "rewards", a(reward(g)), "status_text", Math.min(p, target) + "/" + target, "type", s(g, "type"), "type_value", (float) target,
+                    "rewards", a(reward(g)), "status_text", done ? "Premio conseguido" : p >= target ? "Solicitar mi premio" : Math.min(p, target) + "/" + target,
+                    "type", s(g, "goal_type"), "type_value", (float) target,
                     "intervals", a(0f, (float) target)));
             pos++;
         }
         JsonObject item = gameItem(a, g);
         return o("code", s(g, "code"), "title", s(g, "title"), "subtitle", s(g, "subtitle"), "description", s(g, "subtitle"), "type", s(g, "type"),
-                "display_type", "STEPS", "is_featured", b(g, "featured"), "is_subscribed", item.get("is_subscribed"), "is_subscription_required", b(g, "subscription"),
+                "display_type", s(g, "display"), "is_featured", b(g, "featured"), "is_subscribed", item.get("is_subscribed"), "is_subscription_required", b(g, "subscription"),
                 "must_show_preview", false, "pending_days", 20, "activation_start_datetime", item.get("activation_start_datetime"),
-                "activation_end_datetime", item.get("activation_end_datetime"), "terms_conditions", "Bases del juego " + s(g, "code"),
+                "activation_end_datetime", item.get("activation_end_datetime"), "display_start_datetime", item.get("activation_start_datetime"),
+                "display_end_datetime", item.get("activation_end_datetime"), "terms_conditions", "Bases del juego " + s(g, "code"),
                 "steps", a(o("goals", goals, "position", 0, "progress", (float) p, "percentage_progress", item.get("percentage_progress"))));
     }
 
     Res featured(Req r) {
         Account a = st.account(r);
-        int featured = 0;
-        for (JsonObject g : objs(arr(st.club, "games"))) if (b(g, "featured")) featured++;
-        return Res.ok(o("featured_games_count", a == null ? 0 : featured, "games_available", a != null, "neoday", o("active_campaigns", arr(st.club, "games").size())));
+        int featured = 0, neoday = 0;
+        for (JsonObject g : objs(arr(st.club, "games"))) { if (b(g, "featured")) featured++; if (g.has("subtype")) neoday++; }
+        return Res.ok(o("featured_games_count", a == null ? 0 : featured, "games_available", a != null, "neoday", o("active_campaigns", neoday)));
     }
 
     Res games(Req r) {
@@ -405,7 +413,9 @@ class MiscApi {
         for (JsonObject g : objs(arr(st.club, "games"))) items.add(gameItem(a, g));
         if (items.isEmpty()) return Res.code(204);
         Store.Totals t = st.totals(a.cart);
-        return Res.ok(o("games", a(o("items", items, "title", "Juegos")), "neoday", o("active_campaigns", items.size()), "total", items.size(),
+        int neoday = 0;
+        for (JsonObject g : objs(arr(st.club, "games"))) if (g.has("subtype")) neoday++;
+        return Res.ok(o("games", a(o("items", items, "title", "Juegos")), "neoday", o("active_campaigns", neoday), "total", items.size(),
                 "cart", o("postal_code", a.cart.postalCode, "total_amount", t.total, "total_units", t.units, "type", "ONLINE"),
                 "customer", o("display_name", s(a.d, "name"))));
     }
@@ -420,7 +430,7 @@ class MiscApi {
         JsonArray rewards = new JsonArray();
         List<JsonElement> goals = arr(g, "goals").asList();
         for (int k = 0; k < goals.size(); k++) {
-            if (b.has("position") && i(b, "position") != k) continue;
+            if (b.has("goal_position") && i(b, "goal_position") != k + 1) continue;
             if (p >= goals.get(k).getAsInt() && claimed.add(k)) rewards.add(reward(g));
         }
         if (rewards.isEmpty()) return Res.code(204);
@@ -432,7 +442,7 @@ class MiscApi {
         Account a = st.need(r);
         JsonObject g = game(r.p[0]);
         int step = r.qi("step", 0);
-        boolean done = a.claimed.getOrDefault(s(g, "code"), java.util.Set.of()).contains(step);
+        boolean done = a.claimed.getOrDefault(s(g, "code"), java.util.Set.of()).contains(step - 1);
         return Res.ok(o("feedback_image", st.image("game-" + s(g, "code")), "feedback_text", done ? "Premio conseguido" : "Sigue jugando",
                 "must_show_feedback", done, "rewards", done ? a(reward(g)) : a()));
     }
