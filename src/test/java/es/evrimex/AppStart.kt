@@ -13,10 +13,16 @@ import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import java.time.Duration
+import java.util.Date
+import java.util.Properties
+import java.util.concurrent.Executors
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -26,15 +32,46 @@ object AppStart {
     /** What a device gives the app and Robolectric does not: FirebaseInitProvider's work, an online network. */
     fun device() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // Remote Config as just after a fetch and activate of the stand-in's values (stubs/remote-config):
+        // the project in strings.xml is a placeholder no server knows. Its caches are static: an earlier
+        // test's stay out, and Firebase's start reads them.
+        ConfigCacheClient.clearInstancesForTest()
+        ConfigStorageClient.clearInstancesForTest()
+        remoteValues.clear()
+        Properties().apply {
+            AppStart::class.java.classLoader!!.getResourceAsStream("remote-config/remote_config.properties")!!
+                .reader().use { load(it) }
+        }.forEach { (k, v) -> remoteValues[k as String] = (v as String).replace("{backend}", backend.baseUrl()) }
+        for (language in listOf("es")) remoteValues[language] = app.assets.open("$language.json").reader().readText()
+        publish(Date(), "fetch", "activate")
         FirebaseApp.clearInstancesForTest() // one made by an earlier test holds that test's Application
         FirebaseApp.initializeApp(app)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
-        // Remote Config as just after a fetch: the project in strings.xml is a placeholder no server
-        // knows, so the app runs on its defaults and assets/es.json
-        app.getSharedPreferences("frc_${app.getString(R.string.google_app_id)}_firebase_settings", 0).edit()
+    }
+
+    private val remoteValues = mutableMapOf<String, String>()
+
+    /** Publishes [values] as the Remote Config console would: the app's next fetch and activate takes them. */
+    fun remoteConfig(vararg values: Pair<String, String>) {
+        remoteValues.putAll(values)
+        publish(Date(System.currentTimeMillis() + 1000), "fetch")
+    }
+
+    /** Stores the values as the fetch Remote Config made last, within its minimum fetch interval. */
+    private fun publish(time: Date, vararg stores: String) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val appId = app.getString(R.string.google_app_id)
+        val config = ConfigContainer.newBuilder().replaceConfigsWith(remoteValues.toMap()).withFetchTime(time).build()
+        for (store in stores) {
+            val put = ConfigCacheClient.getInstance(remoteConfigIo, ConfigStorageClient.getInstance(app, "frc_${appId}_firebase_$store.json")).put(config)
+            while (!put.isComplete) Thread.sleep(5)
+        }
+        app.getSharedPreferences("frc_${appId}_firebase_settings", 0).edit()
             .putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit()
     }
+
+    private val remoteConfigIo = Executors.newSingleThreadExecutor()
 
     /** The backend stand-in, started once; the app's base URLs point at it. */
     val backend: BackendServer by lazy {

@@ -98,6 +98,7 @@ class MiscApi {
         s.on("POST", "/api/v2/home-insight/adjust/event/{event}", r -> keep(r, "adjust-home-" + r.p[0]));
         s.on("GET", "/beacon/{kind*}", r -> keep(r, "beacon"));
         s.on("GET", "/img/{name}", this::image);
+        s.on("GET", "/anim/{name}", r -> Res.bytes(Store.load("anim/" + r.p[0]).toString().getBytes(StandardCharsets.UTF_8), "application/json"));
         s.on("GET", "/orders/maps/api/staticmap", this::image);
     }
 
