@@ -1,16 +1,40 @@
 package es.evrimex
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.internal.maps.zzx
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.FirebaseApp
+import es.evrimex.notifications.NotificationService
+import java.lang.reflect.Proxy
+import java.util.WeakHashMap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -28,6 +52,100 @@ object AppStart {
         // knows, so the app runs on its defaults and assets/es.json
         app.getSharedPreferences("frc_${app.getString(R.string.google_app_id)}_firebase_settings", 0).edit()
             .putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit()
+        readyMaps(app)
+    }
+
+    /**
+     * Play services' maps module: a map fragment's host gets its ready map (onMapReady) once the map
+     * is shown. The map keeps its markers and shows the user where the device's location says.
+     */
+    private fun readyMaps(app: Application) {
+        BitmapDescriptorFactory.zza(playServices(zzi::class.java) { _, args -> ObjectWrapper.wrap(args?.firstOrNull() ?: "default") })
+        CameraUpdateFactory.zza(playServices(ICameraUpdateFactoryDelegate::class.java) { _, args -> ObjectWrapper.wrap(args?.firstOrNull() ?: "default") })
+        val ready = WeakHashMap<Fragment, Boolean>()
+        val maps = object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                val host = f.parentFragment
+                if (f !is SupportMapFragment || host !is OnMapReadyCallback || ready.put(f, true) != null) return
+                Handler(Looper.getMainLooper()).post { if (host.isAdded) host.onMapReady(googleMap(app)) }
+            }
+        }
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {
+                (activity as? FragmentActivity)?.supportFragmentManager?.registerFragmentLifecycleCallbacks(maps, true)
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    private fun googleMap(app: Application): GoogleMap {
+        var myLocation = false
+        var camera = CameraPosition(LatLng(40.417458, -3.694611), 5f, 0f, 0f)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        return GoogleMap(playServices(IGoogleMapDelegate::class.java) { m, args ->
+            when (m.name) {
+                "setMyLocationEnabled" -> { myLocation = args!![0] as Boolean; null }
+                "isMyLocationEnabled" -> myLocation
+                "getMyLocation" -> if (myLocation) locations.getProviders(true).firstNotNullOfOrNull { locations.getLastKnownLocation(it) } else null
+                "getCameraPosition" -> camera
+                "setMapStyle" -> true
+                "addMarker" -> marker(args!![0] as MarkerOptions)
+                else -> null
+            }
+        })
+    }
+
+    /** A marker as the maps module keeps it: its options' position and the tag the app sets. */
+    private fun marker(options: MarkerOptions): zzx {
+        var tag: IObjectWrapper? = null
+        var self: zzx? = null
+        return playServices(zzx::class.java) { m, args ->
+            when (m.name) {
+                "zzi" -> options.position // getPosition
+                "zzx" -> { tag = args!![0] as IObjectWrapper; null } // setTag
+                "zzh" -> tag // getTag
+                "zzC" -> args!![0] === self // equals
+                "zzg" -> System.identityHashCode(self) // hashCode
+                else -> null
+            }
+        }.also { self = it }
+    }
+
+    /** A Play services object: [answer] gives the result, a default value when it gives none. */
+    private fun <T> playServices(type: Class<T>, answer: (java.lang.reflect.Method, Array<Any?>?) -> Any?): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, m, args ->
+            when (m.name) {
+                "equals" -> proxy === args!![0]
+                "hashCode" -> System.identityHashCode(proxy)
+                "toString" -> type.simpleName
+                else -> answer(m, args) ?: when (m.returnType) {
+                    java.lang.Boolean.TYPE -> false
+                    Integer.TYPE -> 0
+                    java.lang.Float.TYPE -> 0f
+                    java.lang.Long.TYPE -> 0L
+                    java.lang.Double.TYPE -> 0.0
+                    else -> if (m.returnType.isInterface && m.returnType.name.startsWith("com.google")) playServices(m.returnType) { _, _ -> null } else null
+                }
+            }
+        })
+
+    /** A new push token, handed to the app's messaging service as Firebase does on a device. */
+    fun newPushToken(token: String) {
+        val service = Robolectric.buildService(NotificationService::class.java).create().get()
+        service.handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token))
+    }
+
+    /** The user answers the system's permission prompt the activity raised last. */
+    fun answerPermissions(activity: Activity, grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("no permission asked")
+        if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
     }
 
     /** The backend stand-in, started once; the app's base URLs point at it. */
@@ -55,11 +173,17 @@ object AppStart {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The next activity the app asked the system to start, once it does. */
+    /**
+     * The next of the app's own activities it asked the system to start, once it does; intents with
+     * no component (the permission prompt) are the system's to handle.
+     */
     fun nextStarted(seconds: Int = 20): Intent? {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         var next: Intent? = null
-        runUntil(seconds) { next = app.nextStartedActivity; next != null }
+        runUntil(seconds) {
+            do next = app.nextStartedActivity while (next != null && next!!.component == null)
+            next != null
+        }
         return next
     }
 
