@@ -98,7 +98,7 @@ class ClubFooterAdapter(
                 binding.contentPartners.visibility = View.VISIBLE
                 val items = clubUi.partnersUi?.partners?.size ?: 0
                 // With more than one partner the container loses its 16dp corners.
-                if (items > 1) binding.contentPartners.removeCorners(R.dimen.radius_16)
+                if (items > 1) binding.contentPartners.removeCorners(R.color.white)
                 binding.tvTitlePartners.setText(clubUi.partnersUi?.partnersTitle)
                 binding.tvPartnersSeeMore.setSpanText(translationsClub.btnSeeMore)
                 binding.tvPartnersSeeMore.setOnClickListener {

@@ -355,10 +355,10 @@ class HomeFragment :
             // Corners are removed from the coupon box with more than 3 coupons, and from the
             // partner box with more than 1 partner.
             if (data.couponsUi.anonymousCoupons.size > 3) {
-                contentCoupons.removeCorners(R.dimen.margin_backgrounds_corners_33)
+                contentCoupons.removeCorners(R.color.gray_F)
             }
             if ((data.partnersUi?.partners?.size ?: 0) > 1) {
-                contentPartners.removeCorners(R.dimen.margin_backgrounds_corners_132)
+                contentPartners.removeCorners(R.color.white)
             }
 
             tvTitlePartners.text = data.partnersUi?.partnersTitle
@@ -485,10 +485,10 @@ class HomeFragment :
             }
 
             if ((data.couponsUi.coupons?.size ?: 0) > 3) {
-                contentCoupons.removeCorners(R.dimen.margin_backgrounds_corners_33)
+                contentCoupons.removeCorners(R.color.gray_F)
             }
             if ((data.partnersUi?.partners?.size ?: 0) > 1) {
-                contentPartners.removeCorners(R.dimen.margin_backgrounds_corners_132)
+                contentPartners.removeCorners(R.color.white)
             }
 
             tvTitlePartners.text = data.partnersUi?.partnersTitle
