@@ -71,8 +71,7 @@ class CartJobsTest {
         val home = home()
         toOffers(home)
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
-        addProducts(home, 2)
-        val cart = carts().first { it.items.size == 2 }
+        val cart = addProducts(home, 2)
         val names = cart.items.keys.map { name(it) }
         openCart(home)
         assertTrue(AppStart.texts(home).toString(), later { shownNames(home, names) == names && total(cart) in AppStart.texts(home) })
@@ -87,8 +86,7 @@ class CartJobsTest {
     fun j32ChangeAndRemoveAProductInTheCart() {
         val home = home()
         toOffers(home)
-        addProducts(home, 1)
-        val cart = carts().first { it.items.size == 1 }
+        val cart = addProducts(home, 1)
         val sku = cart.items.keys.single()
         openCart(home)
         assertTrue(AppStart.texts(home).toString(), later { name(sku) in AppStart.texts(home) })
@@ -100,15 +98,19 @@ class CartJobsTest {
         assertTrue("still in the cart: ${cart.items}", later { sku !in cart.items })
     }
 
-    /** Adds [n] products of the shown list, the last shown first. */
-    private fun addProducts(home: Activity, n: Int) {
+    /** Adds [n] products of the shown list, the last shown first; the stand-in's cart they went to. */
+    private fun addProducts(home: Activity, n: Int): Store.Cart {
+        var cart: Store.Cart? = null
         repeat(n) { i ->
             val shown = AppStart.runUntil { addButtons(home).count { it.addButton.isShown } >= n - i || run { list(home)?.scrollBy(0, 200); false } }
             assertTrue("no add button: ${AppStart.texts(home)}", shown)
             val before = carts().associateWith { it.items.toMap() }
             addButtons(home).filter { it.addButton.isShown }.last().addButton.performClick()
             assertTrue("the stand-in's cart did not change", later { changed(before) != null })
+            cart = changed(before)
+            later { addButtons(home).count { it.addButton.isShown } < n - i }
         }
+        return cart!!
     }
 
     /** The toolbar's cart: the cart screen. */
@@ -116,6 +118,7 @@ class CartJobsTest {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         val open = later { Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id == R.id.cart }
         assertTrue(AppStart.texts(home).toString(), open)
+        if (!later { home.findViewById<View>(R.id.rvCart)?.isShown == true }) store().requests.takeLast(12).forEach { println(it) }
     }
 
     private fun rows(a: Activity): List<View> = a.findViewById<RecyclerView>(R.id.rvCart)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
