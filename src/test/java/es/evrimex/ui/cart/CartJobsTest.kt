@@ -60,7 +60,7 @@ class CartJobsTest {
         if (!added) { AppStart.print(home); store().requests.takeLast(8).forEach { println(it) } }
         assertTrue("the stand-in's cart did not change", added)
         val cart = changed(before)!!
-        assertEquals(1, cart.items.values.sum())
+        assertEquals(1, cart.items.values.sum() - before[cart].orEmpty().values.sum())
         assertTrue(later { amount(home) == total(cart) }.also { if (!it) println("amount ${amount(home)} vs ${total(cart)}") })
 
         AppStart.print(home)
@@ -68,7 +68,7 @@ class CartJobsTest {
 
     @Test
     fun j33SeeMyCartAndSortItByCategory() {
-        val home = home()
+        val home = AppStart.logIn()
         toOffers(home)
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
         val cart = addProducts(home, 2)
@@ -84,7 +84,7 @@ class CartJobsTest {
 
     @Test
     fun j32ChangeAndRemoveAProductInTheCart() {
-        val home = home()
+        val home = AppStart.logIn()
         toOffers(home)
         val cart = addProducts(home, 1)
         val sku = cart.items.keys.single()

@@ -2,7 +2,10 @@ package es.evrimex.ui.coupons
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
@@ -42,15 +45,16 @@ class CouponsJobsTest {
     @Test
     fun j64SeeMyClubCouponsAndOpenOne() {
         val home = club()
-        AppStart.click(home, COUPON)
-        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { dialog(home) != null && COUPON in AppStart.texts(home) })
+        open(home)
+        val shown = AppStart.waitFor { dialogTexts(home).any { it.startsWith(COUPON) } }
+        assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", shown)
     }
 
     @Test
     fun j29SeeTheProductsACouponAppliesTo() {
         val home = club()
-        AppStart.click(home, COUPON)
-        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { button(home)?.isShown == true })
+        open(home)
+        assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", AppStart.waitFor { button(home)?.isShown == true })
         button(home)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
         val names = SKUS.map { AppStart.backend.store().products[it]!!.get("name").asString }
         val shown = AppStart.waitFor {
@@ -63,13 +67,36 @@ class CouponsJobsTest {
     /** The demo customer's club tab, once it lists the coupon. */
     private fun club(): Activity {
         val home = AppStart.logIn()
+        // the home screen checks the right bar's blank item, so the club item is a new selection
+        AppStart.waitFor { home.findViewById<BottomNavigationView>(R.id.navigation_right)!!.selectedItemId != R.id.menu_club }
         home.findViewById<BottomNavigationView>(R.id.navigation_right)!!.selectedItemId = R.id.menu_club
-        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { COUPON in AppStart.texts(home) })
+        val shown = AppStart.waitFor {
+            Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id == R.id.club && shows(home)
+        }
+        assertTrue(AppStart.texts(home).toString(), shown)
         return home
     }
 
-    private fun dialog(home: Activity) = (home as FragmentActivity).supportFragmentManager.fragments
+    /** A coupon row shows its headline, then its description. */
+    private fun shows(home: Activity) = AppStart.texts(home).any { it.startsWith(COUPON) }
+
+    /** Taps the coupon's row. */
+    private fun open(home: Activity) = AppStart.click(home, AppStart.texts(home).first { it.startsWith(COUPON) })
+
+    /** The coupon dialog, shown by the club screen's own fragment manager. */
+    private fun dialog(home: Activity) = fragments((home as FragmentActivity).supportFragmentManager)
         .filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun dialogTexts(home: Activity): List<String> = dialog(home)?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** The shown coupon page's "see products" button. */
     private fun button(home: Activity): View? = dialog(home)?.dialog?.window?.decorView?.let { shownWithId(it, R.id.btnOffers) }
