@@ -361,7 +361,7 @@ class AccountApi {
         String cp = s(b, "postal_code", "");
         if (!cp.matches("\\d{5}")) return Res.json(206, o("code", 206, "type", "INVALID", "message", o("invalid_address", true)));
         boolean skipNormalization = "true".equals(r.q("skip_normalization"));
-        if (!skipNormalization && !b(b, "normalized") && MiscApi.street(st, cp, s(b, "name")) == null) {
+        if (!skipNormalization && !b(b, "normalized") && MiscApi.street(st, cp, s(b, "name"), s(b, "cCalle", "")) == null) {
             JsonObject suggestion = b.deepCopy();
             suggestion.addProperty("id", 0);
             if (!suggestion.has("latitude") || suggestion.get("latitude").isJsonNull()) { suggestion.addProperty("latitude", 40.4); suggestion.addProperty("longitude", -3.7); }

@@ -675,9 +675,10 @@ class MiscApi {
 
     // ---- Deyde ----
 
-    static JsonObject street(Store st, String cp, String name) {
+    static JsonObject street(Store st, String cp, String name, String code) {
         String n = CatalogueApi.fold(name);
-        for (JsonObject s : objs(arr(st.places, "streets"))) if (s(s, "cp").equals(cp) && CatalogueApi.fold(s(s, "name")).equals(n)) return s;
+        // by name, or by the code of a street the autocompletion offered
+        for (JsonObject s : objs(arr(st.places, "streets"))) if (s(s, "cp").equals(cp) && (CatalogueApi.fold(s(s, "name")).equals(n) || s(s, "code").equals(code))) return s;
         return null;
     }
 
