@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,6 +23,7 @@ import es.evrimex.helpers.NeoDaySDKManagerImpl
 import es.evrimex.network.NetworkUnderTest
 import es.evrimex.network.di.NetworkModule
 import es.evrimex.notifications.NotificationSdkImp
+import com.evvorix.neodaysdk.util.ParticipationMethod
 import java.util.concurrent.atomic.AtomicReference
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -35,8 +37,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The SDK as the app makes it (NeoDaySDKManagerImpl) with the backend stand-in as gateway: the logged-in demo
- * customer is authenticated and the campaign detail screen of the stand-in's first game is handed back and composed.
+ * The SDK as the app makes it (NeoDaySDKManagerImpl) with the backend stand-in as gateway, its public calls made as
+ * the host app makes them for the logged-in demo customer: campaign detail, coupons, loyalty card, taking part with a
+ * code, and the wallet's transaction history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,6 +57,63 @@ class NeoDaySDKTest {
 
     @Test
     fun demoCustomerAuthenticatesAndGetsTheCampaignDetail() {
+        val manager = authenticated()
+        assertTrue(manager.isNeoDaySDKInitialized())
+        assertNotNull(NeoDaySDK.retrieveStoredToken(context))
+
+        val game = NetworkUnderTest.data("club")["games"].asJsonArray[0].asJsonObject
+        val texts = show { done -> manager.getSDK().makeCampaignDetail(game["code"].asString, null) { done(it) } }
+        assertTrue(texts.toString(), texts.any { it.contains(game["title"].asString) })
+    }
+
+    @Test
+    fun couponsListTheClubCouponsAndATappedOneIsRead() {
+        val sdk = authenticated().getSDK()
+        val clubCoupons = NetworkUnderTest.data("catalogue")["coupons"].asJsonArray.map { it.asJsonObject }.filter { it["club"].asBoolean }
+        val root = compose { done -> sdk.makeCouponsOverview { done(it) } }
+        val texts = texts(root)
+        assertTrue(texts.toString(), clubCoupons.all { it["headline"].asString in texts })
+        tap(root, clubCoupons[0]["headline"].asString)
+        val slip = "${clubCoupons[0]["code"].asInt}-${app.server.store().byEmail(NetworkUnderTest.DEMO_EMAIL).code()}"
+        await { requests().firstOrNull { it == "POST /api/1/coupon-slips/$slip/read -> 200" } }
+    }
+
+    @Test
+    fun loyaltyCardShowsTheCustomersName() {
+        val sdk = authenticated().getSDK()
+        val demo = NetworkUnderTest.demoAccount()
+        val texts = show { done -> sdk.makeLoyaltyCard { done(it.map { c -> c!! }) } }
+        assertTrue(texts.toString(), "${demo["name"].asString} ${demo["surname"].asString}" in texts)
+    }
+
+    @Test
+    fun aPromotionalCodeCountsOnceTowardsItsGame() {
+        val sdk = authenticated().getSDK()
+        val code = NetworkUnderTest.data("club")["uppc_codes"].asJsonArray[0].asJsonObject
+        val first = AtomicReference<Result<Boolean>>()
+        sdk.participate(ParticipationMethod.CodeSubmission(code["code"].asString, code["game"].asString)) { first.set(it) }
+        assertTrue(await { first.get() }.getOrThrow())
+        val used = app.server.store().byEmail(NetworkUnderTest.DEMO_EMAIL).d["uppc_used"].asJsonArray.map { it.asString }
+        assertTrue(used.toString(), code["code"].asString in used)
+        // a code counts once: the gateway's refusal reaches the host as the failure's message
+        val again = AtomicReference<Result<Boolean>>()
+        sdk.participate(ParticipationMethod.CodeSubmission(code["code"].asString, code["game"].asString)) { again.set(it) }
+        assertTrue(await { again.get() }.exceptionOrNull()?.message == "Codigo ya usado")
+    }
+
+    @Test
+    fun transactionHistoryListsTheWalletsCredits() {
+        val sdk = authenticated().getSDK()
+        val instance = "WALLET-" + app.server.store().byEmail(NetworkUnderTest.DEMO_EMAIL).code()
+        val texts = show { done -> sdk.makeCampaignTransactionsHistory("WALLET", "WALLET-b0") { done(it) } }
+        // every credit the gateway holds for the customer's wallet is listed
+        val reasons = gateway("api/1/stack-instances/$instance/transactions")["result"].asJsonObject["blocks"].asJsonArray[0]
+            .asJsonObject["transactions"].asJsonArray.map { it.asJsonObject["reason"].asString }
+        assertTrue("$reasons in $texts", reasons.all { it in texts } && requests().any { it.startsWith("GET /api/1/stack-instances/$instance/transactions -> 200") })
+    }
+
+    /** The demo customer logged in and the SDK authenticated as the app's manager does it. */
+    private fun authenticated(): NeoDaySDKManagerImpl {
         assertTrue(app.logIn())
         val globals = GlobalVariablesImp(context)
         val repository = EcommerceRepositoryImp(
@@ -61,23 +121,43 @@ class NeoDaySDKTest {
             NotificationSdkImp(context), globals
         )
         val manager = NeoDaySDKManagerImpl(context, LoggerImp(), repository, NetworkModule().provideHeaderRequest(globals))
-
         val authenticated = AtomicReference<Result<Unit>>()
         manager.authenticate({ authenticated.set(Result.success(Unit)) }, { authenticated.set(Result.failure(it)) })
         await { authenticated.get() }.getOrThrow()
-        assertTrue(manager.isNeoDaySDKInitialized())
-        assertNotNull(NeoDaySDK.retrieveStoredToken(context))
+        return manager
+    }
 
-        val game = NetworkUnderTest.data("club")["games"].asJsonArray[0].asJsonObject
-        val detail = AtomicReference<Result<NeoDayViewController>>()
-        manager.getSDK().makeCampaignDetail(game["code"].asString, null) { detail.set(it) }
-        val controller = await { detail.get() }.getOrThrow()
-
+    /** Composes the screen the SDK hands back in an activity; the root of what it shows. */
+    private fun compose(make: ((Result<NeoDayViewController>) -> Unit) -> Unit): SemanticsNode {
+        val made = AtomicReference<Result<NeoDayViewController>>()
+        make { made.set(it) }
+        val controller = await { made.get() }.getOrThrow()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContent { controller.getView()() }
+        val root = { composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode }
+        // the screen loads its data once shown
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) }
+        return root()
+    }
+
+    private fun show(make: ((Result<NeoDayViewController>) -> Unit) -> Unit) = texts(compose(make))
+
+    /** Taps the clickable node that shows [text]. */
+    private fun tap(node: SemanticsNode, text: String) {
+        val target = generateSequence(listOf(node)) { l -> l.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
+            .last { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+        target.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = texts(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        assertTrue(texts.toString(), texts.any { it.contains(game["title"].asString) })
+    }
+
+    private fun requests(): List<String> = synchronized(app.server.store()) { app.server.store().requests.toList() }
+
+    /** A gateway answer for the SDK's stored user token. */
+    private fun gateway(path: String): com.google.gson.JsonObject {
+        val request = okhttp3.Request.Builder().url(app.server.baseUrl() + path).header("X-Site-Token", "host")
+            .header("Authorization", "Bearer " + NeoDaySDK.retrieveStoredToken(context)!!.accessToken).build()
+        return okhttp3.OkHttpClient().newCall(request).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
     /** Runs the main looper until [value] gives non-null (the SDK answers on the main thread). */

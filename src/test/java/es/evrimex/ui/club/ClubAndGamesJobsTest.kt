@@ -1,0 +1,97 @@
+package es.evrimex.ui.club
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/** Club and games (jobs.md sections 3, 8, 9): the partner page (J31), club games and their rewards (J69), NeoDay campaigns (J70). */
+@RunWith(RobolectricTestRunner::class)
+class ClubAndGamesJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+    }
+
+    @Test
+    fun j31_seeTheClubsAdvantagesPage() {
+        val home = AppStart.home()
+        assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.tvPartnersSeeMore)?.isShown == true })
+        home.findViewById<View>(R.id.tvPartnersSeeMore)!!.performClick()
+        // the stand-in's club page: its title and its text in the web view
+        val ok = AppStart.waitFor {
+            destination(home) == R.id.partner && "Ventajas del club" in AppStart.texts(home) &&
+                webViews(home.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("Cupones cada semana") == true }
+        }
+        AppStart.print(home)
+        assertTrue(state(home), ok)
+    }
+
+    @Test
+    fun j69_claimTheRewardOfAnAchievedGoal() {
+        val home = games()
+        // the demo customer bought olive oil in a shop: the oil game's goal is achieved
+        AppStart.click(home, "Aceite de oliva")
+        assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gdThermometerSingleGoal && "Solicitar mi premio" in AppStart.texts(home) })
+        AppStart.click(home, "Solicitar mi premio")
+        val demo = AppStart.backend.store().byEmail("demo@shop.example")
+        val ok = AppStart.waitFor { "Has conseguido 1,00 €" in AppStart.texts(home) && synchronized(AppStart.backend.store()) { demo.claimed["G2"] == setOf(0) } }
+        AppStart.print(home)
+        assertTrue(state(home), ok)
+    }
+
+    @Test
+    fun j70_openANeoDayCampaignFromTheGames() {
+        val home = games()
+        AppStart.click(home, "Colecciona zumos")
+        // the NeoDay SDK shows the stand-in gateway's campaign of that game
+        val ok = AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in AppStart.texts(home) }
+        AppStart.print(home)
+        assertTrue(state(home), ok)
+    }
+
+    /** The demo customer logged in, then the home's games card: the list of the stand-in's games. */
+    private fun games(): Activity {
+        val home = AppStart.logIn()
+        // the logged-in user's card (the guest's layout holds another, hidden)
+        val card = { views(home.window.decorView).firstOrNull { it.id == R.id.layout_gaming && it.isShown } }
+        assertTrue(state(home), AppStart.waitFor { card() != null })
+        card()!!.performClick()
+        assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming && "Aceite de oliva" in AppStart.texts(home) })
+        return home
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun webViews(view: View): List<WebView> = views(view).filterIsInstance<WebView>()
+
+    private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}" +
+        " DEBUG " + (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.let { "saved=${it.isStateSaved} destroyed=${it.isDestroyed} bs=${it.backStackEntryCount} " } +
+        (home as androidx.fragment.app.FragmentActivity).lifecycle.currentState + " " + runCatching { (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.executePendingTransactions() }.exceptionOrNull()?.stackTraceToString()?.take(1500) + (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.map { it.javaClass.simpleName + ":" + it.view?.isShown } +
+        synchronized(AppStart.backend.store()) { AppStart.backend.store().requests.takeLast(12).toString() }
+
+    private fun destination(home: Activity) = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id
+}
