@@ -42,7 +42,7 @@ object AppStart {
             AppStart::class.java.classLoader!!.getResourceAsStream("remote-config/remote_config.properties")!!
                 .reader().use { load(it) }
         }.forEach { (k, v) -> remoteValues[k as String] = (v as String).replace("{backend}", backend.baseUrl()) }
-        for (language in listOf("es")) remoteValues[language] = app.assets.open("$language.json").reader().readText()
+        for (language in listOf("es", "ca", "pt", "en")) remoteValues[language] = app.assets.open("$language.json").reader().readText()
         publish(Date(), "fetch", "activate")
         FirebaseApp.clearInstancesForTest() // one made by an earlier test holds that test's Application
         FirebaseApp.initializeApp(app)

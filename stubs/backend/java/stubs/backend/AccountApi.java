@@ -144,7 +144,8 @@ class AccountApi {
 
     Res locale(Req r) {
         Account a = st.account(r);
-        if (a != null) a.d.addProperty("language", s(r.json().getAsJsonObject(), "locale"));
+        r.session.language = s(r.json().getAsJsonObject(), "locale");
+        if (a != null) a.d.addProperty("language", r.session.language);
         r.outHeaders.put("session_id", r.session.id);
         return Res.code(204);
     }

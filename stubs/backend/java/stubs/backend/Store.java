@@ -48,7 +48,7 @@ public class Store {
 
     public static final class Session {
         public final String id;
-        public String customer;
+        public String customer, language;
         public final Cart cart = new Cart();
         Session(String id) { this.id = id; }
     }

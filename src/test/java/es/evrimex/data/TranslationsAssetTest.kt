@@ -52,4 +52,15 @@ class TranslationsAssetTest {
         val hello = source.withFormat(translations.translationsAccount.helloName, "Ana")
         assertTrue(hello, hello.contains("Ana"))
     }
+
+    @Test
+    fun eachLanguageHasItsAssetWithEveryText() {
+        val source = RemoteConfigSourceImp(context)
+        val spanish = source.getTranslation().translationsAccount.linkCloseSession
+        for (language in listOf("ca", "pt", "en")) {
+            source.setLanguage(language)
+            assertTrue(language, assertAllTexts(source.getTranslation(), "") > 1000)
+            assertTrue(language, source.getTranslation().translationsAccount.linkCloseSession != spanish)
+        }
+    }
 }

@@ -1,0 +1,83 @@
+package es.evrimex.ui.settings
+
+import android.app.Activity
+import android.widget.Spinner
+import androidx.test.core.app.ApplicationProvider
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import es.evrimex.domain.models.TranslationData
+import es.evrimex.ui.splash.SplashActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
+
+/** The app's language, chosen on the welcome screen (J04) and in My account (J55): its texts show and the stand-in gets it. */
+@RunWith(RobolectricTestRunner::class)
+class LanguageJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    private lateinit var known: Set<String>
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+        known = synchronized(AppStart.backend.store()) { AppStart.backend.store().sessions.keys.toSet() }
+    }
+
+    @Test
+    fun j04_chooseEachLanguageOnTheWelcomeScreen() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val welcome = AppStart.start(AppStart.nextStarted()!!)
+        // the login button's text in each language's asset
+        for ((code, login) in listOf("ca" to "Iniciar la sessió", "pt" to "Iniciar sessão", "en" to "Log in")) {
+            choose(welcome, code)
+            val ok = AppStart.waitFor(10) { login in AppStart.texts(welcome) && sentToTheStandIn(code) }
+            AppStart.print(welcome)
+            assertTrue(code, ok)
+        }
+    }
+
+    @Test
+    fun j55_changeTheLanguageInMyAccount() {
+        val home = AppStart.logIn()
+        AppStart.click(home, "Mi cuenta")
+        AppStart.waitFor(10) { "Cerrar sesión" in AppStart.texts(home) }
+        choose(home, "en")
+        val ok = AppStart.waitFor(10) {
+            "Log out" in AppStart.texts(home) &&
+                synchronized(AppStart.backend.store()) { AppStart.backend.store().accounts.values.any { it.d.get("language")?.asString == "en" } }
+        }
+        AppStart.print(home)
+        assertTrue(ok)
+    }
+
+    /** Picks the language [code] in the screen's shown language spinner. */
+    private fun choose(activity: Activity, code: String) {
+        val spinner = spinners(activity.window.decorView).first { it.isShown }
+        val position = (0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as TranslationData).code == code }
+        spinner.setSelection(position)
+    }
+
+    private fun spinners(view: android.view.View): List<Spinner> = when (view) {
+        is Spinner -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { spinners(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun sentToTheStandIn(code: String) = synchronized(AppStart.backend.store()) {
+        AppStart.backend.store().sessions.values.any { it.id !in known && it.language == code }
+    }
+}
