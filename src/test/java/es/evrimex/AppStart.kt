@@ -175,7 +175,9 @@ object AppStart {
 
     /** Starts the activity an intent names, as the system does. */
     fun start(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // a launcher alias starts the activity it stands for
+        val info = ApplicationProvider.getApplicationContext<Application>().packageManager.getActivityInfo(intent.component!!, 0)
+        val type = Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
@@ -195,8 +197,14 @@ object AppStart {
 
     /** The texts a screen shows, in order: its window, then its open dialogs. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView) +
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
-            .filterIsInstance<DialogFragment>().flatMap { d -> d.dialog?.window?.let { texts(it.decorView) }.orEmpty() }
+        dialogs(activity).flatMap { d -> d.dialog?.window?.let { texts(it.decorView) }.orEmpty() }
+
+    /** The dialogs open on a screen, those its fragments opened included. */
+    fun dialogs(activity: Activity): List<DialogFragment> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.let { dialogs(it) }.orEmpty()
+
+    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
