@@ -38,6 +38,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.FirebaseApp
+import es.evrimex.database.DiaOneAppDatabase
 import es.evrimex.notifications.NotificationService
 import java.lang.reflect.Proxy
 import java.util.WeakHashMap
@@ -51,6 +52,8 @@ object AppStart {
     fun device() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         FirebaseApp.clearInstancesForTest() // one made by an earlier test holds that test's Application
+        // a fresh install: the database an earlier test's process opened (and its user) is not this one's
+        DiaOneAppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true; set(null, null) }
         FirebaseApp.initializeApp(app)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }

@@ -367,6 +367,7 @@ public class Store {
 
     public void event(String kind, BackendServer.Req r) {
         JsonElement body = r.body.isEmpty() ? null : r.json();
-        events.add(o("kind", kind, "path", r.path, "query", tree(r.query), "body", body, "at", now()));
+        events.add(o("kind", kind, "path", r.path, "query", tree(r.query), "body", body, "at", now(),
+                "marketing_cookies", r.h("x-marketing-cookies-accepted")));
     }
 }

@@ -116,7 +116,7 @@ class ProfileJobsTest {
     private fun details(user: Store.Account): Activity {
         val home = AppStart.logIn(user.email(), user.d.get("password").asString)
         home.findViewById<View>(R.id.menu_account)!!.performClick()
-        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvEditPersonalData)?.isShown == true })
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvEditPersonalData)?.isShown == true && AppStart.texts(home).any { "Lucia" in it } })
         home.findViewById<View>(R.id.tvEditPersonalData)!!.performClick()
         val shown = AppStart.waitFor { home.findViewById<View>(R.id.tvEditEmail)?.isShown == true }
         if (!shown) AppStart.print(home)

@@ -1,6 +1,9 @@
 package es.evrimex.ui.shops
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.maps.zzi
@@ -27,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 /** Shops (J74), from the home a guest reaches on a first run. */
@@ -70,7 +74,7 @@ class ShopsAndClubJobsTest {
 
     /** The shops tab, a search typed and sent from the keyboard. */
     private fun searchShops(home: Activity, text: String) {
-        home.findViewById<View>(R.id.menu_shops)!!.performClick()
+        if (shown(home) !is ShopsFragment) home.findViewById<View>(R.id.menu_shops)!!.performClick()
         assertTrue(AppStart.runUntil { (shown(home) as? ShopsFragment)?.view != null })
         val search = shown(home)!!.requireView().findViewById<EditText>(R.id.etSearch)!!
         search.setText(text)
@@ -78,14 +82,28 @@ class ShopsAndClubJobsTest {
     }
 
     @Test
-    fun j74_findAShopByText() {
-        val home = home()
+    fun j74_findAShopRecentNearbyOrByText() {
+        // the device stands in Barcelona, and the app may read where
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.3917; longitude = 2.1649; time = System.currentTimeMillis() })
+        val home = AppStart.logIn()
+        home.findViewById<View>(R.id.menu_shops)!!.performClick()
+        // recent: the demo customer's tickets are from the two Madrid stores
+        assertTrue(AppStart.runUntil { AppStart.texts(home).any { "Calle Gran Via 30" in it } && stores(home) == 2 })
         searchShops(home, "Madrid")
-        val shown = AppStart.runUntil { AppStart.texts(home).any { "Calle Gran Via 30" in it } }
+        val shown = AppStart.runUntil { AppStart.texts(home).any { "Calle Gran Via 30" in it } && AppStart.texts(home).none { "Balmes" in it } }
         AppStart.print(home)
         assertTrue(shown)
         // both Madrid stores listed, none of the other cities
-        assertEquals(2, shown(home)!!.requireView().findViewById<RecyclerView>(R.id.recyclerStores)!!.adapter!!.itemCount)
-        assertTrue(AppStart.texts(home).none { "Balmes" in it })
+        assertEquals(2, stores(home))
+        // nearby: the stores by distance from the device, Barcelona's first
+        AppStart.waitFor(2) { false }
+        shown(home)!!.requireView().findViewById<View>(R.id.btnLocation)!!.performClick()
+        assertTrue(AppStart.waitFor { stores(home) == 4 })
+        assertTrue(AppStart.runUntil { AppStart.texts(home).first { it.startsWith("Calle") || it.startsWith("Carrer") || it.startsWith("Avenida") }.contains("Balmes") })
     }
+
+    private fun stores(home: Activity) = (shown(home) as? ShopsFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerStores)?.adapter?.itemCount ?: 0
 }

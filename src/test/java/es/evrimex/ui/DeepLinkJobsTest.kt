@@ -1,0 +1,76 @@
+package es.evrimex.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import es.evrimex.ui.oneapp.DiaOneAppActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/** J08: `oneappdiaes://` links open their screen, once the app has started before. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
+    }
+
+    @Test
+    fun j08_openADeepLink() {
+        AppStart.home().finish()
+        val store = AppStart.backend.store()
+        // a search: the stand-in holds one product that matches
+        var screen = open("oneappdiaes://search?q=espaguetis")
+        assertTrue(reached(screen, R.id.plp_search, R.id.plp_v2_search) { AppStart.texts(screen).any { it.endsWith("(1)") } })
+        // a category's list: its three fruits
+        screen = open("oneappdiaes://plp?path=" + store.link(store.categories["L2001"]))
+        assertTrue(reached(screen, R.id.plp_category, R.id.plp_v2_category) { "Frutas (3)" in AppStart.texts(screen) })
+        screen = open("oneappdiaes://club")
+        assertTrue(reached(screen, R.id.club) { true })
+        // a product link with no id: the home
+        screen = open("oneappdiaes://pdp?q=")
+        assertTrue(reached(screen, R.id.home) { true })
+    }
+
+    /** The link opens the app's main screen; most relaunch through the launcher, which routes them. */
+    private fun open(link: String): Activity {
+        shadowOf(app).clearNextStartedActivities()
+        val first = AppStart.start(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, DiaOneAppActivity::class.java))
+        val relaunch = AppStart.nextStarted(5) ?: return first
+        first.finish()
+        AppStart.start(relaunch)
+        return AppStart.start(AppStart.nextStarted()!!)
+    }
+
+    private fun reached(screen: Activity, vararg destinations: Int, shown: () -> Boolean): Boolean {
+        val ok = AppStart.waitFor { destination(screen) in destinations.toList() && shown() }
+        if (!ok) { println("at ${destination(screen)?.let { screen.resources.getResourceEntryName(it) }}"); AppStart.print(screen) }
+        screen.finish()
+        return ok
+    }
+
+    private fun destination(screen: Activity) =
+        runCatching { Navigation.findNavController(screen, R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
+}

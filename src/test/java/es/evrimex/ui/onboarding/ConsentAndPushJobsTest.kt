@@ -1,0 +1,156 @@
+package es.evrimex.ui.onboarding
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.widget.EditText
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.salesforce.marketingcloud.MarketingCloudSdk
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import es.evrimex.notifications.NotificationService
+import es.evrimex.ui.oneapp.DiaOneAppActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/** Consent (J05), notification permission and push (J06, J07), screen analytics (J12), from a first run. */
+@RunWith(RobolectricTestRunner::class)
+class ConsentAndPushJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
+    }
+
+    @After
+    fun noChoice() {
+        System.clearProperty("onetrust.choice")
+    }
+
+    /** J05: the consent banner waits for the notification prompt; the choice travels on later calls. */
+    @Test
+    fun j05_acceptOrRejectCookies() {
+        for ((choice, code) in listOf("accept" to "1", "reject" to "0")) {
+            System.setProperty("onetrust.choice", choice)
+            shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val consent = OTPublishersHeadlessSDK(app)
+            app.getSharedPreferences("ot_consent_standin", 0).edit().clear().commit()
+            val home = if (choice == "accept") AppStart.home() else AppStart.start(Intent(app, DiaOneAppActivity::class.java))
+            AppStart.waitFor(3) { false }
+            assertTrue("the banner came before the prompt's answer", consent.shouldShowBanner())
+            AppStart.answerPermissions(home, true)
+            assertTrue(AppStart.waitFor { !consent.shouldShowBanner() })
+            assertEquals(code.toInt(), consent.getConsentStatusForGroupId("C0004"))
+            // a later call (a search's telemetry) carries the choice
+            val from = events().size
+            home.findViewById<EditText>(R.id.etSearch)!!.setText("espaguetis")
+            val sent = AppStart.waitFor { events().drop(from).any { it.get("marketing_cookies")?.asString == code } }
+            if (!sent) events().drop(from).forEach { println(it) }
+            assertTrue(choice, sent)
+            home.finish()
+        }
+    }
+
+    /** J06: the prompt's answer turns Marketing Cloud's push off or on; a new token reaches it. */
+    @Test
+    fun j06_allowNotificationsAndRegisterForPush() {
+        val home = AppStart.home()
+        AppStart.answerPermissions(home, false)
+        assertTrue(AppStart.waitFor { !marketingCloud().pushMessageManager.isPushEnabled() })
+        home.finish()
+        // the user opens the app again and allows them
+        val again = AppStart.start(Intent(app, DiaOneAppActivity::class.java))
+        AppStart.answerPermissions(again, true)
+        assertTrue(AppStart.waitFor { marketingCloud().pushMessageManager.isPushEnabled() })
+        val token = "fcm-j06-" + System.nanoTime()
+        AppStart.newPushToken(token)
+        assertTrue(AppStart.waitFor { marketingCloud().pushMessageManager.pushToken == token })
+    }
+
+    /** J07: a tapped push opens its section; a guest's club section lands on the home. */
+    @Test
+    fun j07_aPushOpensItsSection() {
+        val first = AppStart.home()
+        AppStart.answerPermissions(first, true)
+        first.finish()
+        mapOf("12" to R.id.shops, "5" to R.id.brochures, "1" to R.id.home).forEach { (section, destination) ->
+            val opened = tap(push(section))
+            // the section is routed once the app has read who the user is
+            val reached = AppStart.waitFor { destination(opened) == destination && AppStart.waitFor(2) { false }.let { destination(opened) == destination } }
+            if (!reached) AppStart.print(opened)
+            assertTrue("section $section at ${destination(opened)?.let { opened.resources.getResourceEntryName(it) }}", reached)
+            opened.finish()
+        }
+    }
+
+    /** J12: no screen analytics before the user consents; after accepting, each screen sends its own. */
+    @Test
+    fun j12_screenAnalyticsOnlyAfterConsent() {
+        System.setProperty("onetrust.choice", "accept")
+        app.getSharedPreferences("ot_consent_standin", 0).edit().clear().commit()
+        val from = events().size
+        val home = AppStart.home()
+        home.findViewById<android.view.View>(R.id.menu_products)!!.performClick()
+        AppStart.waitFor(5) { false }
+        assertFalse(events().drop(from).any { it.get("kind").asString.startsWith("analytics") })
+        AppStart.answerPermissions(home, true)
+        assertTrue(AppStart.waitFor { !OTPublishersHeadlessSDK(app).shouldShowBanner() })
+        home.findViewById<android.view.View>(R.id.menu_shops)!!.performClick()
+        val sent = AppStart.waitFor { events().drop(from).any { it.get("path").asString.contains("tiendas") } }
+        if (!sent) events().drop(from).forEach { println(it) }
+        assertTrue(sent)
+    }
+
+    private fun events() = AppStart.backend.store().events.toList()
+
+    private fun marketingCloud() = MarketingCloudSdk.getInstance()
+
+    private fun destination(home: Activity) =
+        runCatching { Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
+
+    /** A Marketing Cloud push for [section], as Firebase hands it to the app; the notification it posts. */
+    private fun push(section: String): android.app.Notification {
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val before = manager.allNotifications.size
+        val data = Bundle().apply {
+            putString("_sid", "SFMC"); putString("_m", "j07-$section-${System.nanoTime()}")
+            putString("alert", "Novedades"); putString("section", section)
+        }
+        Robolectric.buildService(NotificationService::class.java).create().get().onMessageReceived(RemoteMessage(data))
+        assertTrue(AppStart.waitFor { manager.allNotifications.size > before })
+        return manager.allNotifications.last()
+    }
+
+    /** The user taps the notification: the launcher it names opens, then the screen it routes to. */
+    private fun tap(notification: android.app.Notification): Activity {
+        AppStart.start(shadowOf(notification.contentIntent).savedIntent)
+        val next = AppStart.nextStarted() ?: throw AssertionError("the tap opened nothing")
+        return AppStart.start(next)
+    }
+}
