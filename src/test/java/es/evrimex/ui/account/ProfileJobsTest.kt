@@ -97,9 +97,10 @@ class ProfileJobsTest {
     fun j61_removeASavedCard() {
         val user = customer("tarjeta")
         val details = details(user)
-        val trash = { firstTrash(details.window.decorView) }
+        val trash = { details.findViewById<View>(R.id.rvCreditCards)?.let { firstTrash(it) } }
         assertTrue(AppStart.waitFor { trash() != null })
-        trash()!!.performClick()
+        // the tap counts once the list is bound
+        AppStart.waitFor { AppStart.dialogs(details).any { it.tag == "ConfirmRemovePaymentDialog" } || trash()!!.performClick() && false }
         dialog(details, "ConfirmRemovePaymentDialog").findViewById<View>(R.id.btnAccept)!!.performClick()
         assertTrue(AppStart.waitFor { user.d.getAsJsonArray("cards").isEmpty })
     }

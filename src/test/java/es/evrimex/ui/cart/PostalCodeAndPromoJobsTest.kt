@@ -52,8 +52,7 @@ class PostalCodeAndPromoJobsTest {
         val home = AppStart.logIn(user.email(), "Demo1234")
         addFromOffers(home)
         assertTrue(AppStart.waitFor { user.cart.items.isNotEmpty() })
-        val from = store.requests.size
-        val dialog = runCatching { dialog<EditPostalCodeDialog>(home) }.getOrElse { store.requests.drop(from - 5).forEach { r -> println(r) }; throw it }
+        val dialog = dialog<EditPostalCodeDialog>(home)
         type(dialog, "080")
         assertFalse(dialog.findViewById<View>(R.id.btnSaveChanges)!!.isEnabled)
         // Sevilla's 41 is no area the stand-in serves

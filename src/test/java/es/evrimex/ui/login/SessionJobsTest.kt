@@ -113,8 +113,6 @@ class SessionJobsTest {
         assertTrue(shown)
     }
 
-    private fun text(home: Activity, id: Int) = home.findViewById<android.widget.TextView>(id)!!.text.toString().trim()
-
     private fun dialogButton(home: Activity, tag: String, button: Int) {
         val open = AppStart.waitFor { AppStart.dialogs(home).any { it.tag == tag && it.dialog?.isShowing == true } }
         if (!open) AppStart.print(home)
