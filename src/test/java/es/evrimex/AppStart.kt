@@ -44,6 +44,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import es.evrimex.database.DiaOneAppDatabase
 import es.evrimex.notifications.NotificationService
 import java.lang.reflect.Proxy
 import java.util.WeakHashMap
@@ -69,6 +70,8 @@ object AppStart {
         for (language in listOf("es", "ca", "pt", "en")) remoteValues[language] = app.assets.open("$language.json").reader().readText()
         publish(Date(), "fetch", "activate")
         FirebaseApp.clearInstancesForTest() // one made by an earlier test holds that test's Application
+        // a fresh install: the database an earlier test's process opened (and its user) is not this one's
+        DiaOneAppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true; set(null, null) }
         FirebaseApp.initializeApp(app)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
@@ -212,7 +215,9 @@ object AppStart {
 
     /** Starts the activity an intent names, as the system does. */
     fun start(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // a launcher alias starts the activity it stands for
+        val info = ApplicationProvider.getApplicationContext<Application>().packageManager.getActivityInfo(intent.component!!, 0)
+        val type = Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
@@ -232,8 +237,14 @@ object AppStart {
 
     /** The texts a screen shows, in order: its window, then its open dialogs. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView) +
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
-            .filterIsInstance<DialogFragment>().flatMap { d -> d.dialog?.window?.let { texts(it.decorView) }.orEmpty() }
+        dialogs(activity).flatMap { d -> d.dialog?.window?.let { texts(it.decorView) }.orEmpty() }
+
+    /** The dialogs open on a screen, those its fragments opened included. */
+    fun dialogs(activity: Activity): List<DialogFragment> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.let { dialogs(it) }.orEmpty()
+
+    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
