@@ -40,7 +40,7 @@ class CartApi {
         s.on("POST", cart + "/apply-coupon", this::applyCoupon);
         s.on("DELETE", cart + "/remove-coupon/{code}", r -> Res.code(st.cart(r).coupons.remove(Integer.valueOf(r.p[0])) ? 204 : 206));
         s.on("PATCH", cart + "/current/substitute-flag", r -> { st.cart(r).substitute = !"false".equals(r.q("substitute")); return Res.code(204); });
-        s.on("POST", "/api/v1/common-aggregator/reevaluate-current-cart", r -> Res.ok(changes(st.cart(r), true)));
+        s.on("POST", "/api/v1/common-aggregator/reevaluate-current-cart", r -> { JsonObject ch = changes(st.cart(r), true); return hasChanges(ch) ? Res.ok(ch) : Res.code(204); });
         s.on("POST", cart + "/current/apply-promotional-code/{code}", this::promoCode);
         s.on("GET", co + "/checkout", this::checkout);
         s.on("POST", co + "/checkout/delivery-info", this::selectSlot);
@@ -55,6 +55,7 @@ class CartApi {
         s.on("GET", ord + "/{id}/invoices/{inv}", this::invoice);
         s.on("GET", "/orders/maps/api/directions/json", this::directions);
         s.on("GET", "/checkout/payment-app", this::cardPage);
+        s.on("POST", "/checkout/acs", this::acs);
         s.on("GET", "/{kind}/confirm-withcres-3ds/{rest*}", r -> Res.bytes("<html><body>OK</body></html>".getBytes(), "text/html"));
     }
 
@@ -199,14 +200,20 @@ class CartApi {
             for (String[] h : SLOT_HOURS) {
                 String id = d + "_" + h[0].substring(0, 2);
                 if (ordersInSlot(id) >= SLOT_CAPACITY) continue;
-                slots.add(o("delivery_hour_from", h[0], "delivery_hour_to", h[1], "start_time", d + "T" + h[0] + ":00", "end_time", d + "T" + h[1] + ":00",
+                slots.add(o("delivery_hour_from", utc(d, h[0]), "delivery_hour_to", utc(d, h[1]), "start_time", utc(d, h[0]), "end_time", utc(d, h[1]),
                         "id", id, "price", shipping, "service_type", 1, "eco", h[0].equals("11:00")));
             }
-            days.add(o("alt_name", k == 1 ? "Manana" : null, "day_of_month", d.getDayOfMonth(), "id", d.toString(),
-                    "month", d.getMonth().getDisplayName(TextStyle.FULL, new Locale("es")), "name", d.getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("es")),
+            days.add(o("alt_name", k == 1 ? "tomorrow" : null, "day_of_month", d.getDayOfMonth(), "id", d.toString(),
+                    "month", d.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH), "name", d.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH),
                     "slots", slots));
         }
         return days;
+    }
+
+    /** A slot's local day and hour as the app reads times: yyyy-MM-dd'T'HH:mm:ss'Z', in UTC. */
+    static String utc(LocalDate d, String hour) {
+        return d.atTime(java.time.LocalTime.parse(hour)).atZone(java.time.ZoneId.systemDefault()).withZoneSameInstant(java.time.ZoneOffset.UTC)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"));
     }
 
     static String[] slotHours(String slotId) {
@@ -224,11 +231,11 @@ class CartApi {
         if (c.slotId != null && (slotHours(c.slotId) == null || LocalDate.parse(c.slotId.substring(0, 10)).isBefore(LocalDate.now().plusDays(1))
                 || ordersInSlot(c.slotId) >= SLOT_CAPACITY)) {
             c.slotId = null;
-            return Res.json(206, o("cart_id", c.id, "steps_progress", 1, "message", o("unavailable_slot", true)));
+            return Res.json(206, o("cart_id", c.id, "steps_progress", 2, "message", o("unavailable_slot", true)));
         }
         if (c.addressId == null) for (JsonObject ad : objs(a.addresses()))
             if (b(ad, "main_shipping") && st.served(s(ad, "postal_code"))) { c.addressId = i(ad, "id"); c.postalCode = s(ad, "postal_code"); }
-        int steps = c.addressId == null ? 0 : c.slotId == null ? 1 : 2;
+        int steps = c.addressId == null ? 1 : c.slotId == null ? 2 : 3;
         JsonObject bi = obj(a.d, "billing");
         JsonObject billAd = bi == null ? null : a.address(i(bi, "address_id"));
         JsonArray cards = new JsonArray();
@@ -241,7 +248,7 @@ class CartApi {
                 "service_available", st.served(s(ad, "postal_code"))));
         String[] h = c.slotId == null ? null : slotHours(c.slotId);
         c.id = c.id == null ? String.valueOf(st.next()) : c.id;
-        String hash = Integer.toHexString((c.id + t.total + c.slotId + c.addressId).hashCode());
+        String hash = paymentHash(c);
         return Res.ok(o("billing_info", bi == null ? null : o("billing_address", billAd == null ? null : st.addressDetail(billAd, c),
                         "business_name", s(bi, "business_name"), "doc_number", s(bi, "doc_number"), "doc_type", i(bi, "doc_type"), "doc_types", docTypes(),
                         "last_name", s(bi, "last_name"), "middle_name", s(bi, "middle_name"), "name", s(bi, "name"), "is_automatic_invoice", b(bi, "automatic")),
@@ -252,13 +259,16 @@ class CartApi {
                         "middle_name", s(a.d, "second_surname"), "name", s(a.d, "name"), "phone_number", Integer.parseInt(s(a.d, "phone").replaceAll("\\D", "")),
                         "policies", b(a.d, "consents_accepted")),
                 "delivery_info", o("days", days(t.shipping), "delivery_comments", c.comments, "delivery_date", c.slotId == null ? null : c.slotId.substring(0, 10),
-                        "delivery_hour_from", h == null ? null : h[0], "delivery_hour_to", h == null ? null : h[1], "delivery_type", 1, "service_type", 1, "slot_id", c.slotId),
+                        "delivery_hour_from", h == null ? null : utc(LocalDate.parse(c.slotId.substring(0, 10)), h[0]),
+                        "delivery_hour_to", h == null ? null : utc(LocalDate.parse(c.slotId.substring(0, 10)), h[1]), "delivery_type", 1, "service_type", 1, "slot_id", c.slotId),
                 "deyde_token", st.deydeToken(), "payment_hash", hash,
                 "payment_providers", o("bizum", o("active", true), "paypal", o("active", true, "client_id", "paypal-stand-in", "currency", "EUR", "locale", "es_ES"),
                         "santander", o("active", true, "merchant_code", "999008881", "merchant_consumerlanguage", "1", "merchant_terminal", "1")),
                 "price_info", st.priceInfo(t), "shipping_info", shippingInfo(c, t, a), "steps_progress", steps, "totalized_discounts", st.totalizedDiscounts(t),
                 "user_addresses", userAddresses, "shipping_bar", st.shippingBar(t), "is_valid_add_address", a.addresses().size() < 10));
     }
+
+    String paymentHash(Cart c) { return Integer.toHexString((c.id + st.totals(c).total + c.slotId + c.addressId).hashCode()); }
 
     /** The document types by code ("1".."4"), from the masters. */
     JsonObject docTypes() {
@@ -283,9 +293,10 @@ class CartApi {
         Account a = st.need(r);
         Cart c = a.cart;
         JsonObject b = r.json().getAsJsonObject();
-        if (c.items.isEmpty()) return Res.json(206, o("cart_id", c.id, "message", o("key", "EMPTY_CART")));
+        if (c.items.isEmpty()) return Res.json(206, o("cart_id", c.id, "message", o("key", "payment.price_le_0")));
         if (hasChanges(changes(c, false))) return Res.code(307);
-        if (c.addressId == null || c.slotId == null) return Res.json(206, o("cart_id", c.id, "message", o("key", c.addressId == null ? "MISSING_ADDRESS" : "MISSING_SLOT")));
+        if (c.addressId == null || c.slotId == null)
+            return Res.json(206, o("cart_id", c.id, "message", o("key", c.addressId == null ? "payment.invalid_shipping_info_address" : "payment.unavailable_slot")));
         JsonObject paypal = obj(b, "paypal"), bizum = obj(b, "bizum"), card = obj(b, "santander");
         if (paypal != null) {
             String id = s(paypal, "paypal_order_id");
@@ -293,7 +304,7 @@ class CartApi {
                 c.paypalOrderId = "PP-" + st.next();
                 return Res.ok(o("cart_id", c.id, "paypal", o("paypal_order_id", c.paypalOrderId), "payment_hash", s(b, "payment_hash")));
             }
-            if (!id.equals(c.paypalOrderId)) return Res.json(206, o("cart_id", c.id, "message", o("key", "PAYPAL_ORDER_NOT_FOUND")));
+            if (!id.equals(c.paypalOrderId)) return Res.json(206, o("cart_id", c.id, "message", o("key", "payment.paypal_risk_decline")));
             String cartId = placeOrder(a, "PAYPAL", null);
             return Res.ok(o("cart_id", cartId, "type", "PAYPAL"));
         }
@@ -302,11 +313,18 @@ class CartApi {
             placeOrder(a, "BIZUM", null);
             return Res.code(204);
         }
-        if (card == null) return Res.json(206, o("cart_id", c.id, "message", o("key", "MISSING_PAYMENT_METHOD")));
-        if (s(card, "cres") != null && !s(card, "cres").equals(c.cres)) return Res.json(206, o("cart_id", c.id, "message", o("key", "CARD_REJECTED")));
-        String cardId = s(card, "id");
+        JsonObject rejected = o("cart_id", c.id, "message", o("key", "payment.wrong_card_data"));
+        if (card == null) return Res.json(206, rejected);
+        String cardId = s(card, "id"), op = s(card, "order_id");
         JsonObject used = null;
         for (JsonObject cd : objs(arr(a.d, "cards"))) if (String.valueOf(i(cd, "code")).equals(cardId)) used = cd;
+        if (used == null && (op == null || !op.equals(c.cardOrder))) return Res.json(206, rejected);
+        if (used == null && s(card, "cres") == null) {
+            // a new card from the card page: its 3-D Secure challenge comes first
+            String creq = b64(o("acsTransID", op, "messageType", "CReq", "messageVersion", "2.1.0", "threeDSServerTransID", paymentHash(c)).toString());
+            return Res.ok(o("cart_id", c.id, "payment_hash", s(b, "payment_hash"), "santander", o("acs_url", st.base + "checkout/acs", "creq", creq)));
+        }
+        if (used == null && !s(card, "cres").equals(c.cres)) return Res.json(206, rejected);
         if (used == null) {
             used = o("code", st.next(), "masked", "************" + (1000 + st.next() % 9000), "month", "12", "year", String.valueOf(LocalDate.now().getYear() + 3),
                     "default", arr(a.d, "cards").isEmpty());
@@ -316,9 +334,18 @@ class CartApi {
         return Res.ok(o("cart_id", cartId, "payment_hash", s(b, "payment_hash"), "type", "CARD"));
     }
 
-    /** The card form the app opens in a web view (a plain stand-in): it approves at once and redirects to the 3-DS return URL. */
+    /** The card form the app opens in a web view (a plain stand-in): at checkout, sending it hands its operation id to the app's
+     *  "Android" script (appPayment); for a surcharge it approves at once and redirects to the 3-DS return URL. */
     Res cardPage(Req r) {
         String ticket = r.q("ticket");
+        if (ticket == null) {
+            Cart c = st.need(r).cart;
+            c.cardOrder = "OP" + st.next();
+            String html = "<html><body><h3>Pago con tarjeta</h3><form onsubmit=\"Android.appPayment('" + c.cardOrder + "');return false\">"
+                    + "<input name=\"pan\" placeholder=\"Numero de tarjeta\"><input name=\"expiry\" placeholder=\"MM/AA\"><input name=\"cvv\" placeholder=\"CVV\">"
+                    + "<button type=\"submit\">Pagar</button></form></body></html>";
+            return Res.bytes(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
         String kind = ticket == null ? "checkout" : "surcharge", order;
         String cres = Integer.toHexString(st.next() * 7919);
         if (ticket == null) { Account a = st.need(r); a.cart.cres = cres; order = a.cart.id; } else { st.need(r); order = r.q("order_id", ticket); }
@@ -326,6 +353,21 @@ class CartApi {
         String html = "<html><body><h3>Pago con tarjeta</h3><p>Aprobado</p><script>setTimeout(function(){location.replace('" + back + "')},300)</script></body></html>";
         return Res.bytes(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
+
+    /** The card issuer's 3-D Secure page (a plain stand-in): the challenge window POSTs creq=...; it authenticates the operation
+     *  and redirects to the checkout's 3-DS return URL with the CRes. */
+    Res acs(Req r) {
+        String creq = r.body.startsWith("creq=") ? java.net.URLDecoder.decode(r.body.substring(5), java.nio.charset.StandardCharsets.UTF_8) : r.body;
+        JsonObject req = parse(new String(java.util.Base64.getUrlDecoder().decode(creq.trim()), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        String op = s(req, "acsTransID");
+        for (Account a : st.accounts.values()) if (op != null && op.equals(a.cart.cardOrder)) {
+            a.cart.cres = b64(o("acsTransID", op, "messageType", "CRes", "transStatus", "Y").toString());
+            return Res.code(302).header("Location", st.base + "checkout/confirm-withcres-3ds/stand-in/card/" + op + "/" + s(req, "threeDSServerTransID") + "?cres=" + a.cart.cres);
+        }
+        return Res.error(400, "unknown_operation", "No card operation " + op);
+    }
+
+    static String b64(String s) { return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(s.getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
 
     /** Turns the account's cart into an order, takes the stock, and starts a new cart on the same address. */
     String placeOrder(Account a, String method, String maskedCard) {
@@ -341,7 +383,7 @@ class CartApi {
         String[] h = slotHours(c.slotId);
         JsonObject order = o("order_id", "ON" + st.next(), "cart_id", c.id, "date", Store.now(), "items", items, "subtotal", t.subtotal,
                 "raw", r2(t.raw), "coupon_discount", t.couponDiscount, "promo_discount", t.promoDiscount, "discounts", list(t.discounts),
-                "shipping", t.shipping, "total", t.total, "address", Store.addressText(ad), "lat", d(ad, "latitude"), "lon", d(ad, "longitude"),
+                "shipping", t.shipping, "total", t.total, "address", Store.addressText(ad), "address_id", c.addressId, "lat", d(ad, "latitude"), "lon", d(ad, "longitude"),
                 "slot_id", c.slotId, "day", c.slotId.substring(0, 10), "from", h[0], "to", h[1], "method", method, "card", maskedCard,
                 "substitute", c.substitute, "comments", c.comments);
         a.orders.add(order);
@@ -369,24 +411,28 @@ class CartApi {
         JsonObject ord = orderByCart(a, r.p[0]);
         if (ord == null) throw fail(404, "order_not_found", "No order for cart " + r.p[0]);
         LocalDate day = LocalDate.parse(s(ord, "day"));
+        JsonObject ad = ord.has("address_id") ? a.address(i(ord, "address_id")) : null;
         JsonArray items = new JsonArray();
         for (JsonObject it : objs(arr(ord, "items"))) {
             JsonObject p = st.products.get(s(it, "sku"));
             double old = d(it, "old");
+            JsonObject unit = st.prices(p);
             items.add(o("image", st.image(s(it, "sku")), "is_coupon", false, "name", s(p, "name"), "quantity", i(it, "q"), "sku_id", s(it, "sku"), "url", st.url(p),
-                    "price_info", o("price", eur(d(it, "price") * i(it, "q")), "raw_price", d(it, "price"), "strikethrough_price", old > 0 ? eur(old) : null,
-                            "strikethrough_price_per_unit", old > 0 ? eur(old) : "", "discount_percentage", old > 0 ? Math.round((1 - d(it, "price") / old) * 100) + "%" : null)));
+                    "price_info", o("price", r2(d(it, "price") * i(it, "q")), "raw_price", d(it, "price"), "strikethrough_price", old > 0 ? r2(old * i(it, "q")) : null,
+                            "strikethrough_price_per_unit", d(unit, "price_per_unit"), "price_per_unit_measurement", s(p, "unit"),
+                            "discount_percentage", old > 0 ? Math.round((1 - d(it, "price") / old) * 100) + "%" : null)));
         }
         Totals t = new Totals();
         t.subtotal = d(ord, "subtotal"); t.total = d(ord, "total"); t.raw = d(ord, "raw"); t.shipping = d(ord, "shipping");
         for (JsonObject dsc : objs(arr(ord, "discounts"))) t.discounts.add(dsc);
         return Res.ok(o("cart_data", o("cart_id", s(ord, "cart_id"), "substitute_all_items", b(ord, "substitute"), "total_units", sumUnits(ord),
                 "additional_product_lines", Math.max(0, items.size() - 3), "order_id", s(ord, "order_id"), "price_info", st.priceInfo(t),
-                "shipping_info", o("express", false, "shipping_price_info", o("total_amount", t.shipping)),
+                "shipping_info", o("express", false, "shipping_price_info", o("total_amount", t.shipping), "shipping_address", ad == null ? null : st.addressDetail(ad, null)),
                 "customer_info", o("email", a.email(), "name", s(a.d, "name"), "last_name", s(a.d, "surname")),
-                "delivery_info", o("day_of_month", String.valueOf(day.getDayOfMonth()), "delivery_hour_from", s(ord, "from"), "delivery_hour_to", s(ord, "to"),
-                        "start_time", day + "T" + s(ord, "from") + ":00", "end_time", day + "T" + s(ord, "to") + ":00",
-                        "month", day.getMonth().getDisplayName(TextStyle.FULL, new Locale("es")), "name", day.getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("es"))),
+                "delivery_info", o("alt_name", day.equals(LocalDate.now()) ? "today" : day.equals(LocalDate.now().plusDays(1)) ? "tomorrow" : null,
+                        "day_of_month", String.valueOf(day.getDayOfMonth()), "delivery_hour_from", utc(day, s(ord, "from")), "delivery_hour_to", utc(day, s(ord, "to")),
+                        "start_time", s(ord, "from"), "end_time", s(ord, "to"),
+                        "month", day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH), "name", day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)),
                 "items", items, "totalized_discounts", st.totalizedDiscounts(t))));
     }
 

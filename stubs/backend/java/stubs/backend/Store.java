@@ -43,7 +43,7 @@ public class Store {
         public String slotId, slotFrom, slotTo, slotDate, comments = "";
         /** Changes found on a re-evaluation the user has not seen yet (answered with 307 by the checkout). */
         public JsonObject pendingChanges;
-        public String paypalOrderId, cres;
+        public String paypalOrderId, cres, cardOrder;
     }
 
     public static final class Session {
