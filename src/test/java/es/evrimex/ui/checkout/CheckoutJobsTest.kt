@@ -2,7 +2,6 @@ package es.evrimex.ui.checkout
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,8 +11,6 @@ import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
 import es.evrimex.ui.login.LoginActivity
-import es.evrimex.ui.oneapp.DiaOneAppActivity
-import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import es.evrimex.widgets.SingleButtonAdd
@@ -23,12 +20,9 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
-import java.time.Duration
 
 /** Checkout jobs (jobs.md section 5): from the cart's Continuar to the confirmation, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +46,11 @@ class CheckoutJobsTest {
     fun j39_startCheckoutFromTheCartAsAGuest() {
         val user = customer("j39", phone = true)
         user.d.getAsJsonArray("addresses").forEach { it.asJsonObject.addProperty("main_shipping", false) }
-        val home = home()
+        val home = AppStart.home()
         addFromOffers(home)
         val checkout = fromCart(home) { logIn(it, user.email()) }
         // no main shipping address: the address step
-        assertTrue(state(checkout), waitFor { destination(checkout) == R.id.checkoutStep1 })
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep1 })
         AppStart.print(checkout)
         assertEquals(1, user.cart.items.values.sum())
     }
@@ -74,56 +68,60 @@ class CheckoutJobsTest {
         return store().addAccount(d)
     }
 
-    /** Splash, welcome, "Continuar": the home screen. */
-    private fun home(): Activity {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val welcome = AppStart.start(AppStart.nextStarted()!!)
-        welcome.findViewById<View>(R.id.btnGo)!!.performClick()
-        val toHome = AppStart.nextStarted()!!
-        assertEquals(DiaOneAppActivity::class.java.name, toHome.component!!.className)
-        return AppStart.start(toHome).also { waitFor(3) { false } }
-    }
-
     /** The products tab, its offers list, and the first product's add button. */
     private fun addFromOffers(home: Activity) {
         home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation_left)!!.selectedItemId = R.id.menu_products
-        assertTrue(state(home), waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true })
+        assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true })
         home.findViewById<View>(R.id.clOffers)!!.performClick()
         val list = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListProducts) }
-        assertTrue(state(home), waitFor { addButtons(home).isNotEmpty().also { if (!it) list()?.scrollBy(0, 200) } })
+        assertTrue(state(home), AppStart.waitFor { addButtons(home).isNotEmpty().also { if (!it) list()?.scrollBy(0, 200) } })
         addButtons(home).first().addButton.performClick()
-        assertTrue(waitFor { store().sessions.values.any { it.cart.items.isNotEmpty() } })
+        assertTrue(AppStart.waitFor { store().sessions.values.any { it.cart.items.isNotEmpty() } })
     }
 
     /** The toolbar's cart, its Continuar ([login] when the app asks for it), then the checkout screen. */
     private fun fromCart(home: Activity, login: ((Activity) -> Unit)? = null): Activity {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
-        assertTrue(state(home), waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
-        home.findViewById<View>(R.id.continueButtonFixed)!!.performClick()
-        var next = AppStart.nextStarted()!!
+        assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
+        // the cart's footer Continuar
+        val button = views(home.window.decorView, TextView::class.java).filter { it.isShown && it.text.toString() == "Continuar" }
+            .mapNotNull { t -> generateSequence<View>(t) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.first()
+        button.performClick()
+        var next = next(home)
         if (login != null) {
-            assertEquals(LoginActivity::class.java.name, next.component!!.className)
+            assertEquals(state(home) + next, LoginActivity::class.java.name, next.component?.className)
             login(AppStart.start(next))
-            next = AppStart.nextStarted()!!
+            next = next(home)
         }
         assertEquals(CheckoutActivity::class.java.name, next.component!!.className)
         return AppStart.start(next)
     }
 
+    /** The next screen the app opens (a permission request it makes on the way is left unanswered). */
+    private fun next(from: Activity): Intent {
+        while (true) {
+            val i = AppStart.nextStarted() ?: throw AssertionError(state(from))
+            if (i.action != "android.content.pm.action.REQUEST_PERMISSIONS") return i
+        }
+    }
+
     /** The login screen's email step, then its password step. */
     private fun logIn(login: Activity, email: String) {
-        assertTrue(waitFor { login.findViewById<View>(R.id.emailContainer) != null })
+        assertTrue(AppStart.waitFor { login.findViewById<View>(R.id.emailContainer) != null })
         login.findViewById<InputView>(R.id.emailContainer)!!.text = email
         continueWith(login, R.id.continueButton)
-        assertTrue(waitFor { login.findViewById<View>(R.id.passwordInput) != null })
+        assertTrue(AppStart.waitFor { login.findViewById<View>(R.id.passwordInput) != null })
         login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText("Demo1234")
         continueWith(login, R.id.continueButton)
     }
 
     private fun continueWith(a: Activity, button: Int) {
-        assertTrue(state(a), waitFor(10) { a.findViewById<View>(button)?.findViewById<View>(R.id.btnContent)?.isEnabled == true })
+        assertTrue(state(a), AppStart.waitFor(10) { a.findViewById<View>(button)?.findViewById<View>(R.id.btnContent)?.isEnabled == true })
         a.findViewById<View>(button)!!.findViewById<View>(R.id.btnContent)!!.performClick()
     }
+
+    /** A tap on a button: the app's buttons take clicks on their inner btnContent. */
+    private fun tap(button: View) = (button.findViewById<View>(R.id.btnContent) ?: button).performClick()
 
     private fun destination(checkout: Activity) =
         androidx.navigation.Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
@@ -136,16 +134,5 @@ class CheckoutJobsTest {
         type.isInstance(v) -> listOf(type.cast(v))
         v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
         else -> emptyList()
-    }
-
-    /** Runs the main looper, its clock moving as time passes, until [done]. */
-    private fun waitFor(seconds: Int = 20, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return done()
     }
 }
