@@ -185,13 +185,16 @@ class AccountApi {
         return out;
     }
 
+    /** The saved doc_type codes (SaveBillingDataUseCase) as the billing answer names them. */
+    static final String[] DOC_TYPES = {"", "NIF", "NIE", "CIF", "PAS"};
+
     JsonObject invoicingInfo(Account a) {
         JsonObject bi = obj(a.d, "billing");
         if (bi == null) return null;
         JsonObject ad = a.address(i(bi, "address_id"));
         return o("customer_name", s(bi, "name"), "customer_surname", s(bi, "last_name"), "customer_second_surname", s(bi, "middle_name"),
                 "full_address", ad == null ? "" : Store.addressText(ad), "fiscal_document_id", s(bi, "doc_number", ""),
-                "fiscal_document_type", String.valueOf(i(bi, "doc_type")), "fiscal_name", s(bi, "business_name"),
+                "fiscal_document_type", DOC_TYPES[i(bi, "doc_type")], "fiscal_name", s(bi, "business_name"),
                 "is_automatic_invoice", b(bi, "automatic"), "is_equivalence_surcharge", b(bi, "surcharge"),
                 "additional_info", s(bi, "additional_info"), "official_organism", s(bi, "doc_number", "").startsWith("S"));
     }

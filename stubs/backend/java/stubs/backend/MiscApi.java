@@ -457,7 +457,7 @@ class MiscApi {
 
     JsonObject listSummary(JsonObject l, JsonObject product) {
         JsonObject items = obj(l, "items");
-        return o("icon", s(l, "icon"), "id", s(l, "id"), "last_update", s(l, "last_update"), "max_items", items.size() >= 50, "name", s(l, "name"),
+        return o("icon", s(l, "icon"), "id", s(l, "id"), "last_update", s(l, "last_update") + "Z", "max_items", items.size() >= 50, "name", s(l, "name"),
                 "sku_in_list", product == null ? null : items.has(s(product, "sku")), "total_items", items.size());
     }
 
@@ -466,7 +466,7 @@ class MiscApi {
         for (JsonObject l : a.lists) out.add(listSummary(l, product));
         List<Map.Entry<String, Integer>> mp = mostPurchased(a);
         return o("max_lists", a.lists.size() >= 10, "lists", out, "most_purchased_products", mp.isEmpty() ? null :
-                o("icon", "star", "id", "most-purchased", "last_update", Store.today(0), "max_items", false, "name", "Lo mas comprado",
+                o("icon", "star", "id", "most-purchased", "last_update", Store.now() + "Z", "max_items", false, "name", "Lo mas comprado",
                         "sku_in_list", product == null ? null : mp.stream().anyMatch(e -> e.getKey().equals(s(product, "sku"))), "total_items", mp.size()));
     }
 

@@ -1,0 +1,95 @@
+package es.evrimex.ui.lists
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
+import stubs.backend.Store
+
+/** Shopping lists (J71), for a customer of its own. */
+@RunWith(RobolectricTestRunner::class)
+class ListsJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+    }
+
+    /** J71: a list is created, shows its products, and is renamed; the stand-in keeps both. */
+    @Test
+    fun j71_createAndRenameAList() {
+        val user = customer("listas.j71@shop.example", "1900071")
+        val home = AppStart.logIn(user.email())
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvViewAllLists)?.let { it.isShown && it.hasOnClickListeners() } == true })
+        home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()
+        assertTrue(AppStart.waitFor { rows(home, R.id.rvLists).isNotEmpty() })
+        rows(home, R.id.rvLists).last().findViewById<View>(R.id.card)!!.performClick()
+        save(home, "Desayunos")
+        assertTrue("not created", AppStart.waitFor { user.lists.any { it.get("name").asString == "Desayunos" } })
+        val list = user.lists.first { it.get("name").asString == "Desayunos" }
+        // two products the customer put in it
+        val skus = AppStart.backend.store().products.keys.take(2)
+        skus.forEach { list.getAsJsonObject("items").addProperty(it, 2) }
+        assertTrue(AppStart.waitFor { rows(home, R.id.rvLists).size > 1 })
+        rows(home, R.id.rvLists).first().findViewById<View>(R.id.card)!!.performClick()
+        val shown = AppStart.waitFor { rows(home, R.id.rvListDetail).size == 3 }
+        if (!shown) AppStart.print(home)
+        assertTrue("no product rows", shown)
+        rows(home, R.id.rvListDetail).first().findViewById<View>(R.id.btnEditList)!!.performClick()
+        save(home, "Meriendas")
+        assertTrue("not renamed", AppStart.waitFor { list.get("name").asString == "Meriendas" })
+        assertEquals(1, user.lists.size)
+    }
+
+    /** The create/rename dialog: the name (the first icon comes chosen), save. */
+    private fun save(home: Activity, name: String) {
+        assertTrue("no list dialog", AppStart.waitFor { dialog(home)?.view?.findViewById<View>(R.id.ivListName) != null })
+        val form = dialog(home)!!.requireView()
+        form.findViewById<View>(R.id.ivListName)!!.findViewById<EditText>(R.id.editText)!!.setText(name)
+        val save = form.findViewById<View>(R.id.btnSave)!!
+        assertTrue("save stays off", AppStart.waitFor(5) { save.isEnabled })
+        save.performClick()
+    }
+
+    private fun customer(email: String, code: String): Store.Account {
+        val store = AppStart.backend.store()
+        val d = store.byEmail("demo@shop.example")!!.d.deepCopy()
+        d.addProperty("customer_code", code); d.addProperty("email", email)
+        return store.addAccount(d)
+    }
+
+    private fun rows(home: Activity, list: Int) = rows(home.window.decorView, list)
+
+    private fun rows(root: View, list: Int): List<View> =
+        root.findViewById<RecyclerView>(list)?.takeIf { it.isShown }?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty()
+
+    private fun dialog(home: Activity): DialogFragment? =
+        dialogs((home as FragmentActivity).supportFragmentManager).lastOrNull { it is CreateListDialog }
+
+    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
+}
