@@ -1,8 +1,13 @@
 package es.evrimex
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,10 +18,36 @@ import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import java.time.Duration
+import java.util.Date
+import java.util.Properties
+import java.util.concurrent.Executors
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.internal.maps.zzx
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import es.evrimex.database.DiaOneAppDatabase
+import es.evrimex.notifications.NotificationService
+import java.lang.reflect.Proxy
+import java.util.WeakHashMap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -26,15 +57,142 @@ object AppStart {
     /** What a device gives the app and Robolectric does not: FirebaseInitProvider's work, an online network. */
     fun device() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // Remote Config as just after a fetch and activate of the stand-in's values (stubs/remote-config):
+        // the project in strings.xml is a placeholder no server knows. Its caches are static: an earlier
+        // test's stay out, and Firebase's start reads them.
+        ConfigCacheClient.clearInstancesForTest()
+        ConfigStorageClient.clearInstancesForTest()
+        remoteValues.clear()
+        Properties().apply {
+            AppStart::class.java.classLoader!!.getResourceAsStream("remote-config/remote_config.properties")!!
+                .reader().use { load(it) }
+        }.forEach { (k, v) -> remoteValues[k as String] = (v as String).replace("{backend}", backend.baseUrl()) }
+        for (language in listOf("es", "ca", "pt", "en")) remoteValues[language] = app.assets.open("$language.json").reader().readText()
+        publish(Date(), "fetch", "activate")
         FirebaseApp.clearInstancesForTest() // one made by an earlier test holds that test's Application
+        // a fresh install: the database an earlier test's process opened (and its user) is not this one's
+        DiaOneAppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true; set(null, null) }
         FirebaseApp.initializeApp(app)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
-        // Remote Config as just after a fetch: the project in strings.xml is a placeholder no server
-        // knows, so the app runs on its defaults and assets/es.json
-        app.getSharedPreferences("frc_${app.getString(R.string.google_app_id)}_firebase_settings", 0).edit()
-            .putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit()
     }
+
+    private val remoteValues = mutableMapOf<String, String>()
+
+    /** Publishes [values] as the Remote Config console would: the app's next fetch and activate takes them. */
+    fun remoteConfig(vararg values: Pair<String, String>) {
+        remoteValues.putAll(values)
+        publish(Date(System.currentTimeMillis() + 1000), "fetch")
+    }
+
+    /** Stores the values as the fetch Remote Config made last, within its minimum fetch interval. */
+    private fun publish(time: Date, vararg stores: String) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val appId = app.getString(R.string.google_app_id)
+        val config = ConfigContainer.newBuilder().replaceConfigsWith(remoteValues.toMap()).withFetchTime(time).build()
+        for (store in stores) {
+            val put = ConfigCacheClient.getInstance(remoteConfigIo, ConfigStorageClient.getInstance(app, "frc_${appId}_firebase_$store.json")).put(config)
+            while (!put.isComplete) Thread.sleep(5)
+        }
+        app.getSharedPreferences("frc_${appId}_firebase_settings", 0).edit()
+            .putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit()
+        readyMaps(app)
+    }
+
+    /**
+     * Play services' maps module: a map fragment's host gets its ready map (onMapReady) once the map
+     * is shown. The map keeps its markers and shows the user where the device's location says.
+     */
+    private fun readyMaps(app: Application) {
+        BitmapDescriptorFactory.zza(playServices(zzi::class.java) { _, args -> ObjectWrapper.wrap(args?.firstOrNull() ?: "default") })
+        CameraUpdateFactory.zza(playServices(ICameraUpdateFactoryDelegate::class.java) { _, args -> ObjectWrapper.wrap(args?.firstOrNull() ?: "default") })
+        val ready = WeakHashMap<Fragment, Boolean>()
+        val maps = object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                val host = f.parentFragment
+                if (f !is SupportMapFragment || host !is OnMapReadyCallback || ready.put(f, true) != null) return
+                Handler(Looper.getMainLooper()).post { if (host.isAdded) host.onMapReady(googleMap(app)) }
+            }
+        }
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {
+                (activity as? FragmentActivity)?.supportFragmentManager?.registerFragmentLifecycleCallbacks(maps, true)
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    private fun googleMap(app: Application): GoogleMap {
+        var myLocation = false
+        var camera = CameraPosition(LatLng(40.417458, -3.694611), 5f, 0f, 0f)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        return GoogleMap(playServices(IGoogleMapDelegate::class.java) { m, args ->
+            when (m.name) {
+                "setMyLocationEnabled" -> { myLocation = args!![0] as Boolean; null }
+                "isMyLocationEnabled" -> myLocation
+                "getMyLocation" -> if (myLocation) locations.getProviders(true).firstNotNullOfOrNull { locations.getLastKnownLocation(it) } else null
+                "getCameraPosition" -> camera
+                "setMapStyle" -> true
+                "addMarker" -> marker(args!![0] as MarkerOptions)
+                else -> null
+            }
+        })
+    }
+
+    /** A marker as the maps module keeps it: its options' position and the tag the app sets. */
+    private fun marker(options: MarkerOptions): zzx {
+        var tag: IObjectWrapper? = null
+        var self: zzx? = null
+        return playServices(zzx::class.java) { m, args ->
+            when (m.name) {
+                "zzi" -> options.position // getPosition
+                "zzx" -> { tag = args!![0] as IObjectWrapper; null } // setTag
+                "zzh" -> tag // getTag
+                "zzC" -> args!![0] === self // equals
+                "zzg" -> System.identityHashCode(self) // hashCode
+                else -> null
+            }
+        }.also { self = it }
+    }
+
+    /** A Play services object: [answer] gives the result, a default value when it gives none. */
+    private fun <T> playServices(type: Class<T>, answer: (java.lang.reflect.Method, Array<Any?>?) -> Any?): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, m, args ->
+            when (m.name) {
+                "equals" -> proxy === args!![0]
+                "hashCode" -> System.identityHashCode(proxy)
+                "toString" -> type.simpleName
+                else -> answer(m, args) ?: when (m.returnType) {
+                    java.lang.Boolean.TYPE -> false
+                    Integer.TYPE -> 0
+                    java.lang.Float.TYPE -> 0f
+                    java.lang.Long.TYPE -> 0L
+                    java.lang.Double.TYPE -> 0.0
+                    else -> if (m.returnType.isInterface && m.returnType.name.startsWith("com.google")) playServices(m.returnType) { _, _ -> null } else null
+                }
+            }
+        })
+
+    /** A new push token, handed to the app's messaging service as Firebase does on a device. */
+    fun newPushToken(token: String) {
+        val service = Robolectric.buildService(NotificationService::class.java).create().get()
+        service.handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token))
+    }
+
+    /** The user answers the system's permission prompt the activity raised last. */
+    fun answerPermissions(activity: Activity, grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("no permission asked")
+        if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
+    private val remoteConfigIo = Executors.newSingleThreadExecutor()
 
     /** The backend stand-in, started once; the app's base URLs point at it. */
     val backend: BackendServer by lazy {
@@ -57,22 +215,36 @@ object AppStart {
 
     /** Starts the activity an intent names, as the system does. */
     fun start(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // a launcher alias starts the activity it stands for
+        val info = ApplicationProvider.getApplicationContext<Application>().packageManager.getActivityInfo(intent.component!!, 0)
+        val type = Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The next activity the app asked the system to start, once it does. */
+    /**
+     * The next of the app's own activities it asked the system to start, once it does; intents with
+     * no component (the permission prompt) are the system's to handle.
+     */
     fun nextStarted(seconds: Int = 20): Intent? {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         var next: Intent? = null
-        runUntil(seconds) { next = app.nextStartedActivity; next != null }
+        runUntil(seconds) {
+            do next = app.nextStartedActivity while (next != null && next!!.component == null)
+            next != null
+        }
         return next
     }
 
     /** The texts a screen shows, in order: its window, then its open dialogs. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView) +
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
-            .filterIsInstance<DialogFragment>().flatMap { d -> d.dialog?.window?.let { texts(it.decorView) }.orEmpty() }
+        dialogs(activity).flatMap { d -> d.dialog?.window?.let { texts(it.decorView) }.orEmpty() }
+
+    /** The dialogs open on a screen, those its fragments opened included. */
+    fun dialogs(activity: Activity): List<DialogFragment> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.let { dialogs(it) }.orEmpty()
+
+    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
