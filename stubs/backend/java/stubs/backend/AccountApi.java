@@ -201,9 +201,6 @@ class AccountApi {
         return out;
     }
 
-    /** The saved doc_type codes (SaveBillingDataUseCase) as the billing answer names them. */
-    static final String[] DOC_TYPES = {"", "NIF", "NIE", "CIF", "PAS"};
-
     JsonObject invoicingInfo(Account a) {
         JsonObject bi = obj(a.d, "billing");
         if (bi == null) return null;
