@@ -3,12 +3,17 @@ package es.evrimex.ui.login
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
 import es.evrimex.ui.oneapp.DiaOneAppActivity
+import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import org.junit.Assert.assertEquals
@@ -17,7 +22,9 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 /** Account access (jobs.md section 2) through LoginActivity's screens against the backend stand-in. */
@@ -95,6 +102,84 @@ class AccountAccessJobsTest {
         val created = AppStart.backend.store().byEmail("alta.j15@shop.example")!!
         assertEquals("Ana", created.d.get("name").asString)
         assertTrue(AppStart.backend.store().tokens.containsValue(created.code()))
+    }
+
+    /**
+     * J16: a club member known in the shops signs up with its document: the app asks for the club card, then to
+     * confirm the member's data (its contact email differs), and the account is made with the member's card.
+     */
+    @Test
+    fun j16_signUpAsAKnownClubMember() {
+        val store = AppStart.backend.store()
+        val n = 40_000_000L + store.next()
+        val doc = "$n${"TRWAGMYFPDXBNJZSQVHLCKE"[(n % 23).toInt()]}"
+        val card = newCard(n)
+        synchronized(store) {
+            store.acc["club_members"].asJsonArray.add(JsonParser.parseString(
+                """{"doc_id": "$doc", "name": "Socia", "contact_email": "socia.tienda@shop.example", "loyalty_cards": [$card]}"""))
+        }
+        val login = openLogin()
+        enterEmail(login, "socia.j16@shop.example")
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.nameInput)?.isShown == true })
+        type(login.findViewById(R.id.passwordInput)!!, "Clave5678")
+        type(login.findViewById(R.id.nameInput)!!, "Eva")
+        type(login.findViewById(R.id.surnameInput)!!, "Mora")
+        type(login.findViewById(R.id.documentInput)!!, doc)
+        login.findViewById<EditText>(R.id.etPhone)!!.apply { requestFocus(); setText("600555666") }
+        login.findViewById<View>(R.id.checkPolicy)!!.findViewById<View>(R.id.checkbox)!!.performClick()
+        login.findViewById<View>(R.id.passwordInput)!!.findViewById<View>(R.id.editText)!!.requestFocus()
+        assertTrue(AppStart.runUntil(10) { enabled(login, R.id.continueButton) })
+        login.findViewById<View>(R.id.continueButton)!!.findViewById<View>(R.id.btnContent)!!.performClick()
+        // the card step
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.cardInput)?.isShown == true })
+        login.findViewById<InputView>(R.id.cardInput)!!.text = card.toString()
+        assertTrue(AppStart.runUntil(10) { enabled(login, R.id.btnContinue) })
+        login.findViewById<View>(R.id.btnContinue)!!.findViewById<View>(R.id.btnContent)!!.performClick()
+        // the confirmation step shows the member's card and both emails
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.tvCard)?.isShown == true })
+        AppStart.runUntil(2) { false }
+        if ("socia.tienda@shop.example" !in AppStart.texts(login)) AppStart.print(login)
+        assertTrue(listOf(card.toString(), "socia.tienda@shop.example", "socia.j16@shop.example").all { it in AppStart.texts(login) })
+        login.findViewById<View>(R.id.btnContinue)!!.findViewById<View>(R.id.btnContent)!!.performClick()
+        assertEquals(DiaOneAppActivity::class.java.name, AppStart.nextStarted()!!.component!!.className)
+        val created = store.byEmail("socia.j16@shop.example")!!
+        assertEquals(card, created.d["loyalty_cards"].asJsonArray[0].asLong)
+        assertTrue(store.acc["club_members"].asJsonArray.none { it.asJsonObject["doc_id"].asString == doc })
+    }
+
+    /** J03: the legal conditions changed since the last session: the app shows the new ones at start-up; accepting logs in again. */
+    @Test
+    fun j03_reAcceptChangedLegalConditions() {
+        val store = AppStart.backend.store()
+        val user = synchronized(store) {
+            val d = store.byEmail("demo@shop.example")!!.d.deepCopy()
+            d.addProperty("customer_code", "19${store.next()}"); d.addProperty("email", "legal.j03@shop.example")
+            store.addAccount(d)
+        }
+        // a device past its first run (the splash led once to the welcome screen), then the customer's session
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppStart.nextStarted()
+        AppStart.logIn(user.email(), "Demo1234")
+        user.d.addProperty("legal", false)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get() as FragmentActivity
+        val dialog = { splash.supportFragmentManager.findFragmentByTag("DialogConditions") as? DialogFragment }
+        assertTrue(AppStart.waitFor { dialog()?.dialog?.isShowing == true })
+        // the club bases (type 5) and the privacy policy (type 3) of the stand-in's data
+        val web = dialog()!!.dialog!!.findViewById<WebView>(R.id.tvWeb)!!
+        val html = shadowOf(web).lastLoadDataWithBaseURL.data
+        assertTrue(html, "Ventajas del club" in html && "Tratamos tus datos" in html)
+        dialog()!!.dialog!!.findViewById<View>(R.id.btnAccept)!!.performClick()
+        // the session goes on to the home screen (past the permission request the earlier home screen left queued)
+        val next = generateSequence { AppStart.nextStarted() }.firstOrNull { it.component?.className == DiaOneAppActivity::class.java.name }
+        assertTrue(next != null)
+        assertTrue(user.d["legal"].asBoolean)
+    }
+
+    /** A club card number of the test's own: "28", [n], the EAN-13 check digit. */
+    private fun newCard(n: Long): Long {
+        val s = (280000000000L + n % 1_000_000_000L).toString()
+        val sum = s.mapIndexed { i, c -> (c - '0') * if (i % 2 == 0) 1 else 3 }.sum()
+        return (s + (10 - sum % 10) % 10).toLong()
     }
 
     private fun openLogin(): Activity {

@@ -17,7 +17,13 @@ import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
+import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonParser
+import es.evrimex.ui.brochures.details.BrochureDetailsFragment
+import es.evrimex.ui.brochures.list.StoreBrochuresFragment
 import es.evrimex.ui.oneapp.DiaOneAppActivity
+import es.evrimex.ui.shops.details.FragmentStoreDetails
+import stubs.backend.Store
 import es.evrimex.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,5 +93,92 @@ class ShopsAndClubJobsTest {
         // both Madrid stores listed, none of the other cities
         assertEquals(2, shown(home)!!.requireView().findViewById<RecyclerView>(R.id.recyclerStores)!!.adapter!!.itemCount)
         assertTrue(AppStart.texts(home).none { "Balmes" in it })
+    }
+
+    /** J75: a shop's details from the search: its address, hours and brochures; the logged-in customer's visited shops lead with it. */
+    @Test
+    fun j75_seeAShopsDetails() {
+        val user = copyOf("demo@shop.example", "tienda.j75")
+        val home = AppStart.logIn(user.email(), "Demo1234")
+        openShop(home, "Calle Mayor 40")
+        assertTrue(AppStart.waitFor { shown(home) is FragmentStoreDetails && "28001, Madrid" in AppStart.texts(home) })
+        assertTrue(listOf("Calle Mayor 40", "Horario", "Mostrar folletos").all { it in AppStart.texts(home) })
+        assertEquals("0102", user.d["visited_stores"].asJsonArray[0].asString)
+    }
+
+    /** J76: a shop's brochures: the list of the stand-in's brochures, then the pages of the current one. */
+    @Test
+    fun j76_browseAShopsBrochures() {
+        val home = home()
+        openShop(home, "Calle Gran Via 30")
+        assertTrue(AppStart.waitFor { "Mostrar folletos" in AppStart.texts(home) })
+        AppStart.click(home, "Mostrar folletos")
+        assertTrue(AppStart.waitFor { shown(home) is StoreBrochuresFragment })
+        val fliers = { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvFliers) }
+        assertTrue(AppStart.waitFor { fliers()?.adapter?.itemCount == 2 })
+        // the current brochure (16/12 to 31/12 in the stand-in's data) comes first and opens with its four pages
+        val row = fliers()!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(rowHas(row, "16/12"))
+        row.findViewById<View>(R.id.primaryButton)!!.performClick()
+        assertTrue(AppStart.waitFor { shown(home) is BrochureDetailsFragment })
+        assertTrue(AppStart.waitFor { shown(home)!!.requireView().findViewById<ViewPager2>(R.id.pagerFliers)?.adapter?.itemCount == 4 })
+    }
+
+    /** J67: a customer whose card another customer authorised, still pending, cancels it and goes on with a card of its own. */
+    @Test
+    fun j67_cancelAPendingAuthorisedCard() {
+        val store = AppStart.backend.store()
+        val user = copyOf("carmen@shop.example", "autorizada.j67")
+        user.d.add("loyalty_cards", JsonParser.parseString("[${newCard(store.next().toLong())}]"))
+        val owner = store.byEmail("comercio@shop.example")!!
+        synchronized(store) {
+            owner.d["associations"].asJsonArray.add(JsonParser.parseString("""{"associated_customer_code": ${user.code()}, "full_name": "Carmen", "pending": true}"""))
+        }
+        val home = AppStart.logIn(user.email(), "Carmen1234")
+        home.findViewById<View>(R.id.menu_club)!!.performClick()
+        // the card shown is the authorising customer's, pending
+        val ownersCard = owner.d["loyalty_cards"].asJsonArray[0].asString
+        assertTrue(AppStart.waitFor { "Tarjeta pendiente aprobación" in AppStart.texts(home) && ownersCard in AppStart.texts(home) })
+        AppStart.click(home, "Tarjeta cancelar")
+        val accept = { shown(home)!!.parentFragmentManager.findFragmentByTag("CancelAuthorizationCardDialog")?.view?.findViewById<View>(R.id.btnAccept) }
+        assertTrue(AppStart.waitFor { accept() != null })
+        assertTrue(accept()!!.isEnabled)
+        accept()!!.performClick()
+        // the club now shows the customer's own card, and the authorisation is gone
+        val own = user.d["loyalty_cards"].asJsonArray[0].asString
+        if (!AppStart.waitFor { own in AppStart.texts(home) && ownersCard !in AppStart.texts(home) }) AppStart.print(home)
+        assertTrue(own in AppStart.texts(home))
+        assertTrue(owner.d["associations"].asJsonArray.none { it.asJsonObject["associated_customer_code"].asString == user.code() })
+    }
+
+    /** A customer of the test's own, copied from one of the stand-in's data. */
+    private fun copyOf(email: String, tag: String): Store.Account {
+        val store = AppStart.backend.store()
+        return synchronized(store) {
+            val d = store.byEmail(email)!!.d.deepCopy()
+            d.addProperty("customer_code", "19${store.next()}")
+            d.addProperty("email", "$tag@shop.example")
+            store.addAccount(d)
+        }
+    }
+
+    /** A club card number of the test's own: "28", [n], the EAN-13 check digit. */
+    private fun newCard(n: Long): Long {
+        val s = (280000000000L + n).toString()
+        val sum = s.mapIndexed { i, c -> (c - '0') * if (i % 2 == 0) 1 else 3 }.sum()
+        return (s + (10 - sum % 10) % 10).toLong()
+    }
+
+    /** The shops tab, a search for [address], then its row's link to the details. */
+    private fun openShop(home: Activity, address: String) {
+        searchShops(home, address)
+        assertTrue(AppStart.waitFor { AppStart.texts(home).any { "$address," in it } })
+        AppStart.click(home, "Resumen tienda")
+    }
+
+    private fun rowHas(view: View, text: String): Boolean = when (view) {
+        is android.widget.TextView -> text in view.text.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).any { rowHas(view.getChildAt(it), text) }
+        else -> false
     }
 }
