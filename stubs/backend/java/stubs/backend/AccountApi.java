@@ -158,7 +158,8 @@ class AccountApi {
 
     Res locale(Req r) {
         Account a = st.account(r);
-        if (a != null) a.d.addProperty("language", s(r.json().getAsJsonObject(), "locale"));
+        r.session.language = s(r.json().getAsJsonObject(), "locale");
+        if (a != null) a.d.addProperty("language", r.session.language);
         r.outHeaders.put("session_id", r.session.id);
         return Res.code(204);
     }
@@ -380,7 +381,7 @@ class AccountApi {
         String cp = s(b, "postal_code", "");
         if (!cp.matches("\\d{5}")) return Res.json(206, o("code", 206, "type", "INVALID", "message", o("invalid_address", true)));
         boolean skipNormalization = "true".equals(r.q("skip_normalization"));
-        if (!skipNormalization && !b(b, "normalized") && MiscApi.street(st, cp, s(b, "name")) == null) {
+        if (!skipNormalization && !b(b, "normalized") && MiscApi.street(st, cp, s(b, "name"), s(b, "cCalle", "")) == null) {
             JsonObject suggestion = b.deepCopy();
             suggestion.addProperty("id", 0);
             if (!suggestion.has("latitude") || suggestion.get("latitude").isJsonNull()) { suggestion.addProperty("latitude", 40.4); suggestion.addProperty("longitude", -3.7); }

@@ -43,12 +43,12 @@ public class Store {
         public String slotId, slotFrom, slotTo, slotDate, comments = "";
         /** Changes found on a re-evaluation the user has not seen yet (answered with 307 by the checkout). */
         public JsonObject pendingChanges;
-        public String paypalOrderId, cres;
+        public String paypalOrderId, cres, cardOrder;
     }
 
     public static final class Session {
         public final String id;
-        public String customer;
+        public String customer, language;
         public final Cart cart = new Cart();
         Session(String id) { this.id = id; }
     }
@@ -377,6 +377,7 @@ public class Store {
 
     public void event(String kind, BackendServer.Req r) {
         JsonElement body = r.body.isEmpty() ? null : r.json();
-        events.add(o("kind", kind, "path", r.path, "query", tree(r.query), "body", body, "at", now()));
+        events.add(o("kind", kind, "path", r.path, "query", tree(r.query), "body", body, "at", now(),
+                "marketing_cookies", r.h("x-marketing-cookies-accepted")));
     }
 }
