@@ -1,0 +1,143 @@
+package es.evrimex.ui.orders
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import es.evrimex.ui.orders.orderdetail.OrderDetailFragment
+import es.evrimex.ui.savings.AccumulatedSavingsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
+import stubs.backend.Store
+
+/** Online orders, in-store tickets and savings (jobs.md J47, J50, J53) through the screens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersAndTicketsJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    private val store get() = AppStart.backend.store()
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+    }
+
+    /** J47: the orders list (newest first), an order's detail, and cancelling an order not yet on its way. */
+    @Test
+    fun j47_seeOrdersAndCancelOne() {
+        val user = copyOf("comercio@shop.example", "pedidos.j47")
+        // an order for tomorrow, still cancellable
+        val next = synchronized(store) {
+            user.orders[0].deepCopy().apply {
+                addProperty("order_id", "${store.next()}"); addProperty("date", Store.now())
+                addProperty("day", Store.today(1)); addProperty("slot_id", Store.today(1) + "_11")
+            }.also { user.orders.add(it) }
+        }
+        val id = next["order_id"].asString
+        val home = AppStart.logIn(user.email(), "Tienda1234")
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvSeeAllOrders)?.isShown == true })
+        home.findViewById<View>(R.id.tvSeeAllOrders)!!.performClick()
+        val rows = { home.findViewById<RecyclerView>(R.id.rvOrders)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty() }
+        val row = { rows().firstOrNull { has(it, id) } }
+        if (!AppStart.waitFor { row() != null && rows().size >= 2 }) AppStart.print(home)
+        assertTrue(has(rows()[0], id))
+        row()!!.findViewById<View>(R.id.tvDetails)!!.performClick()
+        assertTrue(AppStart.waitFor { shown(home) is OrderDetailFragment && "Cancelar pedido" in AppStart.texts(home) })
+        AppStart.click(home, "Cancelar pedido")
+        val confirm = { shown(home)!!.parentFragmentManager.findFragmentByTag("ConfirmCancelOrderDialog")?.view }
+        assertTrue(AppStart.waitFor { confirm()?.let { AppStart.find(it, "Cancelar pedido sí") } != null })
+        clickable(AppStart.find(confirm()!!, "Cancelar pedido sí")!!).performClick()
+        if (!AppStart.waitFor { next["cancelled"]?.asBoolean == true && "Pedido cancelado" in AppStart.texts(home) }) AppStart.print(home)
+        assertTrue(next["cancelled"].asBoolean)
+        assertTrue("Pedido cancelado" in AppStart.texts(home))
+    }
+
+    /** J50: the tickets list, a ticket's lines, and a paper ticket added by the code printed on it. */
+    @Test
+    fun j50_seeTicketsAndAddAPaperOne() {
+        val user = copyOf("comercio@shop.example", "tickets.j50")
+        val paper = synchronized(store) {
+            store.acc["unassigned_tickets"].asJsonArray[0].asJsonObject.deepCopy().apply { addProperty("id", "${store.next()}") }
+                .also { store.acc["unassigned_tickets"].asJsonArray.add(it) }
+        }
+        // the code on the paper: country, store, till, date, number, time
+        val date = paper["date"].asString.filter { it.isDigit() }
+        val code = "ES%05d%02d".format(paper["store"].asString.toInt(), paper["pos"].asInt) + date.take(8) + "%08d".format(paper["id"].asString.toLong()) + date.substring(8, 14)
+        val home = AppStart.logIn(user.email(), "Tienda1234")
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvSeeAllPurchases)?.isShown == true })
+        home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
+        // the shop ticket and the delivered online order, newest first
+        val rv = { home.findViewById<RecyclerView>(R.id.rvOrders) }
+        if (!AppStart.waitFor { AppStart.texts(home).any { "32,34" in it } && AppStart.texts(home).any { "31,84" in it } }) AppStart.print(home)
+        assertTrue(has(rv()!!.getChildAt(0), "32,34"))
+        // the shop ticket's lines
+        clickable(AppStart.find(rv()!!.getChildAt(0), "Mostrar ticket")!!).performClick()
+        val detail = { shown(home)!!.parentFragmentManager.findFragmentByTag("TicketDetailDialog") as? androidx.fragment.app.DialogFragment }
+        if (!AppStart.waitFor { detail()?.view?.let { has(it, "Aceite de girasol 1 l") } == true }) AppStart.print(home)
+        assertTrue(has(detail()!!.requireView(), "Agua mineral 6 x 1,5 l"))
+        detail()!!.dismiss()
+        // a paper ticket, by the code printed on it
+        home.findViewById<View>(R.id.btnAddTicket)!!.performClick()
+        val add = { shown(home)!!.parentFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.view }
+        assertTrue(AppStart.waitFor { add()?.findViewById<View>(R.id.ivTicketId) != null })
+        add()!!.findViewById<android.widget.EditText>(R.id.ivTicketId)!!.setText(code)
+        assertTrue(AppStart.waitFor { add()!!.findViewById<View>(R.id.btnAccept)!!.isEnabled })
+        add()!!.findViewById<View>(R.id.btnAccept)!!.performClick()
+        assertTrue(AppStart.waitFor { user.d["tickets"].asJsonArray.any { it.asJsonObject["id"].asString == paper["id"].asString } })
+    }
+
+    /** J53: savings by month, from the club screen: what promotions took off the demo customer's purchases. */
+    @Test
+    fun j53_seeSavingsByMonth() {
+        val user = copyOf("demo@shop.example", "ahorro.j53")
+        val home = AppStart.logIn(user.email(), "Demo1234")
+        home.findViewById<View>(R.id.menu_club)!!.performClick()
+        assertTrue(AppStart.waitFor { "Ver total ahorro" in AppStart.texts(home) })
+        AppStart.click(home, "Ver total ahorro")
+        if (!AppStart.waitFor { shown(home) is AccumulatedSavingsFragment && AppStart.texts(home).any { "1,80" in it } }) AppStart.print(home)
+        // December: 1,00 € off the olive oil and 2 x 0,40 € off the apples of the demo's ticket of 2/12
+        assertTrue(AppStart.texts(home).any { "1,80" in it })
+        assertTrue("Diciembre 2026" in AppStart.texts(home))
+    }
+
+    /** A customer of the test's own, copied from one of the stand-in's data (its orders under new ids). */
+    private fun copyOf(email: String, tag: String): Store.Account = synchronized(store) {
+        val from = store.byEmail(email)!!
+        val d = from.d.deepCopy()
+        d.addProperty("customer_code", "19${store.next()}")
+        d.addProperty("email", "$tag@shop.example")
+        store.addAccount(d).also { a -> from.orders.forEach { a.orders.add(it.deepCopy().apply { addProperty("order_id", "${store.next()}") }) } }
+    }
+
+    private fun shown(home: Activity): Fragment? = (home as FragmentActivity).supportFragmentManager.fragments
+        .firstNotNullOfOrNull { it.childFragmentManager.fragments.lastOrNull() }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The nearest clickable view holding [view]. */
+    private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+
+    private fun has(view: View, text: String): Boolean = all(view).any { it is TextView && text in it.text.toString() }
+}
