@@ -73,6 +73,31 @@ class OrdersAndTicketsJobsTest {
         assertTrue("Pedido cancelado" in AppStart.texts(home))
     }
 
+    /** J49: following an order on its way: in the first half of its slot the app shows the slot's hours. */
+    @Test
+    fun j49_trackAnOrderOnItsWay() {
+        val user = copyOf("comercio@shop.example", "seguimiento.j49")
+        val now = java.time.LocalTime.now().withSecond(0).withNano(0)
+        val from = now.minusMinutes(20).coerceAtMost(now).toString(); val to = now.plusMinutes(100).coerceAtLeast(now).toString()
+        synchronized(store) {
+            user.orders.add(user.orders[0].deepCopy().apply {
+                addProperty("order_id", "${store.next()}"); addProperty("date", Store.now()); addProperty("day", Store.today(0))
+                addProperty("from", from); addProperty("to", to)
+            })
+        }
+        val home = AppStart.logIn(user.email(), "Tienda1234")
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvSeeAllOrders)?.isShown == true })
+        home.findViewById<View>(R.id.tvSeeAllOrders)!!.performClick()
+        val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
+        assertTrue(AppStart.waitFor { first()?.findViewById<View>(R.id.btnTrackOrder)?.isShown == true })
+        first()!!.findViewById<View>(R.id.btnTrackOrder)!!.performClick()
+        val track = { shown(home)!!.parentFragmentManager.findFragmentByTag("TrackOrderDialog")?.view }
+        val hours = "${from}h - ${to}h"
+        if (!AppStart.waitFor { track()?.let { has(it, hours) } == true }) AppStart.print(home)
+        assertTrue(has(track()!!, hours))
+    }
+
     /** J50: the tickets list, a ticket's lines, and a paper ticket added by the code printed on it. */
     @Test
     fun j50_seeTicketsAndAddAPaperOne() {
