@@ -178,7 +178,8 @@ class NeoDaySDKManagerImpl(
         private const val SITE_STYLE_ID = "site-style-placeholder"
 
         // Shop endpoint that signs a NeoDay token for the session the headers carry.
-        private val CUSTOMER_TOKEN_URL = System.getProperty("evrimex.backend.url", "https://www.shop.example/") +
-            "api/v1/common-aggregator/customer/current/neoday-token"
+        private val CUSTOMER_TOKEN_URL
+            get() = System.getProperty("evrimex.backend.url", "https://www.shop.example/") +
+                "api/v1/common-aggregator/customer/current/neoday-token"
     }
 }

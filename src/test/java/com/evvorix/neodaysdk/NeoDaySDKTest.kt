@@ -114,7 +114,7 @@ class NeoDaySDKTest {
 
     /** The demo customer logged in and the SDK authenticated as the app's manager does it. */
     private fun authenticated(): NeoDaySDKManagerImpl {
-        assertTrue(app.logIn())
+        assertTrue(runCatching { app.logIn() }.getOrElse { throw AssertionError(requests().toString(), it) })
         val globals = GlobalVariablesImp(context)
         val repository = EcommerceRepositoryImp(
             EcommerceRepositoryHelper(), app.remote, app.login, app.local, RemoteConfigSourceImp(context),

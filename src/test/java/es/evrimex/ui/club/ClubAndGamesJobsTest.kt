@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
@@ -53,7 +55,7 @@ class ClubAndGamesJobsTest {
     fun j69_claimTheRewardOfAnAchievedGoal() {
         val home = games()
         // the demo customer bought olive oil in a shop: the oil game's goal is achieved
-        AppStart.click(home, "Aceite de oliva")
+        tap(home, "Aceite de oliva")
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gdThermometerSingleGoal && "Solicitar mi premio" in AppStart.texts(home) })
         AppStart.click(home, "Solicitar mi premio")
         val demo = AppStart.backend.store().byEmail("demo@shop.example")
@@ -65,7 +67,7 @@ class ClubAndGamesJobsTest {
     @Test
     fun j70_openANeoDayCampaignFromTheGames() {
         val home = games()
-        AppStart.click(home, "Colecciona zumos")
+        tap(home, "Colecciona zumos")
         // the NeoDay SDK shows the stand-in gateway's campaign of that game
         val ok = AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in AppStart.texts(home) }
         AppStart.print(home)
@@ -83,15 +85,23 @@ class ClubAndGamesJobsTest {
         return home
     }
 
+    /** Taps the card of the games list row that shows [text]. */
+    private fun tap(home: Activity, text: String) {
+        var v: View? = AppStart.find(home.window.decorView, text) ?: throw AssertionError("no \"$text\" shown: ${AppStart.texts(home)}")
+        while (v != null && v.parent !is RecyclerView) v = v.parent as? View
+        v!!.findViewById<View>(R.id.clCardContainer).performClick()
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun webViews(view: View): List<WebView> = views(view).filterIsInstance<WebView>()
 
-    private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}" +
-        " DEBUG " + (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.let { "saved=${it.isStateSaved} destroyed=${it.isDestroyed} bs=${it.backStackEntryCount} " } +
-        (home as androidx.fragment.app.FragmentActivity).lifecycle.currentState + " " + runCatching { (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.executePendingTransactions() }.exceptionOrNull()?.stackTraceToString()?.take(1500) + (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.map { it.javaClass.simpleName + ":" + it.view?.isShown } +
-        synchronized(AppStart.backend.store()) { AppStart.backend.store().requests.takeLast(12).toString() }
+    private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}"
 
-    private fun destination(home: Activity) = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id
+    /** The current destination, once the fragment transaction its navigation committed has run. */
+    private fun destination(home: Activity): Int? {
+        (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.executePendingTransactions()
+        return Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id
+    }
 }

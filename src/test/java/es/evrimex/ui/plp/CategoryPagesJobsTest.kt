@@ -41,8 +41,9 @@ class CategoryPagesJobsTest {
     fun j26_filterACategoryByBrand() {
         val home = fruits()
         home.findViewById<View>(R.id.btnFilters)!!.performClick()
-        val dialog = { (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FiltersDialog>().firstOrNull() }
-        assertTrue(state(home), AppStart.waitFor { dialog()?.dialog?.window?.decorView?.let { AppStart.find(it, "Evrimex") } != null })
+        val dialog = { fragments((home as FragmentActivity).supportFragmentManager).filterIsInstance<FiltersDialog>().firstOrNull() }
+        assertTrue(state(home) + " dialog: " + dialog()?.let { d -> "${d.isAdded} ${d.dialog?.isShowing} " + d.dialog?.window?.decorView?.let { allTexts(it) } },
+            AppStart.waitFor { dialog()?.dialog?.window?.decorView?.let { AppStart.find(it, "Evrimex") } != null })
         AppStart.find(dialog()!!.dialog!!.window!!.decorView, "Evrimex")!!.performClick()
         // two of the three fruits are of that brand
         val ok = AppStart.waitFor { "Frutas (2)" in AppStart.texts(home) }
@@ -86,6 +87,15 @@ class CategoryPagesJobsTest {
             .firstOrNull { it is PlpAdapter.PlpSimpleBannerHolder }?.itemView?.findViewById<View>(R.id.image)
     }
 
+    private fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun allTexts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString() + (if (view.isShown) "" else "(hidden)"))
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun recyclers(view: View): List<RecyclerView> = when (view) {
         is RecyclerView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
@@ -96,8 +106,7 @@ class CategoryPagesJobsTest {
         AppStart.backend.store().events.filter { it["kind"].asString == "beacon" }
     }
 
-    private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}" +
-        recyclers(home.window.decorView).joinToString { "RV ${it.id} ${it.adapter?.itemCount} ${it.childCount} ${it.width}x${it.height} shown=${it.isShown}" }
+    private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}"
 
     private fun destination(home: Activity) = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id
 }
