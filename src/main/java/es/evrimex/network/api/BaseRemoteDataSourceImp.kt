@@ -1873,6 +1873,8 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     override suspend fun getSurvey(storeCode: String, origin: Int): SurveyData {
+        // The survey's create and update calls send the same origin
+        currentNpsOrigin = origin
         return tryCall {
             val response = apiService.getSurvey(storeCode, origin)
             // A 400 whose error body carries code "01" becomes SurveyException, checked before evaluate

@@ -1,0 +1,135 @@
+package es.evrimex.ui.inbox
+
+import android.Manifest
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.SeekBar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.salesforce.marketingcloud.MarketingCloudSdk
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import es.evrimex.notifications.NotificationService
+import es.evrimex.ui.survey.SurveyActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/** The message inbox (J77) and the store survey an inbox message opens (J78), on pushes the device receives. */
+@RunWith(RobolectricTestRunner::class)
+class InboxJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+        // the user allowed the app's notifications
+        shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @Test
+    fun j77_listMarkAndDeleteInboxMessages() {
+        val home = AppStart.logIn()
+        push("m1", "Tu pedido va en camino", "")
+        push("m2", "Nuevos cupones para ti", "1")
+        val inbox = openInbox(home)
+        assertTrue(AppStart.texts(home).toString(), inbox)
+
+        // opening a message marks it read
+        AppStart.click(home, "Tu pedido va en camino")
+        assertTrue(AppStart.waitFor(5) { sdkInbox().first { it.id == "m1" }.read })
+
+        // its delete button, then the confirmation
+        row(home, "Nuevos cupones para ti").findViewById<View>(R.id.ivDelete)!!.performClick()
+        AppStart.waitFor(5) { dialogView(home, R.id.btnAccept) != null }
+        dialogView(home, R.id.btnAccept)!!.performClick()
+        val deleted = AppStart.waitFor(5) { sdkInbox().none { it.id == "m2" } && "Nuevos cupones para ti" !in AppStart.texts(home) }
+        AppStart.print(home)
+        assertTrue(deleted)
+    }
+
+    @Test
+    fun j78_answerTheStoreSurveyAnInboxMessageOpens() {
+        val home = AppStart.logIn()
+        push("s1", "¿Qué tal tu visita?", "14", "market_code" to "0101")
+        assertTrue(openInbox(home))
+        AppStart.click(home, "¿Qué tal tu visita?")
+        val toSurvey = AppStart.nextStarted()!!
+        assertEquals(SurveyActivity::class.java.name, toSurvey.component!!.className)
+        val survey = AppStart.start(toSurvey)
+        AppStart.waitFor(10) { seekBar(survey.window.decorView) != null }
+        // a 9 out of 10 on the scale, then on to the questions: the stand-in keeps the answer
+        val seek = seekBar(survey.window.decorView)!!
+        val drag = shadowOf(seek).onSeekBarChangeListener
+        drag.onStartTrackingTouch(seek)
+        seek.progress = 9
+        drag.onStopTrackingTouch(seek)
+        AppStart.waitFor(2) { false }
+        survey.findViewById<View>(R.id.btnNext)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
+        val stored = AppStart.waitFor(10) { answers().any { it.contains("\"store\":\"0101\"") && it.contains("\"nps\":9") && it.contains("\"source\":\"2\"") } }
+        AppStart.print(survey)
+        assertTrue(answers().toString(), stored)
+    }
+
+    /** A Marketing Cloud push for the logged-in customer, as FCM hands it to the app. */
+    private fun push(id: String, subject: String, section: String, vararg more: Pair<String, String>) {
+        val contactKey = MarketingCloudSdk.getInstance().registrationManager.contactKey.orEmpty()
+        val data = Bundle().apply {
+            putString("_sid", "SFMC"); putString("_m", id); putString("title", subject); putString("alert", subject)
+            putString("contactKey", contactKey); putString("section", section); putString("message", "$subject.")
+            more.forEach { (k, v) -> putString(k, v) }
+        }
+        Robolectric.setupService(NotificationService::class.java).onMessageReceived(RemoteMessage(data))
+    }
+
+    private fun openInbox(home: Activity): Boolean {
+        AppStart.waitFor(10) { home.findViewById<View>(R.id.cardInbox)?.isShown == true }
+        home.findViewById<View>(R.id.cardInbox)!!.performClick()
+        return AppStart.waitFor(10) { sdkInbox().filter { !it.subject.isNullOrEmpty() }.any { it.subject in AppStart.texts(home) } }
+    }
+
+    /** The view [id] of the open dialog that has it. */
+    private fun dialogView(activity: Activity, id: Int): View? =
+        dialogs((activity as FragmentActivity).supportFragmentManager).firstNotNullOfOrNull { it.dialog?.findViewById<View>(id) }
+
+    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
+
+    private fun sdkInbox() = MarketingCloudSdk.getInstance().inboxMessageManager.messages
+
+    /** The inbox row showing [title]. */
+    private fun row(activity: Activity, title: String): View {
+        var v: View = AppStart.find(activity.window.decorView, title)!!
+        while (v.findViewById<View>(R.id.ivDelete) == null) v = v.parent as View
+        return v
+    }
+
+    private fun seekBar(view: View): SeekBar? = when (view) {
+        is SeekBar -> view.takeIf { it.isShown }
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { seekBar(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun answers(): List<String> = synchronized(AppStart.backend.store()) {
+        AppStart.backend.store().accounts.values.mapNotNull { it.d.get("surveys")?.asJsonArray }.flatten().map { it.toString() }
+    }
+}
