@@ -11,6 +11,7 @@ import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
 import es.evrimex.ui.login.LoginActivity
+import es.evrimex.ui.oneapp.DiaOneAppActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import es.evrimex.widgets.SingleButtonAdd
@@ -55,7 +56,44 @@ class CheckoutJobsTest {
         assertEquals(1, user.cart.items.values.sum())
     }
 
+    /** J42: the customer picks tomorrow's first slot with a comment; the stand-in's cart holds both and the payment step opens. */
+    @Test
+    fun j42_chooseADeliverySlot() {
+        val user = customer("j42", phone = true)
+        user.cart.items["100001"] = 2
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
+        AppStart.print(checkout)
+        val row = hours(checkout)!!.getChildAt(0)
+        row.findViewById<View>(R.id.scheduleView)!!.performClick()
+        AppStart.waitFor(2) { false }
+        val comments = hours(checkout)!!.getChildAt(0).findViewById<View>(R.id.addCommentsView)!!
+        comments.findViewById<View>(R.id.commentInput)!!.let { (it as? EditText ?: it.findViewById<EditText>(R.id.editText)!!).setText("Llamar al timbre") }
+        tap(comments.findViewById(R.id.btnContinue)!!)
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 })
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString() + "_09", user.cart.slotId)
+        assertEquals("Llamar al timbre", user.cart.comments)
+    }
+
+    /** J43: with a slot chosen, the customer pays with the saved card; the stand-in holds the order and the confirmation opens. */
+    @Test
+    fun j43_payWithASavedCard() {
+        val user = customer("j43", phone = true)
+        user.cart.items["100001"] = 2
+        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_17"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 && AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
+        AppStart.print(checkout)
+        AppStart.click(checkout, "Confirmar")
+        val thanks = next(checkout)
+        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
+        assertEquals(1, user.orders.size)
+        assertEquals(thanks.getStringExtra("CART_ID"), user.orders[0].get("cart_id").asString)
+    }
+
     // ---- helpers ----
+
+    private fun hours(checkout: Activity) = checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.listSchedule)
 
     private fun store(): Store = AppStart.backend.store()
 
@@ -63,6 +101,7 @@ class CheckoutJobsTest {
     private fun customer(tag: String, phone: Boolean): Store.Account {
         val d = store().byEmail("demo@shop.example")!!.d.deepCopy()
         d.addProperty("customer_code", "19000" + tag.filter { it.isDigit() })
+        d.getAsJsonArray("loyalty_cards")?.let { if (it.size() > 0) it.set(0, com.google.gson.JsonPrimitive(it[0].asLong + tag.filter { c -> c.isDigit() }.toLong())) }
         d.addProperty("email", "$tag@shop.example")
         if (!phone) d.remove("phone")
         return store().addAccount(d)
@@ -126,7 +165,8 @@ class CheckoutJobsTest {
     private fun destination(checkout: Activity) =
         androidx.navigation.Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
 
-    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store().requests.takeLast(8).joinToString("\n")
+    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store().requests.takeLast(8).joinToString("\n") +
+        store().sessions.values.joinToString { "${it.id.take(6)}:${it.customer}:${it.cart.items}" }
 
     private fun addButtons(a: Activity): List<SingleButtonAdd> = views(a.window.decorView, SingleButtonAdd::class.java).filter { it.addButton.isShown }
 
