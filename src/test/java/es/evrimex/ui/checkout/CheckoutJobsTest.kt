@@ -91,6 +91,32 @@ class CheckoutJobsTest {
         assertEquals(thanks.getStringExtra("CART_ID"), user.orders[0].get("cart_id").asString)
     }
 
+    /** J46: after a payment the confirmation shows the order, its slot, total and address, and adds the delivery to the calendar. */
+    @Test
+    fun j46_seeTheConfirmationAndAddItToTheCalendar() {
+        val user = customer("j46", phone = true)
+        user.cart.items["100001"] = 3
+        val day = java.time.LocalDate.now().plusDays(2)
+        user.cart.slotId = "${day}_19"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
+        AppStart.click(checkout, "Confirmar")
+        val thanks = AppStart.start(next(checkout))
+        val order = { user.orders.firstOrNull() }
+        assertTrue(state(thanks), AppStart.waitFor { order() != null && AppStart.texts(thanks).any { order()!!.get("order_id").asString in it } })
+        AppStart.print(thanks)
+        val texts = AppStart.texts(thanks).joinToString("\n")
+        val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
+        assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts)
+        val calendar = thanks.findViewById<View>(R.id.btnAddToCalendar)!!
+        (views(calendar, View::class.java).firstOrNull { it.hasOnClickListeners() } ?: calendar).performClick()
+        val event = next(thanks)
+        assertEquals(Intent.ACTION_INSERT, event.action)
+        assertTrue(event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION)!!.contains("Gran Via, 12"))
+        assertEquals(day.atTime(19, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+    }
+
     // ---- helpers ----
 
     private fun hours(checkout: Activity) = checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.listSchedule)
@@ -171,6 +197,7 @@ class CheckoutJobsTest {
     private fun addButtons(a: Activity): List<SingleButtonAdd> = views(a.window.decorView, SingleButtonAdd::class.java).filter { it.addButton.isShown }
 
     private fun <T : View> views(v: View, type: Class<T>): List<T> = when {
+        type == View::class.java && v is ViewGroup -> listOf(type.cast(v)) + (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
         type.isInstance(v) -> listOf(type.cast(v))
         v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
         else -> emptyList()
