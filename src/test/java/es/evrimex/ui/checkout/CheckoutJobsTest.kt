@@ -22,6 +22,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
@@ -89,6 +90,30 @@ class CheckoutJobsTest {
         assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
         assertEquals(1, user.orders.size)
         assertEquals(thanks.getStringExtra("CART_ID"), user.orders[0].get("cart_id").asString)
+    }
+
+    /** J45: the customer pays with PayPal; the PayPal page (the stand-in approves) returns to the checkout, which ends in an order. */
+    @Test
+    fun j45_payWithPayPal() {
+        val user = customer("j45", phone = true)
+        user.cart.items["100001"] = 2
+        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_11"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        val methods = { checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPaymentMethods) }
+        assertTrue(state(checkout), AppStart.waitFor { (methods()?.childCount ?: 0) >= 3 })
+        // saved card, new card, then PayPal
+        methods()!!.getChildAt(2).findViewById<View>(R.id.radioButton)!!.performClick()
+        assertTrue(state(checkout), AppStart.waitFor { checkout.findViewById<View>(R.id.btnPayPal)?.isShown == true })
+        checkout.findViewById<View>(R.id.btnPayPal)!!.performClick()
+        val toPaypal = next(checkout)
+        assertEquals(CheckoutPaypalPaymentActivity::class.java.name, toPaypal.component?.className)
+        val paypal = AppStart.start(toPaypal)
+        assertTrue(state(paypal), AppStart.waitFor { paypal.isFinishing })
+        shadowOf(checkout).receiveResult(toPaypal, shadowOf(paypal).resultCode, shadowOf(paypal).resultIntent)
+        val thanks = next(checkout)
+        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
+        assertEquals("PAYPAL", user.orders.single().get("method").asString)
+        assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
     }
 
     /** J46: after a payment the confirmation shows the order, its slot, total and address, and adds the delivery to the calendar. */
