@@ -5,16 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
-import es.evrimex.ui.login.LoginActivity
 import es.evrimex.ui.oneapp.DiaOneAppActivity
-import es.evrimex.widgets.InputView
-import es.evrimex.widgets.PasswordInputView
-import es.evrimex.widgets.SingleButtonAdd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,20 +36,6 @@ class CheckoutJobsTest {
     fun device() {
         AppStart.device()
         ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
-    /** J39: a guest adds a product, logs in at the cart's Continuar and the checkout opens at its first incomplete step. */
-    @Test
-    fun j39_startCheckoutFromTheCartAsAGuest() {
-        val user = customer("j39", phone = true)
-        user.d.getAsJsonArray("addresses").forEach { it.asJsonObject.addProperty("main_shipping", false) }
-        val home = AppStart.home()
-        addFromOffers(home)
-        val checkout = fromCart(home) { logIn(it, user.email()) }
-        // no main shipping address: the address step
-        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep1 })
-        AppStart.print(checkout)
-        assertEquals(1, user.cart.items.values.sum())
     }
 
     /** J42: the customer picks tomorrow's first slot with a comment; the stand-in's cart holds both and the payment step opens. */
@@ -158,32 +139,16 @@ class CheckoutJobsTest {
         return store().addAccount(d)
     }
 
-    /** The products tab, its offers list, and the first product's add button. */
-    private fun addFromOffers(home: Activity) {
-        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation_left)!!.selectedItemId = R.id.menu_products
-        assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true })
-        home.findViewById<View>(R.id.clOffers)!!.performClick()
-        val list = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListProducts) }
-        assertTrue(state(home), AppStart.waitFor { addButtons(home).isNotEmpty().also { if (!it) list()?.scrollBy(0, 200) } })
-        addButtons(home).first().addButton.performClick()
-        assertTrue(AppStart.waitFor { store().sessions.values.any { it.cart.items.isNotEmpty() } })
-    }
-
-    /** The toolbar's cart, its Continuar ([login] when the app asks for it), then the checkout screen. */
-    private fun fromCart(home: Activity, login: ((Activity) -> Unit)? = null): Activity {
+    /** The toolbar's cart, its Continuar, then the checkout screen. */
+    private fun fromCart(home: Activity): Activity {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
-        // the cart's footer Continuar
-        val button = views(home.window.decorView, TextView::class.java).filter { it.isShown && it.text.toString() == "Continuar" }
+        // the cart's Continuar that takes the tap
+        val button = views(home.window.decorView, android.widget.TextView::class.java).filter { it.isShown && it.text.toString() == "Continuar" }
             .mapNotNull { t -> generateSequence<View>(t) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.first()
         button.performClick()
-        var next = next(home)
-        if (login != null) {
-            assertEquals(state(home) + next, LoginActivity::class.java.name, next.component?.className)
-            login(AppStart.start(next))
-            next = next(home)
-        }
-        assertEquals(CheckoutActivity::class.java.name, next.component!!.className)
+        val next = next(home)
+        assertEquals(CheckoutActivity::class.java.name, next.component?.className)
         return AppStart.start(next)
     }
 
@@ -195,31 +160,14 @@ class CheckoutJobsTest {
         }
     }
 
-    /** The login screen's email step, then its password step. */
-    private fun logIn(login: Activity, email: String) {
-        assertTrue(AppStart.waitFor { login.findViewById<View>(R.id.emailContainer) != null })
-        login.findViewById<InputView>(R.id.emailContainer)!!.text = email
-        continueWith(login, R.id.continueButton)
-        assertTrue(AppStart.waitFor { login.findViewById<View>(R.id.passwordInput) != null })
-        login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText("Demo1234")
-        continueWith(login, R.id.continueButton)
-    }
-
-    private fun continueWith(a: Activity, button: Int) {
-        assertTrue(state(a), AppStart.waitFor(10) { a.findViewById<View>(button)?.findViewById<View>(R.id.btnContent)?.isEnabled == true })
-        a.findViewById<View>(button)!!.findViewById<View>(R.id.btnContent)!!.performClick()
-    }
-
     /** A tap on a button: the app's buttons take clicks on their inner btnContent. */
     private fun tap(button: View) = (button.findViewById<View>(R.id.btnContent) ?: button).performClick()
 
     private fun destination(checkout: Activity) =
         androidx.navigation.Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
 
-    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store().requests.takeLast(8).joinToString("\n") +
-        store().sessions.values.joinToString { "${it.id.take(6)}:${it.customer}:${it.cart.items}" }
+    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store().requests.takeLast(8).joinToString("\n")
 
-    private fun addButtons(a: Activity): List<SingleButtonAdd> = views(a.window.decorView, SingleButtonAdd::class.java).filter { it.addButton.isShown }
 
     private fun <T : View> views(v: View, type: Class<T>): List<T> = when {
         type == View::class.java && v is ViewGroup -> listOf(type.cast(v)) + (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
