@@ -98,14 +98,28 @@ class AccountApi {
         long card = l(b, "loyalty_ean_code");
         if (card != 0 && (!validEan(card) || cardOwner(card) != null))
             return Res.json(400, o("code", "SCT-API-001", "message", "Invalid loyalty card", "error_info", o("customer_code", "", "return_status", "INVALID_LOYALTY_CARD")));
+        // a club member known in the shops (no online account yet): the card is asked for, then confirmed
+        JsonObject member = null;
+        for (JsonObject m : objs(arr(st.acc, "club_members")))
+            if (card != 0 ? arr(m, "loyalty_cards").contains(tree(card)) : s(m, "doc_id", "").equalsIgnoreCase(s(b, "fiscal_document_id"))) member = m;
+        if (member != null && card == 0)
+            return Res.json(400, o("code", "SCT-API-001", "message", "Loyalty card required", "error_info", o("customer_code", "", "return_status", "LOYALTY_CARD")));
+        if (member != null && !b(b, "confirmation")) {
+            JsonArray cards = new JsonArray();
+            boolean first = true;
+            for (JsonElement e : arr(member, "loyalty_cards")) { cards.add(o("is_master_card", first, "loyalty_ean_code", e.getAsLong())); first = false; }
+            return Res.json(400, o("code", "SCT-API-001", "message", "Confirm the club member's data", "error_info", o("customer_code", "", "return_status", "QUALITY_REQUIRED"),
+                    "personal_info", o("email", s(b, "email"), "contact_email", s(member, "contact_email"), "loyalty_cards", cards)));
+        }
         if (s(b, "password", "").length() < 6) return Res.error(400, "SCT-API-003", "Password too short");
+        if (member != null) arr(st.acc, "club_members").remove(member);
         String code = String.valueOf(1000000 + st.next());
         JsonObject d = o("customer_code", code, "email", s(b, "email"), "password", s(b, "password"), "name", s(b, "customer_name"),
                 "surname", s(b, "customer_surname"), "second_surname", s(b, "customer_second_surname"), "doc_type", s(b, "fiscal_document_type"),
                 "doc_id", s(b, "fiscal_document_id"), "phone_prefix", s(b, "mobile_phone_number_prefix"), "phone", s(b, "mobile_phone_number"),
                 "language", s(b, "language", "es"), "legal", b(b, "are_legal_conditions_accepted"), "consents_accepted", b(b, "are_consents_accepted"),
                 "active_consents", b(b, "are_consents_accepted") ? a(1, 2, 3) : a(), "no_paper", false, "wallet_percent", 2,
-                "loyalty_cards", card != 0 ? a(card) : a(newCard()), "addresses", a(), "cards", a(), "associations", a(), "tickets", a());
+                "loyalty_cards", member != null ? arr(member, "loyalty_cards").deepCopy() : card != 0 ? a(card) : a(newCard()), "addresses", a(), "cards", a(), "associations", a(), "tickets", a());
         st.logIn(r, st.addAccount(d));
         return Res.code(201);
     }
@@ -144,7 +158,8 @@ class AccountApi {
 
     Res locale(Req r) {
         Account a = st.account(r);
-        if (a != null) a.d.addProperty("language", s(r.json().getAsJsonObject(), "locale"));
+        r.session.language = s(r.json().getAsJsonObject(), "locale");
+        if (a != null) a.d.addProperty("language", r.session.language);
         r.outHeaders.put("session_id", r.session.id);
         return Res.code(204);
     }
@@ -171,7 +186,8 @@ class AccountApi {
     Res dashboard(Req r) {
         Account a = st.need(r);
         JsonArray orders = new JsonArray();
-        for (JsonObject ord : a.orders) orders.add(o("order_id", s(ord, "order_id"), "date", s(ord, "date"), "status_code", CartApi.status(ord),
+        for (JsonObject ord : a.orders) orders.add(o("order_id", s(ord, "order_id"), "date", Store.utc(s(ord, "date")), "status_code", CartApi.status(ord),
+                "secondary_status_code", CartApi.secondary(ord),
                 "total_amount", d(ord, "total"), "pilot_invoice", false));
         return Res.ok(o("personal_info", personalInfo(a), "orders", o("currency", "EUR", "orders_detail", orders),
                 "tickets", MiscApi.ticketList(st, a), "lists", o("total", a.lists.size())));
@@ -191,10 +207,13 @@ class AccountApi {
         JsonObject ad = a.address(i(bi, "address_id"));
         return o("customer_name", s(bi, "name"), "customer_surname", s(bi, "last_name"), "customer_second_surname", s(bi, "middle_name"),
                 "full_address", ad == null ? "" : Store.addressText(ad), "fiscal_document_id", s(bi, "doc_number", ""),
-                "fiscal_document_type", String.valueOf(i(bi, "doc_type")), "fiscal_name", s(bi, "business_name"),
+                "fiscal_document_type", DOC_TYPES[i(bi, "doc_type")], "fiscal_name", s(bi, "business_name"),
                 "is_automatic_invoice", b(bi, "automatic"), "is_equivalence_surcharge", b(bi, "surcharge"),
                 "additional_info", s(bi, "additional_info"), "official_organism", s(bi, "doc_number", "").startsWith("S"));
     }
+
+    /** The billing document types by the code the app saves them with. */
+    static final String[] DOC_TYPES = {"", "NIF", "NIE", "CIF", "PAS"};
 
     Res personalData(Req r) {
         Account a = st.need(r);
@@ -286,7 +305,7 @@ class AccountApi {
         doc = doc.toUpperCase();
         if (type == 1 && doc.matches("\\d{8}[A-Z]")) return "TRWAGMYFPDXBNJZSQVHLCKE".charAt(Integer.parseInt(doc.substring(0, 8)) % 23) == doc.charAt(8);
         if (type == 2) return doc.matches("[XYZ]\\d{7}[A-Z]");
-        if (type == 4) return doc.matches("[A-HJNP-SUVW]\\d{7}[0-9A-J]");
+        if (type == 3) return doc.matches("[A-HJNP-SUVW]\\d{7}[0-9A-J]");
         return doc.length() >= 5;
     }
 
@@ -297,7 +316,7 @@ class AccountApi {
         if (!validDoc(type, s(b, "doc_number"))) return Res.json(206, o("code", 206, "message", o("aeat_validation_failed", true)));
         if (a.address(i(b, "address_id")) == null) return Res.error(400, "address_not_found", "No address " + i(b, "address_id"));
         boolean surcharge = b(b, "is_equivalence_surcharge");
-        if ("true".equals(r.h("X-Validate-Surcharge-Billing-Data")) && surcharge && type != 4 && !"true".equals(r.h("X-Force-No-Required-Surcharge")))
+        if ("true".equals(r.h("X-Validate-Surcharge-Billing-Data")) && surcharge && type != 3 && !"true".equals(r.h("X-Force-No-Required-Surcharge")))
             return Res.json(206, o("code", 206, "message", o("no_equivalence_surcharge_required", true)));
         a.d.add("billing", o("address_id", i(b, "address_id"), "doc_type", type, "doc_number", s(b, "doc_number").toUpperCase(),
                 "name", s(b, "name"), "last_name", s(b, "last_name"), "middle_name", s(b, "middle_name"), "business_name", s(b, "business_name"),
@@ -310,7 +329,7 @@ class AccountApi {
         String cif = r.p[0].toUpperCase();
         if (!cif.matches("[QS]\\d{7}[A-J0-9]")) return Res.code(204);
         JsonObject ad = a.address(1);
-        return Res.ok(o("fiscal_document_id", cif, "fiscal_document_type", "4", "fiscal_name", "Organismo publico " + cif,
+        return Res.ok(o("fiscal_document_id", cif, "fiscal_document_type", "CIF", "fiscal_name", "Organismo publico " + cif,
                 "full_address", ad == null ? "" : Store.addressText(ad), "is_automatic_invoice", true, "is_equivalence_surcharge", false,
                 "customer_name", s(a.d, "name"), "customer_surname", s(a.d, "surname"), "customer_second_surname", s(a.d, "second_surname")));
     }
@@ -318,8 +337,9 @@ class AccountApi {
     // ---- addresses ----
 
     Res addresses(Req r) {
-        Account a = st.need(r);
-        if (a.addresses().isEmpty()) return Res.code(206);
+        Account a = st.account(r);
+        // a guest, like a customer with no address, has none: 206
+        if (a == null || a.addresses().isEmpty()) return Res.code(206);
         Store.Cart cart = a.cart;
         JsonArray out = new JsonArray();
         for (JsonObject ad : objs(a.addresses())) out.add(o("address_complete", Store.addressText(ad), "id", i(ad, "id"),
@@ -361,7 +381,7 @@ class AccountApi {
         String cp = s(b, "postal_code", "");
         if (!cp.matches("\\d{5}")) return Res.json(206, o("code", 206, "type", "INVALID", "message", o("invalid_address", true)));
         boolean skipNormalization = "true".equals(r.q("skip_normalization"));
-        if (!skipNormalization && !b(b, "normalized") && MiscApi.street(st, cp, s(b, "name")) == null) {
+        if (!skipNormalization && !b(b, "normalized") && MiscApi.street(st, cp, s(b, "name"), s(b, "cCalle", "")) == null) {
             JsonObject suggestion = b.deepCopy();
             suggestion.addProperty("id", 0);
             if (!suggestion.has("latitude") || suggestion.get("latitude").isJsonNull()) { suggestion.addProperty("latitude", 40.4); suggestion.addProperty("longitude", -3.7); }
@@ -416,7 +436,7 @@ class AccountApi {
     }
 
     long newCard() {
-        long base = 240000000000L + st.next();
+        long base = 280000000000L + st.next();
         for (int c = 0; c < 10; c++) if (validEan(base * 10 + c)) return base * 10 + c;
         return base * 10;
     }
@@ -443,6 +463,9 @@ class AccountApi {
         JsonArray reordered = a(card);
         reordered.addAll(cards);
         a.d.add("loyalty_cards", reordered);
+        // shopping with a card of its own ends a pending authorisation to use another customer's card
+        for (Account x : st.accounts.values()) for (JsonObject as : objs(arr(x.d, "associations")))
+            if (b(as, "pending") && String.valueOf(l(as, "associated_customer_code")).equals(a.code())) arr(x.d, "associations").remove(as);
         return Res.code(204);
     }
 
