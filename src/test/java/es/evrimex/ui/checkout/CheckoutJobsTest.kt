@@ -5,15 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
-import es.evrimex.ui.login.LoginActivity
-import es.evrimex.widgets.InputView
-import es.evrimex.widgets.PasswordInputView
-import es.evrimex.widgets.SingleButtonAdd
+import es.evrimex.ui.oneapp.DiaOneAppActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
@@ -41,21 +38,94 @@ class CheckoutJobsTest {
         ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
     }
 
-    /** J39: a guest adds a product, logs in at the cart's Continuar and the checkout opens at its first incomplete step. */
+    /** J42: the customer picks tomorrow's first slot with a comment; the stand-in's cart holds both and the payment step opens. */
     @Test
-    fun j39_startCheckoutFromTheCartAsAGuest() {
-        val user = customer("j39", phone = true)
-        user.d.getAsJsonArray("addresses").forEach { it.asJsonObject.addProperty("main_shipping", false) }
-        val home = AppStart.home()
-        addFromOffers(home)
-        val checkout = fromCart(home) { logIn(it, user.email()) }
-        // no main shipping address: the address step
-        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep1 })
+    fun j42_chooseADeliverySlot() {
+        val user = customer("j42", phone = true)
+        user.cart.items["100001"] = 2
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
         AppStart.print(checkout)
-        assertEquals(1, user.cart.items.values.sum())
+        val row = hours(checkout)!!.getChildAt(0)
+        row.findViewById<View>(R.id.scheduleView)!!.performClick()
+        AppStart.waitFor(2) { false }
+        val comments = hours(checkout)!!.getChildAt(0).findViewById<View>(R.id.addCommentsView)!!
+        comments.findViewById<View>(R.id.commentInput)!!.let { (it as? EditText ?: it.findViewById<EditText>(R.id.editText)!!).setText("Llamar al timbre") }
+        tap(comments.findViewById(R.id.btnContinue)!!)
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 })
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString() + "_09", user.cart.slotId)
+        assertEquals("Llamar al timbre", user.cart.comments)
+    }
+
+    /** J43: with a slot chosen, the customer pays with the saved card; the stand-in holds the order and the confirmation opens. */
+    @Test
+    fun j43_payWithASavedCard() {
+        val user = customer("j43", phone = true)
+        user.cart.items["100001"] = 2
+        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_17"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 && AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
+        AppStart.print(checkout)
+        AppStart.click(checkout, "Confirmar")
+        val thanks = next(checkout)
+        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
+        assertEquals(1, user.orders.size)
+        assertEquals(thanks.getStringExtra("CART_ID"), user.orders[0].get("cart_id").asString)
+    }
+
+    /** J45: the customer pays with PayPal; the PayPal page (the stand-in approves) returns to the checkout, which ends in an order. */
+    @Test
+    fun j45_payWithPayPal() {
+        val user = customer("j45", phone = true)
+        user.cart.items["100001"] = 2
+        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_11"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        val methods = { checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPaymentMethods) }
+        assertTrue(state(checkout), AppStart.waitFor { (methods()?.childCount ?: 0) >= 3 })
+        // saved card, new card, then PayPal
+        methods()!!.getChildAt(2).findViewById<View>(R.id.radioButton)!!.performClick()
+        assertTrue(state(checkout), AppStart.waitFor { checkout.findViewById<View>(R.id.btnPayPal)?.isShown == true })
+        checkout.findViewById<View>(R.id.btnPayPal)!!.performClick()
+        val toPaypal = next(checkout)
+        assertEquals(CheckoutPaypalPaymentActivity::class.java.name, toPaypal.component?.className)
+        val paypal = AppStart.start(toPaypal)
+        assertTrue(state(paypal), AppStart.waitFor { paypal.isFinishing })
+        shadowOf(checkout).receiveResult(toPaypal, shadowOf(paypal).resultCode, shadowOf(paypal).resultIntent)
+        val thanks = next(checkout)
+        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
+        assertEquals("PAYPAL", user.orders.single().get("method").asString)
+        assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
+    }
+
+    /** J46: after a payment the confirmation shows the order, its slot, total and address, and adds the delivery to the calendar. */
+    @Test
+    fun j46_seeTheConfirmationAndAddItToTheCalendar() {
+        val user = customer("j46", phone = true)
+        user.cart.items["100001"] = 3
+        val day = java.time.LocalDate.now().plusDays(2)
+        user.cart.slotId = "${day}_19"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
+        AppStart.click(checkout, "Confirmar")
+        val thanks = AppStart.start(next(checkout))
+        val order = { user.orders.firstOrNull() }
+        assertTrue(state(thanks), AppStart.waitFor { order() != null && AppStart.texts(thanks).any { order()!!.get("order_id").asString in it } })
+        AppStart.print(thanks)
+        val texts = AppStart.texts(thanks).joinToString("\n")
+        val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
+        assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts)
+        val calendar = thanks.findViewById<View>(R.id.btnAddToCalendar)!!
+        (views(calendar, View::class.java).firstOrNull { it.hasOnClickListeners() } ?: calendar).performClick()
+        val event = next(thanks)
+        assertEquals(Intent.ACTION_INSERT, event.action)
+        assertTrue(event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION)!!.contains("Gran Via, 12"))
+        assertEquals(day.atTime(19, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 
     // ---- helpers ----
+
+    private fun hours(checkout: Activity) = checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.listSchedule)
 
     private fun store(): Store = AppStart.backend.store()
 
@@ -63,37 +133,22 @@ class CheckoutJobsTest {
     private fun customer(tag: String, phone: Boolean): Store.Account {
         val d = store().byEmail("demo@shop.example")!!.d.deepCopy()
         d.addProperty("customer_code", "19000" + tag.filter { it.isDigit() })
+        d.getAsJsonArray("loyalty_cards")?.let { if (it.size() > 0) it.set(0, com.google.gson.JsonPrimitive(it[0].asLong + tag.filter { c -> c.isDigit() }.toLong())) }
         d.addProperty("email", "$tag@shop.example")
         if (!phone) d.remove("phone")
         return store().addAccount(d)
     }
 
-    /** The products tab, its offers list, and the first product's add button. */
-    private fun addFromOffers(home: Activity) {
-        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation_left)!!.selectedItemId = R.id.menu_products
-        assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true })
-        home.findViewById<View>(R.id.clOffers)!!.performClick()
-        val list = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListProducts) }
-        assertTrue(state(home), AppStart.waitFor { addButtons(home).isNotEmpty().also { if (!it) list()?.scrollBy(0, 200) } })
-        addButtons(home).first().addButton.performClick()
-        assertTrue(AppStart.waitFor { store().sessions.values.any { it.cart.items.isNotEmpty() } })
-    }
-
-    /** The toolbar's cart, its Continuar ([login] when the app asks for it), then the checkout screen. */
-    private fun fromCart(home: Activity, login: ((Activity) -> Unit)? = null): Activity {
+    /** The toolbar's cart, its Continuar, then the checkout screen. */
+    private fun fromCart(home: Activity): Activity {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
-        // the cart's footer Continuar
-        val button = views(home.window.decorView, TextView::class.java).filter { it.isShown && it.text.toString() == "Continuar" }
+        // the cart's Continuar that takes the tap
+        val button = views(home.window.decorView, android.widget.TextView::class.java).filter { it.isShown && it.text.toString() == "Continuar" }
             .mapNotNull { t -> generateSequence<View>(t) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.first()
         button.performClick()
-        var next = next(home)
-        if (login != null) {
-            assertEquals(state(home) + next, LoginActivity::class.java.name, next.component?.className)
-            login(AppStart.start(next))
-            next = next(home)
-        }
-        assertEquals(CheckoutActivity::class.java.name, next.component!!.className)
+        val next = next(home)
+        assertEquals(CheckoutActivity::class.java.name, next.component?.className)
         return AppStart.start(next)
     }
 
@@ -105,21 +160,6 @@ class CheckoutJobsTest {
         }
     }
 
-    /** The login screen's email step, then its password step. */
-    private fun logIn(login: Activity, email: String) {
-        assertTrue(AppStart.waitFor { login.findViewById<View>(R.id.emailContainer) != null })
-        login.findViewById<InputView>(R.id.emailContainer)!!.text = email
-        continueWith(login, R.id.continueButton)
-        assertTrue(AppStart.waitFor { login.findViewById<View>(R.id.passwordInput) != null })
-        login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText("Demo1234")
-        continueWith(login, R.id.continueButton)
-    }
-
-    private fun continueWith(a: Activity, button: Int) {
-        assertTrue(state(a), AppStart.waitFor(10) { a.findViewById<View>(button)?.findViewById<View>(R.id.btnContent)?.isEnabled == true })
-        a.findViewById<View>(button)!!.findViewById<View>(R.id.btnContent)!!.performClick()
-    }
-
     /** A tap on a button: the app's buttons take clicks on their inner btnContent. */
     private fun tap(button: View) = (button.findViewById<View>(R.id.btnContent) ?: button).performClick()
 
@@ -128,9 +168,9 @@ class CheckoutJobsTest {
 
     private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store().requests.takeLast(8).joinToString("\n")
 
-    private fun addButtons(a: Activity): List<SingleButtonAdd> = views(a.window.decorView, SingleButtonAdd::class.java).filter { it.addButton.isShown }
 
     private fun <T : View> views(v: View, type: Class<T>): List<T> = when {
+        type == View::class.java && v is ViewGroup -> listOf(type.cast(v)) + (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
         type.isInstance(v) -> listOf(type.cast(v))
         v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
         else -> emptyList()
