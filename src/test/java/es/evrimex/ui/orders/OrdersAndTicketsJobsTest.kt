@@ -55,8 +55,7 @@ class OrdersAndTicketsJobsTest {
         }
         val id = next["order_id"].asString
         val home = AppStart.logIn(user.email(), "Tienda1234")
-        home.findViewById<View>(R.id.menu_account)!!.performClick()
-        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvSeeAllOrders)?.isShown == true })
+        openAccount(home)
         home.findViewById<View>(R.id.tvSeeAllOrders)!!.performClick()
         val rows = { home.findViewById<RecyclerView>(R.id.rvOrders)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty() }
         val row = { rows().firstOrNull { has(it, id) } }
@@ -79,19 +78,18 @@ class OrdersAndTicketsJobsTest {
         val user = copyOf("comercio@shop.example", "seguimiento.j49")
         val now = java.time.LocalTime.now().withSecond(0).withNano(0)
         val from = now.minusMinutes(20).coerceAtMost(now).toString(); val to = now.plusMinutes(100).coerceAtLeast(now).toString()
-        synchronized(store) {
-            user.orders.add(user.orders[0].deepCopy().apply {
+        val id = synchronized(store) {
+            user.orders[0].deepCopy().apply {
                 addProperty("order_id", "${store.next()}"); addProperty("date", Store.now()); addProperty("day", Store.today(0))
                 addProperty("from", from); addProperty("to", to)
-            })
+            }.also { user.orders.add(it) }["order_id"].asString
         }
         val home = AppStart.logIn(user.email(), "Tienda1234")
-        home.findViewById<View>(R.id.menu_account)!!.performClick()
-        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvSeeAllOrders)?.isShown == true })
+        openAccount(home)
         home.findViewById<View>(R.id.tvSeeAllOrders)!!.performClick()
-        val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
-        assertTrue(AppStart.waitFor { first()?.findViewById<View>(R.id.btnTrackOrder)?.isShown == true })
-        first()!!.findViewById<View>(R.id.btnTrackOrder)!!.performClick()
+        val row = { home.findViewById<RecyclerView>(R.id.rvOrders)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty().firstOrNull { has(it, id) } }
+        if (!AppStart.waitFor { row()?.findViewById<View>(R.id.btnTrackOrder)?.isShown == true }) AppStart.print(home)
+        row()!!.findViewById<View>(R.id.btnTrackOrder)!!.performClick()
         val track = { shown(home)!!.parentFragmentManager.findFragmentByTag("TrackOrderDialog")?.view }
         val hours = "${from}h - ${to}h"
         if (!AppStart.waitFor { track()?.let { has(it, hours) } == true }) AppStart.print(home)
@@ -110,8 +108,7 @@ class OrdersAndTicketsJobsTest {
         val date = paper["date"].asString.filter { it.isDigit() }
         val code = "ES%05d%02d".format(paper["store"].asString.toInt(), paper["pos"].asInt) + date.take(8) + "%08d".format(paper["id"].asString.toLong()) + date.substring(8, 14)
         val home = AppStart.logIn(user.email(), "Tienda1234")
-        home.findViewById<View>(R.id.menu_account)!!.performClick()
-        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvSeeAllPurchases)?.isShown == true })
+        openAccount(home)
         home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
         // the shop ticket and the delivered online order, newest first
         val rv = { home.findViewById<RecyclerView>(R.id.rvOrders) }
@@ -133,6 +130,25 @@ class OrdersAndTicketsJobsTest {
         assertTrue(AppStart.waitFor { user.d["tickets"].asJsonArray.any { it.asJsonObject["id"].asString == paper["id"].asString } })
     }
 
+    /** J51: an invoice asked for a shop ticket, with the customer's billing data as they stand. */
+    @Test
+    fun j51_getATicketsInvoice() {
+        val user = copyOf("demo@shop.example", "factura.j51")
+        val home = AppStart.logIn(user.email(), "Demo1234")
+        openAccount(home)
+        home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
+        // the newest ticket (2/12, a shop in the invoice pilot)
+        val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
+        assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar ticket") } != null })
+        clickable(AppStart.find(first()!!, "Solicitar ticket")!!).performClick()
+        val billing = { shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view }
+        val save = { billing()?.findViewById<View>(R.id.btnSaveChanges) }
+        if (!AppStart.waitFor { save()?.isEnabled == true }) billing()?.let { println(all(it).filterIsInstance<TextView>().map { t -> t.text }) }
+        save()!!.performClick()
+        val ticket = user.d["tickets"].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "9002" }
+        assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
+    }
+
     /** J53: savings by month, from the club screen: what promotions took off the demo customer's purchases. */
     @Test
     fun j53_seeSavingsByMonth() {
@@ -145,6 +161,13 @@ class OrdersAndTicketsJobsTest {
         // December: 1,00 € off the olive oil and 2 x 0,40 € off the apples of the demo's ticket of 2/12
         assertTrue(AppStart.texts(home).any { "1,80" in it })
         assertTrue("Diciembre 2026" in AppStart.texts(home))
+    }
+
+    /** The account tab, once it shows the customer's dashboard (its links work from then on). */
+    private fun openAccount(home: Activity) {
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { AppStart.texts(home).any { it.startsWith("Hola, ") } })
+        AppStart.waitFor(2) { false }
     }
 
     /** A customer of the test's own, copied from one of the stand-in's data (its orders under new ids). */

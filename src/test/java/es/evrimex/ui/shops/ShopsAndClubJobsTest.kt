@@ -188,8 +188,10 @@ class ShopsAndClubJobsTest {
     /** The shops tab, a search for [address], then its row's link to the details. */
     private fun openShop(home: Activity, address: String) {
         searchShops(home, address)
-        assertTrue(AppStart.waitFor { AppStart.texts(home).any { "$address," in it } })
-        AppStart.click(home, "Resumen tienda")
+        val found = { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.recyclerStores)?.let { rv ->
+            (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { rowHas(it, "$address,") } } }
+        assertTrue(AppStart.waitFor { found() != null })
+        found()!!.findViewById<View>(R.id.tvLink)!!.performClick()
     }
 
     private fun rowHas(view: View, text: String): Boolean = when (view) {
