@@ -12,6 +12,7 @@ import com.google.gson.JsonParser
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
+import es.evrimex.data.PreferenceDataSourceImp
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
@@ -156,9 +157,9 @@ class AccountAccessJobsTest {
             d.addProperty("customer_code", "19${store.next()}"); d.addProperty("email", "legal.j03@shop.example")
             store.addAccount(d)
         }
-        // a device past its first run (the splash led once to the welcome screen), then the customer's session
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        AppStart.nextStarted()
+        // a device past its first run (its welcome screen seen), then the customer's session
+        ApplicationProvider.getApplicationContext<App>().getSharedPreferences(PreferenceDataSourceImp.KEYS.FILE_NAME, 0).edit()
+            .putBoolean(PreferenceDataSourceImp.KEYS.FIRST_LOGIN, true).commit()
         AppStart.logIn(user.email(), "Demo1234")
         user.d.addProperty("legal", false)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get() as FragmentActivity
