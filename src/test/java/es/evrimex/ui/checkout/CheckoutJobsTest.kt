@@ -49,7 +49,7 @@ class CheckoutJobsTest {
         val row = hours(checkout)!!.getChildAt(0)
         row.findViewById<View>(R.id.scheduleView)!!.performClick()
         AppStart.waitFor(2) { false }
-        val comments = hours(checkout)!!.getChildAt(0).findViewById<View>(R.id.addCommentsView)!!
+        val comments = views(hours(checkout)!!, es.evrimex.widgets.AddCommentsView::class.java).first { it.isShown }
         comments.findViewById<View>(R.id.commentInput)!!.let { (it as? EditText ?: it.findViewById<EditText>(R.id.editText)!!).setText("Llamar al timbre") }
         tap(comments.findViewById(R.id.btnContinue)!!)
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 })
