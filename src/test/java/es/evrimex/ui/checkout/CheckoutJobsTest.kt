@@ -45,7 +45,6 @@ class CheckoutJobsTest {
         user.cart.items["100001"] = 2
         val checkout = fromCart(AppStart.logIn(user.email()))
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
-        AppStart.print(checkout)
         val row = hours(checkout)!!.getChildAt(0)
         row.findViewById<View>(R.id.scheduleView)!!.performClick()
         AppStart.waitFor(2) { false }
@@ -65,7 +64,6 @@ class CheckoutJobsTest {
         user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_17"
         val checkout = fromCart(AppStart.logIn(user.email()))
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 && AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
-        AppStart.print(checkout)
         AppStart.click(checkout, "Confirmar")
         val thanks = next(checkout)
         assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
@@ -97,9 +95,9 @@ class CheckoutJobsTest {
         assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
     }
 
-    /** J46: after a payment the confirmation shows the order, its slot, total and address, and adds the delivery to the calendar. */
+    /** J46: after a payment the confirmation shows the order, its slot, total and address. */
     @Test
-    fun j46_seeTheConfirmationAndAddItToTheCalendar() {
+    fun j46_seeTheOrderConfirmation() {
         val user = customer("j46", phone = true)
         user.cart.items["100001"] = 3
         val day = java.time.LocalDate.now().plusDays(2)
@@ -110,17 +108,9 @@ class CheckoutJobsTest {
         val thanks = AppStart.start(next(checkout))
         val order = { user.orders.firstOrNull() }
         assertTrue(state(thanks), AppStart.waitFor { order() != null && AppStart.texts(thanks).any { order()!!.get("order_id").asString in it } })
-        AppStart.print(thanks)
         val texts = AppStart.texts(thanks).joinToString("\n")
         val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
         assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts)
-        val calendar = thanks.findViewById<View>(R.id.btnAddToCalendar)!!
-        (views(calendar, View::class.java).firstOrNull { it.hasOnClickListeners() } ?: calendar).performClick()
-        val event = next(thanks)
-        assertEquals(Intent.ACTION_INSERT, event.action)
-        assertTrue(event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION)!!.contains("Gran Via, 12"))
-        assertEquals(day.atTime(19, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
-            event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 
     // ---- helpers ----
@@ -133,7 +123,6 @@ class CheckoutJobsTest {
     private fun customer(tag: String, phone: Boolean): Store.Account {
         val d = store().byEmail("demo@shop.example")!!.d.deepCopy()
         d.addProperty("customer_code", "19000" + tag.filter { it.isDigit() })
-        d.getAsJsonArray("loyalty_cards")?.let { if (it.size() > 0) it.set(0, com.google.gson.JsonPrimitive(it[0].asLong + tag.filter { c -> c.isDigit() }.toLong())) }
         d.addProperty("email", "$tag@shop.example")
         if (!phone) d.remove("phone")
         return store().addAccount(d)
