@@ -47,8 +47,9 @@ class CheckoutJobsTest {
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
         val row = hours(checkout)!!.getChildAt(0)
         row.findViewById<View>(R.id.scheduleView)!!.performClick()
-        AppStart.waitFor(2) { false }
-        val comments = views(hours(checkout)!!, es.evrimex.widgets.AddCommentsView::class.java).first { it.isShown }
+        val shown = { views(hours(checkout)!!, es.evrimex.widgets.AddCommentsView::class.java).firstOrNull { it.isShown } }
+        assertTrue(state(checkout), AppStart.waitFor { shown() != null })
+        val comments = shown()!!
         comments.findViewById<View>(R.id.commentInput)!!.let { (it as? EditText ?: it.findViewById<EditText>(R.id.editText)!!).setText("Llamar al timbre") }
         tap(comments.findViewById(R.id.btnContinue)!!)
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 })
