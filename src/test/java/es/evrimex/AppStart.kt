@@ -222,14 +222,14 @@ object AppStart {
     }
 
     /**
-     * The next of the app's own activities it asked the system to start, once it does; intents with
-     * no component (the permission prompt) are the system's to handle.
+     * The next activity the app asked the system to start, once it does; the permission prompt is the
+     * system's to handle ([answerPermissions]).
      */
     fun nextStarted(seconds: Int = 20): Intent? {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         var next: Intent? = null
         runUntil(seconds) {
-            do next = app.nextStartedActivity while (next != null && next!!.component == null)
+            do next = app.nextStartedActivity while (next?.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS)
             next != null
         }
         return next
