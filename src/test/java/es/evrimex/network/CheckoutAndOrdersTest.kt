@@ -36,7 +36,7 @@ class CheckoutAndOrdersTest {
         assertTrue(app.remote.selectSlot(slot.id, slot.deliveryHourFrom, slot.deliveryHourTo, ""))
 
         val checkout = app.remote.getCheckout(null)
-        assertEquals(2, checkout.stepsProgress)
+        assertEquals(3, checkout.stepsProgress) // the slot saved: the payment step
         val card = checkout.cards!!.first()
         val paid = app.remote.paymentWithCardTokenized(
             1, true, null, null, false, card.code.toString(), "Robolectric", 800, 480, "app", "session", checkout.paymentHash!!
