@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
+import es.evrimex.widgets.InputView
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
-/** Club and games (jobs.md sections 3, 8, 9): the partner page (J31), club games and their rewards (J69), NeoDay campaigns (J70). */
+/** Club and games (jobs.md sections 3, 8, 9): the partner page (J31), the BP card (J68), club games and their rewards (J69), NeoDay campaigns (J70). */
 @RunWith(RobolectricTestRunner::class)
 class ClubAndGamesJobsTest {
     companion object {
@@ -47,6 +48,27 @@ class ClubAndGamesJobsTest {
         val ok = AppStart.waitFor {
             destination(home) == R.id.partner && "Ventajas del club" in AppStart.texts(home) &&
                 webViews(home.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("Cupones cada semana") == true }
+        }
+        AppStart.print(home)
+        assertTrue(state(home), ok)
+    }
+
+    @Test
+    fun j68_linkABpCard() {
+        // a customer of its own, without a BP card: the home's partners show the pending BP entry
+        val d = AppStart.backend.store().byEmail("demo@shop.example")!!.d.deepCopy()
+        d.addProperty("customer_code", "1006801")
+        d.addProperty("email", "bp68@shop.example")
+        val user = AppStart.backend.store().addAccount(d)
+        val home = AppStart.logIn("bp68@shop.example", "Demo1234")
+        assertTrue(state(home), AppStart.waitFor { "Vincula tu tarjeta BP" in AppStart.texts(home) })
+        AppStart.click(home, "Vincula tu tarjeta BP")
+        assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.bp && home.findViewById<View>(R.id.etCardCode)?.isShown == true })
+        home.findViewById<InputView>(R.id.etCardCode)!!.text = "7076680000001"
+        home.findViewById<InputView>(R.id.etCvv)!!.text = "123"
+        home.findViewById<View>(R.id.associateButton)!!.performClick()
+        val ok = AppStart.waitFor {
+            synchronized(AppStart.backend.store()) { user.bpCards == listOf("7076680000001") } && home.findViewById<View>(R.id.associatedContainer)?.isShown == true
         }
         AppStart.print(home)
         assertTrue(state(home), ok)

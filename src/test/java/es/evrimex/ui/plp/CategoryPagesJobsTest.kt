@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 
-/** Category pages (jobs.md section 3): filters (J26), sponsored products and their beacons (J13), banner landings (J30). */
+/** Category pages (jobs.md section 3): L1 pages (J24), filters (J26), sponsored products and their beacons (J13), banner landings (J30). */
 @RunWith(RobolectricTestRunner::class)
 class CategoryPagesJobsTest {
     companion object {
@@ -65,6 +65,21 @@ class CategoryPagesJobsTest {
         assertTrue(state(home), AppStart.waitFor { banner(home) != null })
         banner(home)!!.performClick()
         val ok = AppStart.waitFor { destination(home) == R.id.landingModule && "Especial verano" in AppStart.texts(home) }
+        AppStart.print(home)
+        assertTrue(state(home), ok)
+    }
+
+    @Test
+    fun j24_browseATopLevelCategoryPage() {
+        val home = AppStart.home()
+        home.findViewById<View>(R.id.menu_products)!!.performClick()
+        assertTrue(state(home), AppStart.waitFor { "Frescos" in AppStart.texts(home) })
+        AppStart.click(home, "Frescos")
+        // with the L1 flag on, the menu lists the L1 itself as its first child
+        assertTrue(state(home), AppStart.waitFor { "Todo Frescos" in AppStart.texts(home) })
+        AppStart.click(home, "Todo Frescos")
+        // the L1 page groups its L2 categories' products: fruits and meat
+        val ok = AppStart.waitFor { destination(home) == R.id.plp_l1 && AppStart.texts(home).containsAll(listOf("Manzana golden 1 kg", "Pechuga de pollo 500 g")) }
         AppStart.print(home)
         assertTrue(state(home), ok)
     }
