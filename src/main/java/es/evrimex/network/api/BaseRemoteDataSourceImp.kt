@@ -161,6 +161,7 @@ import es.evrimex.network.data.response.BillingDataResponse
 import es.evrimex.network.data.response.CartEmptyAdPlacementResponse
 import es.evrimex.network.data.response.CartItemErrorResponse
 import es.evrimex.network.data.response.CodeMessageResponse
+import es.evrimex.network.api.addTicket as addTicketChecked
 import es.evrimex.network.data.response.CreateUserErrorResponse
 import es.evrimex.network.data.response.DeydeNumbersResponse
 import es.evrimex.network.data.response.DeydeRestResponse
@@ -483,7 +484,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     override suspend fun addTicket(uniqueIdTicket: String): Boolean {
-        return tryCall { apiService.addTicket(uniqueIdTicket).isSuccessful }
+        return tryCall { addTicketChecked(uniqueIdTicket) }
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
+import es.evrimex.ui.equivalencesurcharge.EquivalenceSurchargeActivity
 import es.evrimex.ui.orders.orderdetail.OrderDetailFragment
 import es.evrimex.ui.savings.AccumulatedSavingsFragment
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
-/** Online orders, in-store tickets and savings (jobs.md J47, J50, J53) through the screens, against the backend stand-in. */
+/** Online orders, in-store tickets and savings (jobs.md J47, J50, J52, J53) through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersAndTicketsJobsTest {
     companion object {
@@ -124,6 +125,11 @@ class OrdersAndTicketsJobsTest {
         home.findViewById<View>(R.id.btnAddTicket)!!.performClick()
         val add = { shown(home)!!.parentFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.view }
         assertTrue(AppStart.waitFor { add()?.findViewById<View>(R.id.ivTicketId) != null })
+        // a code no ticket has (another number) gets the invalid-ticket message
+        add()!!.findViewById<android.widget.EditText>(R.id.ivTicketId)!!.setText(code.take(17) + "%08d".format(store.next()) + code.takeLast(6))
+        assertTrue(AppStart.waitFor { add()!!.findViewById<View>(R.id.btnAccept)!!.isEnabled })
+        add()!!.findViewById<View>(R.id.btnAccept)!!.performClick()
+        assertTrue(AppStart.waitFor { add()!!.findViewById<View>(R.id.cardInvalidTicket)!!.isShown })
         add()!!.findViewById<android.widget.EditText>(R.id.ivTicketId)!!.setText(code)
         assertTrue(AppStart.waitFor { add()!!.findViewById<View>(R.id.btnAccept)!!.isEnabled })
         add()!!.findViewById<View>(R.id.btnAccept)!!.performClick()
@@ -146,6 +152,35 @@ class OrdersAndTicketsJobsTest {
         if (!AppStart.waitFor { save()?.isEnabled == true }) billing()?.let { println(all(it).filterIsInstance<TextView>().map { t -> t.text }) }
         save()!!.performClick()
         val ticket = user.d["tickets"].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "9002" }
+        assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
+    }
+
+    /** J52: a business customer with the equivalence surcharge pays it for a pilot shop's ticket, then gets the ticket's invoice. */
+    @Test
+    fun j52_payTheSurchargeAndGetTheInvoice() {
+        val user = copyOf("comercio@shop.example", "recargo.j52")
+        val ticket = user.d["tickets"].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "9201" }
+        val home = AppStart.logIn(user.email(), "Tienda1234")
+        openAccount(home)
+        home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
+        // the invoice asked for with the billing data as they stand: the surcharge is to be paid first
+        val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
+        assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar ticket") } != null })
+        clickable(AppStart.find(first()!!, "Solicitar ticket")!!).performClick()
+        val save = { shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view?.findViewById<View>(R.id.btnSaveChanges) }
+        assertTrue(AppStart.waitFor { save()?.isEnabled == true })
+        save()!!.performClick()
+        val toSurcharge = AppStart.nextStarted()!!
+        assertEquals(EquivalenceSurchargeActivity::class.java.name, toSurcharge.component?.className)
+        // paid with the saved card
+        val surcharge = AppStart.start(toSurcharge)
+        if (!AppStart.waitFor { AppStart.find(surcharge.window.decorView, "terminada en 1881") != null }) AppStart.print(surcharge)
+        AppStart.click(surcharge, "Confirmar")
+        assertTrue(AppStart.waitFor { ticket["surcharge_paid"]?.asBoolean == true })
+        // with the surcharge paid, the screen asks for the invoice
+        val again = AppStart.start(toSurcharge)
+        if (!AppStart.waitFor { again.findViewById<View>(R.id.btnContinue)?.isShown == true }) AppStart.print(again)
+        again.findViewById<View>(R.id.btnContinue)!!.performClick()
         assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
     }
 
