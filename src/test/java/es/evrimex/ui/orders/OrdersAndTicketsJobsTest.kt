@@ -179,7 +179,8 @@ class OrdersAndTicketsJobsTest {
         assertTrue(AppStart.waitFor { ticket["surcharge_paid"]?.asBoolean == true })
         // with the surcharge paid, the screen asks for the invoice
         val again = AppStart.start(toSurcharge)
-        if (!AppStart.waitFor { again.findViewById<View>(R.id.btnContinue)?.isShown == true }) AppStart.print(again)
+        val bound = { again.findViewById<TextView>(R.id.tvMessage)?.text?.isNotEmpty() == true }
+        if (!AppStart.waitFor { bound() && again.findViewById<View>(R.id.btnContinue)?.isShown == true }) AppStart.print(again)
         again.findViewById<View>(R.id.btnContinue)!!.performClick()
         assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
     }
