@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
-/** Cart jobs: J32 add a product from a list, change it in the cart; J33 see the cart and sort it. */
+/** Cart jobs: J32 add a product from a list, change it in the cart; J33 see the cart and sort it; J34 coupon; J35 substitutes; J36 cart changes. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     companion object {
@@ -97,6 +97,58 @@ class CartJobsTest {
         row().findViewById<View>(R.id.icRemove)!!.performClick()
         assertTrue("still in the cart: ${cart.items}", later { sku !in cart.items })
     }
+
+    @Test
+    fun j34ApplyAndRemoveAClubCouponOnTheCart() {
+        val home = AppStart.logIn()
+        // olive oil in the cart: coupon 5001 is for it
+        val cart = demoCart().also { it.items.putIfAbsent("100010", 1) }
+        openCart(home)
+        val coupon = { couponViews(home).firstOrNull { it.isShown } }
+        assertTrue(AppStart.texts(home).toString(), later { coupon() != null })
+        coupon()!!.findViewById<TextView>(R.id.edit)!!.text = "5001"
+        coupon()!!.findViewById<View>(R.id.applyButton)!!.performClick()
+        assertTrue("not applied: ${cart.coupons}", later { 5001 in cart.coupons })
+        assertTrue(later { coupon()?.findViewById<View>(R.id.remove)?.isShown == true })
+        coupon()!!.findViewById<View>(R.id.remove)!!.performClick()
+        assertTrue("not removed: ${cart.coupons}", later { 5001 !in cart.coupons })
+    }
+
+    @Test
+    fun j35ChooseWhetherProductsMayBeSubstituted() {
+        val home = AppStart.logIn()
+        val cart = demoCart().also { it.items.putIfAbsent("100001", 1) }
+        openCart(home)
+        val box = { home.findViewById<android.widget.CompoundButton>(R.id.cbReplaceProducts) }
+        val shown = later { box()?.isShown == true || run { home.findViewById<RecyclerView>(R.id.rvCart)?.scrollBy(0, 300); false } }
+        assertTrue(AppStart.texts(home).toString(), shown)
+        assertEquals(cart.substitute, box()!!.isChecked)
+        val was = cart.substitute
+        box()!!.performClick()
+        assertTrue("substitute stays $was", later { cart.substitute == !was })
+        cart.substitute = was
+    }
+
+    @Test
+    fun j36ReviewTheChangesToMyCartBeforeCheckout() {
+        val home = AppStart.logIn()
+        // the oranges (100003) ran out of stock since they went into the cart
+        val cart = demoCart().also { it.items.putIfAbsent("100001", 1); it.items["100003"] = 1 }
+        openCart(home)
+        assertTrue(AppStart.texts(home).toString(), later { name("100003") in AppStart.texts(home) })
+        home.findViewById<View>(R.id.continueButtonFixed)!!.performClick()
+        assertTrue("still in the cart: ${cart.items}", later { "100003" !in cart.items })
+        assertTrue(AppStart.texts(home).toString(), later { AppStart.dialogs(home).any { it.tag == "CartChangedDialog" && name("100003") in AppStart.texts(home) } })
+    }
+
+    private fun demoCart() = store().byEmail("demo@shop.example")!!.cart
+
+    private fun couponViews(v: View): List<View> = when (v) {
+        is es.evrimex.ui.cart.view.CartCouponView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { couponViews(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    private fun couponViews(a: Activity) = couponViews(a.window.decorView)
 
     /** Adds [n] products of the shown list, the last shown first; the stand-in's cart they went to. */
     private fun addProducts(home: Activity, n: Int): Store.Cart {
