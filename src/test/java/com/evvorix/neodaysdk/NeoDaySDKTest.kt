@@ -48,9 +48,14 @@ class NeoDaySDKTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var app: NetworkUnderTest
 
+    companion object {
+        private val port = java.net.ServerSocket(0).use { it.localPort }
+    }
+
     @Before
     fun setUp() {
-        app = NetworkUnderTest(context)
+        // each test's stand-in on the same port: the SDK keeps the gateway it first met for the process
+        app = NetworkUnderTest(context, port)
     }
 
     @After

@@ -22,7 +22,7 @@ import stubs.backend.BackendServer
  * The app's network layer against the backend stand-in, wired as SingletonCImpl wires it: the same
  * module providers, called in the same order, with the same real classes behind them.
  */
-class NetworkUnderTest(context: Context) {
+class NetworkUnderTest(context: Context, port: Int = 0) {
     val server = BackendServer()
     val remote: RemoteDataSource
     val login: RemoteLoginDataSource
@@ -30,7 +30,7 @@ class NetworkUnderTest(context: Context) {
     private val database: es.evrimex.database.DiaOneAppDatabase
 
     init {
-        server.start(0)
+        server.start(port)
         System.setProperty("evrimex.backend.url", server.baseUrl())
         FirebaseApp.initializeApp(context)
         val net = NetworkModule()

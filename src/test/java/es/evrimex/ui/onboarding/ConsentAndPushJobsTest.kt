@@ -45,6 +45,8 @@ class ConsentAndPushJobsTest {
     @Before
     fun device() {
         AppStart.device()
+        // no welcome campaign, whose welcome screen would open the banner before the prompt
+        AppStart.remoteConfig("welcome_campaign_status" to "false")
         ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
     }
 
