@@ -59,7 +59,8 @@ class ClubCardWalletFamilyJobsTest {
         val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(AppStart.waitFor { shownView(home.window.decorView, R.id.cardMyWallet) != null })
         shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
-        assertTrue(AppStart.waitFor { destination(home) == R.id.wallet && home.findViewById<View>(R.id.underlinedLink)?.isShown == true })
+        // the link is there from the start; it leads on once the wallet's answer has set its text
+        assertTrue(AppStart.waitFor { destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
         home.findViewById<View>(R.id.underlinedLink)!!.performClick()
         // the share this month's ticket earned, as the stand-in reckons the wallet
         val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
