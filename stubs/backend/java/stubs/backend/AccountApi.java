@@ -56,7 +56,8 @@ class AccountApi {
         s.on("DELETE", agg + "/customer/current/address/{id}", this::deleteAddress);
         s.on("POST", agg + "/customer/current/address", r -> saveAddress(r, true));
         s.on("PUT", agg + "/save-shipping-address", this::saveShipping);
-        s.on("GET", agg + "/check-service", r -> Res.code(st.served(r.q("postal_code")) ? 200 : 206));
+        // a postcode with no service is an error status: the app takes any 2xx as served
+        s.on("GET", agg + "/check-service", r -> Res.code(st.served(r.q("postal_code")) ? 200 : 404));
         // loyalty, family sharing, partners
         s.on("PATCH", cust + "/change-loyalty-card", this::changeLoyaltyCard);
         s.on("PATCH", cust + "/association", this::setAssociation);
@@ -381,7 +382,8 @@ class AccountApi {
         String cp = s(b, "postal_code", "");
         if (!cp.matches("\\d{5}")) return Res.json(206, o("code", 206, "type", "INVALID", "message", o("invalid_address", true)));
         boolean skipNormalization = "true".equals(r.q("skip_normalization"));
-        if (!skipNormalization && !b(b, "normalized") && MiscApi.street(st, cp, s(b, "name"), s(b, "cCalle", "")) == null) {
+        JsonObject street = MiscApi.street(st, cp, s(b, "name"), s(b, "cCalle", ""));
+        if (!skipNormalization && !b(b, "normalized") && street == null) {
             JsonObject suggestion = b.deepCopy();
             suggestion.addProperty("id", 0);
             if (!suggestion.has("latitude") || suggestion.get("latitude").isJsonNull()) { suggestion.addProperty("latitude", 40.4); suggestion.addProperty("longitude", -3.7); }
@@ -390,6 +392,8 @@ class AccountApi {
             return Res.json(206, o("code", 206, "type", "NORMALIZE", "message", o("address_to_confirm", detail)));
         }
         if (!billing && !st.served(cp)) return Res.json(206, o("code", 206, "type", "NO_SERVICE", "message", o("no_service", cp)));
+        // a street of the directory is kept as the directory names it (the form sends its shown name, e.g. "Cl Serrano")
+        if (street != null) { b.addProperty("type", s(street, "type_long")); b.addProperty("name", s(street, "name")); }
         JsonObject ad = b.has("id") && !b.get("id").isJsonNull() ? a.address(i(b, "id")) : null;
         if (ad == null) { ad = o("id", st.next()); a.addresses().add(ad); }
         for (String k : new String[]{"type", "name", "number", "additional_number", "portal", "stair", "floor", "letter", "additional_info",
