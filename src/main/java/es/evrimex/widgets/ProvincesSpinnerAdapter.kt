@@ -14,8 +14,8 @@ import es.evrimex.widgets.utils.Utils
  */
 class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values: Array<Province>): ArrayAdapter<Province>(context, itemView, values) {
     /**
-     * Element 0 of values is a placeholder shown only as the first selection, so values needs at
-     * least one element. Count and positions skip it, so position 0 maps to values[1].
+     * Element 0 of values is the empty placeholder EditAddressView keeps at position 0, so position
+     * n maps to values[n], as the view's selection and listener read it.
      */
     inner class ProvinceViewHolder {
         var text: TextView? = null
@@ -24,20 +24,20 @@ class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values
     var preselection = true
 
     override fun getCount(): Int {
-        return values.size - 1
+        return values.size
     }
 
     override fun getItem(position: Int): Province {
-        return values[position + 1]
+        return values[position]
     }
 
     override fun getItemId(position: Int): Long {
-        return values[position + 1].code.toLong()
+        return values[position].code.toLong()
     }
 
     /**
-     * Only the first view built shows values[0]; preselection is then cleared, so later views use
-     * position + 1.
+     * Only the first view built shows values[0]; preselection is then cleared, so later views show
+     * their position.
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var grid = convertView
@@ -46,7 +46,7 @@ class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values
             grid = lyInflater.inflate(android.R.layout.simple_spinner_item, null)
             grid.tag = ProvinceViewHolder().apply {
                 text = grid.findViewById(android.R.id.text1)
-                text?.text = values[if (preselection) 0 else position + 1].name
+                text?.text = values[if (preselection) 0 else position].name
             }
         }
         if (preselection) preselection = false
@@ -55,7 +55,7 @@ class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getDropDownView(position, convertView, parent) as TextView
-        view.text = values[position + 1].name
+        view.text = values[position].name
         view.setPadding(Utils.toPx(16), Utils.toPx(16), Utils.toPx(16), Utils.toPx(16))
         return view
     }

@@ -57,7 +57,7 @@ class AddressBillingConsentsJobsTest {
         val form = dialog<ShippingAddressDialog>(home)!!.requireView()
         val provinces = form.findViewById<Spinner>(R.id.provinceSpinner)!!
         assertTrue("no provinces", AppStart.waitFor { (provinces.adapter?.count ?: 0) > 0 })
-        assertEquals(listOf("Barcelona", "Madrid", "Sevilla", "Valencia"), (0 until provinces.adapter.count).map { (provinces.adapter.getItem(it) as Province).name })
+        assertEquals(listOf("", "Barcelona", "Madrid", "Sevilla", "Valencia"), (0 until provinces.adapter.count).map { (provinces.adapter.getItem(it) as Province).name })
         type(form, R.id.postalCodeInput, "28013")
         type(form, R.id.streetInput, "Callao")
         val street = { shadowOf(ApplicationProvider.getApplicationContext<App>()).latestPopupWindow?.contentView?.let { list(it) } }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
@@ -82,7 +83,9 @@ class CheckoutAddressJobsTest {
         input(R.id.streetInput).setFocus()
         input(R.id.streetInput).text = "Serr"
         pick(checkout, "Cl Serrano")
+        // the street gives the locality and the province
         assertEquals("Madrid", input(R.id.localityInput).text)
+        assertTrue(state(checkout), AppStart.waitFor { (form()!!.findViewById<Spinner>(R.id.provinceSpinner)!!.selectedView as? TextView)?.text == "Madrid" })
         input(R.id.numberInput).text = "4"
         pick(checkout, "4")
         val save = { checkout.findViewById<View>(R.id.saveButton)!! }
