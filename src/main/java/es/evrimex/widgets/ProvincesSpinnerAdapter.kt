@@ -36,8 +36,8 @@ class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values
     }
 
     /**
-     * Only the first view built shows values[0]; preselection is then cleared, so later views show
-     * their position.
+     * Each view shows its position's province (position 0 the placeholder), the first one too, so an
+     * address being edited shows its province.
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var grid = convertView
@@ -46,7 +46,7 @@ class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values
             grid = lyInflater.inflate(android.R.layout.simple_spinner_item, null)
             grid.tag = ProvinceViewHolder().apply {
                 text = grid.findViewById(android.R.id.text1)
-                text?.text = values[if (preselection) 0 else position].name
+                text?.text = values[position].name
             }
         }
         if (preselection) preselection = false
