@@ -3,7 +3,6 @@ package es.evrimex.ui.checkout
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -114,10 +113,7 @@ class CheckoutAddressJobsTest {
     private fun fromCart(home: Activity): Activity {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
-        // the cart's Continuar that takes the tap
-        val texts = generateSequence(listOf(home.window.decorView)) { vs -> vs.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }.flatten()
-        texts.filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.toString() == "Continuar" }
-            .mapNotNull { t -> generateSequence<View>(t) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.first().performClick()
+        home.findViewById<View>(R.id.continueButtonFixed)!!.performClick()
         val next = next(home)
         assertEquals(CheckoutActivity::class.java.name, next.component?.className)
         return AppStart.start(next)
@@ -132,7 +128,6 @@ class CheckoutAddressJobsTest {
         val at = { popup()?.listView?.adapter?.let { a -> (0 until a.count).firstOrNull { ((a.getItem(it) as? Street)?.name ?: a.getItem(it)).toString().trim() == text } } }
         assertTrue(state(checkout), AppStart.waitFor { at() != null })
         popup()!!.performItemClick(at()!!)
-        AppStart.waitFor(1) { false }
     }
 
     /** A tap on a button: the app's buttons take clicks on their inner btnContent. */
