@@ -75,7 +75,7 @@ class CheckoutAddressJobsTest {
         input(R.id.streetInput).setFocus()
         val refused = { AppStart.dialogs(checkout).firstOrNull { it.tag == "PostalCodeNotValidDialog" && it.dialog?.isShowing == true } }
         assertTrue(state(checkout), AppStart.waitFor { refused() != null })
-        assertTrue(state(checkout), AppStart.texts(checkout).any { "41001" in it })
+        assertTrue(state(checkout), "41001" in refused()!!.requireView().findViewById<TextView>(R.id.text)!!.text)
         tap(refused()!!.requireView().findViewById<View>(R.id.btnAccept)!!)
         assertTrue(state(checkout), AppStart.waitFor { refused() == null && input(R.id.postalCodeInput).hasFocus() })
         input(R.id.postalCodeInput).text = "28001"
