@@ -93,9 +93,10 @@ public class Store {
             for (JsonObject l2 : objs(arr(l1, "children"))) { categories.put(s(l2, "id"), l2); parentOf.put(s(l2, "id"), s(l1, "id")); }
         }
         for (JsonObject a : objs(arr(acc, "accounts"))) {
-            JsonElement orders = a.remove("orders");
+            JsonElement orders = a.remove("orders"), lists = a.remove("lists");
             Account x = addAccount(a);
             if (orders != null) x.orders.addAll(objs(orders.getAsJsonArray()));
+            if (lists != null) x.lists.addAll(objs(lists.getAsJsonArray()));
         }
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
-/** Shopping lists (J71), for a customer of its own. */
+/** Shopping lists (J71, J73), each test for a customer of its own. */
 @RunWith(RobolectricTestRunner::class)
 class ListsJobsTest {
     companion object {
@@ -63,6 +63,33 @@ class ListsJobsTest {
         save(home, "Meriendas")
         assertTrue("not renamed", AppStart.waitFor { list.get("name").asString == "Meriendas" })
         assertEquals(1, user.lists.size)
+    }
+
+    /** J73: a list of the customer's added to the cart whole ("Añadir a cesta" with all chosen), then the cart shown. */
+    @Test
+    fun j73_addAWholeListToTheCart() {
+        val user = customer("listas.j73@shop.example", "1900073")
+        // the demo's weekly list, the customer's own copy
+        val list = AppStart.backend.store().byEmail("demo@shop.example")!!.lists.first().deepCopy().also { user.lists.add(it) }
+        val home = AppStart.logIn(user.email())
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvViewAllLists)?.let { it.isShown && it.hasOnClickListeners() } == true })
+        home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()
+        val row = { rows(home, R.id.rvLists).firstOrNull { AppStart.find(it, "Compra semanal") != null } }
+        assertTrue(AppStart.waitFor { row() != null })
+        row()!!.findViewById<View>(R.id.card)!!.performClick()
+        val add = { home.findViewById<View>(R.id.btnAddToCart)?.takeIf { it.isShown && it.isEnabled } }
+        if (!AppStart.waitFor { rows(home, R.id.rvListDetail).size == 4 && add() != null }) AppStart.print(home)
+        add()!!.performClick()
+        val want = list.getAsJsonObject("items").entrySet().associate { it.key to it.value.asInt }
+        if (!AppStart.waitFor { user.cart.items == want }) AppStart.print(home)
+        assertEquals(want, user.cart.items.toMap())
+        // "Mostrar cesta" opens the cart with the list's products
+        val showCart = { AppStart.dialogs(home).firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.btnAccept) } }
+        assertTrue(AppStart.waitFor { showCart()?.isShown == true })
+        showCart()!!.performClick()
+        if (!AppStart.waitFor { "Espaguetis 500 g" in AppStart.texts(home) && home.findViewById<View>(R.id.rvListDetail) == null }) AppStart.print(home)
+        assertTrue("Agua mineral 1,5 l" in AppStart.texts(home))
     }
 
     /** The create/rename dialog: the name (the first icon comes chosen), save. */

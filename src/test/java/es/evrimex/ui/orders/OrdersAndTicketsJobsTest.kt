@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
-/** Online orders, in-store tickets and savings (jobs.md J47, J50, J52, J53) through the screens, against the backend stand-in. */
+/** Online orders, in-store tickets and savings (jobs.md J47-J53) through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersAndTicketsJobsTest {
     companion object {
@@ -71,6 +71,25 @@ class OrdersAndTicketsJobsTest {
         if (!AppStart.waitFor { next["cancelled"]?.asBoolean == true && "Pedido cancelado" in AppStart.texts(home) }) AppStart.print(home)
         assertTrue(next["cancelled"].asBoolean)
         assertTrue("Pedido cancelado" in AppStart.texts(home))
+    }
+
+    /** J48: repeating a delivered order from the orders list puts its products in the cart, which then opens. */
+    @Test
+    fun j48_repeatAnOrder() {
+        val user = copyOf("comercio@shop.example", "repetir.j48")
+        // the order of 3/12, delivered on 5/12
+        val past = user.orders[0]
+        val home = AppStart.logIn(user.email(), "Tienda1234")
+        openAccount(home)
+        home.findViewById<View>(R.id.tvSeeAllOrders)!!.performClick()
+        val row = { home.findViewById<RecyclerView>(R.id.rvOrders)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty()
+            .firstOrNull { has(it, past["order_id"].asString) } }
+        if (!AppStart.waitFor { row()?.findViewById<View>(R.id.btnAddToCart)?.isShown == true }) AppStart.print(home)
+        row()!!.findViewById<View>(R.id.btnAddToCart)!!.performClick()
+        val want = past["items"].asJsonArray.associate { it.asJsonObject["sku"].asString to it.asJsonObject["q"].asInt }
+        if (!AppStart.waitFor { user.cart.items == want && shown(home) is es.evrimex.ui.cart.CartFragment }) AppStart.print(home)
+        assertEquals(want, user.cart.items.toMap())
+        assertTrue(shown(home) is es.evrimex.ui.cart.CartFragment)
     }
 
     /** J49: following an order on its way: in the first half of its slot the app shows the slot's hours. */
