@@ -74,6 +74,8 @@ class AccountApi {
     Res checkEmail(Req r) {
         Account a = st.byEmail(s(r.json().getAsJsonObject(), "email"));
         if (a == null) return Res.json(404, o("masters", obj(st.acc, "masters")));
+        // the app keeps the session the answer names (a guest's cart goes on to the log-in)
+        r.outHeaders.put("session_id", r.session.id);
         return Res.ok(o("personal_info", personalInfo(a)));
     }
 

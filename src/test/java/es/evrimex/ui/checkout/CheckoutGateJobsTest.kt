@@ -1,0 +1,160 @@
+package es.evrimex.ui.checkout
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import es.evrimex.App
+import es.evrimex.AppStart
+import es.evrimex.R
+import es.evrimex.ui.login.LoginActivity
+import es.evrimex.widgets.InputView
+import es.evrimex.widgets.PasswordInputView
+import es.evrimex.widgets.SingleButtonAdd
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
+import stubs.backend.Store
+
+/** J39: the checkout's start from the cart: the login gate for a guest, then the first incomplete step. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutGateJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    @Before
+    fun device() {
+        AppStart.device()
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+    }
+
+    /** A guest fills the cart; Continuar asks for a login; the customer's checkout then opens at the slot step with the guest's products. */
+    @Test
+    fun j39_aGuestLogsInAtTheCheckoutGate() {
+        val user = customer("1", phone = true)
+        val home = AppStart.home()
+        toOffers(home)
+        val guest = addProducts(home, 2)
+        val added = guest.items.toMap()
+        val login = continueTo(home, LoginActivity::class.java)
+        assertTrue(login.intent.getBooleanExtra("FROM_CART", false))
+        logIn(login, user.email())
+        assertTrue(state(login), AppStart.waitFor { login.isFinishing })
+        assertTrue("customer's cart ${user.cart.items}, guest's $added", AppStart.waitFor { user.cart.items == added })
+        val checkout = continueTo(home, CheckoutActivity::class.java)
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 })
+        assertEquals(added, user.cart.items)
+    }
+
+    /** A customer with no phone: the checkout opens at the phone step; a landline is refused, a mobile one is saved. */
+    @Test
+    fun j39_addAMissingPhoneAtCheckout() {
+        val user = customer("2", phone = false)
+        user.cart.items["100001"] = 2
+        val checkout = continueTo(AppStart.logIn(user.email()).also { openCart(it) }, CheckoutActivity::class.java)
+        val phone = { checkout.findViewById<EditText>(R.id.etPhone) }
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep0 && (checkout.findViewById<android.widget.Spinner>(R.id.spPrefix)?.count ?: 0) > 0 })
+        phone()!!.setText("912345678")
+        assertTrue(state(checkout), AppStart.waitFor { checkout.findViewById<View>(R.id.tvError)!!.visibility == View.VISIBLE })
+        assertTrue(!continueButton(checkout).isEnabled)
+        phone()!!.setText("612345678")
+        assertTrue(state(checkout), AppStart.waitFor { continueButton(checkout).isEnabled })
+        continueButton(checkout).performClick()
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 })
+        assertEquals("612345678", user.d.get("phone").asString)
+    }
+
+    // ---- helpers ----
+
+    private fun store(): Store = AppStart.backend.store()
+
+    /** A customer of the stand-in, a copy of the demo one (its password, addresses and card) under its own code and email. */
+    private fun customer(tag: String, phone: Boolean): Store.Account {
+        val d = store().byEmail("demo@shop.example")!!.d.deepCopy()
+        d.addProperty("customer_code", "1903900$tag")
+        d.addProperty("email", "j39-$tag@shop.example")
+        if (!phone) d.remove("phone")
+        return store().addAccount(d)
+    }
+
+    /** The products tab, then its offers entry: a list of products with add buttons. */
+    private fun toOffers(home: Activity) {
+        home.findViewById<BottomNavigationView>(R.id.navigation_left)!!.selectedItemId = R.id.menu_products
+        assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true })
+        home.findViewById<View>(R.id.clOffers)!!.performClick()
+    }
+
+    /** Adds [n] products of the shown list, one unit each; the stand-in's cart they went to. */
+    private fun addProducts(home: Activity, n: Int): Store.Cart {
+        val list = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListProducts) }
+        val shown = { views(home.window.decorView, SingleButtonAdd::class.java).filter { it.addButton.isShown } }
+        var cart: Store.Cart? = null
+        repeat(n) { i ->
+            assertTrue(state(home), AppStart.waitFor { shown().size >= n - i || run { list()?.scrollBy(0, 200); false } })
+            val before = carts().associateWith { it.items.toMap() }
+            shown().last().addButton.performClick()
+            assertTrue("the stand-in's cart did not change", AppStart.waitFor { carts().any { before[it].orEmpty() != it.items } })
+            cart = carts().first { before[it].orEmpty() != it.items }
+            AppStart.waitFor { shown().size < n - i }
+        }
+        return cart!!
+    }
+
+    private fun carts(): List<Store.Cart> = synchronized(store()) { store().sessions.values.map { it.cart } + store().accounts.values.map { it.cart } }
+
+    /** The toolbar's cart: the cart screen with its products. */
+    private fun openCart(home: Activity) {
+        home.findViewById<View>(R.id.shoppingCart)!!.performClick()
+        assertTrue(state(home), AppStart.waitFor {
+            Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id == R.id.cart &&
+                home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true
+        })
+    }
+
+    /** The cart's Continuar, from the cart screen (opened if it is not shown); the screen it opens, started. */
+    private fun continueTo(home: Activity, screen: Class<out Activity>): Activity {
+        if (home.findViewById<View>(R.id.continueButtonFixed)?.isShown != true) openCart(home)
+        home.findViewById<View>(R.id.continueButtonFixed)!!.performClick()
+        val next = AppStart.nextStarted() ?: throw AssertionError(state(home))
+        assertEquals(screen.name, next.component?.className)
+        return AppStart.start(next)
+    }
+
+    /** The login screen's email step, then its password step. */
+    private fun logIn(login: Activity, email: String) {
+        assertTrue(state(login), AppStart.waitFor { login.findViewById<View>(R.id.emailContainer) != null })
+        login.findViewById<InputView>(R.id.emailContainer)!!.text = email
+        assertTrue(state(login), AppStart.waitFor { continueButton(login).isEnabled })
+        continueButton(login).performClick()
+        assertTrue(state(login), AppStart.waitFor { login.findViewById<View>(R.id.passwordInput) != null })
+        login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText("Demo1234")
+        assertTrue(state(login), AppStart.waitFor { continueButton(login).isEnabled })
+        continueButton(login).performClick()
+    }
+
+    /** A screen's Continuar: the app's buttons take clicks on their inner btnContent. */
+    private fun continueButton(a: Activity): View = a.findViewById<View>(R.id.continueButton)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }
+
+    private fun destination(checkout: Activity) = Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
+
+    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store()) { store().requests.takeLast(10).joinToString("\n") }
+
+    private fun <T : View> views(v: View, type: Class<T>): List<T> = when {
+        type.isInstance(v) -> listOf(type.cast(v)!!)
+        v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
+        else -> emptyList()
+    }
+}
