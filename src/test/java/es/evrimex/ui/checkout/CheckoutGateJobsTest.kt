@@ -105,10 +105,12 @@ class CheckoutGateJobsTest {
         repeat(n) { i ->
             assertTrue(state(home), AppStart.waitFor { shown().size >= n - i || run { list()?.scrollBy(0, 200); false } })
             val before = carts().associateWith { it.items.toMap() }
+            val count = shown().size
             shown().last().addButton.performClick()
             assertTrue("the stand-in's cart did not change", AppStart.waitFor { carts().any { before[it].orEmpty() != it.items } })
             cart = carts().first { before[it].orEmpty() != it.items }
-            AppStart.waitFor { shown().size < n - i }
+            // the added product's button turns into its units
+            assertTrue(state(home), AppStart.waitFor { shown().size < count })
         }
         return cart!!
     }
