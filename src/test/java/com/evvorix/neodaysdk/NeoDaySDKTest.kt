@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -29,7 +30,6 @@ import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,7 +107,6 @@ class NeoDaySDKTest {
         assertTrue(await { again.get() }.exceptionOrNull()?.message == "Codigo ya usado")
     }
 
-    @Ignore("the screen shows its header, not its rows yet")
     @Test
     fun transactionHistoryListsTheWalletsCredits() {
         val sdk = authenticated().getSDK()
@@ -135,6 +134,7 @@ class NeoDaySDKTest {
     }
 
     /** Composes the screen the SDK hands back in an activity; the root of what it shows. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun compose(make: ((Result<NeoDayViewController>) -> Unit) -> Unit): SemanticsNode {
         val made = AtomicReference<Result<NeoDayViewController>>()
         make { made.set(it) }
@@ -142,9 +142,13 @@ class NeoDaySDKTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContent { controller.getView()() }
         val root = { composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode }
-        // the screen loads its data once shown
+        // the screen loads its data once shown; each frame measures what changed, as a device's drawing does (Robolectric draws nothing)
         val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
+            Thread.sleep(20)
+        }
         return root()
     }
 

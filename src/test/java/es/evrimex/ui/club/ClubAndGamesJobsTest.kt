@@ -4,6 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -11,11 +16,11 @@ import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
+import es.evrimex.ui.gaming.GamingListFragment
 import es.evrimex.widgets.InputView
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,7 +79,6 @@ class ClubAndGamesJobsTest {
         assertTrue(state(home), ok)
     }
 
-    @Ignore("the claim button shows, its feedback does not come yet")
     @Test
     fun j69_claimTheRewardOfAnAchievedGoal() {
         val home = games()
@@ -88,15 +92,16 @@ class ClubAndGamesJobsTest {
         assertTrue(state(home), ok)
     }
 
-    @Ignore("the NeoDay screen opens; its composed content is not read yet")
     @Test
     fun j70_openANeoDayCampaignFromTheGames() {
         val home = games()
+        // the games list authenticates the SDK as it opens; the NeoDay screen waits for nothing else
+        val list = fragment(home) as GamingListFragment
+        assertTrue(state(home), AppStart.waitFor { list.sdkManager.isNeoDaySDKInitialized() })
         tap(home, "Colecciona zumos")
         // the NeoDay SDK shows the stand-in gateway's campaign of that game
-        val ok = AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in AppStart.texts(home) }
-        AppStart.print(home)
-        assertTrue(state(home), ok)
+        val ok = AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in composed(home) }
+        assertTrue(state(home) + composed(home), ok)
     }
 
     /** The demo customer logged in, then the home's games card: the list of the stand-in's games. */
@@ -120,9 +125,23 @@ class ClubAndGamesJobsTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /**
+     * The texts of the activity's composed screens (AppStart.texts walks only Views): each Compose root's semantics,
+     * once measured as a device's drawing would (Robolectric draws nothing).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composed(home: Activity): List<String> = views(home.window.decorView).filterIsInstance<ViewRootForTest>()
+        .flatMap { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
+
     private fun webViews(view: View): List<WebView> = views(view).filterIsInstance<WebView>()
 
     private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}"
+
+    private fun fragment(home: Activity) =
+        (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
     /** The current destination, once the fragment transaction its navigation committed has run. */
     private fun destination(home: Activity): Int? {
