@@ -141,7 +141,8 @@ class GatewayApi {
 
     com.google.gson.JsonArray summaries(String who, String type) {
         com.google.gson.JsonArray out = new com.google.gson.JsonArray();
-        for (JsonObject g : objs(arr(st.club, "games"))) if (type == null || type.equals(s(g, "stack_type"))) out.add(summary(who, g));
+        // the club's games with a NeoDay campaign type (a roulette has none)
+        for (JsonObject g : objs(arr(st.club, "games"))) if (g.has("stack_type") && (type == null || type.equals(s(g, "stack_type")))) out.add(summary(who, g));
         if (type == null || type.equals("saving")) out.add(saving(who));
         return out;
     }
@@ -189,22 +190,24 @@ class GatewayApi {
         int progress = new MiscApi(st).progress(a, g);
         String id = s(g, "code") + "-" + who, created = OffsetDateTime.now(ZoneOffset.UTC).withDayOfMonth(1).withNano(0).toString();
         com.google.gson.JsonArray blocks = new com.google.gson.JsonArray(), values = new com.google.gson.JsonArray();
-        boolean full = true;
+        boolean full = true, codes = false;
         int k = 0;
+        // a game that promotional codes count towards takes them on its goals
+        for (JsonObject u : objs(arr(st.club, "uppc_codes"))) codes |= s(u, "game").equals(s(g, "code"));
         for (com.google.gson.JsonElement goal : arr(g, "goals")) {
             int target = goal.getAsInt(), value = Math.min(progress, target);
             full &= value >= target;
             values.add(value);
             blocks.add(o("block_id", s(g, "code") + "-b" + k++, "name", "Objetivo " + target, "value", value, "images", a(), "transactions", a(),
                     "transaction_summary", a(), "transaction_summary_all", a(), "can_be_full", true, "blocks_total", target, "is_full", value >= target,
-                    "is_full_percentage", 100f * value / target, "input_methods", a()));
+                    "is_full_percentage", 100f * value / target, "input_methods", codes ? a(o("name", "uppc-input-method")) : a()));
         }
         String state = stackStates.getOrDefault(id, full ? "claimable" : "active");
         JsonObject template = o("stack_id", s(g, "code"), "title", s(g, "title"), "instruction", s(g, "subtitle"), "description", s(g, "subtitle"),
                 "type", s(g, "stack_type"), "type_meta", o(), "type_config", o(), "blocks", a(), "images", a(), "cta_mobile_value", "", "cta_mobile_il", "",
                 "cta_mobile_ilt", "", "status", "active", "active", 1);
         JsonObject instance = o("stack_instance_id", id, "account_id", who, "stack_id", s(g, "code"), "builder", "club", "block_definitions", a(),
-                "blocks", blocks, "block_values", values, "active", !state.equals("deleted"), "is_full", full, "is_deletable", true, "has_expired", false,
+                "blocks", blocks, "block_values", values, "active", !state.equals("deleted"), "is_full", full, "is_deletable", state.equals("claimed"), "has_expired", false,
                 "created", created, "block_images", a(), "state", state);
         return o("stack", template, "instances", a(instance));
     }

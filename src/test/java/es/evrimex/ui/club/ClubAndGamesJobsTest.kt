@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -93,14 +95,23 @@ class ClubAndGamesJobsTest {
     }
 
     @Test
-    fun j70_openANeoDayCampaignFromTheGames() {
+    fun j70_enterACodeInANeoDayCampaignFromTheGames() {
         val home = games()
         // the games list authenticates the SDK as it opens; the NeoDay screen waits for nothing else
         val list = fragment(home) as GamingListFragment
         assertTrue(state(home), AppStart.waitFor { list.sdkManager.isNeoDaySDKInitialized() })
         tap(home, "Colecciona zumos")
         // the NeoDay SDK shows the stand-in gateway's campaign of that game
-        val ok = AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in composed(home) }
+        assertTrue(state(home) + composed(home), AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in composed(home) })
+        // a promotional code of the game, entered in the campaign's code sheet, counts towards it at the gateway
+        val store = AppStart.backend.store()
+        val code = store.club["uppc_codes"].asJsonArray.map { it.asJsonObject }.first { it["game"].asString == "G3" }["code"].asString
+        press(home, "Introducir un código")
+        assertTrue(composed(home).toString(), AppStart.waitFor { node(home) { it.config.getOrNull(SemanticsActions.SetText) != null } != null })
+        node(home) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString(code))
+        press(home, "Enviar")
+        val demo = store.byEmail("demo@shop.example")
+        val ok = AppStart.waitFor { synchronized(store) { demo.d["uppc_used"]?.asJsonArray?.map { it.asString } == listOf(code) } }
         assertTrue(state(home) + composed(home), ok)
     }
 
@@ -132,6 +143,22 @@ class ClubAndGamesJobsTest {
     @OptIn(ExperimentalComposeUiApi::class)
     private fun composed(home: Activity): List<String> = views(home.window.decorView).filterIsInstance<ViewRootForTest>()
         .flatMap { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The first composed node that [matches], children before their parents' later siblings. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun node(home: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return views(home.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { it.measureAndLayoutForTest(); all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull(matches)
+    }
+
+    /** Taps the composed button that shows [text]. */
+    private fun press(home: Activity, text: String) {
+        val button = node(home) { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            ?: throw AssertionError("no \"$text\" button: ${composed(home)}")
+        button.config[SemanticsActions.OnClick].action!!()
+        AppStart.waitFor(1) { false }
+    }
 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
