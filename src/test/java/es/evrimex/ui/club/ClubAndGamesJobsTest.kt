@@ -4,6 +4,13 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -11,11 +18,11 @@ import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.R
+import es.evrimex.ui.gaming.GamingListFragment
 import es.evrimex.widgets.InputView
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,7 +81,6 @@ class ClubAndGamesJobsTest {
         assertTrue(state(home), ok)
     }
 
-    @Ignore("the claim button shows, its feedback does not come yet")
     @Test
     fun j69_claimTheRewardOfAnAchievedGoal() {
         val home = games()
@@ -88,15 +94,25 @@ class ClubAndGamesJobsTest {
         assertTrue(state(home), ok)
     }
 
-    @Ignore("the NeoDay screen opens; its composed content is not read yet")
     @Test
-    fun j70_openANeoDayCampaignFromTheGames() {
+    fun j70_enterACodeInANeoDayCampaignFromTheGames() {
         val home = games()
+        // the games list authenticates the SDK as it opens; the NeoDay screen waits for nothing else
+        val list = fragment(home) as GamingListFragment
+        assertTrue(state(home), AppStart.waitFor { list.sdkManager.isNeoDaySDKInitialized() })
         tap(home, "Colecciona zumos")
         // the NeoDay SDK shows the stand-in gateway's campaign of that game
-        val ok = AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in AppStart.texts(home) }
-        AppStart.print(home)
-        assertTrue(state(home), ok)
+        assertTrue(state(home) + composed(home), AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in composed(home) })
+        // a promotional code of the game, entered in the campaign's code sheet, counts towards it at the gateway
+        val store = AppStart.backend.store()
+        val code = store.club["uppc_codes"].asJsonArray.map { it.asJsonObject }.first { it["game"].asString == "G3" }["code"].asString
+        press(home, "Introducir un código")
+        assertTrue(composed(home).toString(), AppStart.waitFor { node(home) { it.config.getOrNull(SemanticsActions.SetText) != null } != null })
+        node(home) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString(code))
+        press(home, "Enviar")
+        val demo = store.byEmail("demo@shop.example")
+        val ok = AppStart.waitFor { synchronized(store) { demo.d["uppc_used"]?.asJsonArray?.map { it.asString } == listOf(code) } }
+        assertTrue(state(home) + composed(home), ok)
     }
 
     /** The demo customer logged in, then the home's games card: the list of the stand-in's games. */
@@ -120,9 +136,39 @@ class ClubAndGamesJobsTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /**
+     * The texts of the activity's composed screens (AppStart.texts walks only Views): each Compose root's semantics,
+     * once measured as a device's drawing would (Robolectric draws nothing).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composed(home: Activity): List<String> = views(home.window.decorView).filterIsInstance<ViewRootForTest>()
+        .flatMap { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The first composed node that [matches], children before their parents' later siblings. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun node(home: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return views(home.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { it.measureAndLayoutForTest(); all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull(matches)
+    }
+
+    /** Taps the composed button that shows [text]. */
+    private fun press(home: Activity, text: String) {
+        val button = node(home) { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            ?: throw AssertionError("no \"$text\" button: ${composed(home)}")
+        button.config[SemanticsActions.OnClick].action!!()
+        AppStart.waitFor(1) { false }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
+
     private fun webViews(view: View): List<WebView> = views(view).filterIsInstance<WebView>()
 
     private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}"
+
+    private fun fragment(home: Activity) =
+        (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
     /** The current destination, once the fragment transaction its navigation committed has run. */
     private fun destination(home: Activity): Int? {
