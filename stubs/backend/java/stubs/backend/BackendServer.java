@@ -83,7 +83,8 @@ public class BackendServer {
     public synchronized int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
-        server.setExecutor(Executors.newFixedThreadPool(8, r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
+        // a thread per open exchange: a client's TLS handshake (the app asks for images over https) holds one until it gives up
+        server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
         server.start();
         return server.getAddress().getPort();
     }

@@ -18,7 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowWebView
 import stubs.backend.Store
 
 /** Checkout jobs (jobs.md section 5): from the cart's Continuar to the confirmation, against the backend stand-in. */
@@ -72,6 +76,57 @@ class CheckoutJobsTest {
         assertEquals(thanks.getStringExtra("CART_ID"), user.orders[0].get("cart_id").asString)
     }
 
+    /** J43: the customer pays with a new card: the card page hands its operation to the app, the 3-D Secure page answers the challenge, and the payment with its CRes ends in an order. */
+    @Test
+    @Config(shadows = [DeviceWebView::class])
+    fun j43_payWithANewCardAnd3DSecure() {
+        val user = customer("j431", phone = true)
+        user.cart.items["100001"] = 2
+        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_11"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        // saved card, then new card
+        val row = choose(checkout, 1)
+        val web = shadowOf(row.findViewById<android.webkit.WebView>(R.id.webView)!!)
+        assertTrue(state(checkout), AppStart.waitFor { web.lastLoadedUrl != null })
+        // the card page's script, on the customer's submit, hands its operation id to the app's "Android" interface
+        val page = http(web.lastLoadedUrl, web.lastAdditionalHttpHeaders).second
+        val operation = Regex("appPayment\\('([^']+)'\\)").find(page)!!.groupValues[1]
+        kotlin.concurrent.thread { (web.getJavascriptInterface("Android") as es.evrimex.ui.checkout.payment.CaptureOrderScript).appPayment(operation) }.join()
+        val toChallenge = next(checkout)
+        assertEquals(CheckoutChallengeActivity::class.java.name, toChallenge.component?.className)
+        val challenge = AppStart.start(toChallenge)
+        // the challenge window posts the CReq to the 3-D Secure page, which redirects to the app's return URL
+        val data = toChallenge.getBundleExtra("paymentData")!!
+        val back = http(data.getString("url")!!, emptyMap(), data.getString("creq")!!).first!!
+        val page3ds = challenge.findViewById<android.webkit.WebView>(R.id.wbPayment)!!
+        shadowOf(page3ds).webViewClient.onPageStarted(page3ds, back, null)
+        assertTrue(state(challenge), AppStart.waitFor { challenge.isFinishing })
+        shadowOf(checkout).receiveResult(toChallenge, shadowOf(challenge).resultCode, shadowOf(challenge).resultIntent)
+        val thanks = next(checkout)
+        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
+        assertEquals("CARD", user.orders.single().get("method").asString)
+        assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
+    }
+
+    /** J44: the customer pays with Bizum; the processing dialog polls the status until the stand-in accepts it, which ends in an order. */
+    @Test
+    fun j44_payWithBizum() {
+        val user = customer("j44", phone = true)
+        user.cart.items["100001"] = 2
+        user.cart.slotId = java.time.LocalDate.now().plusDays(3).toString() + "_09"
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        // saved card, new card, PayPal, then Bizum
+        val bizum = choose(checkout, 3)
+        bizum.findViewById<EditText>(R.id.etPhone)!!.setText("612345678")
+        AppStart.waitFor(1) { false }
+        tap(bizum.findViewById(R.id.btnContinue)!!)
+        val thanks = next(checkout)
+        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
+        assertEquals("BIZUM", user.orders.single().get("method").asString)
+        assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
+        assertTrue(synchronized(store()) { store().requests.any { it.startsWith("GET /api/v1/cart/bizum-flow-status/" + user.orders.single().get("cart_id").asString) } })
+    }
+
     /** J45: the customer pays with PayPal; the PayPal page (the stand-in approves) returns to the checkout, which ends in an order. */
     @Test
     fun j45_payWithPayPal() {
@@ -96,7 +151,7 @@ class CheckoutJobsTest {
         assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
     }
 
-    /** J46: after a payment the confirmation shows the order, its slot, total and address. */
+    /** J46: after a payment the confirmation shows the order, its slot, total and address, and adds the delivery to the calendar. */
     @Test
     fun j46_seeTheOrderConfirmation() {
         val user = customer("j46", phone = true)
@@ -112,9 +167,49 @@ class CheckoutJobsTest {
         val texts = AppStart.texts(thanks).joinToString("\n")
         val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
         assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts)
+        // add to calendar: the calendar's new event holds the slot and the shipping address
+        thanks.findViewById<View>(R.id.btnAddToCalendar)!!.performClick()
+        val event = next(thanks)
+        assertEquals(Intent.ACTION_INSERT, event.action)
+        val at = { hour: Int -> day.atTime(hour, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        assertEquals(at(19), event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+        assertEquals(at(21), event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, 0))
+        assertEquals("Calle Gran Via, 12, 3ºB. 28013, Madrid, Madrid.", event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION))
     }
 
     // ---- helpers ----
+
+    /**
+     * Selects the payment method at [position] once the payment step's list is built from its last load (the
+     * checkout screen loads the checkout, then the payment step loads it again; each load ends with the phone
+     * prefixes and builds the list anew); its row.
+     */
+    private fun choose(checkout: Activity, position: Int): View {
+        val list = { checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPaymentMethods) }
+        val loads = { synchronized(store()) { store().requests.drop(mark) }.count { it.startsWith("GET /api/v1/common-aggregator/master-phones ") } }
+        var adapter: Any? = null
+        var since = 0L
+        assertTrue(state(checkout), AppStart.waitFor(30) {
+            val a = list()?.adapter
+            if (a !== adapter) { adapter = a; since = System.currentTimeMillis() }
+            loads() >= 2 && a != null && a.itemCount > position && System.currentTimeMillis() - since > 1000
+        })
+        list()!!.scrollToPosition(position)
+        val row = { list()!!.findViewHolderForAdapterPosition(position)?.itemView }
+        assertTrue(state(checkout), AppStart.waitFor { row() != null })
+        row()!!.findViewById<View>(R.id.radioButton)!!.performClick()
+        assertTrue(state(checkout), AppStart.waitFor { row()?.findViewById<View>(R.id.selectedContainer)?.isShown == true })
+        return row()!!
+    }
+
+    /** A request as the device's web view makes it: the redirect it is sent to (not followed) and the page. */
+    private fun http(url: String, headers: Map<String, String>, post: String? = null): Pair<String?, String> {
+        val c = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        c.instanceFollowRedirects = false
+        headers.forEach { (k, v) -> c.setRequestProperty(k, v) }
+        if (post != null) { c.doOutput = true; c.outputStream.use { it.write(post.toByteArray()) } }
+        return c.getHeaderField("Location") to (if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()
+    }
 
     private fun hours(checkout: Activity) = checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.listSchedule)
 
@@ -129,8 +224,12 @@ class CheckoutJobsTest {
         return store().addAccount(d)
     }
 
+    /** The stand-in's requests before the checkout started. */
+    private var mark = 0
+
     /** The toolbar's cart, its Continuar, then the checkout screen. */
     private fun fromCart(home: Activity): Activity {
+        mark = synchronized(store()) { store().requests.size }
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
         // the cart's Continuar that takes the tap
@@ -164,5 +263,12 @@ class CheckoutJobsTest {
         type.isInstance(v) -> listOf(type.cast(v))
         v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
         else -> emptyList()
+    }
+
+    /** The web view as a device's (Chromium) provider runs it: its handler is the view's own, on the main thread. */
+    @Implements(android.webkit.WebView::class)
+    class DeviceWebView : ShadowWebView() {
+        @Implementation
+        protected fun getHandler(): android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
     }
 }
