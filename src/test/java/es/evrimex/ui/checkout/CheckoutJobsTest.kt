@@ -151,7 +151,7 @@ class CheckoutJobsTest {
         assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
     }
 
-    /** J46: after a payment the confirmation shows the order, its slot, total and address, and adds the delivery to the calendar. */
+    /** J46: after a payment the confirmation shows the order, its slot, total, address and club card, and adds the delivery to the calendar. */
     @Test
     fun j46_seeTheOrderConfirmation() {
         val user = customer("j46", phone = true)
@@ -166,7 +166,8 @@ class CheckoutJobsTest {
         assertTrue(state(thanks), AppStart.waitFor { order() != null && AppStart.texts(thanks).any { order()!!.get("order_id").asString in it } })
         val texts = AppStart.texts(thanks).joinToString("\n")
         val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
-        assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts)
+        assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts
+            && user.d.getAsJsonArray("loyalty_cards")[0].asString in texts)
         // add to calendar: the calendar's new event holds the slot and the shipping address
         thanks.findViewById<View>(R.id.btnAddToCalendar)!!.performClick()
         val event = next(thanks)
