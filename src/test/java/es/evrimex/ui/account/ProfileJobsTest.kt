@@ -105,6 +105,20 @@ class ProfileJobsTest {
         assertTrue(AppStart.waitFor { user.d.getAsJsonArray("cards").isEmpty })
     }
 
+    /** J56: my account's switch opts in to paper-free tickets; "Rechazar" in its "more information" dialog opts out. */
+    @Test
+    fun j56_optInAndOutOfPaperFreeTickets() {
+        val user = customer("papel")
+        val home = AppStart.logIn(user.email(), user.d.get("password").asString)
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.swZeroPaper)?.isShown == true })
+        home.findViewById<View>(R.id.swZeroPaper)!!.performClick()
+        assertTrue(AppStart.waitFor { user.d.get("no_paper").asBoolean })
+        home.findViewById<View>(R.id.moreInfo)!!.performClick()
+        dialog(home, "ZeroPaperDialog").findViewById<View>(R.id.btnReject)!!.performClick()
+        assertTrue(AppStart.waitFor { !user.d.get("no_paper").asBoolean })
+    }
+
     /** A customer of its own, as the demo one, so the test can change it. */
     private fun customer(name: String): Store.Account {
         val d = store.byEmail("demo@shop.example")!!.d.deepCopy()
