@@ -604,7 +604,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
                 ticketDetailDialog = null
             }, TicketCopyTextFunction(this)
         ).apply {
-            show(parentFragmentManager, "TicketDetailDialog")
+            show(this@AccountFragment.parentFragmentManager, "TicketDetailDialog")
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import es.evrimex.R
 import es.evrimex.common.Extensions.inflate
+import es.evrimex.common.helper.TimeHelper
 import es.evrimex.databinding.ItemOnlineOrderBinding
 import es.evrimex.domain.data.RemoteConfigSource
 import es.evrimex.domain.models.translations.TranslationsOneApp
@@ -94,7 +95,7 @@ class OrdersAdapter(
                     listener.onLongClickOrder(order.orderId)
                     true
                 }
-                tvDateAmount.text = order.date + " | " + order.totalAmount
+                tvDateAmount.text = TimeHelper().getDateFormattedDayMonthYear(order.date) + " | " + order.totalAmount
                 tvSeeOrder.text =
                     translationsAccount.viewOrder
                 tvSeeOrder.setOnClickListener {

@@ -14,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
-/** Texts My account fills in: the count of my lists (J54) and customer service's contacts (J63). */
+/** Texts My account fills in: the count of my lists (J54), customer service's contacts (J63), my orders' dates (J47); a ticket's detail from it (J50). */
 @RunWith(RobolectricTestRunner::class)
 class AccountTextsJobsTest {
     companion object {
@@ -57,6 +59,33 @@ class AccountTextsJobsTest {
         val dial = AppStart.nextStarted()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:900 123 456", "tel:" + dial.data!!.schemeSpecificPart)
+    }
+
+    /** J47 from my account: its orders show their dates as the orders list does (dd/MM/yyyy). */
+    @Test
+    fun j47_myAccountDatesMyOrders() {
+        val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
+        val dates = AppStart.backend.store().byEmail("comercio@shop.example")!!.orders
+            .map { LocalDateTime.parse(it.get("date").asString).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " | " }
+        AppStart.click(home, "Mi cuenta")
+        val shown = AppStart.waitFor(10) { AppStart.texts(home).any { t -> dates.any { t.startsWith(it) } } }
+        if (!shown) AppStart.print(home)
+        assertTrue(shown)
+    }
+
+    /** J50 from my account: "Mostrar ticket" opens the ticket's detail with its products. */
+    @Test
+    fun j50_seeATicketFromMyAccount() {
+        val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
+        val store = AppStart.backend.store()
+        val ticket = store.byEmail("comercio@shop.example")!!.d.getAsJsonArray("tickets")[0].asJsonObject
+        val products = ticket.getAsJsonArray("items").map { store.product(it.asJsonArray[0].asString).get("name").asString }
+        AppStart.click(home, "Mi cuenta")
+        AppStart.waitFor(10) { "Mostrar ticket" in AppStart.texts(home) }
+        AppStart.click(home, "Mostrar ticket")
+        val shown = AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "TicketDetailDialog" } && products.all { it in AppStart.texts(home) } }
+        AppStart.print(home)
+        assertTrue(shown)
     }
 
     /** The view [id] of the open dialog that has it. */

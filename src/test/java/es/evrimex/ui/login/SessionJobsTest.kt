@@ -71,6 +71,8 @@ class SessionJobsTest {
         if (next == null) { AppStart.print(home); store.requests.drop(from).forEach { println(it) } }
         assertEquals(DiaOneAppActivity::class.java.name, next?.component?.className)
         assertTrue(store.requests.drop(from).any { it.startsWith("POST /api/v1/eservice-back/customer/current/logout") })
+        // the logout call carried the session's credentials: the stand-in ended it
+        assertFalse(store.tokens.containsValue(user.code()))
     }
 
     /** J19: deleting the account asks first; cancel keeps it, accept deletes it in the stand-in. */

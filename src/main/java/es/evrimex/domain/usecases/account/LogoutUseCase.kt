@@ -9,7 +9,10 @@ import kotlinx.coroutines.withContext
 class LogoutUseCase@Inject constructor(dispatchers: AppDispatchers,  private val repository: EcommerceRepository) : BaseUseCase(dispatchers) {
 
   suspend operator fun invoke(): Boolean = withContext(dispatchers.io){
-    //cleaning user credentials before logout
+    // The cart is cleared before logging out, and the logout result is returned.
+    repository.removeProductsInCart()
+    // the logout call carries the user's credentials: they are cleaned after it
+    val loggedOut = repository.logout()
     repository.getUser()?.apply {
       email = ""
       password = ""
@@ -19,9 +22,7 @@ class LogoutUseCase@Inject constructor(dispatchers: AppDispatchers,  private val
 
       repository.saveUser(this)
     }
-    // The cart is cleared before logging out, and the logout result is returned.
-    repository.removeProductsInCart()
-    repository.logout()
+    loggedOut
   }
 
 }
