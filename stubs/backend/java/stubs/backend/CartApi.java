@@ -200,7 +200,7 @@ class CartApi {
             for (String[] h : SLOT_HOURS) {
                 String id = d + "_" + h[0].substring(0, 2);
                 if (ordersInSlot(id) >= SLOT_CAPACITY) continue;
-                slots.add(o("delivery_hour_from", utc(d, h[0]), "delivery_hour_to", utc(d, h[1]), "start_time", utc(d, h[0]), "end_time", utc(d, h[1]),
+                slots.add(o("delivery_hour_from", Store.utc(d + "T" + h[0]), "delivery_hour_to", Store.utc(d + "T" + h[1]), "start_time", Store.utc(d + "T" + h[0]), "end_time", Store.utc(d + "T" + h[1]),
                         "id", id, "price", shipping, "service_type", 1, "eco", h[0].equals("11:00")));
             }
             days.add(o("alt_name", k == 1 ? "tomorrow" : null, "day_of_month", d.getDayOfMonth(), "id", d.toString(),
@@ -208,12 +208,6 @@ class CartApi {
                     "slots", slots));
         }
         return days;
-    }
-
-    /** A slot's local day and hour as the app reads times: yyyy-MM-dd'T'HH:mm:ss'Z', in UTC. */
-    static String utc(LocalDate d, String hour) {
-        return d.atTime(java.time.LocalTime.parse(hour)).atZone(java.time.ZoneId.systemDefault()).withZoneSameInstant(java.time.ZoneOffset.UTC)
-                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"));
     }
 
     static String[] slotHours(String slotId) {
@@ -259,8 +253,8 @@ class CartApi {
                         "middle_name", s(a.d, "second_surname"), "name", s(a.d, "name"), "phone_number", Integer.parseInt(s(a.d, "phone").replaceAll("\\D", "")),
                         "policies", b(a.d, "consents_accepted")),
                 "delivery_info", o("days", days(t.shipping), "delivery_comments", c.comments, "delivery_date", c.slotId == null ? null : c.slotId.substring(0, 10),
-                        "delivery_hour_from", h == null ? null : utc(LocalDate.parse(c.slotId.substring(0, 10)), h[0]),
-                        "delivery_hour_to", h == null ? null : utc(LocalDate.parse(c.slotId.substring(0, 10)), h[1]), "delivery_type", 1, "service_type", 1, "slot_id", c.slotId),
+                        "delivery_hour_from", h == null ? null : Store.utc(c.slotId.substring(0, 10) + "T" + h[0]),
+                        "delivery_hour_to", h == null ? null : Store.utc(c.slotId.substring(0, 10) + "T" + h[1]), "delivery_type", 1, "service_type", 1, "slot_id", c.slotId),
                 "deyde_token", st.deydeToken(), "payment_hash", hash,
                 "payment_providers", o("bizum", o("active", true), "paypal", o("active", true, "client_id", "paypal-stand-in", "currency", "EUR", "locale", "es_ES"),
                         "santander", o("active", true, "merchant_code", "999008881", "merchant_consumerlanguage", "1", "merchant_terminal", "1")),
@@ -430,7 +424,7 @@ class CartApi {
                 "shipping_info", o("express", false, "shipping_price_info", o("total_amount", t.shipping), "shipping_address", ad == null ? null : st.addressDetail(ad, null)),
                 "customer_info", o("email", a.email(), "name", s(a.d, "name"), "last_name", s(a.d, "surname")),
                 "delivery_info", o("alt_name", day.equals(LocalDate.now()) ? "today" : day.equals(LocalDate.now().plusDays(1)) ? "tomorrow" : null,
-                        "day_of_month", String.valueOf(day.getDayOfMonth()), "delivery_hour_from", utc(day, s(ord, "from")), "delivery_hour_to", utc(day, s(ord, "to")),
+                        "day_of_month", String.valueOf(day.getDayOfMonth()), "delivery_hour_from", Store.utc(day + "T" + s(ord, "from")), "delivery_hour_to", Store.utc(day + "T" + s(ord, "to")),
                         "start_time", s(ord, "from"), "end_time", s(ord, "to"),
                         "month", day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH), "name", day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)),
                 "items", items, "totalized_discounts", st.totalizedDiscounts(t))));
