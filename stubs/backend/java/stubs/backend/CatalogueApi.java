@@ -106,7 +106,7 @@ class CatalogueApi {
             String card = String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong());
             JsonObject last = a.orders.isEmpty() ? null : a.orders.get(a.orders.size() - 1);
             res.add("customer", o("display_name", s(a.d, "name"), "club_info", o("idClub", card, "barcode", card), "customer_code", a.code(),
-                    "customer_loyalty_code", card, "document_id", s(a.d, "doc_id"), "document_type", s(a.d, "doc_type"), "is_no_paper", b(a.d, "no_paper")));
+                    "customer_loyalty_code", card, "document_id", s(a.d, "doc_id"), "document_type", s(a.d, "doc_type"), "is_no_paper", a.d.get("no_paper"))); // none yet: the customer has not chosen
             res.add("order_info", o("has_orders", last != null, "tracking", last != null && "STATUS_DELIVERING".equals(CartApi.status(last)),
                     "order_id", last == null ? null : s(last, "order_id")));
             res.add("ticket_info", o("has_tickets", !arr(a.d, "tickets").isEmpty()));
