@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import es.evrimex.ui.login.LoginActivity
+import es.evrimex.ui.oneapp.DiaOneAppActivity
 import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
@@ -48,15 +49,23 @@ import es.evrimex.database.DiaOneAppDatabase
 import es.evrimex.notifications.NotificationService
 import java.lang.reflect.Proxy
 import java.util.WeakHashMap
+import android.widget.EditText
+import androidx.navigation.Navigation
+import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.BackendServer
+import stubs.backend.Store
 
 /** The app under Robolectric, as a device runs it: App, then the launcher and the screens it opens. */
 object AppStart {
-    /** What a device gives the app and Robolectric does not: FirebaseInitProvider's work, an online network. */
+    /** What a device gives the app and Robolectric does not: FirebaseInitProvider's work, an online network, free storage. */
     fun device() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // room to spare (the splash warns below 200 MB free)
+        ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
         // Remote Config as just after a fetch and activate of the stand-in's values (stubs/remote-config):
         // the project in strings.xml is a placeholder no server knows. Its caches are static: an earlier
         // test's stay out, and Firebase's start reads them.
@@ -246,7 +255,8 @@ object AppStart {
     private fun dialogs(fm: FragmentManager): List<DialogFragment> =
         fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
 
-    private fun texts(view: View): List<String> = when {
+    /** The texts [view] and the views in it show, in order. */
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -274,18 +284,31 @@ object AppStart {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val welcome = start(nextStarted()!!)
         welcome.findViewById<View>(R.id.btnGo)!!.performClick()
-        val home = start(nextStarted()!!)
+        val toHome = nextStarted()!!
+        if (toHome.component?.className != DiaOneAppActivity::class.java.name) throw AssertionError("not the home: $toHome")
+        val home = start(toHome)
         waitFor(5) { false }
         return home
     }
 
-    /** Logs in from the login screen (email step, then password step); the home screen it opens. */
-    fun logIn(email: String = "demo@shop.example", password: String = "Demo1234"): Activity {
+    /** The login screen, as the welcome screen opens it, at its email step. */
+    fun loginScreen(): Activity {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val login = start(Intent(app, LoginActivity::class.java).putExtra("FROM_WELCOME", true))
         runUntil { login.findViewById<View>(R.id.emailContainer) != null }
+        return login
+    }
+
+    /** The login's email step: the address, then "continue" once the app accepts its format. */
+    fun enterEmail(login: Activity, email: String) {
         login.findViewById<InputView>(R.id.emailContainer)!!.text = email
         tapContinue(login)
+    }
+
+    /** Logs in from the login screen (email step, then password step); the home screen it opens. */
+    fun logIn(email: String = "demo@shop.example", password: String = "Demo1234"): Activity {
+        val login = loginScreen()
+        enterEmail(login, email)
         runUntil { login.findViewById<View>(R.id.passwordInput) != null }
         login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText(password)
         tapContinue(login)
@@ -312,11 +335,105 @@ object AppStart {
         (v ?: view).performClick()
     }
 
+    /** A customer of the test's own, a copy of the stand-in's customer [from], so the test can change it. */
+    fun customer(name: String, from: String = "demo@shop.example"): Store.Account {
+        val store = backend.store()
+        return synchronized(store) {
+            val d = store.byEmail(from)!!.d.deepCopy()
+            d.addProperty("customer_code", (1_900_000 + store.next()).toString())
+            d.addProperty("email", "$name.${store.next()}@shop.example")
+            store.addAccount(d)
+        }
+    }
+
+    /** "Mi cuenta" in the bottom bar, once it shows the customer's data (its links work). */
+    fun account(home: Activity) {
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        val shown = waitFor { home.findViewById<View>(R.id.tvEditPersonalData)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        if (!shown) throw AssertionError("no account: ${texts(home)}")
+    }
+
+    /** "Comprar" in the bottom bar, then its offers entry: a list of products with add buttons. */
+    fun offers(home: Activity) {
+        home.findViewById<View>(R.id.menu_products)!!.performClick()
+        val shown = waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        if (!shown) throw AssertionError("no offers entry: ${texts(home)}")
+        home.findViewById<View>(R.id.clOffers)!!.performClick()
+    }
+
+    /** "Comprar" in the bottom bar, then a category of its menu and one of its children. */
+    fun openCategory(home: Activity, category: String, child: String) {
+        home.findViewById<View>(R.id.menu_products)!!.performClick()
+        if (!waitFor { category in texts(home) }) throw AssertionError(state(home))
+        click(home, category)
+        if (!waitFor { child in texts(home) }) throw AssertionError(state(home))
+        click(home, child)
+    }
+
+    /** The destination the main screen's navigation host shows, if it has one. */
+    fun destination(activity: Activity): Int? =
+        runCatching { Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
+
+    /** The fragment the main screen's navigation host shows now. */
+    fun shown(activity: Activity): Fragment? = (activity as FragmentActivity).supportFragmentManager.fragments
+        .firstNotNullOfOrNull { it.childFragmentManager.fragments.lastOrNull() }
+
+    /** Where the screen is and what it shows, for a failure's message. */
+    fun state(activity: Activity) = "at ${destination(activity)?.let { activity.resources.getResourceEntryName(it) }}: ${texts(activity)}"
+
+    /** The open dialog tagged [tag], once it shows: its window's views. */
+    fun dialog(activity: Activity, tag: String): View = dialog(activity, tag) { it.tag == tag }
+
+    /** The open dialog of type [T], once it shows: its window's views. */
+    inline fun <reified T : DialogFragment> dialog(activity: Activity): View = dialog(activity, T::class.java.simpleName) { it is T }
+
+    fun dialog(activity: Activity, name: String, which: (DialogFragment) -> Boolean): View {
+        if (!waitFor { dialogs(activity).any { which(it) && it.dialog?.isShowing == true } }) throw AssertionError("no $name: ${texts(activity)}")
+        return dialogs(activity).first(which).dialog!!.window!!.decorView
+    }
+
+    /** The view [id] of the open dialog that has it. */
+    fun dialogView(activity: Activity, id: Int): View? = dialogs(activity).firstNotNullOfOrNull { it.dialog?.findViewById<View>(id) }
+
+    /** Types as the user does: the input's field takes the focus, then the text. */
+    fun type(input: View, text: String) {
+        input.findViewById<EditText>(R.id.editText)!!.apply { requestFocus(); setText(text) }
+        waitFor(1) { false }
+    }
+
+    /** The views of type [T] in [view]'s tree, in order. */
+    inline fun <reified T : View> views(view: View): List<T> = allViews(view).filterIsInstance<T>()
+
+    /** The shown view [id] in [view]'s tree. */
+    fun shownView(view: View, id: Int): View? = allViews(view).firstOrNull { it.id == id && it.isShown }
+
+    fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
     /** The shown view whose text is [text]. */
     fun find(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView -> view.takeIf { it.text?.toString()?.trim() == text }
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+}
+
+/**
+ * The set-up each test of the app shares: the stand-in starts before the app does (its URL is the one the app
+ * takes), then each test gets a device ([AppStart.device]).
+ */
+abstract class AppTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppStart.backend
+        }
+    }
+
+    @Before
+    fun device() {
+        AppStart.device()
     }
 }

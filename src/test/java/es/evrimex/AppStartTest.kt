@@ -1,38 +1,19 @@
 package es.evrimex
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.ui.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 
 /** The start: App, the launcher, the welcome screen on a first run, then the home screen with the stand-in's data (its coupons). */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        // a device with room to spare (the splash warns below 200 MB free)
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class AppStartTest : AppTest() {
     @Test
     fun firstRunGoesThroughWelcomeToTheHomeWithTheStandInsData() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

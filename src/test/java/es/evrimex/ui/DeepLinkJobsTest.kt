@@ -3,39 +3,22 @@ package es.evrimex.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /** J08: `oneappdiaes://` links open their screen, once the app has started before. */
 @RunWith(RobolectricTestRunner::class)
-class DeepLinkJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
+class DeepLinkJobsTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
-    }
 
     @Test
     fun j08_openADeepLink() {
@@ -65,12 +48,9 @@ class DeepLinkJobsTest {
     }
 
     private fun reached(screen: Activity, vararg destinations: Int, shown: () -> Boolean): Boolean {
-        val ok = AppStart.waitFor { destination(screen) in destinations.toList() && shown() }
-        if (!ok) { println("at ${destination(screen)?.let { screen.resources.getResourceEntryName(it) }}"); AppStart.print(screen) }
+        val ok = AppStart.waitFor { AppStart.destination(screen) in destinations.toList() && shown() }
+        if (!ok) { println("at ${AppStart.destination(screen)?.let { screen.resources.getResourceEntryName(it) }}"); AppStart.print(screen) }
         screen.finish()
         return ok
     }
-
-    private fun destination(screen: Activity) =
-        runCatching { Navigation.findNavController(screen, R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
 }

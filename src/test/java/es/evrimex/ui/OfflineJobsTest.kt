@@ -3,41 +3,22 @@ package es.evrimex.ui
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.common.dialog.ApiErrorDialog
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /** Working offline (J10): a screen whose call fails for the lost network offers the retry. */
 @RunWith(RobolectricTestRunner::class)
-class OfflineJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class OfflineJobsTest : AppTest() {
     /** J10: offline, the Club tab shows the no-internet dialog; back online, its retry loads the club. */
     @Test
     fun j10_offlineClubTabOffersRetry() {
@@ -66,9 +47,6 @@ class OfflineJobsTest {
         shadowOf(cm).networkCallbacks.forEach { if (on) it.onAvailable(cm.activeNetwork!!) else it.onLost(cm.activeNetwork!!) }
     }
 
-    private fun noInternet(home: Activity) = dialogs((home as FragmentActivity).supportFragmentManager)
+    private fun noInternet(home: Activity) = AppStart.dialogs(home)
         .filterIsInstance<ApiErrorDialog>().firstOrNull { it.tag == "NoInternetErrorDialog" }
-
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
 }

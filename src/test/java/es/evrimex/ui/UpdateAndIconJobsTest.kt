@@ -3,7 +3,6 @@ package es.evrimex.ui
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -13,48 +12,29 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.services.IconWorker
 import es.evrimex.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 import java.util.UUID
 import java.util.concurrent.Executors
 
 /** Jobs Remote Config drives: the update gate at start (J02) and the launcher icon's theme (J09). */
 @RunWith(RobolectricTestRunner::class)
-class UpdateAndIconJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
+class UpdateAndIconJobsTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
-    }
 
     @Test
     fun j02_aNewerRecommendedVersionOffersTheUpdate() {
         AppStart.remoteConfig("version_and_recommended_update" to "6.20.0")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val download = {
-            (splash as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-                .firstNotNullOfOrNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.findViewById<View>(R.id.btnAvailableUpdateDownload) }
-        }
+        val download = { AppStart.dialogView(splash, R.id.btnAvailableUpdateDownload) }
         val shown = AppStart.waitFor(10) { download()?.isShown == true }
         AppStart.print(splash)
         assertTrue(shown)

@@ -2,38 +2,20 @@ package es.evrimex.ui.account
 
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /** Texts My account fills in: the count of my lists (J54), customer service's contacts (J63), my orders' dates (J47); a ticket's detail from it (J50). */
 @RunWith(RobolectricTestRunner::class)
-class AccountTextsJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class AccountTextsJobsTest : AppTest() {
     @Test
     fun j54_myAccountCountsMyLists() {
         val home = AppStart.logIn()
@@ -53,9 +35,9 @@ class AccountTextsJobsTest {
         AppStart.click(home, "Mi cuenta")
         AppStart.waitFor(10) { home.findViewById<View>(R.id.helpButton)?.isShown == true }
         home.findViewById<View>(R.id.helpButton)!!.performClick()
-        AppStart.waitFor(5) { dialogView(home, R.id.cardPhone) != null }
+        AppStart.waitFor(5) { AppStart.dialogView(home, R.id.cardPhone) != null }
         AppStart.print(home)
-        dialogView(home, R.id.cardPhone)!!.performClick()
+        AppStart.dialogView(home, R.id.cardPhone)!!.performClick()
         val dial = AppStart.nextStarted()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:900 123 456", "tel:" + dial.data!!.schemeSpecificPart)
@@ -87,9 +69,4 @@ class AccountTextsJobsTest {
         AppStart.print(home)
         assertTrue(shown)
     }
-
-    /** The view [id] of the open dialog that has it. */
-    private fun dialogView(activity: android.app.Activity, id: Int): View? =
-        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .firstNotNullOfOrNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.findViewById<View>(id) }
 }

@@ -9,48 +9,26 @@ import android.view.ViewGroup
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
-import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.SingleButtonAdd
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
 /** Cart jobs: J32 add a product from a list, change it in the cart; J33 see the cart and sort it; J34 coupon; J35 substitutes; J36 cart changes. */
 @RunWith(RobolectricTestRunner::class)
-class CartJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class CartJobsTest : AppTest() {
     @Test
     fun j32AddAProductFromTheOffersList() {
-        val home = home()
+        val home = AppStart.home()
         val before = carts().associateWith { it.items.toMap() }
-        toOffers(home)
+        AppStart.offers(home)
         // the user scrolls the list down to its products
         val add = AppStart.runUntil { addButtons(home).any { it.addButton.isShown }.also { if (!it) list(home)?.scrollBy(0, 200) } }
         if (!add) { AppStart.print(home); store().requests.takeLast(15).forEach { println(it) }; rvs(home.window.decorView) }
@@ -69,7 +47,7 @@ class CartJobsTest {
     @Test
     fun j33SeeMyCartAndSortItByCategory() {
         val home = AppStart.logIn()
-        toOffers(home)
+        AppStart.offers(home)
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
         val cart = addProducts(home, 2)
         val names = cart.items.keys.map { name(it) }
@@ -85,7 +63,7 @@ class CartJobsTest {
     @Test
     fun j32ChangeAndRemoveAProductInTheCart() {
         val home = AppStart.logIn()
-        toOffers(home)
+        AppStart.offers(home)
         val cart = addProducts(home, 1)
         val sku = cart.items.keys.single()
         openCart(home)
@@ -142,13 +120,7 @@ class CartJobsTest {
     }
 
     private fun demoCart() = store().byEmail("demo@shop.example")!!.cart
-
-    private fun couponViews(v: View): List<View> = when (v) {
-        is es.evrimex.ui.cart.view.CartCouponView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { couponViews(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-    private fun couponViews(a: Activity) = couponViews(a.window.decorView)
+    private fun couponViews(a: Activity) = AppStart.views<es.evrimex.ui.cart.view.CartCouponView>(a.window.decorView)
 
     /** Adds [n] products of the shown list, the last shown first; the stand-in's cart they went to. */
     private fun addProducts(home: Activity, n: Int): Store.Cart {
@@ -168,7 +140,7 @@ class CartJobsTest {
     /** The toolbar's cart: the cart screen. */
     private fun openCart(home: Activity) {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
-        val open = later { Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id == R.id.cart }
+        val open = later { AppStart.destination(home) == R.id.cart }
         assertTrue(AppStart.texts(home).toString(), open)
         if (!later { home.findViewById<View>(R.id.rvCart)?.isShown == true }) store().requests.takeLast(12).forEach { println(it) }
     }
@@ -180,22 +152,6 @@ class CartJobsTest {
     private fun shownNames(a: Activity, names: List<String>) = AppStart.texts(a).filter { it in names }.distinct()
 
     private fun name(sku: String) = store().products[sku]!!.get("name").asString
-
-    private fun home(): Activity {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val welcome = AppStart.start(AppStart.nextStarted()!!)
-        welcome.findViewById<View>(R.id.btnGo)!!.performClick()
-        return AppStart.start(AppStart.nextStarted()!!)
-    }
-
-    /** The products tab, then its offers entry: a list of products with add buttons. */
-    private fun toOffers(home: Activity) {
-        home.findViewById<BottomNavigationView>(R.id.navigation_left)!!.selectedItemId = R.id.menu_products
-        val offers = AppStart.runUntil { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true }
-        if (!offers) AppStart.print(home)
-        assertTrue("no offers entry", offers)
-        home.findViewById<View>(R.id.clOffers)!!.performClick()
-    }
 
     /** As [AppStart.runUntil], letting the main thread's clock run: the app sends a change of units after a short pause. */
     private fun later(done: () -> Boolean) =
@@ -218,10 +174,5 @@ class CartJobsTest {
     /** The stand-in's cart total as the app writes money. */
     private fun total(c: Store.Cart) = String.format(java.util.Locale("es", "ES"), "%.2f €", store().totals(c).total)
 
-    private fun addButtons(a: Activity): List<SingleButtonAdd> = find(a.window.decorView).filter { it.isShown }
-    private fun find(v: View): List<SingleButtonAdd> = when (v) {
-        is SingleButtonAdd -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun addButtons(a: Activity) = AppStart.views<SingleButtonAdd>(a.window.decorView).filter { it.isShown }
 }

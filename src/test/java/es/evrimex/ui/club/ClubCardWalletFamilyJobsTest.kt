@@ -4,48 +4,29 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.Navigation
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
 /** The club card (J21), the wallet (J65) and family sharing (J66), for a logged-in customer. */
 @RunWith(RobolectricTestRunner::class)
-class ClubCardWalletFamilyJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class ClubCardWalletFamilyJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
 
     /** J21: the home's card opens the club card dialog with the customer's loyalty card number. */
     @Test
     fun j21_showMyClubCard() {
-        val user = customer("tarjeta")
+        val user = AppStart.customer("tarjeta")
         val home = AppStart.logIn(user.email(), "Demo1234")
-        assertTrue(AppStart.waitFor { shownView(home.window.decorView, R.id.cardViewPartner) != null })
-        shownView(home.window.decorView, R.id.cardViewPartner)!!.performClick()
+        assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.cardViewPartner) != null })
+        AppStart.shownView(home.window.decorView, R.id.cardViewPartner)!!.performClick()
         val card = user.d.getAsJsonArray("loyalty_cards")[0].asLong.toString()
         val shown = AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "MyClubCardDialog" } && card in AppStart.texts(home) }
         if (!shown) AppStart.print(home)
@@ -55,18 +36,18 @@ class ClubCardWalletFamilyJobsTest {
     /** J65: the wallet from the home, then its detail with this month's ticket. */
     @Test
     fun j65_checkMyWalletAndItsDetail() {
-        val user = customer("monedero")
+        val user = AppStart.customer("monedero")
         val home = AppStart.logIn(user.email(), "Demo1234")
-        assertTrue(AppStart.waitFor { shownView(home.window.decorView, R.id.cardMyWallet) != null })
-        shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
+        assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.cardMyWallet) != null })
+        AppStart.shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
         // the link is there from the start; it leads on once the wallet's answer has set its text
-        assertTrue(AppStart.waitFor { destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
+        assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
         home.findViewById<View>(R.id.underlinedLink)!!.performClick()
         // the share this month's ticket earned, as the stand-in reckons the wallet
         val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
             .apply { isAccessible = true }.invoke(null, store, user) as JsonObject
         val available = String.format(java.util.Locale("es", "ES"), "%.2f €", wallet.get("available").asDouble)
-        val shown = AppStart.waitFor { destination(home) == R.id.walletDetail && available in AppStart.texts(home) }
+        val shown = AppStart.waitFor { AppStart.destination(home) == R.id.walletDetail && available in AppStart.texts(home) }
         if (!shown) AppStart.print(home)
         assertTrue(shown)
     }
@@ -74,14 +55,14 @@ class ClubCardWalletFamilyJobsTest {
     /** J66: one invitation accepted, one refused, and an authorised member removed. */
     @Test
     fun j66_shareMyClubCardWithFamily() {
-        val user = customer("familia")
+        val user = AppStart.customer("familia")
         val associations = user.d.getAsJsonArray("associations")
         for ((code, name) in listOf(1_000_003L to "Ana Ruiz", 1_000_004L to "Luis Ruiz"))
             associations.add(JsonObject().apply { addProperty("associated_customer_code", code); addProperty("full_name", name); addProperty("pending", true) })
         val home = AppStart.logIn(user.email(), "Demo1234")
         home.findViewById<View>(R.id.menu_club)!!.performClick()
-        assertTrue(AppStart.waitFor { shownView(home.window.decorView, R.id.tvCardData) != null })
-        shownView(home.window.decorView, R.id.tvCardData)!!.performClick()
+        assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.tvCardData) != null })
+        AppStart.shownView(home.window.decorView, R.id.tvCardData)!!.performClick()
         row(home, "Ana Ruiz", R.id.btnAccept).performClick()
         assertTrue(AppStart.waitFor { association(user, 1_000_003L)?.get("pending")?.asBoolean == false })
         row(home, "Luis Ruiz", R.id.btnDelete).performClick()
@@ -91,18 +72,8 @@ class ClubCardWalletFamilyJobsTest {
         assertEquals(1, associations.size())
     }
 
-    /** A customer of its own, as the demo one, so the test can change it. */
-    private fun customer(name: String): Store.Account {
-        val d = store.byEmail("demo@shop.example")!!.d.deepCopy()
-        d.addProperty("customer_code", (1_940_000 + store.next()).toString())
-        d.addProperty("email", "$name.${store.next()}@shop.example")
-        return store.addAccount(d)
-    }
-
     private fun association(user: Store.Account, code: Long) =
         user.d.getAsJsonArray("associations").map { it.asJsonObject }.firstOrNull { it.get("associated_customer_code").asLong == code }
-
-    private fun destination(home: Activity) = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id
 
     /** The [button] of the associations dialog's row that names [name]. */
     private fun row(home: Activity, name: String, button: Int): View {
@@ -120,12 +91,6 @@ class ClubCardWalletFamilyJobsTest {
     private fun rowOf(v: View, name: String): View? = when {
         v is TextView && v.isShown && v.text.toString() == name -> v.parent as View
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { rowOf(v.getChildAt(it), name) }
-        else -> null
-    }
-
-    private fun shownView(v: View, id: Int): View? = when {
-        v.id == id && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shownView(v.getChildAt(it), id) }
         else -> null
     }
 }

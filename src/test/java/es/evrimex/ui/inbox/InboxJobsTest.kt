@@ -5,43 +5,29 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.notifications.NotificationService
 import es.evrimex.ui.survey.SurveyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /** The message inbox (J77) and the store survey an inbox message opens (J78), on pushes the device receives. */
 @RunWith(RobolectricTestRunner::class)
-class InboxJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
+class InboxJobsTest : AppTest() {
     @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+    fun notifications() {
         // the user allowed the app's notifications
         shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
@@ -60,8 +46,8 @@ class InboxJobsTest {
 
         // its delete button, then the confirmation
         row(home, "Nuevos cupones para ti").findViewById<View>(R.id.ivDelete)!!.performClick()
-        AppStart.waitFor(5) { dialogView(home, R.id.btnAccept) != null }
-        dialogView(home, R.id.btnAccept)!!.performClick()
+        AppStart.waitFor(5) { AppStart.dialogView(home, R.id.btnAccept) != null }
+        AppStart.dialogView(home, R.id.btnAccept)!!.performClick()
         val deleted = AppStart.waitFor(5) { sdkInbox().none { it.id == "m2" } && "Nuevos cupones para ti" !in AppStart.texts(home) }
         AppStart.print(home)
         assertTrue(deleted)
@@ -76,9 +62,9 @@ class InboxJobsTest {
         val toSurvey = AppStart.nextStarted()!!
         assertEquals(SurveyActivity::class.java.name, toSurvey.component!!.className)
         val survey = AppStart.start(toSurvey)
-        AppStart.waitFor(10) { seekBar(survey.window.decorView) != null }
+        AppStart.waitFor(10) { seekBar(survey) != null }
         // a 9 out of 10 on the scale, then on to the questions: the stand-in keeps the answer
-        val seek = seekBar(survey.window.decorView)!!
+        val seek = seekBar(survey)!!
         val drag = shadowOf(seek).onSeekBarChangeListener
         drag.onStartTrackingTouch(seek)
         seek.progress = 9
@@ -107,12 +93,7 @@ class InboxJobsTest {
         return AppStart.waitFor(10) { sdkInbox().filter { !it.subject.isNullOrEmpty() }.any { it.subject in AppStart.texts(home) } }
     }
 
-    /** The view [id] of the open dialog that has it. */
-    private fun dialogView(activity: Activity, id: Int): View? =
-        dialogs((activity as FragmentActivity).supportFragmentManager).firstNotNullOfOrNull { it.dialog?.findViewById<View>(id) }
-
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
+    private fun seekBar(survey: Activity) = AppStart.views<SeekBar>(survey.window.decorView).firstOrNull { it.isShown }
 
     private fun sdkInbox() = MarketingCloudSdk.getInstance().inboxMessageManager.messages
 
@@ -121,12 +102,6 @@ class InboxJobsTest {
         var v: View = AppStart.find(activity.window.decorView, title)!!
         while (v.findViewById<View>(R.id.ivDelete) == null) v = v.parent as View
         return v
-    }
-
-    private fun seekBar(view: View): SeekBar? = when (view) {
-        is SeekBar -> view.takeIf { it.isShown }
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { seekBar(view.getChildAt(it)) }
-        else -> null
     }
 
     private fun answers(): List<String> = synchronized(AppStart.backend.store()) {

@@ -1,7 +1,6 @@
 package es.evrimex.ui.login
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -11,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.data.PreferenceDataSourceImp
 import es.evrimex.ui.oneapp.DiaOneAppActivity
@@ -19,36 +19,19 @@ import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /** Account access (jobs.md section 2) through LoginActivity's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountAccessJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class AccountAccessJobsTest : AppTest() {
     /** J14: the demo account logs in (email step, then password step) and lands on the home screen. */
     @Test
     fun j14LogInWithEmailAndPassword() {
-        val login = openLogin()
+        val login = AppStart.loginScreen()
         logIn(login, "demo@shop.example", "Demo1234")
         val toHome = AppStart.nextStarted()!!
         assertEquals(DiaOneAppActivity::class.java.name, toHome.component!!.className)
@@ -60,12 +43,9 @@ class AccountAccessJobsTest {
     /** J17: a user who forgot the password asks for a code, sets a new password with it and is logged in. */
     @Test
     fun j17RecoverAForgottenPassword() {
-        val store = AppStart.backend.store()
-        val demo = store.byEmail("demo@shop.example")!!.d.deepCopy()
-        demo.addProperty("customer_code", "1900017"); demo.addProperty("email", "olvido.j17@shop.example")
-        val user = store.addAccount(demo)
-        val login = openLogin()
-        enterEmail(login, "olvido.j17@shop.example")
+        val user = AppStart.customer("olvido.j17")
+        val login = AppStart.loginScreen()
+        AppStart.enterEmail(login, user.email())
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.btnForgetMyPassword)?.isShown == true })
         login.findViewById<View>(R.id.btnForgetMyPassword)!!.performClick()
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.btnSend)?.isShown == true })
@@ -73,8 +53,8 @@ class AccountAccessJobsTest {
         login.findViewById<View>(R.id.btnSend)!!.findViewById<View>(R.id.btnContent)!!.performClick()
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.ivCode)?.isShown == true })
         login.findViewById<InputView>(R.id.ivCode)!!.text = user.resetCode
-        type(login.findViewById(R.id.ivNewPassword)!!, "Nueva5678")
-        type(login.findViewById(R.id.ivNewPasswordConfirm)!!, "Nueva5678")
+        AppStart.type(login.findViewById(R.id.ivNewPassword)!!, "Nueva5678")
+        AppStart.type(login.findViewById(R.id.ivNewPasswordConfirm)!!, "Nueva5678")
         AppStart.print(login)
         assertTrue(AppStart.runUntil(10) { enabled(login, R.id.btnContinue) })
         login.findViewById<View>(R.id.btnContinue)!!.findViewById<View>(R.id.btnContent)!!.performClick()
@@ -85,14 +65,14 @@ class AccountAccessJobsTest {
     /** J15: an unknown email leads to the sign-up form; the new customer is created and logged in. */
     @Test
     fun j15CreateAnAccount() {
-        val login = openLogin()
-        enterEmail(login, "alta.j15@shop.example")
+        val login = AppStart.loginScreen()
+        AppStart.enterEmail(login, "alta.j15@shop.example")
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.nameInput)?.isShown == true })
-        type(login.findViewById(R.id.passwordInput)!!, "Clave5678")
-        type(login.findViewById(R.id.nameInput)!!, "Ana")
-        type(login.findViewById(R.id.surnameInput)!!, "Ruiz")
-        type(login.findViewById(R.id.secondSurnameInput)!!, "Sanz")
-        type(login.findViewById(R.id.documentInput)!!, "00000000T")
+        AppStart.type(login.findViewById(R.id.passwordInput)!!, "Clave5678")
+        AppStart.type(login.findViewById(R.id.nameInput)!!, "Ana")
+        AppStart.type(login.findViewById(R.id.surnameInput)!!, "Ruiz")
+        AppStart.type(login.findViewById(R.id.secondSurnameInput)!!, "Sanz")
+        AppStart.type(login.findViewById(R.id.documentInput)!!, "00000000T")
         login.findViewById<EditText>(R.id.etPhone)!!.apply { requestFocus(); setText("600333444") }
         login.findViewById<View>(R.id.checkPolicy)!!.findViewById<View>(R.id.checkbox)!!.performClick()
         login.findViewById<View>(R.id.passwordInput)!!.findViewById<View>(R.id.editText)!!.requestFocus()
@@ -119,13 +99,13 @@ class AccountAccessJobsTest {
             store.acc["club_members"].asJsonArray.add(JsonParser.parseString(
                 """{"doc_id": "$doc", "name": "Socia", "contact_email": "socia.tienda@shop.example", "loyalty_cards": [$card]}"""))
         }
-        val login = openLogin()
-        enterEmail(login, "socia.j16@shop.example")
+        val login = AppStart.loginScreen()
+        AppStart.enterEmail(login, "socia.j16@shop.example")
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.nameInput)?.isShown == true })
-        type(login.findViewById(R.id.passwordInput)!!, "Clave5678")
-        type(login.findViewById(R.id.nameInput)!!, "Eva")
-        type(login.findViewById(R.id.surnameInput)!!, "Mora")
-        type(login.findViewById(R.id.documentInput)!!, doc)
+        AppStart.type(login.findViewById(R.id.passwordInput)!!, "Clave5678")
+        AppStart.type(login.findViewById(R.id.nameInput)!!, "Eva")
+        AppStart.type(login.findViewById(R.id.surnameInput)!!, "Mora")
+        AppStart.type(login.findViewById(R.id.documentInput)!!, doc)
         login.findViewById<EditText>(R.id.etPhone)!!.apply { requestFocus(); setText("600555666") }
         login.findViewById<View>(R.id.checkPolicy)!!.findViewById<View>(R.id.checkbox)!!.performClick()
         login.findViewById<View>(R.id.passwordInput)!!.findViewById<View>(R.id.editText)!!.requestFocus()
@@ -151,12 +131,7 @@ class AccountAccessJobsTest {
     /** J03: the legal conditions changed since the last session: the app shows the new ones at start-up; accepting logs in again. */
     @Test
     fun j03_reAcceptChangedLegalConditions() {
-        val store = AppStart.backend.store()
-        val user = synchronized(store) {
-            val d = store.byEmail("demo@shop.example")!!.d.deepCopy()
-            d.addProperty("customer_code", "19${store.next()}"); d.addProperty("email", "legal.j03@shop.example")
-            store.addAccount(d)
-        }
+        val user = AppStart.customer("legal.j03")
         // a device past its first run (its welcome screen seen), then the customer's session
         ApplicationProvider.getApplicationContext<App>().getSharedPreferences(PreferenceDataSourceImp.KEYS.FILE_NAME, 0).edit()
             .putBoolean(PreferenceDataSourceImp.KEYS.FIRST_LOGIN, true).commit()
@@ -183,31 +158,11 @@ class AccountAccessJobsTest {
         return (s + (10 - sum % 10) % 10).toLong()
     }
 
-    private fun openLogin(): Activity {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val login = AppStart.start(Intent(app, LoginActivity::class.java).putExtra("FROM_WELCOME", true))
-        AppStart.runUntil { login.findViewById<View>(R.id.emailContainer) != null }
-        return login
-    }
-
     private fun enabled(activity: Activity, button: Int) =
         activity.findViewById<View>(button)?.findViewById<View>(R.id.btnContent)?.isEnabled == true
 
-    /** Types as the user does: the field takes the focus, then the text. */
-    private fun type(field: View, text: String) {
-        field.findViewById<EditText>(R.id.editText)!!.apply { requestFocus(); setText(text) }
-        AppStart.runUntil(1) { false }
-    }
-
-    /** The email step: the address, then "continue" once the app accepts its format. */
-    private fun enterEmail(login: Activity, email: String) {
-        login.findViewById<InputView>(R.id.emailContainer)!!.text = email
-        assertTrue(AppStart.runUntil(10) { enabled(login, R.id.continueButton) })
-        login.findViewById<View>(R.id.continueButton)!!.findViewById<View>(R.id.btnContent)!!.performClick()
-    }
-
     private fun logIn(login: Activity, email: String, password: String) {
-        enterEmail(login, email)
+        AppStart.enterEmail(login, email)
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.passwordInput) != null })
         AppStart.print(login)
         login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText(password)

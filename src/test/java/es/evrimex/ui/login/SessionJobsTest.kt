@@ -1,47 +1,28 @@
 package es.evrimex.ui.login
 
-import android.app.Activity
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
 /** The session: silent recovery (J11), log out (J18), delete the account (J19). */
 @RunWith(RobolectricTestRunner::class)
-class SessionJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class SessionJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
 
     /** J11: the backend drops the session, the app logs in again unseen; after a password change elsewhere, the login. */
     @Test
     fun j11_recoverAnExpiredSessionSilently() {
-        val user = customer("sesion")
+        val user = AppStart.customer("sesion")
         val home = AppStart.logIn(user.email(), "Demo1234")
         dropSessions(user)
         home.findViewById<View>(R.id.menu_account)!!.performClick()
@@ -61,10 +42,10 @@ class SessionJobsTest {
     /** J18: "close session" in my account ends the stand-in's session and reopens the app as a guest. */
     @Test
     fun j18_logOut() {
-        val user = customer("salir")
+        val user = AppStart.customer("salir")
         val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(store.tokens.containsValue(user.code()))
-        account(home)
+        AppStart.account(home)
         val from = store.requests.size
         home.findViewById<View>(R.id.tvCloseSession)!!.performClick()
         val next = AppStart.nextStarted()
@@ -78,47 +59,23 @@ class SessionJobsTest {
     /** J19: deleting the account asks first; cancel keeps it, accept deletes it in the stand-in. */
     @Test
     fun j19_deleteMyAccount() {
-        val user = customer("baja")
+        val user = AppStart.customer("baja")
         val home = AppStart.logIn(user.email(), "Demo1234")
-        account(home)
+        AppStart.account(home)
         home.findViewById<View>(R.id.tvEditPersonalData)!!.performClick()
         assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvUnsubscribe)?.isShown == true })
         home.findViewById<View>(R.id.tvUnsubscribe)!!.performClick()
-        dialogButton(home, "ConfirmUnsubscribeUser", R.id.btnCancel)
+        AppStart.dialog(home, "ConfirmUnsubscribeUser").findViewById<View>(R.id.btnCancel)!!.performClick()
         AppStart.waitFor(3) { false }
         assertNotNull(store.accounts[user.code()])
         home.findViewById<View>(R.id.tvUnsubscribe)!!.performClick()
-        dialogButton(home, "ConfirmUnsubscribeUser", R.id.btnAccept)
+        AppStart.dialog(home, "ConfirmUnsubscribeUser").findViewById<View>(R.id.btnAccept)!!.performClick()
         assertTrue(AppStart.waitFor { store.accounts[user.code()] == null })
-        dialogButton(home, "UserUnsubscribedDialog", R.id.btnAccept)
+        AppStart.dialog(home, "UserUnsubscribedDialog").findViewById<View>(R.id.btnAccept)!!.performClick()
         assertEquals(DiaOneAppActivity::class.java.name, AppStart.nextStarted()?.component?.className)
-    }
-
-    /** A customer of its own, as the demo one, so the test can change it. */
-    private fun customer(name: String): Store.Account {
-        val d = store.byEmail("demo@shop.example")!!.d.deepCopy()
-        d.addProperty("customer_code", (1_910_000 + store.next()).toString())
-        d.addProperty("email", "$name.${store.next()}@shop.example")
-        return store.addAccount(d)
     }
 
     private fun dropSessions(user: Store.Account) {
         store.tokens.values.removeIf { it == user.code() }
-    }
-
-    /** The "my account" tab, once it shows the customer. */
-    private fun account(home: Activity) {
-        home.findViewById<View>(R.id.menu_account)!!.performClick()
-        // the customer's data bound: the greeting and the links' actions
-        val shown = AppStart.waitFor { home.findViewById<View>(R.id.tvEditPersonalData)?.isShown == true && AppStart.texts(home).any { "Lucia" in it } }
-        if (!shown) AppStart.print(home)
-        assertTrue(shown)
-    }
-
-    private fun dialogButton(home: Activity, tag: String, button: Int) {
-        val open = AppStart.waitFor { AppStart.dialogs(home).any { it.tag == tag && it.dialog?.isShowing == true } }
-        if (!open) AppStart.print(home)
-        assertTrue("no $tag", open)
-        AppStart.dialogs(home).first { it.tag == tag }.dialog!!.findViewById<View>(button)!!.performClick()
     }
 }

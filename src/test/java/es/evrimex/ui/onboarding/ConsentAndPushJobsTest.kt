@@ -6,13 +6,13 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
-import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.notifications.NotificationService
 import es.evrimex.ui.oneapp.DiaOneAppActivity
@@ -21,33 +21,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /** Consent (J05), notification permission and push (J06, J07), screen analytics (J12), from a first run. */
 @RunWith(RobolectricTestRunner::class)
-class ConsentAndPushJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
+class ConsentAndPushJobsTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     @Before
-    fun device() {
-        AppStart.device()
+    fun noWelcomeCampaign() {
         // no welcome campaign, whose welcome screen would open the banner before the prompt
         AppStart.remoteConfig("welcome_campaign_status" to "false")
-        ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
     }
 
     @After
@@ -104,9 +92,9 @@ class ConsentAndPushJobsTest {
         mapOf("12" to R.id.shops, "5" to R.id.brochures, "1" to R.id.home).forEach { (section, destination) ->
             val opened = tap(push(section))
             // the section is routed once the app has read who the user is
-            val reached = AppStart.waitFor { destination(opened) == destination && AppStart.waitFor(2) { false }.let { destination(opened) == destination } }
+            val reached = AppStart.waitFor { AppStart.destination(opened) == destination && AppStart.waitFor(2) { false }.let { AppStart.destination(opened) == destination } }
             if (!reached) AppStart.print(opened)
-            assertTrue("section $section at ${destination(opened)?.let { opened.resources.getResourceEntryName(it) }}", reached)
+            assertTrue("section $section at ${AppStart.destination(opened)?.let { opened.resources.getResourceEntryName(it) }}", reached)
             opened.finish()
         }
     }
@@ -132,9 +120,6 @@ class ConsentAndPushJobsTest {
     private fun events() = AppStart.backend.store().events.toList()
 
     private fun marketingCloud() = MarketingCloudSdk.getInstance()
-
-    private fun destination(home: Activity) =
-        runCatching { Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
 
     /** A Marketing Cloud push for [section], as Firebase hands it to the app; the notification it posts. */
     private fun push(section: String): android.app.Notification {

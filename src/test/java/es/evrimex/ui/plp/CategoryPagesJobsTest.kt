@@ -3,52 +3,32 @@ package es.evrimex.ui.plp
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.filters.FiltersDialog
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 
 /** Category pages (jobs.md section 3): L1 pages (J24), filters (J26), sponsored products and their beacons (J13), banner landings (J30). */
 @RunWith(RobolectricTestRunner::class)
-class CategoryPagesJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class CategoryPagesJobsTest : AppTest() {
     @Test
     fun j26_filterACategoryByBrand() {
         val home = fruits()
         home.findViewById<View>(R.id.btnFilters)!!.performClick()
-        val dialog = { fragments((home as FragmentActivity).supportFragmentManager).filterIsInstance<FiltersDialog>().firstOrNull() }
-        assertTrue(state(home) + " dialog: " + dialog()?.let { d -> "${d.isAdded} ${d.dialog?.isShowing} " + d.dialog?.window?.decorView?.let { allTexts(it) } },
+        val dialog = { AppStart.dialogs(home).filterIsInstance<FiltersDialog>().firstOrNull() }
+        assertTrue(AppStart.state(home) + " dialog: " + dialog()?.let { d -> "${d.isAdded} ${d.dialog?.isShowing} " + d.dialog?.window?.decorView?.let { allTexts(it) } },
             AppStart.waitFor { dialog()?.dialog?.window?.decorView?.let { AppStart.find(it, "Evrimex") } != null })
         AppStart.find(dialog()!!.dialog!!.window!!.decorView, "Evrimex")!!.performClick()
         // two of the three fruits are of that brand
         val ok = AppStart.waitFor { "Frutas (2)" in AppStart.texts(home) }
         AppStart.print(home)
-        assertTrue(state(home), ok)
+        assertTrue(AppStart.state(home), ok)
     }
 
     @Test
@@ -56,54 +36,43 @@ class CategoryPagesJobsTest {
         val home = fruits()
         // the stand-in sponsors a meat product on the fruits page; its load beacon comes back to it
         val ok = AppStart.waitFor { "Carne picada de vacuno 400 g" in AppStart.texts(home) && beacons().any { it["path"].asString == "/beacon/load" } }
-        assertTrue(state(home) + " beacons: " + beacons(), ok)
+        assertTrue(AppStart.state(home) + " beacons: " + beacons(), ok)
     }
 
     @Test
     fun j30_bannerOpensItsModuleLanding() {
         val home = fruits()
-        assertTrue(state(home), AppStart.waitFor { banner(home) != null })
+        assertTrue(AppStart.state(home), AppStart.waitFor { banner(home) != null })
         banner(home)!!.performClick()
-        val ok = AppStart.waitFor { destination(home) == R.id.landingModule && "Especial verano" in AppStart.texts(home) }
+        val ok = AppStart.waitFor { AppStart.destination(home) == R.id.landingModule && "Especial verano" in AppStart.texts(home) }
         AppStart.print(home)
-        assertTrue(state(home), ok)
+        assertTrue(AppStart.state(home), ok)
     }
 
     @Test
     fun j24_browseATopLevelCategoryPage() {
         val home = AppStart.home()
-        home.findViewById<View>(R.id.menu_products)!!.performClick()
-        assertTrue(state(home), AppStart.waitFor { "Frescos" in AppStart.texts(home) })
-        AppStart.click(home, "Frescos")
         // with the L1 flag on, the menu lists the L1 itself as its first child
-        assertTrue(state(home), AppStart.waitFor { "Todo Frescos" in AppStart.texts(home) })
-        AppStart.click(home, "Todo Frescos")
+        AppStart.openCategory(home, "Frescos", "Todo Frescos")
         // the L1 page groups its L2 categories' products: fruits and meat
-        val ok = AppStart.waitFor { destination(home) == R.id.plp_l1 && AppStart.texts(home).containsAll(listOf("Manzana golden 1 kg", "Pechuga de pollo 500 g")) }
+        val ok = AppStart.waitFor { AppStart.destination(home) == R.id.plp_l1 && AppStart.texts(home).containsAll(listOf("Manzana golden 1 kg", "Pechuga de pollo 500 g")) }
         AppStart.print(home)
-        assertTrue(state(home), ok)
+        assertTrue(AppStart.state(home), ok)
     }
 
     /** Home, "Comprar", Frescos, Frutas: the list of its three products. */
     private fun fruits(): Activity {
         val home = AppStart.home()
-        home.findViewById<View>(R.id.menu_products)!!.performClick()
-        assertTrue(state(home), AppStart.waitFor { "Frescos" in AppStart.texts(home) })
-        AppStart.click(home, "Frescos")
-        assertTrue(state(home), AppStart.waitFor { "Frutas" in AppStart.texts(home) })
-        AppStart.click(home, "Frutas")
-        assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.plp_category && "Frutas (3)" in AppStart.texts(home) })
+        AppStart.openCategory(home, "Frescos", "Frutas")
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.plp_category && "Frutas (3)" in AppStart.texts(home) })
         return home
     }
 
     /** The banner's picture in the product list, once its row is laid out. */
-    private fun banner(home: Activity): View? = recyclers(home.window.decorView).firstNotNullOfOrNull { rv ->
+    private fun banner(home: Activity): View? = AppStart.views<RecyclerView>(home.window.decorView).firstNotNullOfOrNull { rv ->
         (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }
             .firstOrNull { it is PlpAdapter.PlpSimpleBannerHolder }?.itemView?.findViewById<View>(R.id.image)
     }
-
-    private fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun allTexts(view: View): List<String> = when (view) {
         is android.widget.TextView -> listOf(view.text.toString() + (if (view.isShown) "" else "(hidden)"))
@@ -111,17 +80,7 @@ class CategoryPagesJobsTest {
         else -> emptyList()
     }
 
-    private fun recyclers(view: View): List<RecyclerView> = when (view) {
-        is RecyclerView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun beacons(): List<JsonObject> = synchronized(AppStart.backend.store()) {
         AppStart.backend.store().events.filter { it["kind"].asString == "beacon" }
     }
-
-    private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}"
-
-    private fun destination(home: Activity) = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id
 }

@@ -2,38 +2,24 @@ package es.evrimex.ui.settings
 
 import android.app.Activity
 import android.widget.Spinner
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
-import es.evrimex.R
+import es.evrimex.AppTest
 import es.evrimex.domain.models.TranslationData
 import es.evrimex.ui.splash.SplashActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 
 /** The app's language, chosen on the welcome screen (J04) and in My account (J55): its texts show and the stand-in gets it. */
 @RunWith(RobolectricTestRunner::class)
-class LanguageJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
+class LanguageJobsTest : AppTest() {
     private lateinit var known: Set<String>
 
     @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
+    fun sessions() {
         known = synchronized(AppStart.backend.store()) { AppStart.backend.store().sessions.keys.toSet() }
     }
 
@@ -66,15 +52,9 @@ class LanguageJobsTest {
 
     /** Picks the language [code] in the screen's shown language spinner. */
     private fun choose(activity: Activity, code: String) {
-        val spinner = spinners(activity.window.decorView).first { it.isShown }
+        val spinner = AppStart.views<Spinner>(activity.window.decorView).first { it.isShown }
         val position = (0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as TranslationData).code == code }
         spinner.setSelection(position)
-    }
-
-    private fun spinners(view: android.view.View): List<Spinner> = when (view) {
-        is Spinner -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { spinners(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun sentToTheStandIn(code: String) = synchronized(AppStart.backend.store()) {

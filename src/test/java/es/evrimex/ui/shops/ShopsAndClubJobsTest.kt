@@ -5,84 +5,34 @@ import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import com.google.android.gms.dynamic.ObjectWrapper
-import com.google.android.gms.internal.maps.zzi
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
-import java.lang.reflect.Proxy
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonParser
 import es.evrimex.ui.brochures.details.BrochureDetailsFragment
 import es.evrimex.ui.brochures.list.StoreBrochuresFragment
-import es.evrimex.ui.oneapp.DiaOneAppActivity
 import es.evrimex.ui.shops.details.FragmentStoreDetails
-import stubs.backend.Store
-import es.evrimex.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /** Shops (J74), from the home a guest reaches on a first run. */
 @RunWith(RobolectricTestRunner::class)
-class ShopsAndClubJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
-        // marker icons and camera moves: Play Services' maps module, which a device has and Robolectric does not
-        BitmapDescriptorFactory.zza(playServices(zzi::class.java))
-        CameraUpdateFactory.zza(playServices(ICameraUpdateFactoryDelegate::class.java))
-    }
-
-    private fun <T> playServices(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, args ->
-        ObjectWrapper.wrap(args?.firstOrNull() ?: "default")
-    })
-
-    /** Splash, welcome, "Continuar": the home screen. */
-    private fun home(): Activity {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val welcome = AppStart.start(AppStart.nextStarted()!!)
-        welcome.findViewById<View>(R.id.btnGo)!!.performClick()
-        val toHome = AppStart.nextStarted()!!
-        assertEquals(DiaOneAppActivity::class.java.name, toHome.component!!.className)
-        return AppStart.start(toHome)
-    }
-
-    /** The screen the navigation host shows now. */
-    private fun shown(home: Activity): Fragment? = (home as FragmentActivity).supportFragmentManager.fragments
-        .firstNotNullOfOrNull { it.childFragmentManager.fragments.lastOrNull() }
-
+class ShopsAndClubJobsTest : AppTest() {
     /** The shops tab, a search typed and sent from the keyboard. */
     private fun searchShops(home: Activity, text: String) {
-        if (shown(home) !is ShopsFragment) home.findViewById<View>(R.id.menu_shops)!!.performClick()
-        assertTrue(AppStart.runUntil { (shown(home) as? ShopsFragment)?.view != null })
-        val search = shown(home)!!.requireView().findViewById<EditText>(R.id.etSearch)!!
+        if (AppStart.shown(home) !is ShopsFragment) home.findViewById<View>(R.id.menu_shops)!!.performClick()
+        assertTrue(AppStart.runUntil { (AppStart.shown(home) as? ShopsFragment)?.view != null })
+        val search = AppStart.shown(home)!!.requireView().findViewById<EditText>(R.id.etSearch)!!
         search.setText(text)
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
@@ -106,7 +56,7 @@ class ShopsAndClubJobsTest {
         assertEquals(2, stores(home))
         // nearby: the stores by distance from the device, Barcelona's first
         AppStart.waitFor(2) { false }
-        shown(home)!!.requireView().findViewById<View>(R.id.btnLocation)!!.performClick()
+        AppStart.shown(home)!!.requireView().findViewById<View>(R.id.btnLocation)!!.performClick()
         assertTrue(AppStart.waitFor { stores(home) == 4 })
         assertTrue(AppStart.runUntil { AppStart.texts(home).first { it.startsWith("Calle") || it.startsWith("Carrer") || it.startsWith("Avenida") }.contains("Balmes") })
     }
@@ -114,10 +64,10 @@ class ShopsAndClubJobsTest {
     /** J75: a shop's details from the search: its address, hours and brochures; the logged-in customer's visited shops lead with it. */
     @Test
     fun j75_seeAShopsDetails() {
-        val user = copyOf("demo@shop.example", "tienda.j75")
+        val user = AppStart.customer("tienda.j75")
         val home = AppStart.logIn(user.email(), "Demo1234")
         openShop(home, "Calle Mayor 40")
-        assertTrue(AppStart.waitFor { shown(home) is FragmentStoreDetails && "28001, Madrid" in AppStart.texts(home) })
+        assertTrue(AppStart.waitFor { AppStart.shown(home) is FragmentStoreDetails && "28001, Madrid" in AppStart.texts(home) })
         assertTrue(listOf("Calle Mayor 40", "Horario", "Mostrar folletos").all { it in AppStart.texts(home) })
         assertEquals("0102", user.d["visited_stores"].asJsonArray[0].asString)
     }
@@ -125,26 +75,26 @@ class ShopsAndClubJobsTest {
     /** J76: a shop's brochures: the list of the stand-in's brochures, then the pages of the current one. */
     @Test
     fun j76_browseAShopsBrochures() {
-        val home = home()
+        val home = AppStart.home()
         openShop(home, "Calle Gran Via 30")
         assertTrue(AppStart.waitFor { "Mostrar folletos" in AppStart.texts(home) })
         AppStart.click(home, "Mostrar folletos")
-        assertTrue(AppStart.waitFor { shown(home) is StoreBrochuresFragment })
-        val fliers = { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvFliers) }
+        assertTrue(AppStart.waitFor { AppStart.shown(home) is StoreBrochuresFragment })
+        val fliers = { AppStart.shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvFliers) }
         assertTrue(AppStart.waitFor { fliers()?.adapter?.itemCount == 2 })
         // the current brochure (16/12 to 31/12 in the stand-in's data) comes first and opens with its four pages
         val row = fliers()!!.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(rowHas(row, "16/12"))
         row.findViewById<View>(R.id.primaryButton)!!.performClick()
-        assertTrue(AppStart.waitFor { shown(home) is BrochureDetailsFragment })
-        assertTrue(AppStart.waitFor { shown(home)!!.requireView().findViewById<ViewPager2>(R.id.pagerFliers)?.adapter?.itemCount == 4 })
+        assertTrue(AppStart.waitFor { AppStart.shown(home) is BrochureDetailsFragment })
+        assertTrue(AppStart.waitFor { AppStart.shown(home)!!.requireView().findViewById<ViewPager2>(R.id.pagerFliers)?.adapter?.itemCount == 4 })
     }
 
     /** J67: a customer whose card another customer authorised, still pending, cancels it and goes on with a card of its own. */
     @Test
     fun j67_cancelAPendingAuthorisedCard() {
         val store = AppStart.backend.store()
-        val user = copyOf("carmen@shop.example", "autorizada.j67")
+        val user = AppStart.customer("autorizada.j67", "carmen@shop.example")
         user.d.add("loyalty_cards", JsonParser.parseString("[${newCard(store.next().toLong())}]"))
         val owner = store.byEmail("comercio@shop.example")!!
         synchronized(store) {
@@ -156,7 +106,7 @@ class ShopsAndClubJobsTest {
         val ownersCard = owner.d["loyalty_cards"].asJsonArray[0].asString
         assertTrue(AppStart.waitFor { "Tarjeta pendiente aprobación" in AppStart.texts(home) && ownersCard in AppStart.texts(home) })
         AppStart.click(home, "Tarjeta cancelar")
-        val accept = { shown(home)!!.parentFragmentManager.findFragmentByTag("CancelAuthorizationCardDialog")?.view?.findViewById<View>(R.id.btnAccept) }
+        val accept = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("CancelAuthorizationCardDialog")?.view?.findViewById<View>(R.id.btnAccept) }
         assertTrue(AppStart.waitFor { accept() != null })
         assertTrue(accept()!!.isEnabled)
         accept()!!.performClick()
@@ -165,17 +115,6 @@ class ShopsAndClubJobsTest {
         if (!AppStart.waitFor { own in AppStart.texts(home) && ownersCard !in AppStart.texts(home) }) AppStart.print(home)
         assertTrue(own in AppStart.texts(home))
         assertTrue(owner.d["associations"].asJsonArray.none { it.asJsonObject["associated_customer_code"].asString == user.code() })
-    }
-
-    /** A customer of the test's own, copied from one of the stand-in's data. */
-    private fun copyOf(email: String, tag: String): Store.Account {
-        val store = AppStart.backend.store()
-        return synchronized(store) {
-            val d = store.byEmail(email)!!.d.deepCopy()
-            d.addProperty("customer_code", "19${store.next()}")
-            d.addProperty("email", "$tag@shop.example")
-            store.addAccount(d)
-        }
     }
 
     /** A club card number of the test's own: "28", [n], the EAN-13 check digit. */
@@ -188,7 +127,7 @@ class ShopsAndClubJobsTest {
     /** The shops tab, a search for [address], then its row's link to the details. */
     private fun openShop(home: Activity, address: String) {
         searchShops(home, address)
-        val found = { shown(home)!!.requireView().findViewById<RecyclerView>(R.id.recyclerStores)?.let { rv ->
+        val found = { AppStart.shown(home)!!.requireView().findViewById<RecyclerView>(R.id.recyclerStores)?.let { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { rowHas(it, "$address,") } } }
         assertTrue(AppStart.waitFor { found() != null })
         found()!!.findViewById<View>(R.id.tvLink)!!.performClick()
@@ -200,5 +139,5 @@ class ShopsAndClubJobsTest {
         else -> false
     }
 
-    private fun stores(home: Activity) = (shown(home) as? ShopsFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerStores)?.adapter?.itemCount ?: 0
+    private fun stores(home: Activity) = (AppStart.shown(home) as? ShopsFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerStores)?.adapter?.itemCount ?: 0
 }
