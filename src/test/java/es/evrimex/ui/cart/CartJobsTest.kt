@@ -14,6 +14,7 @@ import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.widgets.SingleButtonAdd
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ class CartJobsTest : AppTest() {
     fun j32AddAProductFromTheOffersList() {
         val home = AppStart.home()
         val before = carts().associateWith { it.items.toMap() }
-        AppStart.offers(home)
+        toOffers(home)
         // the user scrolls the list down to its products
         val add = AppStart.runUntil { addButtons(home).any { it.addButton.isShown }.also { if (!it) list(home)?.scrollBy(0, 200) } }
         if (!add) { AppStart.print(home); store().requests.takeLast(15).forEach { println(it) }; rvs(home.window.decorView) }
@@ -47,7 +48,7 @@ class CartJobsTest : AppTest() {
     @Test
     fun j33SeeMyCartAndSortItByCategory() {
         val home = AppStart.logIn()
-        AppStart.offers(home)
+        toOffers(home)
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
         val cart = addProducts(home, 2)
         val names = cart.items.keys.map { name(it) }
@@ -63,7 +64,7 @@ class CartJobsTest : AppTest() {
     @Test
     fun j32ChangeAndRemoveAProductInTheCart() {
         val home = AppStart.logIn()
-        AppStart.offers(home)
+        toOffers(home)
         val cart = addProducts(home, 1)
         val sku = cart.items.keys.single()
         openCart(home)
@@ -152,6 +153,15 @@ class CartJobsTest : AppTest() {
     private fun shownNames(a: Activity, names: List<String>) = AppStart.texts(a).filter { it in names }.distinct()
 
     private fun name(sku: String) = store().products[sku]!!.get("name").asString
+
+    /** The products tab, then its offers entry: a list of products with add buttons. */
+    private fun toOffers(home: Activity) {
+        home.findViewById<BottomNavigationView>(R.id.navigation_left)!!.selectedItemId = R.id.menu_products
+        val offers = AppStart.runUntil { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true }
+        if (!offers) AppStart.print(home)
+        assertTrue("no offers entry", offers)
+        home.findViewById<View>(R.id.clOffers)!!.performClick()
+    }
 
     /** As [AppStart.runUntil], letting the main thread's clock run: the app sends a change of units after a short pause. */
     private fun later(done: () -> Boolean) =
