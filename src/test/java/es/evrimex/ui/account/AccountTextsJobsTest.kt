@@ -2,36 +2,20 @@ package es.evrimex.ui.account
 
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
-/** Texts My account fills in: the count of my lists (J54) and customer service's contacts (J63). */
+/** Texts My account fills in: the count of my lists (J54), customer service's contacts (J63), my orders' dates (J47); a ticket's detail from it (J50). */
 @RunWith(RobolectricTestRunner::class)
-class AccountTextsJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class AccountTextsJobsTest : AppTest() {
     @Test
     fun j54_myAccountCountsMyLists() {
         val home = AppStart.logIn()
@@ -51,16 +35,38 @@ class AccountTextsJobsTest {
         AppStart.click(home, "Mi cuenta")
         AppStart.waitFor(10) { home.findViewById<View>(R.id.helpButton)?.isShown == true }
         home.findViewById<View>(R.id.helpButton)!!.performClick()
-        AppStart.waitFor(5) { dialogView(home, R.id.cardPhone) != null }
+        AppStart.waitFor(5) { AppStart.dialogView(home, R.id.cardPhone) != null }
         AppStart.print(home)
-        dialogView(home, R.id.cardPhone)!!.performClick()
+        AppStart.dialogView(home, R.id.cardPhone)!!.performClick()
         val dial = AppStart.nextStarted()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:900 123 456", "tel:" + dial.data!!.schemeSpecificPart)
     }
 
-    /** The view [id] of the open dialog that has it. */
-    private fun dialogView(activity: android.app.Activity, id: Int): View? =
-        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .firstNotNullOfOrNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.findViewById<View>(id) }
+    /** J47 from my account: its orders show their dates as the orders list does (dd/MM/yyyy). */
+    @Test
+    fun j47_myAccountDatesMyOrders() {
+        val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
+        val dates = AppStart.backend.store().byEmail("comercio@shop.example")!!.orders
+            .map { LocalDateTime.parse(it.get("date").asString).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " | " }
+        AppStart.click(home, "Mi cuenta")
+        val shown = AppStart.waitFor(10) { AppStart.texts(home).any { t -> dates.any { t.startsWith(it) } } }
+        if (!shown) AppStart.print(home)
+        assertTrue(shown)
+    }
+
+    /** J50 from my account: "Mostrar ticket" opens the ticket's detail with its products. */
+    @Test
+    fun j50_seeATicketFromMyAccount() {
+        val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
+        val store = AppStart.backend.store()
+        val ticket = store.byEmail("comercio@shop.example")!!.d.getAsJsonArray("tickets")[0].asJsonObject
+        val products = ticket.getAsJsonArray("items").map { store.product(it.asJsonArray[0].asString).get("name").asString }
+        AppStart.click(home, "Mi cuenta")
+        AppStart.waitFor(10) { "Mostrar ticket" in AppStart.texts(home) }
+        AppStart.click(home, "Mostrar ticket")
+        val shown = AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "TicketDetailDialog" } && products.all { it in AppStart.texts(home) } }
+        AppStart.print(home)
+        assertTrue(shown)
+    }
 }
