@@ -2,51 +2,30 @@ package es.evrimex.ui.checkout
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.navigation.Navigation
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.login.LoginActivity
-import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import es.evrimex.widgets.SingleButtonAdd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
 /** J39: the checkout's start from the cart: the login gate for a guest, then the first incomplete step. */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutGateJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class CheckoutGateJobsTest : AppTest() {
     /** A guest fills the cart; Continuar asks for a login; the customer's checkout then opens at the slot step with the guest's products. */
     @Test
     fun j39_aGuestLogsInAtTheCheckoutGate() {
         val user = customer("1", phone = true)
         val home = AppStart.home()
-        toOffers(home)
+        AppStart.offers(home)
         val guest = addProducts(home, 2)
         val added = guest.items.toMap()
         val login = continueTo(home, LoginActivity::class.java)
@@ -81,26 +60,14 @@ class CheckoutGateJobsTest {
 
     private fun store(): Store = AppStart.backend.store()
 
-    /** A customer of the stand-in, a copy of the demo one (its password, addresses and card) under its own code and email. */
-    private fun customer(tag: String, phone: Boolean): Store.Account {
-        val d = store().byEmail("demo@shop.example")!!.d.deepCopy()
-        d.addProperty("customer_code", "1903900$tag")
-        d.addProperty("email", "j39-$tag@shop.example")
-        if (!phone) d.remove("phone")
-        return store().addAccount(d)
-    }
-
-    /** The products tab, then its offers entry: a list of products with add buttons. */
-    private fun toOffers(home: Activity) {
-        home.findViewById<BottomNavigationView>(R.id.navigation_left)!!.selectedItemId = R.id.menu_products
-        assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true })
-        home.findViewById<View>(R.id.clOffers)!!.performClick()
-    }
+    /** A customer of the stand-in, a copy of the demo one (its password, addresses and card), with or without its phone. */
+    private fun customer(tag: String, phone: Boolean): Store.Account =
+        AppStart.customer("j39-$tag").also { if (!phone) it.d.remove("phone") }
 
     /** Adds [n] products of the shown list, one unit each; the stand-in's cart they went to. */
     private fun addProducts(home: Activity, n: Int): Store.Cart {
         val list = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListProducts) }
-        val shown = { views(home.window.decorView, SingleButtonAdd::class.java).filter { it.addButton.isShown } }
+        val shown = { AppStart.views<SingleButtonAdd>(home.window.decorView).filter { it.addButton.isShown } }
         var cart: Store.Cart? = null
         repeat(n) { i ->
             assertTrue(state(home), AppStart.waitFor { shown().size >= n - i || run { list()?.scrollBy(0, 200); false } })
@@ -121,7 +88,7 @@ class CheckoutGateJobsTest {
     private fun openCart(home: Activity) {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         assertTrue(state(home), AppStart.waitFor {
-            Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination?.id == R.id.cart &&
+            AppStart.destination(home) == R.id.cart &&
                 home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true
         })
     }
@@ -138,9 +105,7 @@ class CheckoutGateJobsTest {
     /** The login screen's email step, then its password step. */
     private fun logIn(login: Activity, email: String) {
         assertTrue(state(login), AppStart.waitFor { login.findViewById<View>(R.id.emailContainer) != null })
-        login.findViewById<InputView>(R.id.emailContainer)!!.text = email
-        assertTrue(state(login), AppStart.waitFor { continueButton(login).isEnabled })
-        continueButton(login).performClick()
+        AppStart.enterEmail(login, email)
         assertTrue(state(login), AppStart.waitFor { login.findViewById<View>(R.id.passwordInput) != null })
         login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText("Demo1234")
         assertTrue(state(login), AppStart.waitFor { continueButton(login).isEnabled })
@@ -153,10 +118,4 @@ class CheckoutGateJobsTest {
     private fun destination(checkout: Activity) = Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
 
     private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store()) { store().requests.takeLast(10).joinToString("\n") }
-
-    private fun <T : View> views(v: View, type: Class<T>): List<T> = when {
-        type.isInstance(v) -> listOf(type.cast(v)!!)
-        v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
-        else -> emptyList()
-    }
 }
