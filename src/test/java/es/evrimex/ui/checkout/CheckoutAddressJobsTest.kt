@@ -6,40 +6,22 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.model.Street
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowListPopupWindow
-import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
 /** Checkout step 1 (jobs.md J40, J41): the delivery address chosen from the list or added through the form. */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutAddressJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class CheckoutAddressJobsTest : AppTest() {
     /** J40: the checkout opens at the slot step with the main address; back at step 1 the customer picks the other one. */
     @Test
     fun j40_chooseTheDeliveryAddressAtCheckout() {
@@ -102,12 +84,7 @@ class CheckoutAddressJobsTest {
     private fun store(): Store = AppStart.backend.store()
 
     /** A customer of the stand-in, a copy of the demo one (phone, two addresses, the first the main one) under its own code. */
-    private fun customer(tag: String): Store.Account {
-        val d = store().byEmail("demo@shop.example")!!.d.deepCopy()
-        d.addProperty("customer_code", "19100$tag")
-        d.addProperty("email", "address$tag@shop.example")
-        return store().addAccount(d)
-    }
+    private fun customer(tag: String): Store.Account = AppStart.customer("address$tag")
 
     /** The toolbar's cart, its Continuar, then the checkout screen. */
     private fun fromCart(home: Activity): Activity {
