@@ -3,17 +3,13 @@ package es.evrimex.ui.checkout
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,37 +17,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowWebView
 import stubs.backend.Store
 
 /** Checkout jobs (jobs.md section 5): from the cart's Continuar to the confirmation, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class CheckoutJobsTest : AppTest() {
     /** J42: the customer picks tomorrow's first slot with a comment; the stand-in's cart holds both and the payment step opens. */
     @Test
     fun j42_chooseADeliverySlot() {
-        val user = customer("j42", phone = true)
+        val user = AppStart.customer("j42")
         user.cart.items["100001"] = 2
         val checkout = fromCart(AppStart.logIn(user.email()))
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
         val row = hours(checkout)!!.getChildAt(0)
         row.findViewById<View>(R.id.scheduleView)!!.performClick()
-        val shown = { views(hours(checkout)!!, es.evrimex.widgets.AddCommentsView::class.java).firstOrNull { it.isShown } }
+        val shown = { AppStart.views<es.evrimex.widgets.AddCommentsView>(hours(checkout)!!).firstOrNull { it.isShown } }
         assertTrue(state(checkout), AppStart.waitFor { shown() != null })
         val comments = shown()!!
         comments.findViewById<View>(R.id.commentInput)!!.let { (it as? EditText ?: it.findViewById<EditText>(R.id.editText)!!).setText("Llamar al timbre") }
@@ -64,7 +45,7 @@ class CheckoutJobsTest {
     /** J43: with a slot chosen, the customer pays with the saved card; the stand-in holds the order and the confirmation opens. */
     @Test
     fun j43_payWithASavedCard() {
-        val user = customer("j43", phone = true)
+        val user = AppStart.customer("j43")
         user.cart.items["100001"] = 2
         user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_17"
         val checkout = fromCart(AppStart.logIn(user.email()))
@@ -80,7 +61,7 @@ class CheckoutJobsTest {
     @Test
     @Config(shadows = [DeviceWebView::class])
     fun j43_payWithANewCardAnd3DSecure() {
-        val user = customer("j431", phone = true)
+        val user = AppStart.customer("j431")
         user.cart.items["100001"] = 2
         user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_11"
         val checkout = fromCart(AppStart.logIn(user.email()))
@@ -111,7 +92,7 @@ class CheckoutJobsTest {
     /** J44: the customer pays with Bizum; the processing dialog polls the status until the stand-in accepts it, which ends in an order. */
     @Test
     fun j44_payWithBizum() {
-        val user = customer("j44", phone = true)
+        val user = AppStart.customer("j44")
         user.cart.items["100001"] = 2
         user.cart.slotId = java.time.LocalDate.now().plusDays(3).toString() + "_09"
         val checkout = fromCart(AppStart.logIn(user.email()))
@@ -130,7 +111,7 @@ class CheckoutJobsTest {
     /** J45: the customer pays with PayPal; the PayPal page (the stand-in approves) returns to the checkout, which ends in an order. */
     @Test
     fun j45_payWithPayPal() {
-        val user = customer("j45", phone = true)
+        val user = AppStart.customer("j45")
         user.cart.items["100001"] = 2
         user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_11"
         val checkout = fromCart(AppStart.logIn(user.email()))
@@ -154,7 +135,7 @@ class CheckoutJobsTest {
     /** J46: after a payment the confirmation shows the order, its slot, total, address and club card, and adds the delivery to the calendar. */
     @Test
     fun j46_seeTheOrderConfirmation() {
-        val user = customer("j46", phone = true)
+        val user = AppStart.customer("j46")
         user.cart.items["100001"] = 3
         val day = java.time.LocalDate.now().plusDays(2)
         user.cart.slotId = "${day}_19"
@@ -216,15 +197,6 @@ class CheckoutJobsTest {
 
     private fun store(): Store = AppStart.backend.store()
 
-    /** A customer of the stand-in, a copy of the demo one under its own code and email. */
-    private fun customer(tag: String, phone: Boolean): Store.Account {
-        val d = store().byEmail("demo@shop.example")!!.d.deepCopy()
-        d.addProperty("customer_code", "19000" + tag.filter { it.isDigit() })
-        d.addProperty("email", "$tag@shop.example")
-        if (!phone) d.remove("phone")
-        return store().addAccount(d)
-    }
-
     /** The stand-in's requests before the checkout started. */
     private var mark = 0
 
@@ -234,7 +206,7 @@ class CheckoutJobsTest {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
         // the cart's Continuar that takes the tap
-        val button = views(home.window.decorView, android.widget.TextView::class.java).filter { it.isShown && it.text.toString() == "Continuar" }
+        val button = AppStart.views<android.widget.TextView>(home.window.decorView).filter { it.isShown && it.text.toString() == "Continuar" }
             .mapNotNull { t -> generateSequence<View>(t) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.first()
         button.performClick()
         val next = next(home)
@@ -243,12 +215,7 @@ class CheckoutJobsTest {
     }
 
     /** The next screen the app opens (a permission request it makes on the way is left unanswered). */
-    private fun next(from: Activity): Intent {
-        while (true) {
-            val i = AppStart.nextStarted() ?: throw AssertionError(state(from))
-            if (i.action != "android.content.pm.action.REQUEST_PERMISSIONS") return i
-        }
-    }
+    private fun next(from: Activity): Intent = AppStart.nextStarted() ?: throw AssertionError(state(from))
 
     /** A tap on a button: the app's buttons take clicks on their inner btnContent. */
     private fun tap(button: View) = (button.findViewById<View>(R.id.btnContent) ?: button).performClick()
@@ -258,13 +225,6 @@ class CheckoutJobsTest {
 
     private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store().requests.takeLast(8).joinToString("\n")
 
-
-    private fun <T : View> views(v: View, type: Class<T>): List<T> = when {
-        type == View::class.java && v is ViewGroup -> listOf(type.cast(v)) + (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
-        type.isInstance(v) -> listOf(type.cast(v))
-        v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), type) }
-        else -> emptyList()
-    }
 
     /** The web view as a device's (Chromium) provider runs it: its handler is the view's own, on the main thread. */
     @Implements(android.webkit.WebView::class)
