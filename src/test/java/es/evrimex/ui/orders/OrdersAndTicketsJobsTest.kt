@@ -2,46 +2,25 @@ package es.evrimex.ui.orders
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.equivalencesurcharge.EquivalenceSurchargeActivity
 import es.evrimex.ui.orders.orderdetail.OrderDetailFragment
 import es.evrimex.ui.savings.AccumulatedSavingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Store
 
 /** Online orders, in-store tickets and savings (jobs.md J47-J53) through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class OrdersAndTicketsJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
+class OrdersAndTicketsJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
 
     /** J47: the orders list (newest first), an order's detail, and cancelling an order not yet on its way. */
     @Test
@@ -63,9 +42,9 @@ class OrdersAndTicketsJobsTest {
         if (!AppStart.waitFor { row() != null && rows().size >= 2 }) AppStart.print(home)
         assertTrue(has(rows()[0], id))
         row()!!.findViewById<View>(R.id.tvDetails)!!.performClick()
-        assertTrue(AppStart.waitFor { shown(home) is OrderDetailFragment && "Cancelar pedido" in AppStart.texts(home) })
+        assertTrue(AppStart.waitFor { AppStart.shown(home) is OrderDetailFragment && "Cancelar pedido" in AppStart.texts(home) })
         AppStart.click(home, "Cancelar pedido")
-        val confirm = { shown(home)!!.parentFragmentManager.findFragmentByTag("ConfirmCancelOrderDialog")?.view }
+        val confirm = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("ConfirmCancelOrderDialog")?.view }
         assertTrue(AppStart.waitFor { confirm()?.let { AppStart.find(it, "Cancelar pedido sí") } != null })
         clickable(AppStart.find(confirm()!!, "Cancelar pedido sí")!!).performClick()
         if (!AppStart.waitFor { next["cancelled"]?.asBoolean == true && "Pedido cancelado" in AppStart.texts(home) }) AppStart.print(home)
@@ -87,9 +66,9 @@ class OrdersAndTicketsJobsTest {
         if (!AppStart.waitFor { row()?.findViewById<View>(R.id.btnAddToCart)?.isShown == true }) AppStart.print(home)
         row()!!.findViewById<View>(R.id.btnAddToCart)!!.performClick()
         val want = past["items"].asJsonArray.associate { it.asJsonObject["sku"].asString to it.asJsonObject["q"].asInt }
-        if (!AppStart.waitFor { user.cart.items == want && shown(home) is es.evrimex.ui.cart.CartFragment }) AppStart.print(home)
+        if (!AppStart.waitFor { user.cart.items == want && AppStart.shown(home) is es.evrimex.ui.cart.CartFragment }) AppStart.print(home)
         assertEquals(want, user.cart.items.toMap())
-        assertTrue(shown(home) is es.evrimex.ui.cart.CartFragment)
+        assertTrue(AppStart.shown(home) is es.evrimex.ui.cart.CartFragment)
     }
 
     /** J49: following an order on its way: in the first half of its slot the app shows the slot's hours. */
@@ -110,7 +89,7 @@ class OrdersAndTicketsJobsTest {
         val row = { home.findViewById<RecyclerView>(R.id.rvOrders)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty().firstOrNull { has(it, id) } }
         if (!AppStart.waitFor { row()?.findViewById<View>(R.id.btnTrackOrder)?.isShown == true }) AppStart.print(home)
         row()!!.findViewById<View>(R.id.btnTrackOrder)!!.performClick()
-        val track = { shown(home)!!.parentFragmentManager.findFragmentByTag("TrackOrderDialog")?.view }
+        val track = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("TrackOrderDialog")?.view }
         val hours = "${from}h - ${to}h"
         if (!AppStart.waitFor { track()?.let { has(it, hours) } == true }) AppStart.print(home)
         assertTrue(has(track()!!, hours))
@@ -136,13 +115,13 @@ class OrdersAndTicketsJobsTest {
         assertTrue(has(rv()!!.getChildAt(0), "32,34"))
         // the shop ticket's lines
         clickable(AppStart.find(rv()!!.getChildAt(0), "Mostrar ticket")!!).performClick()
-        val detail = { shown(home)!!.parentFragmentManager.findFragmentByTag("TicketDetailDialog") as? androidx.fragment.app.DialogFragment }
+        val detail = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("TicketDetailDialog") as? androidx.fragment.app.DialogFragment }
         if (!AppStart.waitFor { detail()?.view?.let { has(it, "Aceite de girasol 1 l") } == true }) AppStart.print(home)
         assertTrue(has(detail()!!.requireView(), "Agua mineral 6 x 1,5 l"))
         detail()!!.dismiss()
         // a paper ticket, by the code printed on it
         home.findViewById<View>(R.id.btnAddTicket)!!.performClick()
-        val add = { shown(home)!!.parentFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.view }
+        val add = { AppStart.shown(home)!!.parentFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.view }
         assertTrue(AppStart.waitFor { add()?.findViewById<View>(R.id.ivTicketId) != null })
         // a code no ticket has (another number) gets the invalid-ticket message
         add()!!.findViewById<android.widget.EditText>(R.id.ivTicketId)!!.setText(code.take(17) + "%08d".format(store.next()) + code.takeLast(6))
@@ -166,9 +145,9 @@ class OrdersAndTicketsJobsTest {
         val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
         assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar ticket") } != null })
         clickable(AppStart.find(first()!!, "Solicitar ticket")!!).performClick()
-        val billing = { shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view }
+        val billing = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view }
         val save = { billing()?.findViewById<View>(R.id.btnSaveChanges) }
-        if (!AppStart.waitFor { save()?.isEnabled == true }) billing()?.let { println(all(it).filterIsInstance<TextView>().map { t -> t.text }) }
+        if (!AppStart.waitFor { save()?.isEnabled == true }) billing()?.let { println(AppStart.allViews(it).filterIsInstance<TextView>().map { t -> t.text }) }
         save()!!.performClick()
         val ticket = user.d["tickets"].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "9002" }
         assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
@@ -186,7 +165,7 @@ class OrdersAndTicketsJobsTest {
         val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
         assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar ticket") } != null })
         clickable(AppStart.find(first()!!, "Solicitar ticket")!!).performClick()
-        val save = { shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view?.findViewById<View>(R.id.btnSaveChanges) }
+        val save = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view?.findViewById<View>(R.id.btnSaveChanges) }
         assertTrue(AppStart.waitFor { save()?.isEnabled == true })
         save()!!.performClick()
         val toSurcharge = AppStart.nextStarted()!!
@@ -212,7 +191,7 @@ class OrdersAndTicketsJobsTest {
         home.findViewById<View>(R.id.menu_club)!!.performClick()
         assertTrue(AppStart.waitFor { "Ver total ahorro" in AppStart.texts(home) })
         AppStart.click(home, "Ver total ahorro")
-        if (!AppStart.waitFor { shown(home) is AccumulatedSavingsFragment && AppStart.texts(home).any { "1,80" in it } }) AppStart.print(home)
+        if (!AppStart.waitFor { AppStart.shown(home) is AccumulatedSavingsFragment && AppStart.texts(home).any { "1,80" in it } }) AppStart.print(home)
         // December: 1,00 € off the olive oil and 2 x 0,40 € off the apples of the demo's ticket of 2/12
         assertTrue(AppStart.texts(home).any { "1,80" in it })
         assertTrue("Diciembre 2026" in AppStart.texts(home))
@@ -220,27 +199,17 @@ class OrdersAndTicketsJobsTest {
 
     /** The account tab, once it shows the customer's dashboard (its links work from then on). */
     private fun openAccount(home: Activity) {
-        home.findViewById<View>(R.id.menu_account)!!.performClick()
-        assertTrue(AppStart.waitFor { AppStart.texts(home).any { it.startsWith("Hola, ") } })
+        AppStart.account(home)
         AppStart.waitFor(2) { false }
     }
 
     /** A customer of the test's own, copied from one of the stand-in's data (its orders under new ids). */
     private fun copyOf(email: String, tag: String): Store.Account = synchronized(store) {
-        val from = store.byEmail(email)!!
-        val d = from.d.deepCopy()
-        d.addProperty("customer_code", "19${store.next()}")
-        d.addProperty("email", "$tag@shop.example")
-        store.addAccount(d).also { a -> from.orders.forEach { a.orders.add(it.deepCopy().apply { addProperty("order_id", "${store.next()}") }) } }
+        AppStart.customer(tag, email).also { a -> store.byEmail(email)!!.orders.forEach { a.orders.add(it.deepCopy().apply { addProperty("order_id", "${store.next()}") }) } }
     }
-
-    private fun shown(home: Activity): Fragment? = (home as FragmentActivity).supportFragmentManager.fragments
-        .firstNotNullOfOrNull { it.childFragmentManager.fragments.lastOrNull() }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** The nearest clickable view holding [view]. */
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
 
-    private fun has(view: View, text: String): Boolean = all(view).any { it is TextView && text in it.text.toString() }
+    private fun has(view: View, text: String): Boolean = AppStart.allViews(view).any { it is TextView && text in it.text.toString() }
 }
