@@ -4,47 +4,25 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
-import stubs.backend.Store
 
 /** Shopping lists (J71, J73), each test for a customer of its own. */
 @RunWith(RobolectricTestRunner::class)
-class ListsJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class ListsJobsTest : AppTest() {
     /** J71: a list is created, shows its products, and is renamed; the stand-in keeps both. */
     @Test
     fun j71_createAndRenameAList() {
-        val user = customer("listas.j71@shop.example", "1900071")
+        val user = AppStart.customer("listas.j71")
         val home = AppStart.logIn(user.email())
-        home.findViewById<View>(R.id.menu_account)!!.performClick()
-        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvViewAllLists)?.let { it.isShown && it.hasOnClickListeners() } == true })
+        AppStart.account(home)
         home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()
         assertTrue(AppStart.waitFor { rows(home, R.id.rvLists).isNotEmpty() })
         rows(home, R.id.rvLists).last().findViewById<View>(R.id.card)!!.performClick()
@@ -68,12 +46,11 @@ class ListsJobsTest {
     /** J73: a list of the customer's added to the cart whole ("Añadir a cesta" with all chosen), then the cart shown. */
     @Test
     fun j73_addAWholeListToTheCart() {
-        val user = customer("listas.j73@shop.example", "1900073")
+        val user = AppStart.customer("listas.j73")
         // the demo's weekly list, the customer's own copy
         val list = AppStart.backend.store().byEmail("demo@shop.example")!!.lists.first().deepCopy().also { user.lists.add(it) }
         val home = AppStart.logIn(user.email())
-        home.findViewById<View>(R.id.menu_account)!!.performClick()
-        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvViewAllLists)?.let { it.isShown && it.hasOnClickListeners() } == true })
+        AppStart.account(home)
         home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()
         val row = { rows(home, R.id.rvLists).firstOrNull { AppStart.find(it, "Compra semanal") != null } }
         assertTrue(AppStart.waitFor { row() != null })
@@ -102,21 +79,10 @@ class ListsJobsTest {
         save.performClick()
     }
 
-    private fun customer(email: String, code: String): Store.Account {
-        val store = AppStart.backend.store()
-        val d = store.byEmail("demo@shop.example")!!.d.deepCopy()
-        d.addProperty("customer_code", code); d.addProperty("email", email)
-        return store.addAccount(d)
-    }
-
     private fun rows(home: Activity, list: Int) = rows(home.window.decorView, list)
 
     private fun rows(root: View, list: Int): List<View> =
         root.findViewById<RecyclerView>(list)?.takeIf { it.isShown }?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty()
 
-    private fun dialog(home: Activity): DialogFragment? =
-        dialogs((home as FragmentActivity).supportFragmentManager).lastOrNull { it is CreateListDialog }
-
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
+    private fun dialog(home: Activity): DialogFragment? = AppStart.dialogs(home).lastOrNull { it is CreateListDialog }
 }
