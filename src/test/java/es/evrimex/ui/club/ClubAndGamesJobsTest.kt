@@ -2,7 +2,6 @@ package es.evrimex.ui.club
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,38 +13,20 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import es.evrimex.App
 import es.evrimex.AppStart
+import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.gaming.GamingListFragment
 import es.evrimex.widgets.InputView
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /** Club and games (jobs.md sections 3, 8, 9): the partner page (J31), the BP card (J68), club games and their rewards (J69), NeoDay campaigns (J70). */
 @RunWith(RobolectricTestRunner::class)
-class ClubAndGamesJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppStart.backend
-        }
-    }
-
-    @Before
-    fun device() {
-        AppStart.device()
-        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<App>().filesDir, 1_000_000, 500_000, 500_000)
-    }
-
+class ClubAndGamesJobsTest : AppTest() {
     @Test
     fun j31_seeTheClubsAdvantagesPage() {
         val home = AppStart.home()
@@ -54,7 +35,7 @@ class ClubAndGamesJobsTest {
         // the stand-in's club page: its title and its text in the web view
         val ok = AppStart.waitFor {
             destination(home) == R.id.partner && "Ventajas del club" in AppStart.texts(home) &&
-                webViews(home.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("Cupones cada semana") == true }
+                AppStart.views<WebView>(home.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("Cupones cada semana") == true }
         }
         AppStart.print(home)
         assertTrue(state(home), ok)
@@ -63,11 +44,8 @@ class ClubAndGamesJobsTest {
     @Test
     fun j68_linkABpCard() {
         // a customer of its own, without a BP card: the home's partners show the pending BP entry
-        val d = AppStart.backend.store().byEmail("demo@shop.example")!!.d.deepCopy()
-        d.addProperty("customer_code", "1006801")
-        d.addProperty("email", "bp68@shop.example")
-        val user = AppStart.backend.store().addAccount(d)
-        val home = AppStart.logIn("bp68@shop.example", "Demo1234")
+        val user = AppStart.customer("bp68")
+        val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(state(home), AppStart.waitFor { "Vincula tu tarjeta BP" in AppStart.texts(home) })
         AppStart.click(home, "Vincula tu tarjeta BP")
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.bp && home.findViewById<View>(R.id.etCardCode)?.isShown == true })
@@ -119,7 +97,7 @@ class ClubAndGamesJobsTest {
     private fun games(): Activity {
         val home = AppStart.logIn()
         // the logged-in user's card (the guest's layout holds another, hidden)
-        val card = { views(home.window.decorView).firstOrNull { it.id == R.id.layout_gaming && it.isShown } }
+        val card = { AppStart.shownView(home.window.decorView, R.id.layout_gaming) }
         assertTrue(state(home), AppStart.waitFor { card() != null })
         card()!!.performClick()
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming && "Aceite de oliva" in AppStart.texts(home) })
@@ -133,22 +111,19 @@ class ClubAndGamesJobsTest {
         v!!.findViewById<View>(R.id.clCardContainer)!!.performClick()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     /**
      * The texts of the activity's composed screens (AppStart.texts walks only Views): each Compose root's semantics,
      * once measured as a device's drawing would (Robolectric draws nothing).
      */
     @OptIn(ExperimentalComposeUiApi::class)
-    private fun composed(home: Activity): List<String> = views(home.window.decorView).filterIsInstance<ViewRootForTest>()
+    private fun composed(home: Activity): List<String> = AppStart.allViews(home.window.decorView).filterIsInstance<ViewRootForTest>()
         .flatMap { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     /** The first composed node that [matches], children before their parents' later siblings. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun node(home: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode? {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return views(home.window.decorView).filterIsInstance<ViewRootForTest>()
+        return AppStart.allViews(home.window.decorView).filterIsInstance<ViewRootForTest>()
             .flatMap { it.measureAndLayoutForTest(); all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull(matches)
     }
 
@@ -162,8 +137,6 @@ class ClubAndGamesJobsTest {
 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
-
-    private fun webViews(view: View): List<WebView> = views(view).filterIsInstance<WebView>()
 
     private fun state(home: Activity) = "at ${destination(home)?.let { home.resources.getResourceEntryName(it) }}: ${AppStart.texts(home)}"
 
