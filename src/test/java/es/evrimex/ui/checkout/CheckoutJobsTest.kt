@@ -46,15 +46,10 @@ class CheckoutJobsTest : AppTest() {
     @Test
     fun j43_payWithASavedCard() {
         val user = AppStart.customer("j43")
-        user.cart.items["100001"] = 2
-        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_17"
-        val checkout = fromCart(AppStart.logIn(user.email()))
+        val checkout = atPayment(user, 2, "17")
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 && AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
         AppStart.click(checkout, "Confirmar")
-        val thanks = next(checkout)
-        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
-        assertEquals(1, user.orders.size)
-        assertEquals(thanks.getStringExtra("CART_ID"), user.orders[0].get("cart_id").asString)
+        ordered(checkout, user)
     }
 
     /** J43: the customer pays with a new card: the card page hands its operation to the app, the 3-D Secure page answers the challenge, and the payment with its CRes ends in an order. */
@@ -62,9 +57,7 @@ class CheckoutJobsTest : AppTest() {
     @Config(shadows = [DeviceWebView::class])
     fun j43_payWithANewCardAnd3DSecure() {
         val user = AppStart.customer("j431")
-        user.cart.items["100001"] = 2
-        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_11"
-        val checkout = fromCart(AppStart.logIn(user.email()))
+        val checkout = atPayment(user, 2, "11")
         // saved card, then new card
         val row = choose(checkout, 1)
         val web = shadowOf(row.findViewById<android.webkit.WebView>(R.id.webView)!!)
@@ -83,28 +76,20 @@ class CheckoutJobsTest : AppTest() {
         shadowOf(page3ds).webViewClient.onPageStarted(page3ds, back, null)
         assertTrue(state(challenge), AppStart.waitFor { challenge.isFinishing })
         shadowOf(checkout).receiveResult(toChallenge, shadowOf(challenge).resultCode, shadowOf(challenge).resultIntent)
-        val thanks = next(checkout)
-        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
-        assertEquals("CARD", user.orders.single().get("method").asString)
-        assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
+        assertEquals("CARD", ordered(checkout, user).get("method").asString)
     }
 
     /** J44: the customer pays with Bizum; the processing dialog polls the status until the stand-in accepts it, which ends in an order. */
     @Test
     fun j44_payWithBizum() {
         val user = AppStart.customer("j44")
-        user.cart.items["100001"] = 2
-        user.cart.slotId = java.time.LocalDate.now().plusDays(3).toString() + "_09"
-        val checkout = fromCart(AppStart.logIn(user.email()))
+        val checkout = atPayment(user, 3, "09")
         // saved card, new card, PayPal, then Bizum
         val bizum = choose(checkout, 3)
         bizum.findViewById<EditText>(R.id.etPhone)!!.setText("612345678")
         AppStart.waitFor(1) { false }
         tap(bizum.findViewById(R.id.btnContinue)!!)
-        val thanks = next(checkout)
-        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
-        assertEquals("BIZUM", user.orders.single().get("method").asString)
-        assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
+        assertEquals("BIZUM", ordered(checkout, user).get("method").asString)
         assertTrue(synchronized(store()) { store().requests.any { it.startsWith("GET /api/v1/cart/bizum-flow-status/" + user.orders.single().get("cart_id").asString) } })
     }
 
@@ -112,13 +97,9 @@ class CheckoutJobsTest : AppTest() {
     @Test
     fun j45_payWithPayPal() {
         val user = AppStart.customer("j45")
-        user.cart.items["100001"] = 2
-        user.cart.slotId = java.time.LocalDate.now().plusDays(2).toString() + "_11"
-        val checkout = fromCart(AppStart.logIn(user.email()))
-        val methods = { checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPaymentMethods) }
-        assertTrue(state(checkout), AppStart.waitFor { (methods()?.childCount ?: 0) >= 3 })
+        val checkout = atPayment(user, 2, "11")
         // saved card, new card, then PayPal
-        methods()!!.getChildAt(2).findViewById<View>(R.id.radioButton)!!.performClick()
+        choose(checkout, 2)
         assertTrue(state(checkout), AppStart.waitFor { checkout.findViewById<View>(R.id.btnPayPal)?.isShown == true })
         checkout.findViewById<View>(R.id.btnPayPal)!!.performClick()
         val toPaypal = next(checkout)
@@ -126,10 +107,7 @@ class CheckoutJobsTest : AppTest() {
         val paypal = AppStart.start(toPaypal)
         assertTrue(state(paypal), AppStart.waitFor { paypal.isFinishing })
         shadowOf(checkout).receiveResult(toPaypal, shadowOf(paypal).resultCode, shadowOf(paypal).resultIntent)
-        val thanks = next(checkout)
-        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
-        assertEquals("PAYPAL", user.orders.single().get("method").asString)
-        assertEquals(thanks.getStringExtra("CART_ID"), user.orders.single().get("cart_id").asString)
+        assertEquals("PAYPAL", ordered(checkout, user).get("method").asString)
     }
 
     /** J46: after a payment the confirmation shows the order, its slot, total, address and club card, and adds the delivery to the calendar. */
@@ -212,6 +190,22 @@ class CheckoutJobsTest : AppTest() {
         val next = next(home)
         assertEquals(CheckoutActivity::class.java.name, next.component?.className)
         return AppStart.start(next)
+    }
+
+    /** A customer with two of a product in the cart and a slot [days] ahead at [hour], at the checkout's payment step. */
+    private fun atPayment(user: Store.Account, days: Long, hour: String): Activity {
+        user.cart.items["100001"] = 2
+        user.cart.slotId = java.time.LocalDate.now().plusDays(days).toString() + "_" + hour
+        return fromCart(AppStart.logIn(user.email()))
+    }
+
+    /** The payment ended in the customer's one order in the stand-in, and the confirmation opens on its cart. */
+    private fun ordered(checkout: Activity, user: Store.Account): com.google.gson.JsonObject {
+        val thanks = next(checkout)
+        assertEquals(DiaOneAppActivity::class.java.name, thanks.component?.className)
+        val order = user.orders.single()
+        assertEquals(thanks.getStringExtra("CART_ID"), order.get("cart_id").asString)
+        return order
     }
 
     /** The next screen the app opens (a permission request it makes on the way is left unanswered). */
