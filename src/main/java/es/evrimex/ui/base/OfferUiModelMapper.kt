@@ -120,7 +120,9 @@ class OfferUiModelMapper(
      */
     private fun getCoupon(coupon: UserCouponData?): OfferUi.Coupon.UserCouponUi? {
         val translation = this.remoteConfigSource.getTranslation().translationsNavigation.translationsCommonLibrary
-        val text = localDataSource.getUserSync()?.customerName + ", " + translation.hasCoupon
+        // With no customer name (a guest), the translation alone, capitalised.
+        val name = localDataSource.getUserSync()?.customerName
+        val text = if (name.isNullOrEmpty()) translation.hasCoupon.replaceFirstChar { it.uppercase() } else "$name, ${translation.hasCoupon}"
 
         return coupon?.let { this.userCouponsUiMapper.map(listOf(it))?.firstOrNull()?.apply { to = text } }
     }

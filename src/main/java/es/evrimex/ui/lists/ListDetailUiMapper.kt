@@ -59,8 +59,11 @@ class ListDetailUiMapper(
     private fun ListDetailItemData.toUi(): OfferUi? {
         return when {
             coupon != null -> {
-                // Coupon text is the customer name, a comma, then the hasCoupon translation.
-                val textCoupon = "${localDataSource.getUserSync()?.customerName}, ${remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.hasCoupon}"
+                // Coupon text is the customer name, a comma, then the hasCoupon translation; with no
+                // name (a guest), the translation alone, capitalised.
+                val name = localDataSource.getUserSync()?.customerName
+                val hasCoupon = remoteConfigSource.translation.translationsNavigation.translationsCommonLibrary.hasCoupon
+                val textCoupon = if (name.isNullOrEmpty()) hasCoupon.replaceFirstChar { it.uppercase() } else "$name, $hasCoupon"
                 // Only the first mapped coupon is used, and its to field is overwritten. A null or
                 // empty mapping result leaves the item with no offer.
                 userCouponsUiMapper.map(listOf(coupon!!))?.firstOrNull()?.apply {
