@@ -38,7 +38,7 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         AppStart.type(dialog.findViewById(R.id.postalCodeInput)!!, "41001")
         assertTrue(AppStart.waitFor(10) { dialog.findViewById<View>(R.id.btnSaveChanges)!!.isEnabled })
         dialog.findViewById<View>(R.id.btnSaveChanges)!!.performClick()
-        assertTrue(AppStart.waitFor { "No servicio" in AppStart.texts(home) })
+        assertTrue(AppStart.waitFor { "Todavía no llegamos a este código postal" in AppStart.texts(home) })
         assertEquals("28013", user.cart.postalCode)
         AppStart.type(dialog.findViewById(R.id.postalCodeInput)!!, "08001")
         assertTrue(AppStart.waitFor(10) { dialog.findViewById<View>(R.id.btnSaveChanges)!!.isEnabled })

@@ -43,7 +43,7 @@ class ListsJobsTest : AppTest() {
         assertEquals(1, user.lists.size)
     }
 
-    /** J73: a list of the customer's added to the cart whole ("Añadir a cesta" with all chosen), then the cart shown. */
+    /** J73: a list of the customer's added to the cart whole ("Añadir a la cesta" with all chosen), then the cart shown. */
     @Test
     fun j73_addAWholeListToTheCart() {
         val user = AppStart.customer("listas.j73")
@@ -61,7 +61,7 @@ class ListsJobsTest : AppTest() {
         val want = list.getAsJsonObject("items").entrySet().associate { it.key to it.value.asInt }
         if (!AppStart.waitFor { user.cart.items == want }) AppStart.print(home)
         assertEquals(want, user.cart.items.toMap())
-        // "Mostrar cesta" opens the cart with the list's products
+        // "Ver cesta" opens the cart with the list's products
         val showCart = { AppStart.dialogs(home).firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.btnAccept) } }
         assertTrue(AppStart.waitFor { showCart()?.isShown == true })
         showCart()!!.performClick()

@@ -189,8 +189,8 @@ class OrdersAndTicketsJobsTest : AppTest() {
         val user = copyOf("demo@shop.example", "ahorro.j53")
         val home = AppStart.logIn(user.email(), "Demo1234")
         home.findViewById<View>(R.id.menu_club)!!.performClick()
-        assertTrue(AppStart.waitFor { "Ver total ahorro" in AppStart.texts(home) })
-        AppStart.click(home, "Ver total ahorro")
+        assertTrue(AppStart.waitFor { "Ver tu ahorro total" in AppStart.texts(home) })
+        AppStart.click(home, "Ver tu ahorro total")
         if (!AppStart.waitFor { AppStart.shown(home) is AccumulatedSavingsFragment && AppStart.texts(home).any { "1,80" in it } }) AppStart.print(home)
         // December: 1,00 € off the olive oil and 2 x 0,40 € off the apples of the demo's ticket of 2/12
         assertTrue(AppStart.texts(home).any { "1,80" in it })

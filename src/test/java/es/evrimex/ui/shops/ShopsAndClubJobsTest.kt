@@ -68,7 +68,7 @@ class ShopsAndClubJobsTest : AppTest() {
         val home = AppStart.logIn(user.email(), "Demo1234")
         openShop(home, "Calle Mayor 40")
         assertTrue(AppStart.waitFor { AppStart.shown(home) is FragmentStoreDetails && "28001, Madrid" in AppStart.texts(home) })
-        assertTrue(listOf("Calle Mayor 40", "Horario", "Mostrar folletos").all { it in AppStart.texts(home) })
+        assertTrue(listOf("Calle Mayor 40", "Horario", "Ver folletos").all { it in AppStart.texts(home) })
         assertEquals("0102", user.d["visited_stores"].asJsonArray[0].asString)
     }
 
@@ -77,8 +77,8 @@ class ShopsAndClubJobsTest : AppTest() {
     fun j76_browseAShopsBrochures() {
         val home = AppStart.home()
         openShop(home, "Calle Gran Via 30")
-        assertTrue(AppStart.waitFor { "Mostrar folletos" in AppStart.texts(home) })
-        AppStart.click(home, "Mostrar folletos")
+        assertTrue(AppStart.waitFor { "Ver folletos" in AppStart.texts(home) })
+        AppStart.click(home, "Ver folletos")
         assertTrue(AppStart.waitFor { AppStart.shown(home) is StoreBrochuresFragment })
         val fliers = { AppStart.shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvFliers) }
         assertTrue(AppStart.waitFor { fliers()?.adapter?.itemCount == 2 })
