@@ -32,5 +32,12 @@ class AppStartTest : AppTest() {
         val shown = AppStart.runUntil { AppStart.texts(home).any { t -> coupons.any { it in t } } }
         AppStart.print(home)
         assertTrue(shown)
+        // at its foot, the banner of the home's ad placement (the stand-in's banner), which sends its load beacon and opens its landing
+        val banner = { AppStart.shownView(home.window.decorView, R.id.ivBannerFooterHome) }
+        val campaign = AppStart.backend.store().cat["ads"].asJsonObject["banners"].asJsonArray[0].asJsonObject["campaign"].asString
+        val loaded = { synchronized(AppStart.backend.store()) { AppStart.backend.store().events.any { it["path"].asString == "/beacon/load" && campaign in it["query"].toString() } } }
+        assertTrue(AppStart.state(home), AppStart.waitFor { banner()?.hasOnClickListeners() == true && loaded() })
+        banner()!!.performClick()
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.landingModule && "Especial verano" in AppStart.texts(home) })
     }
 }

@@ -29,7 +29,7 @@ class CatalogueApi {
 
     void register(BackendServer s) {
         s.on("GET", "/api/v2/home-back/home-app", this::home);
-        s.on("GET", "/api/v2/home-insight/app/ad-placements-home", r -> Res.ok(o("ad_placements", noAds("home"))));
+        s.on("GET", "/api/v2/home-insight/app/ad-placements-home", this::homeAds);
         s.on("GET", "/api/v2/home-insight/app/ad-placements-qr", r -> Res.ok(o("ad_placements", noAds("qr"))));
         s.on("GET", "/api/v1/common-aggregator/menu-data", this::menu);
         s.on("GET", "/api/v1/plp-back/reduced{link*}", this::plp);
@@ -74,6 +74,19 @@ class CatalogueApi {
                     "data", o("alt", s(bn, "alt"), "desktop_image", st.image(s(bn, "id")), "mobile_image", st.image(s(bn, "id")), "link", s(bn, "link"))));
         return Res.ok(o("ad_placements", o("corporate", o("id", r.p[0], "sections", a(o("content", banners))), "monetized", monetized,
                 "monetized_page_uid", r.p[0] + "-" + s(b, "navigation_id"))));
+    }
+
+    /** The home's ad placement: the catalogue's first banner as a display panel (the one placement the home reads), with
+     * beacons back to this server; its picture protocol-relative, as the ad server sends it. */
+    Res homeAds(Req r) {
+        JsonObject ads = obj(st.cat, "ads");
+        if (ads == null || arr(ads, "banners").isEmpty()) return Res.ok(o("ad_placements", noAds("home")));
+        JsonObject bn = arr(ads, "banners").get(0).getAsJsonObject();
+        String image = st.image(s(bn, "id")).replaceFirst("^https?:", "");
+        JsonObject rendering = o("desktop_background_image", image, "desktop_background_image_alt_text", s(bn, "alt"), "mobile_background_image", image,
+                "mobile_background_image_alt_text", s(bn, "alt"), "redirect_url", s(bn, "link"), "redirect_url_app", s(bn, "link"));
+        return Res.ok(o("ad_placements", o("corporate", o("id", "home", "sections", a()), "monetized", a(o("type", "DisplayPanelBanner", "owner", "criteo",
+                "page_location", "home", "events", beacons(s(bn, "campaign"), s(bn, "id")), "rendering", rendering)), "monetized_page_uid", "home")));
     }
 
     /** The beacons of an ad: each one a URL of this server that keeps the call. */
@@ -340,7 +353,7 @@ class CatalogueApi {
         JsonObject product = o("images", a(st.image(s(p, "sku"))), "info_labels", b(p, "own") ? a("Marca propia") : a(),
                 "prices", item.get("prices"), "primary_info", o("title", s(p, "name"), "text", s(p, "brand")), "sku_id", s(p, "sku"),
                 "units_in_cart", item.get("units_in_cart"), "units_in_stock", i(p, "stock"), "coupons", item.get("coupons"),
-                "promotions", item.get("promotions"), "product_info", o("product", s(p, "name"), "description", s(p, "name") + " de " + s(p, "brand")),
+                "promotions", item.get("promotions"), "product_info", o("product", s(p, "pack"), "description", s(p, "name") + " de " + s(p, "brand")),
                 "nutri_score", food ? (d(p, "rating") > 4.4 ? "A" : "B") : null,
                 "manufacturer_contact", o("manufacturer_contact_name", s(p, "brand"), "manufacturer_contact_country", "ES"),
                 "breadcrumb", a(o("link", st.link(l1), "title", s(l1, "name")), o("link", st.link(l2), "title", s(l2, "name"))));

@@ -90,7 +90,8 @@ class MiscApi {
         s.on("GET", "/api/v1/{screen*}/initial_analytics/{end*}", r -> analytics(r, r.p[0], false));
         s.on("GET", "/api/v1/{screen*}/initial_analytics", r -> analytics(r, r.p[0], false));
         s.on("GET", "/api/v1/{screen*}/initial-analytics/{end*}", r -> analytics(r, r.p[0], false));
-        s.on("POST", "/api/v1/{path*}/search-analytics", r -> keep(r, "search-event"));
+        // the app's notifyEvent reads a body (an empty 204 throws there): answered as the search insights service does
+        s.on("POST", "/api/v1/{path*}/search-analytics", r -> { st.event("search-event", r); return Res.ok(o("status", 200, "message", "OK")); });
         s.on("POST", "/api/v1/search-insight/ads-analytics", r -> keep(r, "ads-search"));
         s.on("POST", "/api/v1/plp-insight/ads-analytics", r -> keep(r, "ads-plp"));
         s.on("POST", "/api/v1/cart-insight/items", r -> keep(r, "cart-insight"));

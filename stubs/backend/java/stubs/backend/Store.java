@@ -260,7 +260,7 @@ public class Store {
                 "measure_unit", s(p, "unit"), "prices", prices(p), "sku_id", sku, "unit_conversion_factor", 1,
                 "units_in_cart", cart == null ? 0 : cart.items.getOrDefault(sku, 0), "units_in_stock", i(p, "stock"), "url", url(p),
                 "weight", i(p, "size"), "object_id", sku, "coupons", coupons, "promotions", promo == null ? a() : a(promo),
-                "product_info", s(p, "name"));
+                "product_info", s(p, "pack"));
     }
 
     // ---- cart arithmetic ----

@@ -22,6 +22,10 @@ class CatalogueJobsTest : AppTest() {
         val ok = AppStart.waitFor { AppStart.destination(home) == R.id.plp_category && "Frutas (3)" in AppStart.texts(home) && AppStart.texts(home).containsAll(names("L2001")) }
         assertTrue(AppStart.state(home), ok)
         assertFalse(AppStart.state(home), home.findViewById<View>(R.id.titleEmptyCategory)!!.isShown)
+        // each card shows its name once, and beside it the product's pack
+        val texts = AppStart.texts(home)
+        assertTrue(texts.toString(), products().filter { it.get("cat").asString == "L2001" }
+            .all { p -> texts.count { it == p.get("name").asString } == 1 && p.get("pack").asString in texts })
     }
 
     @Test
@@ -33,6 +37,20 @@ class CatalogueJobsTest : AppTest() {
         val ok = AppStart.waitFor { AppStart.destination(home) == R.id.plp_search && AppStart.texts(home).any { it.endsWith("(1)") } && name in AppStart.texts(home) }
         assertTrue(AppStart.state(home), ok)
         assertFalse(AppStart.state(home), home.findViewById<View>(R.id.titleEmptyCategory)!!.isShown)
+        // a click on the result sends the search event, whose answer the app reads without an error (it prints those it catches)
+        val printed = java.io.ByteArrayOutputStream()
+        val err = System.err
+        System.setErr(java.io.PrintStream(printed, true))
+        val events = { synchronized(AppStart.backend.store()) { AppStart.backend.store().requests.count { "search-analytics" in it } } }
+        val before = events()
+        try {
+            AppStart.click(home, name)
+            assertTrue(AppStart.waitFor { events() > before })
+            AppStart.waitFor(3) { false }
+        } finally {
+            System.setErr(err)
+        }
+        assertFalse(printed.toString(), "notifyEvent" in printed.toString())
     }
 
     @Test
