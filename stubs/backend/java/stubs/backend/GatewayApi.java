@@ -152,7 +152,8 @@ class GatewayApi {
 
     static final String SAVING = "WALLET";
 
-    /** The wallet as a saving campaign: one block whose transactions are the wallet's credits, in cents. */
+    /** The wallet as a saving campaign: one block whose transactions are the wallet's credits, in hundredths of a cent (the SDK
+     * shows values divided by 100 as whole numbers: cents). */
     JsonObject saving(String who) {
         Account a = st.accounts.get(who);
         if (a == null) throw Store.fail(401, "unauthorized", "Unknown customer");
@@ -178,7 +179,7 @@ class GatewayApi {
         for (JsonObject item : objs(arr(MiscApi.wallet(st, a), "items"))) {
             String at = s(item, "date", java.time.LocalDate.now() + "T00:00:00") + "Z";
             tx.add(o("transaction_id", id + "-t" + k++, "stack_instance_id", id, "account_id", a.code(), "state", "active", "reason", s(item, "description"),
-                    "value", Math.round(d(item, "amount") * 100), "consumed", 0, "consumptions", a(), "meta", o("source", s(item, "source")),
+                    "value", Math.round(d(item, "amount") * 10000), "consumed", 0, "consumptions", a(), "meta", o("source", s(item, "source")),
                     "can_expire", false, "created", at, "updated", at));
         }
         return tx;
@@ -189,24 +190,26 @@ class GatewayApi {
         if (a == null) throw Store.fail(401, "unauthorized", "Unknown customer");
         int progress = new MiscApi(st).progress(a, g);
         String id = s(g, "code") + "-" + who, created = OffsetDateTime.now(ZoneOffset.UTC).withDayOfMonth(1).withNano(0).toString();
-        com.google.gson.JsonArray blocks = new com.google.gson.JsonArray(), values = new com.google.gson.JsonArray();
-        boolean full = true, codes = false;
-        int k = 0;
+        com.google.gson.JsonArray blocks = new com.google.gson.JsonArray(), values = new com.google.gson.JsonArray(), definitions = new com.google.gson.JsonArray();
+        boolean codes = false;
         // a game that promotional codes count towards takes them on its goals
         for (JsonObject u : objs(arr(st.club, "uppc_codes"))) codes |= s(u, "game").equals(s(g, "code"));
-        for (com.google.gson.JsonElement goal : arr(g, "goals")) {
-            int target = goal.getAsInt(), value = Math.min(progress, target);
-            full &= value >= target;
-            values.add(value);
-            blocks.add(o("block_id", s(g, "code") + "-b" + k++, "name", "Objetivo " + target, "value", value, "images", a(), "transactions", a(),
-                    "transaction_summary", a(), "transaction_summary_all", a(), "can_be_full", true, "blocks_total", target, "is_full", value >= target,
-                    "is_full_percentage", 100f * value / target, "input_methods", codes ? a(o("name", "uppc-input-method")) : a()));
+        // a stamp card: one block per unit of the last goal, filled by a value of 1; the instance's value of each block
+        // definition is 1 once collected (the SDK counts the definitions whose block holds the instance's value)
+        int stamps = arr(g, "goals").get(arr(g, "goals").size() - 1).getAsInt();
+        boolean full = progress >= stamps;
+        for (int k = 0; k < stamps; k++) {
+            definitions.add(s(g, "code") + "-b" + k);
+            values.add(k < progress ? 1 : 0);
+            blocks.add(o("block_id", s(g, "code") + "-b" + k, "name", "Sello " + (k + 1), "value", 1, "images", a(), "transactions", a(),
+                    "transaction_summary", a(), "transaction_summary_all", a(), "can_be_full", true, "blocks_total", 1, "is_full", k < progress,
+                    "is_full_percentage", k < progress ? 100f : 0f, "input_methods", codes ? a(o("name", "uppc-input-method")) : a()));
         }
         String state = stackStates.getOrDefault(id, full ? "claimable" : "active");
         JsonObject template = o("stack_id", s(g, "code"), "title", s(g, "title"), "instruction", s(g, "subtitle"), "description", s(g, "subtitle"),
                 "type", s(g, "stack_type"), "type_meta", o(), "type_config", o(), "blocks", a(), "images", a(), "cta_mobile_value", "", "cta_mobile_il", "",
                 "cta_mobile_ilt", "", "status", "active", "active", 1);
-        JsonObject instance = o("stack_instance_id", id, "account_id", who, "stack_id", s(g, "code"), "builder", "club", "block_definitions", a(),
+        JsonObject instance = o("stack_instance_id", id, "account_id", who, "stack_id", s(g, "code"), "builder", "club", "block_definitions", definitions,
                 "blocks", blocks, "block_values", values, "active", !state.equals("deleted"), "is_full", full, "is_deletable", state.equals("claimed"), "has_expired", false,
                 "created", created, "block_images", a(), "state", state);
         return o("stack", template, "instances", a(instance));

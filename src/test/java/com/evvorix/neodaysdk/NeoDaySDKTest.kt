@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.evvorix.neodaysdk.classes.NeoDayViewController
+import com.evvorix.neodaysdk.components.ndlocalization.NDLocalization
 import es.evrimex.common.LoggerImp
 import es.evrimex.data.RemoteConfigSourceImp
 import es.evrimex.domain.repository.EcommerceRepositoryHelper
@@ -26,6 +27,7 @@ import es.evrimex.network.di.NetworkModule
 import es.evrimex.notifications.NotificationSdkImp
 import com.evvorix.neodaysdk.util.ParticipationMethod
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -70,6 +72,21 @@ class NeoDaySDKTest {
         val game = NetworkUnderTest.data("club")["games"].asJsonArray[0].asJsonObject
         val texts = show { done -> manager.getSDK().makeCampaignDetail(game["code"].asString, null) { done(it) } }
         assertTrue(texts.toString(), texts.any { it.contains(game["title"].asString) })
+        // the gateway's texts, not their keys: the stamps collected (none yet) of the game's goals
+        val stamps = NDLocalization.translationFor("campaign_detail_stamps_collected_text").replace("{collectedStamps}", "0")
+            .replace("{totalStamps}", game["goals"].asJsonArray.last().asString) + " " + NDLocalization.translationFor("campaign_detail_stamps_collected_text_suffix")
+        assertTrue(texts.toString(), stamps in texts && texts.none { "campaign_" in it || "generic_" in it })
+    }
+
+    @Test
+    fun campaignsOverviewShowsTheStampsCollected() {
+        // the demo customer bought 4 of the 5 juices the juice game asks for
+        val game = NetworkUnderTest.data("club")["games"].asJsonArray.map { it.asJsonObject }.first { it["code"].asString == "G3" }
+        val ticket = com.google.gson.JsonParser.parseString("""{"id": "9100", "store": "0101", "pos": 1, "begin": 1600000000, "date": "2020-09-13T10:00:00", "items": [["100016", 4]]}""")
+        synchronized(app.server.store()) { app.server.store().byEmail(NetworkUnderTest.DEMO_EMAIL).d["tickets"].asJsonArray.add(ticket) }
+        val sdk = authenticated().getSDK()
+        val texts = show { done -> sdk.makeCampaignsOverview { done(it) } }
+        assertTrue(texts.toString(), game["title"].asString in texts && "4/${game["goals"].asJsonArray.last().asInt}" in texts && texts.none { "campaign_" in it })
     }
 
     @Test
@@ -116,6 +133,9 @@ class NeoDaySDKTest {
         val reasons = gateway("api/1/stack-instances/$instance/transactions")["result"].asJsonObject["blocks"].asJsonArray[0]
             .asJsonObject["transactions"].asJsonArray.map { it.asJsonObject["reason"].asString }
         assertTrue("$reasons in $texts", reasons.all { it in texts } && requests().any { it.startsWith("GET /api/1/stack-instances/$instance/transactions -> 200") })
+        // the balance the shop's wallet holds, shown in cents
+        val balance = runBlocking { app.remote.getDetailWallet("W" + app.server.store().byEmail(NetworkUnderTest.DEMO_EMAIL).code()) }.availableAmount
+        assertTrue("$balance in $texts", NDLocalization.translationFor("campaign_transactions_points_title").replace("{points}", "${Math.round(balance * 100)}") in texts)
     }
 
     /** The demo customer logged in and the SDK authenticated as the app's manager does it. */

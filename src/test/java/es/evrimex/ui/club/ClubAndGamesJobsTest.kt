@@ -81,6 +81,8 @@ class ClubAndGamesJobsTest : AppTest() {
         tap(home, "Colecciona zumos")
         // the NeoDay SDK shows the stand-in gateway's campaign of that game
         assertTrue(state(home) + composed(home), AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in composed(home) })
+        // in the gateway's words, not their keys
+        assertTrue(composed(home).toString(), composed(home).none { "campaign_" in it || "generic_" in it })
         // a promotional code of the game, entered in the campaign's code sheet, counts towards it at the gateway
         val store = AppStart.backend.store()
         val code = store.club["uppc_codes"].asJsonArray.map { it.asJsonObject }.first { it["game"].asString == "G3" }["code"].asString
