@@ -55,7 +55,7 @@ class AccountTextsJobsTest : AppTest() {
         assertTrue(shown)
     }
 
-    /** J50 from my account: "Mostrar ticket" opens the ticket's detail with its products. */
+    /** J50 from my account: "Ver ticket" opens the ticket's detail with its products. */
     @Test
     fun j50_seeATicketFromMyAccount() {
         val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
@@ -63,8 +63,8 @@ class AccountTextsJobsTest : AppTest() {
         val ticket = store.byEmail("comercio@shop.example")!!.d.getAsJsonArray("tickets")[0].asJsonObject
         val products = ticket.getAsJsonArray("items").map { store.product(it.asJsonArray[0].asString).get("name").asString }
         AppStart.click(home, "Mi cuenta")
-        AppStart.waitFor(10) { "Mostrar ticket" in AppStart.texts(home) }
-        AppStart.click(home, "Mostrar ticket")
+        AppStart.waitFor(10) { "Ver ticket" in AppStart.texts(home) }
+        AppStart.click(home, "Ver ticket")
         val shown = AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "TicketDetailDialog" } && products.all { it in AppStart.texts(home) } }
         AppStart.print(home)
         assertTrue(shown)

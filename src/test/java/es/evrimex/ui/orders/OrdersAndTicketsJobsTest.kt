@@ -45,8 +45,8 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { AppStart.shown(home) is OrderDetailFragment && "Cancelar pedido" in AppStart.texts(home) })
         AppStart.click(home, "Cancelar pedido")
         val confirm = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("ConfirmCancelOrderDialog")?.view }
-        assertTrue(AppStart.waitFor { confirm()?.let { AppStart.find(it, "Cancelar pedido sí") } != null })
-        clickable(AppStart.find(confirm()!!, "Cancelar pedido sí")!!).performClick()
+        assertTrue(AppStart.waitFor { confirm()?.let { AppStart.find(it, "Sí, cancelar") } != null })
+        clickable(AppStart.find(confirm()!!, "Sí, cancelar")!!).performClick()
         if (!AppStart.waitFor { next["cancelled"]?.asBoolean == true && "Pedido cancelado" in AppStart.texts(home) }) AppStart.print(home)
         assertTrue(next["cancelled"].asBoolean)
         assertTrue("Pedido cancelado" in AppStart.texts(home))
@@ -114,7 +114,7 @@ class OrdersAndTicketsJobsTest : AppTest() {
         if (!AppStart.waitFor { AppStart.texts(home).any { "32,34" in it } && AppStart.texts(home).any { "31,84" in it } }) AppStart.print(home)
         assertTrue(has(rv()!!.getChildAt(0), "32,34"))
         // the shop ticket's lines
-        clickable(AppStart.find(rv()!!.getChildAt(0), "Mostrar ticket")!!).performClick()
+        clickable(AppStart.find(rv()!!.getChildAt(0), "Ver ticket")!!).performClick()
         val detail = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("TicketDetailDialog") as? androidx.fragment.app.DialogFragment }
         if (!AppStart.waitFor { detail()?.view?.let { has(it, "Aceite de girasol 1 l") } == true }) AppStart.print(home)
         assertTrue(has(detail()!!.requireView(), "Agua mineral 6 x 1,5 l"))
@@ -143,8 +143,8 @@ class OrdersAndTicketsJobsTest : AppTest() {
         home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
         // the newest ticket (2/12, a shop in the invoice pilot)
         val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
-        assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar ticket") } != null })
-        clickable(AppStart.find(first()!!, "Solicitar ticket")!!).performClick()
+        assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar factura") } != null })
+        clickable(AppStart.find(first()!!, "Solicitar factura")!!).performClick()
         val billing = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view }
         val save = { billing()?.findViewById<View>(R.id.btnSaveChanges) }
         if (!AppStart.waitFor { save()?.isEnabled == true }) billing()?.let { println(AppStart.allViews(it).filterIsInstance<TextView>().map { t -> t.text }) }
@@ -163,8 +163,8 @@ class OrdersAndTicketsJobsTest : AppTest() {
         home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
         // the invoice asked for with the billing data as they stand: the surcharge is to be paid first
         val first = { home.findViewById<RecyclerView>(R.id.rvOrders)?.getChildAt(0) }
-        assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar ticket") } != null })
-        clickable(AppStart.find(first()!!, "Solicitar ticket")!!).performClick()
+        assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Solicitar factura") } != null })
+        clickable(AppStart.find(first()!!, "Solicitar factura")!!).performClick()
         val save = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("InvoiceBillingAddressDialog")?.view?.findViewById<View>(R.id.btnSaveChanges) }
         assertTrue(AppStart.waitFor { save()?.isEnabled == true })
         save()!!.performClick()

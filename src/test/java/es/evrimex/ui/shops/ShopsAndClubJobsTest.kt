@@ -104,8 +104,8 @@ class ShopsAndClubJobsTest : AppTest() {
         home.findViewById<View>(R.id.menu_club)!!.performClick()
         // the card shown is the authorising customer's, pending
         val ownersCard = owner.d["loyalty_cards"].asJsonArray[0].asString
-        assertTrue(AppStart.waitFor { "Tarjeta pendiente aprobación" in AppStart.texts(home) && ownersCard in AppStart.texts(home) })
-        AppStart.click(home, "Tarjeta cancelar")
+        assertTrue(AppStart.waitFor { "Tarjeta pendiente de aprobación" in AppStart.texts(home) && ownersCard in AppStart.texts(home) })
+        AppStart.click(home, "Cancelar solicitud")
         val accept = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("CancelAuthorizationCardDialog")?.view?.findViewById<View>(R.id.btnAccept) }
         assertTrue(AppStart.waitFor { accept() != null })
         assertTrue(accept()!!.isEnabled)
