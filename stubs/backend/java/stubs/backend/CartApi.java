@@ -72,6 +72,7 @@ class CartApi {
         if (i(p, "stock") == 0) return Res.json(206, o("code", "unavailable", "message", o("unavailable", true)));
         if (q > i(p, "stock")) return Res.json(206, o("code", "max_quantity", "message", o("max_quantity_in_stock", i(p, "stock"))));
         c.items.put(sku, q);
+        c.prices.put(sku, d(p, "price"));
         return resume(r);
     }
 
@@ -89,6 +90,7 @@ class CartApi {
         JsonObject promo = st.promotion(p);
         JsonObject prices = st.prices(p);
         prices.addProperty("price", r2(d(p, "price") * q));
+        if (d(p, "old") > 0) prices.addProperty("strikethrough_price", r2(d(p, "old") * q));
         return o("name", s(p, "name"), "quantity", q, "sku_id", sku, "price_info", prices, "image", st.image(sku),
                 "promo_description", promo == null ? null : s(promo, "short_description"), "coupon", applied, "promotion", promo,
                 "weight_in_grams", i(p, "size"), "position", position);
@@ -125,28 +127,44 @@ class CartApi {
                 .sorted(Comparator.comparingDouble(p -> -d(p, "rating"))).limit(6)
                 .forEach(p -> top.add(o("has_promo", d(p, "old") > 0, "image", st.image(s(p, "sku")), "name", s(p, "name"),
                         "price_info", st.prices(p), "sku_id", s(p, "sku"), "url", st.url(p))));
-        return Res.ok(o("cart_data", o("cart_id", c.id, "substitute_all_items", c.substitute, "total_units", t.units, "items", items,
+        JsonObject merge = c.merge;
+        // the merged-cart notice comes first; its changes follow on the answer after it
+        c.merge = merge != null && b(merge, "merged_with_new_items") && merge.has("reevaluate_changes") ? o("reevaluate_changes", merge.get("reevaluate_changes")) : null;
+        return Res.ok(o("merge_response", merge, "cart_data", o("cart_id", c.id, "substitute_all_items", c.substitute, "total_units", t.units, "items", items,
                         "price_info", st.priceInfo(t), "shipping_info", shippingInfo(c, t, a), "totalized_discounts", st.totalizedDiscounts(t)),
                 "cart_summary", o("postal_code", c.postalCode, "total_amount", t.total, "total_units", t.units), "categories_cart_data", cats,
                 "shipping_bar", st.shippingBar(t), "top_sales_carousel", top, "offer_category", CatalogueApi.offerCategory()));
     }
 
-    /** Lines whose quantity no longer fits the stock: reduced (quantity_changes) or dropped (out_of_stock). */
+    /**
+     * Lines whose quantity no longer fits the stock: reduced (quantity_changes) or dropped (out_of_stock); lines whose
+     * unit price differs from the one they were added at (price_changes, or price_and_quantity_changes when also reduced).
+     */
     JsonObject changes(Cart c, boolean apply) {
-        JsonArray out = new JsonArray(), qty = new JsonArray();
+        JsonArray out = new JsonArray(), qty = new JsonArray(), price = new JsonArray(), both = new JsonArray();
         for (Map.Entry<String, Integer> e : new ArrayList<>(c.items.entrySet())) {
             JsonObject p = st.products.get(e.getKey());
             int stock = i(p, "stock");
-            if (e.getValue() <= stock) continue;
+            Double was = c.prices.get(e.getKey());
+            double now = d(p, "price");
+            boolean priced = was != null && was != now, reduced = e.getValue() > stock;
+            if (!reduced && !priced) continue;
             JsonObject line = o("image", st.image(s(p, "sku")), "name", s(p, "name"), "sku_id", s(p, "sku"),
-                    "quantity_info", o("new_quantity", stock, "old_quantity", e.getValue()));
-            (stock == 0 ? out : qty).add(line);
-            if (apply) { if (stock == 0) c.items.remove(e.getKey()); else c.items.put(e.getKey(), stock); }
+                    "quantity_info", reduced ? o("new_quantity", stock, "old_quantity", e.getValue()) : null,
+                    "price_info", priced ? o("increased", now > was, "new_price", now, "old_price", was) : null);
+            (stock == 0 ? out : !reduced ? price : priced ? both : qty).add(line);
+            if (apply) {
+                c.prices.put(e.getKey(), now);
+                if (stock == 0) c.items.remove(e.getKey()); else if (reduced) c.items.put(e.getKey(), stock);
+            }
         }
-        return o("price_changes", a(), "out_of_stock", out, "price_and_quantity_changes", a(), "quantity_changes", qty, "is_change_cancellable", false);
+        return o("price_changes", price, "out_of_stock", out, "price_and_quantity_changes", both, "quantity_changes", qty, "is_change_cancellable", false);
     }
 
-    static boolean hasChanges(JsonObject ch) { return !arr(ch, "out_of_stock").isEmpty() || !arr(ch, "quantity_changes").isEmpty(); }
+    static boolean hasChanges(JsonObject ch) {
+        for (String k : List.of("price_changes", "out_of_stock", "price_and_quantity_changes", "quantity_changes")) if (!arr(ch, k).isEmpty()) return true;
+        return false;
+    }
 
     /** Moves the cart to another postal code: 206 with no_service outside the service area, else 200 with the re-evaluation. */
     static Res changePostalCode(Store st, Req r, String cp) {
@@ -169,7 +187,8 @@ class CartApi {
         Account a = st.need(r);
         int code = i(r.json().getAsJsonObject(), "coupon_code");
         JsonObject cp = st.coupon(code);
-        if (cp == null) return Res.error(404, "coupon_not_found", "No coupon " + code);
+        // an unknown code is refused as one that fits no product in the cart
+        if (cp == null) return Res.code(206);
         for (String sku : strs(arr(cp, "skus"))) if (a.cart.items.containsKey(sku)) { a.cart.coupons.add(code); return Res.code(204); }
         return Res.code(206);
     }

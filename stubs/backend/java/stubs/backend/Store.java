@@ -35,6 +35,8 @@ public class Store {
     public static final class Cart {
         public String id = UUID.randomUUID().toString().substring(0, 8);
         public final LinkedHashMap<String, Integer> items = new LinkedHashMap<>();
+        /** The unit price each line was added at, which the changes answer compares with the catalogue's. */
+        public final Map<String, Double> prices = new HashMap<>();
         public final Set<Integer> coupons = new LinkedHashSet<>();
         public String promo;
         public boolean substitute = true;
@@ -43,6 +45,8 @@ public class Store {
         public String slotId, slotFrom, slotTo, slotDate, comments = "";
         /** Changes found on a re-evaluation the user has not seen yet (answered with 307 by the checkout). */
         public JsonObject pendingChanges;
+        /** What merging a guest's cart into this one changed: the next cart answer's merge_response. */
+        public JsonObject merge;
         public String paypalOrderId, cres, cardOrder;
     }
 
@@ -161,14 +165,22 @@ public class Store {
         return a != null ? a.cart : r.session.cart;
     }
 
-    /** Binds the session to the account, merges the anonymous cart into the account's and sends the credentials. */
+    /**
+     * Binds the session to the account, merges the anonymous cart into the account's and sends the credentials. A merge
+     * that brings the account's own lines in or changes lines (stock, prices) is kept for the next cart answer.
+     */
     public void logIn(BackendServer.Req r, Account a) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, a.code());
         Session s = r.session;
         if (s.customer == null && !s.cart.items.isEmpty()) {
+            boolean added = !s.cart.items.keySet().containsAll(a.cart.items.keySet());
             s.cart.items.forEach((k, v) -> a.cart.items.merge(k, v, Integer::sum));
+            a.cart.prices.putAll(s.cart.prices);
             s.cart.items.clear();
+            JsonObject ch = new CartApi(this).changes(a.cart, true);
+            boolean changed = CartApi.hasChanges(ch);
+            a.cart.merge = added || changed ? o("merged_with_new_items", added, "reevaluate_changes", changed ? ch : null) : null;
         }
         s.customer = a.code();
         r.outHeaders.put("session_id", s.id);
@@ -316,10 +328,22 @@ public class Store {
         return null;
     }
 
+    /**
+     * The coupons' discounts (type 2) as level 4, where the app reads the applied coupon (its description fills the
+     * coupon field, from which the app removes it: the code); the others as level 1.
+     */
     public JsonObject totalizedDiscounts(Totals t) {
-        double sum = 0;
-        for (JsonObject dsc : t.discounts) sum += d(dsc, "total_discount");
-        return o("totalized_level1_discounts", o("discounts", list(t.discounts), "total_discounts_sum", r2(sum)));
+        double sum = 0, coupons = 0;
+        JsonArray level1 = new JsonArray(), level4 = new JsonArray();
+        for (JsonObject dsc : t.discounts) {
+            if (i(dsc, "type") != 2) { level1.add(dsc); sum += d(dsc, "total_discount"); continue; }
+            JsonObject coupon = dsc.deepCopy();
+            coupon.addProperty("promo_description", s(dsc, "promo_id"));
+            level4.add(coupon);
+            coupons += d(dsc, "total_discount");
+        }
+        return o("totalized_level1_discounts", o("discounts", level1, "total_discounts_sum", r2(sum)),
+                "totalized_level4_discounts", o("discounts", level4, "total_discounts_sum", r2(coupons)));
     }
 
     public JsonObject priceInfo(Totals t) {
