@@ -520,13 +520,7 @@ class CartFragment
                     coupon: String,
                     onError: () -> Unit,
                 ) {
-                    viewModel.couponApplied.observe(viewLifecycleOwner) { event ->
-                        event.getContentIfNotHandled()?.let { applied ->
-                            if (!applied) {
-                                onError()
-                            }
-                        }
-                    }
+                    viewModel.couponApplied.observe(viewLifecycleOwner, CartCouponApplyCallback(this@CartFragment, onError))
                     viewModel.applyCoupon(coupon)
                 }
 
@@ -542,17 +536,7 @@ class CartFragment
                     }
 
                     viewModel.removeCoupon(couponValue)
-                    viewModel.removedCoupon.observe(viewLifecycleOwner) { event ->
-                        event.getContentIfNotHandled()?.let {
-                            if (it) {
-                                binding.ticketDetailsDrag.restoreView()
-                                ticketDetailView?.restoreView()
-                            }
-                            // onRemoved runs whether or not removal succeeded, but the views are
-                            // reset only on success.
-                            onRemoved?.invoke()
-                        }
-                    }
+                    viewModel.removedCoupon.observe(viewLifecycleOwner, CartCouponRemoveCallback(this@CartFragment, onRemoved))
                 }
 
                 override fun valueCoupon(
@@ -1131,13 +1115,7 @@ class CartFragment
         binding.ticketDetailsDrag.setCouponListener(
             object : CartCouponView.CouponListener {
                 override fun onApplyCoupon(coupon: String) {
-                    viewModel.couponApplied.observe(viewLifecycleOwner) { event ->
-                        event.getContentIfNotHandled()?.let { applied ->
-                            if (applied) {
-                                binding.ticketDetailsDrag.restoreView()
-                            }
-                        }
-                    }
+                    viewModel.couponApplied.observe(viewLifecycleOwner, CartTicketApplyCouponCallback(this@CartFragment))
                     viewModel.applyCoupon(coupon)
                 }
 
@@ -1149,6 +1127,7 @@ class CartFragment
                         binding.ticketDetailsDrag.restoreView()
                     } else {
                         viewModel.removeCoupon(binding.ticketDetailsDrag.couponValue())
+                        viewModel.removedCoupon.observe(viewLifecycleOwner, CartCouponRemoveCallback(this@CartFragment, ticketDetailView?.let { it::restoreView }))
                     }
                 }
 
