@@ -51,14 +51,27 @@ class CartJobsTest : AppTest() {
         toOffers(home)
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
         val cart = addProducts(home, 2)
+        // two units of a discounted product: its row shows the line's price before the discount
+        val offer = cart.items.keys.first { store().products[it]!!.has("old") }
+        cart.items[offer] = 2
         val names = cart.items.keys.map { name(it) }
         openCart(home)
         assertTrue(AppStart.texts(home).toString(), later { shownNames(home, names) == names && total(cart) in AppStart.texts(home) })
+        val before = eur(store().products[offer]!!.get("old").asDouble * 2)
+        assertTrue(AppStart.texts(home).toString(), later { rows(home).any { it.findViewById<TextView>(R.id.tvName)?.text == name(offer) && it.findViewById<TextView>(R.id.tvPrice)?.text == before } })
         // "Ordenar por: Últimos añadidos | Categoría": the category link
         val order = home.findViewById<TextView>(R.id.tvOrderList)!!
         (order.text as Spanned).getSpans(0, order.text.length, ClickableSpan::class.java).single().onClick(order)
         val byCategory = cart.items.keys.sortedBy { store().products[it]!!.get("cat").asString }.map { name(it) }
         assertTrue(shownNames(home, names).toString(), later { shownNames(home, names) == byCategory })
+        // the header's bin empties the cart: the empty cart shows no totals
+        val rv = home.findViewById<RecyclerView>(R.id.rvCart)!!.also { it.scrollToPosition(0) }
+        assertTrue(later { (0 until rv.childCount).any { rv.getChildAt(it).findViewById<View>(R.id.icRemove) != null && rv.getChildAt(it).findViewById<View>(R.id.tvName) == null } })
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.icRemove) != null && it.findViewById<View>(R.id.tvName) == null }
+            .findViewById<View>(R.id.icRemove)!!.performClick()
+        AppStart.dialog(home, "ConfirmEmptyCartDialog").findViewById<View>(R.id.btnAccept)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
+        assertTrue(AppStart.texts(home).toString(), later { cart.items.isEmpty() && home.findViewById<View>(R.id.emptyCartContainer2)!!.isShown })
+        assertTrue(AppStart.texts(home).toString(), !home.findViewById<View>(R.id.continueButtonFixed)!!.isShown && !home.findViewById<View>(R.id.totalAmountFixed)!!.isShown)
     }
 
     @Test
@@ -80,17 +93,24 @@ class CartJobsTest : AppTest() {
     @Test
     fun j34ApplyAndRemoveAClubCouponOnTheCart() {
         val home = AppStart.logIn()
-        // olive oil in the cart: coupon 5001 is for it
-        val cart = demoCart().also { it.items.putIfAbsent("100010", 1) }
+        // olive oil in the cart with coupon 5001 (for it) applied on an earlier visit
+        val cart = demoCart().also { it.items.putIfAbsent("100010", 1); it.coupons.add(5001) }
         openCart(home)
         val coupon = { couponViews(home).firstOrNull { it.isShown } }
-        assertTrue(AppStart.texts(home).toString(), later { coupon() != null })
+        val applied = { later { coupon()?.findViewById<View>(R.id.remove)?.isShown == true && total(cart) in AppStart.texts(home) } }
+        assertTrue(AppStart.texts(home).toString(), applied())
+        coupon()!!.findViewById<View>(R.id.remove)!!.performClick()
+        assertTrue("not removed: ${cart.coupons}", later { 5001 !in cart.coupons })
+        assertTrue(AppStart.texts(home).toString(), later { coupon()?.findViewById<View>(R.id.applyButton)?.isShown == true && total(cart) in AppStart.texts(home) })
+        // a code the stand-in doesn't know is refused in the cart's words
+        coupon()!!.findViewById<TextView>(R.id.edit)!!.text = "9999"
+        coupon()!!.findViewById<View>(R.id.applyButton)!!.performClick()
+        assertTrue(AppStart.texts(home).toString(), later { "Error cupón" in AppStart.texts(home) })
+        coupon()!!.findViewById<View>(R.id.remove)!!.performClick()
         coupon()!!.findViewById<TextView>(R.id.edit)!!.text = "5001"
         coupon()!!.findViewById<View>(R.id.applyButton)!!.performClick()
         assertTrue("not applied: ${cart.coupons}", later { 5001 in cart.coupons })
-        assertTrue(later { coupon()?.findViewById<View>(R.id.remove)?.isShown == true })
-        coupon()!!.findViewById<View>(R.id.remove)!!.performClick()
-        assertTrue("not removed: ${cart.coupons}", later { 5001 !in cart.coupons })
+        assertTrue(AppStart.texts(home).toString(), applied())
     }
 
     @Test
@@ -111,13 +131,15 @@ class CartJobsTest : AppTest() {
     @Test
     fun j36ReviewTheChangesToMyCartBeforeCheckout() {
         val home = AppStart.logIn()
-        // the oranges (100003) ran out of stock since they went into the cart
-        val cart = demoCart().also { it.items.putIfAbsent("100001", 1); it.items["100003"] = 1 }
+        // the oranges (100003) ran out of stock since they went into the cart, and the apples went up from 1,79 €
+        val cart = demoCart().also { it.items.putIfAbsent("100001", 1); it.items["100003"] = 1; it.prices["100001"] = 1.79 }
         openCart(home)
         assertTrue(AppStart.texts(home).toString(), later { name("100003") in AppStart.texts(home) })
         home.findViewById<View>(R.id.continueButtonFixed)!!.performClick()
         assertTrue("still in the cart: ${cart.items}", later { "100003" !in cart.items })
         assertTrue(AppStart.texts(home).toString(), later { AppStart.dialogs(home).any { it.tag == "CartChangedDialog" && name("100003") in AppStart.texts(home) } })
+        assertTrue(AppStart.texts(home).toString(), name("100001") in AppStart.texts(home))
+        assertEquals("1", (AppStart.dialogView(home, R.id.tvPriceChangesCount) as TextView).text.toString())
     }
 
     private fun demoCart() = store().byEmail("demo@shop.example")!!.cart
@@ -182,7 +204,9 @@ class CartJobsTest : AppTest() {
     private fun amount(a: Activity) = a.findViewById<View>(R.id.shoppingCart)!!.findViewById<TextView>(R.id.tvAmount)!!.text.toString()
 
     /** The stand-in's cart total as the app writes money. */
-    private fun total(c: Store.Cart) = String.format(java.util.Locale("es", "ES"), "%.2f €", store().totals(c).total)
+    private fun total(c: Store.Cart) = eur(store().totals(c).total)
+
+    private fun eur(v: Double) = String.format(java.util.Locale("es", "ES"), "%.2f €", v)
 
     private fun addButtons(a: Activity) = AppStart.views<SingleButtonAdd>(a.window.decorView).filter { it.isShown }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Store
 
-/** J39: the checkout's start from the cart: the login gate for a guest, then the first incomplete step. */
+/** J39: the checkout's start from the cart: the login gate for a guest, then the first incomplete step; J36: the merged cart's changes after that login. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutGateJobsTest : AppTest() {
     /** A guest fills the cart; Continuar asks for a login; the customer's checkout then opens at the slot step with the guest's products. */
@@ -36,6 +36,23 @@ class CheckoutGateJobsTest : AppTest() {
         val checkout = continueTo(home, CheckoutActivity::class.java)
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 })
         assertEquals(added, user.cart.items)
+    }
+
+    /** J36: the customer's cart already holds a guest's product up to its stock: after the login at the gate the cart lists the reduced line. */
+    @Test
+    fun j36_aGuestsCartMergedOverTheStockIsReviewed() {
+        val user = customer("3", phone = true)
+        val home = AppStart.home()
+        AppStart.offers(home)
+        val sku = addProducts(home, 1).items.keys.single()
+        val stock = store().products[sku]!!.get("stock").asInt
+        user.cart.items[sku] = stock
+        val login = continueTo(home, LoginActivity::class.java)
+        logIn(login, user.email())
+        assertTrue(state(login), AppStart.waitFor { login.isFinishing })
+        val name = store().products[sku]!!.get("name").asString
+        assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartChangedDialog" } && name in AppStart.texts(home) })
+        assertEquals(stock, user.cart.items[sku])
     }
 
     /** A customer with no phone: the checkout opens at the phone step; a landline is refused, a mobile one is saved. */
