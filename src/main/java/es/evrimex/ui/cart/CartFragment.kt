@@ -447,7 +447,7 @@ class CartFragment
                             text = translationsCheckout.wow,
                             mode = DiaDialog.DialogMode.ModeWarning(),
                             showCancel = false,
-                            acceptText = translationsCheckout.cartRestoreItemNoStockError,
+                            subText = translationsCheckout.cartRestoreItemNoStockError,
                             showClose = true,
                         )
                     dialogFragment?.show(
@@ -464,7 +464,7 @@ class CartFragment
                             text = translationsCheckout.wow,
                             mode = DiaDialog.DialogMode.ModeWarning(),
                             showCancel = false,
-                            acceptText = translationsCheckout.cartRestoreItemError,
+                            subText = translationsCheckout.cartRestoreItemError,
                             showClose = true,
                         )
                     dialogFragment?.show(
