@@ -5,6 +5,7 @@ import android.widget.EditText
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +48,9 @@ class CatalogueJobsTest : AppTest() {
         val price = String.format(java.util.Locale("es", "ES"), "%.2f €", apples.get("price").asDouble)
         val ok = AppStart.waitFor { AppStart.destination(home) == R.id.pdp && AppStart.texts(home).containsAll(listOf(name, price)) }
         assertTrue(AppStart.state(home), ok)
+        // no accumulation offer, so no accumulation text; one list icon until the product is added to a list
+        assertFalse(AppStart.state(home), AppStart.texts(home).any { it.startsWith("Acumulación") })
+        assertEquals(listOf(1f, 0f), listOf(R.id.btnList, R.id.btnListAdded).map { home.findViewById<View>(it)!!.alpha })
     }
 
     private fun products() = AppStart.backend.store().products.values.toList()

@@ -30,6 +30,8 @@ class CheckoutJobsTest : AppTest() {
         user.cart.items["100001"] = 2
         val checkout = fromCart(AppStart.logIn(user.email()))
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
+        // no comments box before a slot is picked
+        assertTrue(state(checkout), AppStart.views<es.evrimex.widgets.AddCommentsView>(checkout.window.decorView).none { it.isShown })
         val row = hours(checkout)!!.getChildAt(0)
         row.findViewById<View>(R.id.scheduleView)!!.performClick()
         val shown = { AppStart.views<es.evrimex.widgets.AddCommentsView>(hours(checkout)!!).firstOrNull { it.isShown } }
@@ -86,6 +88,11 @@ class CheckoutJobsTest : AppTest() {
         val checkout = atPayment(user, 3, "09")
         // saved card, new card, PayPal, then Bizum
         val bizum = choose(checkout, 3)
+        // the phone's error shows only once a number fails its check
+        val phoneError = { AppStart.shownView(bizum, R.id.tvError) != null }
+        assertTrue(!phoneError())
+        bizum.findViewById<EditText>(R.id.etPhone)!!.setText("912345678")
+        assertTrue(phoneError())
         bizum.findViewById<EditText>(R.id.etPhone)!!.setText("612345678")
         AppStart.waitFor(1) { false }
         tap(bizum.findViewById(R.id.btnContinue)!!)

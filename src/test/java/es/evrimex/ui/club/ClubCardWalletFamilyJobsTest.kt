@@ -20,7 +20,7 @@ import stubs.backend.Store
 class ClubCardWalletFamilyJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
 
-    /** J21: the home's card opens the club card dialog with the customer's loyalty card number. */
+    /** J21: the home's card, then the club tab's, opens the club card dialog with the customer's loyalty card number. */
     @Test
     fun j21_showMyClubCard() {
         val user = AppStart.customer("tarjeta")
@@ -31,6 +31,14 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         val shown = AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "MyClubCardDialog" } && card in AppStart.texts(home) }
         if (!shown) AppStart.print(home)
         assertTrue(shown)
+        // the club tab: the owner's card opens there too, with no link to cancel it
+        AppStart.dialogs(home).forEach { it.dismiss() }
+        home.findViewById<View>(R.id.menu_club)!!.performClick()
+        val see = { AppStart.shownView(home.window.decorView, R.id.btnSee) }
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.club && see() != null })
+        assertTrue(AppStart.state(home), "Tarjeta cancelar" !in AppStart.texts(home))
+        see()!!.performClick()
+        assertTrue(card in AppStart.texts(AppStart.dialog(home, "MyClubCardDialog")))
     }
 
     /** J65: the wallet from the home, then its detail with this month's ticket. */

@@ -23,6 +23,8 @@ class CouponsJobsTest : AppTest() {
     @Test
     fun j64SeeMyClubCouponsAndOpenOne() {
         val home = club()
+        // the add-code button has its word
+        assertTrue(AppStart.state(home), "Añadir cupón por código" in AppStart.texts(home))
         open(home)
         val shown = AppStart.waitFor { dialogTexts(home).any { it.startsWith(COUPON) } }
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", shown)

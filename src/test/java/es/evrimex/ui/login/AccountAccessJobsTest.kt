@@ -68,6 +68,11 @@ class AccountAccessJobsTest : AppTest() {
         val login = AppStart.loginScreen()
         AppStart.enterEmail(login, "alta.j15@shop.example")
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.nameInput)?.isShown == true })
+        // the phone's error shows only once a number fails its check
+        val phoneError = { AppStart.shownView(login.findViewById(R.id.phoneInput)!!, R.id.tvError) != null }
+        assertTrue(!phoneError())
+        login.findViewById<EditText>(R.id.etPhone)!!.setText("912345678")
+        assertTrue(phoneError())
         AppStart.type(login.findViewById(R.id.passwordInput)!!, "Clave5678")
         AppStart.type(login.findViewById(R.id.nameInput)!!, "Ana")
         AppStart.type(login.findViewById(R.id.surnameInput)!!, "Ruiz")

@@ -82,6 +82,8 @@ class ShopsAndClubJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { AppStart.shown(home) is StoreBrochuresFragment })
         val fliers = { AppStart.shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvFliers) }
         assertTrue(AppStart.waitFor { fliers()?.adapter?.itemCount == 2 })
+        // no empty state beside the brochures
+        assertTrue(AppStart.shownView(home.window.decorView, R.id.emptyView) == null)
         // the current brochure (16/12 to 31/12 in the stand-in's data) comes first and opens with its four pages
         val row = fliers()!!.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(rowHas(row, "16/12"))
