@@ -208,7 +208,7 @@ class AccountApi {
         JsonObject bi = obj(a.d, "billing");
         if (bi == null) return null;
         JsonObject ad = a.address(i(bi, "address_id"));
-        return o("customer_name", s(bi, "name"), "customer_surname", s(bi, "last_name"), "customer_second_surname", s(bi, "middle_name"),
+        return o("customer_name", s(bi, "name"), "customer_surname", s(bi, "middle_name"), "customer_second_surname", s(bi, "last_name"),
                 "full_address", ad == null ? "" : Store.addressText(ad), "fiscal_document_id", s(bi, "doc_number", ""),
                 "fiscal_document_type", DOC_TYPES[i(bi, "doc_type")], "fiscal_name", s(bi, "business_name"),
                 "is_automatic_invoice", b(bi, "automatic"), "is_equivalence_surcharge", b(bi, "surcharge"),
@@ -218,6 +218,9 @@ class AccountApi {
     /** The billing document types by the code the app saves them with. */
     static final String[] DOC_TYPES = {"", "NIF", "NIE", "CIF", "PAS"};
 
+    /** A customer's document type by its name: the data's customers hold its code, a sign-up its name. */
+    static String docTypeName(String type) { return type != null && type.matches("\\d") ? DOC_TYPES[Integer.parseInt(type)] : type; }
+
     Res personalData(Req r) {
         Account a = st.need(r);
         JsonArray cards = new JsonArray();
@@ -225,7 +228,7 @@ class AccountApi {
                 "expiration", s(c, "month") + "/" + s(c, "year"), "is_default_payment_method", b(c, "default")));
         return Res.ok(o("personal_info", o("customer_code", a.code(), "customer_name", s(a.d, "name"), "customer_surname", s(a.d, "surname"),
                         "customer_second_surname", s(a.d, "second_surname"), "email", a.email(), "mobile_phone_number", s(a.d, "phone"),
-                        "mobile_phone_number_prefix", s(a.d, "phone_prefix"), "fiscal_document_type", s(a.d, "doc_type"), "fiscal_document_id", s(a.d, "doc_id")),
+                        "mobile_phone_number_prefix", s(a.d, "phone_prefix"), "fiscal_document_type", docTypeName(s(a.d, "doc_type")), "fiscal_document_id", s(a.d, "doc_id")),
                 "addresses", addressInfos(a), "is_valid_add_address", a.addresses().size() < 10, "payment_methods", cards,
                 "invoicing_info", invoicingInfo(a)));
     }

@@ -501,7 +501,7 @@ class CartApi {
         String day = s(ord, "day");
         return o("order_id", s(ord, "order_id"), "order_date", Store.utc(s(ord, "date")), "status_code", status, "secondary_status_code", secondary(ord),
                 "delivery_info", o("address", s(ord, "address"), "card_finish_number", card == null ? null : card.substring(card.length() - 4),
-                        "credit_card_type", card == null ? null : 1, "payment_method", switch (s(ord, "method")) { case "PAYPAL" -> 21; case "BIZUM" -> 30; default -> 1; },
+                        "credit_card_type", card == null ? null : 1, "payment_method", switch (s(ord, "method")) { case "BIZUM" -> 1; case "PAYPAL" -> 3; default -> 2; },
                         "delivery_date", Store.utc(day + "T00:00"), "delivery_hour_from", Store.utc(day + "T" + s(ord, "from")),
                         "delivery_hour_to", Store.utc(day + "T" + s(ord, "to")),
                         "invoice_info", o("address", s(ord, "address"), "customer", owner == null ? "" : s(owner.d, "name") + " " + s(owner.d, "surname"),

@@ -257,7 +257,18 @@ class MiscApi {
 
     /** Savings per month: what promotions and coupons took off the purchases (tickets at the old price, online orders). */
     Res savings(Req r) {
-        Account a = st.need(r);
+        Map<String, Double> months = savedByMonth(st, st.need(r));
+        double total = months.values().stream().mapToDouble(Double::doubleValue).sum(), max = months.values().stream().mapToDouble(Double::doubleValue).max().orElse(0);
+        JsonArray monthly = new JsonArray();
+        // each month by its English name, with its share of the whole (the ring's slices)
+        months.forEach((k, v) -> monthly.add(o("month", java.time.Month.of(Integer.parseInt(k.substring(5))).name().toLowerCase(), "year", Integer.parseInt(k.substring(0, 4)),
+                "saving", r2(v), "color", v == max && v > 0 ? "#E30613" : "#999999", "percentage", total == 0 ? 0 : r2(v / total * 100))));
+        return Res.ok(o("begin_date", Store.utc(months.keySet().iterator().next() + "-01T00:00"), "end_date", Store.utc(LocalDate.now() + "T00:00"), "currency", "EUR",
+                "accumulated_amount", r2(total), "monthly", monthly));
+    }
+
+    /** The last six months ("2026-12") and what was saved in each. */
+    static Map<String, Double> savedByMonth(Store st, Account a) {
         Map<String, Double> months = new LinkedHashMap<>();
         for (int k = 5; k >= 0; k--) months.put(LocalDate.now().minusMonths(k).toString().substring(0, 7), 0.0);
         for (JsonObject t : objs(arr(a.d, "tickets"))) for (JsonElement e : arr(t, "items")) {
@@ -266,13 +277,7 @@ class MiscApi {
         }
         for (JsonObject ord : a.orders) if (!b(ord, "cancelled"))
             months.computeIfPresent(s(ord, "date").substring(0, 7), (k, v) -> v + d(ord, "raw") - d(ord, "subtotal") + d(ord, "coupon_discount") + d(ord, "promo_discount"));
-        double total = months.values().stream().mapToDouble(Double::doubleValue).sum(), max = months.values().stream().mapToDouble(Double::doubleValue).max().orElse(0);
-        JsonArray monthly = new JsonArray();
-        // each month by its English name, with its share of the whole (the ring's slices)
-        months.forEach((k, v) -> monthly.add(o("month", java.time.Month.of(Integer.parseInt(k.substring(5))).name().toLowerCase(), "year", Integer.parseInt(k.substring(0, 4)),
-                "saving", r2(v), "color", v == max && v > 0 ? "#E30613" : "#999999", "percentage", total == 0 ? 0 : r2(v / total * 100))));
-        return Res.ok(o("begin_date", Store.utc(months.keySet().iterator().next() + "-01T00:00"), "end_date", Store.utc(LocalDate.now() + "T00:00"), "currency", "EUR",
-                "accumulated_amount", r2(total), "monthly", monthly));
+        return months;
     }
 
     // ---- club and wallet ----
@@ -301,8 +306,21 @@ class MiscApi {
     }
 
     Res club(Req r) {
-        Account a = st.need(r);
-        Cart cart = a.cart;
+        // a guest (no customer credentials) gets the coupons; a customer whose session expired gets 302
+        Account a = r.h("customer_access") == null ? null : st.need(r);
+        Cart cart = st.cart(r);
+        // the section titles in the session's language
+        String lang = r.session.language != null ? r.session.language : a != null ? s(a.d, "language", "es") : "es";
+        JsonObject byLang = obj(st.club, "coupon_sections");
+        JsonArray titles = arr(byLang, byLang.has(lang) ? lang : "es");
+        JsonArray sections = new JsonArray(), club = new JsonArray(), others = new JsonArray();
+        int affected = 0;
+        for (JsonObject c : objs(arr(st.cat, "coupons"))) { (b(c, "club") ? club : others).add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
+        sections.add(o("section_title", titles.get(0).getAsString(), "coupons", club));
+        if (!others.isEmpty()) sections.add(o("section_title", titles.get(1).getAsString(), "coupons", others));
+        JsonObject couponInfo = o("total_coupons", club.size() + others.size(), "total_products_affected", affected, "sections", sections);
+        if (a == null) return Res.ok(o("coupon_info", couponInfo, "club_companies_info", CatalogueApi.clubCompanies(st), "club_dia", CatalogueApi.clubDia(st),
+                "max_club_dia_cards", 4));
         String card = String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong()), type = "OWNER";
         // a customer another one authorised shops with that one's card: pending until accepted
         for (Account x : st.accounts.values()) for (JsonObject as : objs(arr(x.d, "associations")))
@@ -310,11 +328,6 @@ class MiscApi {
                 card = String.valueOf(arr(x.d, "loyalty_cards").get(0).getAsLong());
                 type = b(as, "pending") ? "AUTHORIZED_PENDING" : "AFFILIATE";
             }
-        JsonArray sections = new JsonArray(), club = new JsonArray(), others = new JsonArray();
-        int affected = 0;
-        for (JsonObject c : objs(arr(st.cat, "coupons"))) { (b(c, "club") ? club : others).add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
-        sections.add(o("section_title", "Cupones del club", "coupons", club));
-        if (!others.isEmpty()) sections.add(o("section_title", "Otros cupones", "coupons", others));
         JsonArray pending = new JsonArray(), done = new JsonArray();
         for (JsonObject as : objs(arr(a.d, "associations")))
             (b(as, "pending") ? pending : done).add(o("associated_customer_code", l(as, "associated_customer_code"), "full_name", s(as, "full_name")));
@@ -323,11 +336,11 @@ class MiscApi {
                 "loyalty_cards", AccountApi.loyaltyCards(a),
                 "association_response", o("authorized_customer_pending_count", pending.size(), "authorized_customers_count", done.size(),
                         "authorized_customer_pending", pending, "authorized_customers", done),
-                "coupon_info", o("total_coupons", club.size() + others.size(), "total_products_affected", affected, "sections", sections),
+                "coupon_info", couponInfo,
                 "club_companies_info", CatalogueApi.clubCompanies(st), "club_dia", CatalogueApi.clubDia(st), "max_club_dia_cards", 4,
                 "wallet_coupon", o("coupon_id", s(w, "coupon_id"), "available_amount", d(w, "available"), "accumulated_amount", d(w, "accumulated"),
                         "consumed_amount", d(w, "consumed"), "has_historical", false),
-                "saving", o("accumulated_amount", d(w, "accumulated"))));
+                "saving", o("accumulated_amount", r2(savedByMonth(st, a).values().stream().mapToDouble(Double::doubleValue).sum()))));
     }
 
     Res wallet(Req r) {
@@ -335,20 +348,21 @@ class MiscApi {
         JsonObject w = wallet(st, a);
         LocalDate start = LocalDate.parse(s(w, "start")), end = LocalDate.parse(s(w, "end"));
         long days = Math.max(1, end.toEpochDay() - start.toEpochDay()), left = Math.max(0, end.toEpochDay() - LocalDate.now().toEpochDay());
-        return Res.ok(o("start_date", s(w, "start"), "end_date", s(w, "end"), "available_amount", d(w, "available"), "accumulated_amount", d(w, "accumulated"),
+        return Res.ok(o("start_date", dmy(s(w, "start")), "end_date", dmy(s(w, "end")), "available_amount", d(w, "available"), "accumulated_amount", d(w, "accumulated"),
                 "remaining_days", left, "available_percentage", (int) d(a.d, "wallet_percent"), "remaining_days_percentage", (int) (left * 100 / days),
-                "remaining_days_threshold", 5, "next_wallet_date", end.plusDays(1).toString()));
+                "remaining_days_threshold", 5, "next_wallet_date", dmy(end.plusDays(1).toString())));
     }
 
     Res walletDetail(Req r, boolean accumulated) {
         Account a = st.need(r);
         JsonObject w = wallet(st, a);
-        JsonObject current = o("amount", d(w, "accumulated"), "detail", a(o("start_date", s(w, "start"), "end_date", s(w, "end"), "items", w.get("items"))));
-        return Res.ok(o("loyalty_ean_code", String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong()), "start_date", s(w, "start"), "end_date", s(w, "end"),
+        JsonObject current = o("amount", d(w, "accumulated"), "detail", a(o("start_date", dmy(s(w, "start")), "end_date", dmy(s(w, "end")), "items", w.get("items"))));
+        // the available detail lists the current wallet, the accumulated one what goes to the next
+        return Res.ok(o("loyalty_ean_code", String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong()), "start_date", dmy(s(w, "start")), "end_date", dmy(s(w, "end")),
                 "accumulated_amount", d(w, "accumulated"), "available_amount", d(w, "available"), "consumed_amount", d(w, "consumed"),
-                "is_historical_record", false, accumulated ? "current_accumulated" : "next_accumulated", current,
+                "is_historical_record", false, accumulated ? "next_accumulated" : "current_accumulated", current,
                 "consumed", o("amount", d(w, "consumed"), "detailList", a()), "history", a(),
-                "next_wallet_date", LocalDate.parse(s(w, "end")).plusDays(1).toString()));
+                "next_wallet_date", dmy(LocalDate.parse(s(w, "end")).plusDays(1).toString())));
     }
 
     // ---- games ----
@@ -618,23 +632,29 @@ class MiscApi {
         if (s == null) throw fail(404, "store_not_found", "No store " + r.p[0]);
         JsonArray fliers = new JsonArray();
         String today = LocalDate.now().toString();
+        boolean next = false;
         for (JsonObject f : objs(arr(st.places, "fliers"))) {
+            boolean current = today.compareTo(s(f, "from")) >= 0 && today.compareTo(s(f, "to")) <= 0;
+            // the current brochure and the next one: not those that ended, nor a later one
+            if (!current && (next || today.compareTo(s(f, "to")) > 0)) continue;
+            next |= !current;
             JsonArray urls = new JsonArray();
             for (int k = 1; k <= i(f, "pages"); k++) urls.add(st.image("flier-" + s(f, "from") + "-" + k));
-            fliers.add(o("is_current", today.compareTo(s(f, "from")) >= 0 && today.compareTo(s(f, "to")) <= 0, "urls", urls,
+            fliers.add(o("is_current", current, "urls", urls,
                     "validity_from", dmy(s(f, "from")), "validity_to", dmy(s(f, "to"))));
         }
+        // the days as the app prints them
         JsonObject schedule = new JsonObject();
-        for (String day : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday"}) schedule.addProperty(day, s(s, "open") + "-" + s(s, "close"));
-        schedule.addProperty("sunday", "closed");
+        for (String day : new String[]{"Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"}) schedule.addProperty(day, s(s, "open") + "-" + s(s, "close"));
+        schedule.addProperty("Domingo", "Cerrado");
         LocalDate holiday = LocalDate.of(LocalDate.now().getYear(), 12, 25);
-        return Res.ok(o("fliers", fliers, "holidays", a(o("date", holiday.toString(), "open", false, "schedule", ""),
-                        o("date", holiday.plusDays(7).withDayOfMonth(1).withMonth(1).toString(), "open", false, "schedule", "")),
+        return Res.ok(o("fliers", fliers, "holidays", a(o("date", dmy(holiday.toString()), "open", false, "schedule", ""),
+                        o("date", dmy(holiday.plusDays(7).withDayOfMonth(1).withMonth(1).toString()), "open", false, "schedule", "")),
                 "schedule", schedule, "services", a(o("description", "Pago con tarjeta", "schedule", schedule, "serviceId", "card")),
                 "store", storeJson(s), "voluntary_survey", true));
     }
 
-    /** "2026-12-01" as the brochures give their dates: "01/12/2026". */
+    /** "2026-12-01" as the app prints dates: "01/12/2026". */
     static String dmy(String isoDay) { return LocalDate.parse(isoDay).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")); }
 
     static double dist(double lat1, double lon1, double lat2, double lon2) {
