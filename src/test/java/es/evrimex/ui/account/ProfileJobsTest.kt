@@ -20,11 +20,12 @@ import stubs.backend.Store
 class ProfileJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
 
-    /** J57: an empty name is refused; a new one is saved in the stand-in. */
+    /** J57: the document shows by its type's name; an empty name is refused; a new one is saved in the stand-in. */
     @Test
     fun j57_editMyPersonalDetails() {
         val user = AppStart.customer("datos")
         val details = details(user)
+        assertTrue(AppStart.waitFor { "NIF: 12345678Z" in AppStart.texts(details) })
         details.findViewById<View>(R.id.tvEditPersonalData)!!.performClick()
         val dialog = AppStart.dialog(details, "EditPersonalInfoDialog")
         assertTrue(AppStart.waitFor { field(dialog, R.id.ivName).text.toString() == "Lucia" })

@@ -33,21 +33,27 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         assertTrue(shown)
     }
 
-    /** J65: the wallet from the home, then its detail with this month's ticket. */
+    /** J65: the wallet from the home (the date it is available as the app's dates read), then its detail with this month's ticket. */
     @Test
     fun j65_checkMyWalletAndItsDetail() {
         val user = AppStart.customer("monedero")
+        // the share this month's ticket earned, as the stand-in reckons the wallet
+        val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
+            .apply { isAccessible = true }.invoke(null, store, user) as JsonObject
+        val end = java.time.LocalDate.parse(wallet.get("end").asString).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.cardMyWallet) != null })
         AppStart.shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
         // the link is there from the start; it leads on once the wallet's answer has set its text
         assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
+        assertTrue(AppStart.texts(home).toString(), "Fecha disponible $end" in AppStart.texts(home))
         home.findViewById<View>(R.id.underlinedLink)!!.performClick()
-        // the share this month's ticket earned, as the stand-in reckons the wallet
-        val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
-            .apply { isAccessible = true }.invoke(null, store, user) as JsonObject
         val available = String.format(java.util.Locale("es", "ES"), "%.2f €", wallet.get("available").asDouble)
-        val shown = AppStart.waitFor { AppStart.destination(home) == R.id.walletDetail && available in AppStart.texts(home) }
+        val ticket = wallet.getAsJsonArray("items")[0].asJsonObject.get("description").asString
+        assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.walletDetail && available in AppStart.texts(home) })
+        // the breakdown, collapsed at first
+        home.findViewById<View>(R.id.clBreakDownCollapser)!!.performClick()
+        val shown = AppStart.waitFor { ticket in AppStart.texts(home) }
         if (!shown) AppStart.print(home)
         assertTrue(shown)
     }

@@ -24,8 +24,15 @@ class CouponsJobsTest : AppTest() {
     fun j64SeeMyClubCouponsAndOpenOne() {
         val home = club()
         open(home)
-        val shown = AppStart.waitFor { dialogTexts(home).any { it.startsWith(COUPON) } }
+        // its validity as the app's dates read
+        val shown = AppStart.waitFor { dialogTexts(home).any { it.startsWith(COUPON) } && "Valido hasta 31/12/2027" in dialogTexts(home) }
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", shown)
+    }
+
+    /** J64 as a guest: the club tab lists the coupons a guest gets. */
+    @Test
+    fun j64SeeTheClubAsAGuest() {
+        club(AppStart.home())
     }
 
     @Test
@@ -42,9 +49,8 @@ class CouponsJobsTest : AppTest() {
         assertTrue(AppStart.texts(home).toString(), shown)
     }
 
-    /** The demo customer's club tab, once it lists the coupon. */
-    private fun club(): Activity {
-        val home = AppStart.logIn()
+    /** The club tab of [home] (the demo customer's by default), once it lists the coupon. */
+    private fun club(home: Activity = AppStart.logIn()): Activity {
         // the home screen checks the right bar's blank item, so the club item is a new selection
         AppStart.waitFor { home.findViewById<BottomNavigationView>(R.id.navigation_right)!!.selectedItemId != R.id.menu_club }
         home.findViewById<BottomNavigationView>(R.id.navigation_right)!!.selectedItemId = R.id.menu_club

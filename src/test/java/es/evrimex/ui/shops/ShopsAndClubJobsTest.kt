@@ -61,7 +61,7 @@ class ShopsAndClubJobsTest : AppTest() {
         assertTrue(AppStart.runUntil { AppStart.texts(home).first { it.startsWith("Calle") || it.startsWith("Carrer") || it.startsWith("Avenida") }.contains("Balmes") })
     }
 
-    /** J75: a shop's details from the search: its address, hours and brochures; the logged-in customer's visited shops lead with it. */
+    /** J75: a shop's details from the search: its address, hours (in Spanish) and brochures; the logged-in customer's visited shops lead with it. */
     @Test
     fun j75_seeAShopsDetails() {
         val user = AppStart.customer("tienda.j75")
@@ -69,10 +69,14 @@ class ShopsAndClubJobsTest : AppTest() {
         openShop(home, "Calle Mayor 40")
         assertTrue(AppStart.waitFor { AppStart.shown(home) is FragmentStoreDetails && "28001, Madrid" in AppStart.texts(home) })
         assertTrue(listOf("Calle Mayor 40", "Horario", "Mostrar folletos").all { it in AppStart.texts(home) })
+        // the hours by the days' names, the closed days by their dates
+        for (title in listOf("Horario", "Festivos")) (AppStart.find(home.window.decorView, title)!!.parent as View).findViewById<View>(R.id.contentHeader)!!.performClick()
+        val closed = "25/12/${java.time.LocalDate.now().year}"
+        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { "Lunes:" in AppStart.texts(home) && closed in AppStart.texts(home) })
         assertEquals("0102", user.d["visited_stores"].asJsonArray[0].asString)
     }
 
-    /** J76: a shop's brochures: the list of the stand-in's brochures, then the pages of the current one. */
+    /** J76: a shop's brochures: the current and the next of the stand-in's brochures, then the pages of the current one. */
     @Test
     fun j76_browseAShopsBrochures() {
         val home = AppStart.home()
@@ -84,7 +88,7 @@ class ShopsAndClubJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { fliers()?.adapter?.itemCount == 2 })
         // the current brochure (16/12 to 31/12 in the stand-in's data) comes first and opens with its four pages
         val row = fliers()!!.findViewHolderForAdapterPosition(0)!!.itemView
-        assertTrue(rowHas(row, "16/12"))
+        assertTrue(rowHas(row, "16/12") && rowHas(fliers()!!.findViewHolderForAdapterPosition(1)!!.itemView, "01/01"))
         row.findViewById<View>(R.id.primaryButton)!!.performClick()
         assertTrue(AppStart.waitFor { AppStart.shown(home) is BrochureDetailsFragment })
         assertTrue(AppStart.waitFor { AppStart.shown(home)!!.requireView().findViewById<ViewPager2>(R.id.pagerFliers)?.adapter?.itemCount == 4 })
