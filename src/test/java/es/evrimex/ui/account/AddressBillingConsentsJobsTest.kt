@@ -56,7 +56,7 @@ class AddressBillingConsentsJobsTest : AppTest() {
         assertEquals("28", saved.get("province_code").asString)
     }
 
-    /** J60: the billing card opens its dialog; a changed name is saved in the stand-in. */
+    /** J60: the billing card opens its dialog; a changed name is saved in the stand-in; the card reads the surnames as they were. */
     @Test
     fun j60_editTheBillingData() {
         val user = AppStart.customer("facturas.j60")
@@ -73,6 +73,7 @@ class AddressBillingConsentsJobsTest : AppTest() {
         assertTrue("not saved", AppStart.waitFor { user.d.getAsJsonObject("billing").get("name").asString == "Marta" })
         assertEquals("12345678Z", user.d.getAsJsonObject("billing").get("doc_number").asString)
         assertTrue(AppStart.waitFor { dialog<AccountEditBillingAddressDialog>(home) == null })
+        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { AppStart.texts(home).any { it.startsWith("Marta Garcia Lopez") } })
     }
 
     /** J62: the consents are listed with the customer's choices; switching one on reaches the stand-in. */

@@ -22,10 +22,14 @@ import stubs.backend.Store
 class OrdersAndTicketsJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
 
-    /** J47: the orders list (newest first), an order's detail, and cancelling an order not yet on its way. */
+    /** J47: the orders list (newest first), an order's detail with its payment method (card, PayPal, Bizum), and cancelling an order not yet on its way. */
     @Test
     fun j47_seeOrdersAndCancelOne() {
         val user = copyOf("comercio@shop.example", "pedidos.j47")
+        // delivered orders of yesterday, paid by PayPal and by Bizum
+        val paid = listOf("PAYPAL" to "Pago método PayPal", "BIZUM" to "Pago método Bizum").map { (method, text) ->
+            synchronized(store) { user.orders[0].deepCopy().apply { addProperty("order_id", "${store.next()}"); addProperty("date", Store.today(-1) + "T10:00:00"); addProperty("method", method) } }
+                .also { user.orders.add(it) }["order_id"].asString to text }
         // an order for tomorrow, still cancellable
         val next = synchronized(store) {
             user.orders[0].deepCopy().apply {
@@ -38,11 +42,12 @@ class OrdersAndTicketsJobsTest : AppTest() {
         openAccount(home)
         home.findViewById<View>(R.id.tvSeeAllOrders)!!.performClick()
         val rows = { home.findViewById<RecyclerView>(R.id.rvOrders)?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty() }
-        val row = { rows().firstOrNull { has(it, id) } }
-        if (!AppStart.waitFor { row() != null && rows().size >= 2 }) AppStart.print(home)
+        val row = { order: String -> rows().firstOrNull { has(it, order) } }
+        if (!AppStart.waitFor { row(id) != null && rows().size >= 2 }) AppStart.print(home)
         assertTrue(has(rows()[0], id))
-        row()!!.findViewById<View>(R.id.tvDetails)!!.performClick()
+        row(id)!!.findViewById<View>(R.id.tvDetails)!!.performClick()
         assertTrue(AppStart.waitFor { AppStart.shown(home) is OrderDetailFragment && "Cancelar pedido" in AppStart.texts(home) })
+        assertTrue("Pago método tarjeta 1881" in AppStart.texts(home))
         AppStart.click(home, "Cancelar pedido")
         val confirm = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("ConfirmCancelOrderDialog")?.view }
         assertTrue(AppStart.waitFor { confirm()?.let { AppStart.find(it, "Cancelar pedido sí") } != null })
@@ -50,6 +55,13 @@ class OrdersAndTicketsJobsTest : AppTest() {
         if (!AppStart.waitFor { next["cancelled"]?.asBoolean == true && "Pedido cancelado" in AppStart.texts(home) }) AppStart.print(home)
         assertTrue(next["cancelled"].asBoolean)
         assertTrue("Pedido cancelado" in AppStart.texts(home))
+        for ((order, text) in paid) {
+            (home as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            if (!AppStart.waitFor { AppStart.shown(home) !is OrderDetailFragment && row(order) != null }) AppStart.print(home)
+            row(order)!!.findViewById<View>(R.id.tvDetails)!!.performClick()
+            if (!AppStart.waitFor { AppStart.shown(home) is OrderDetailFragment && text in AppStart.texts(home) }) AppStart.print(home)
+            assertTrue(text in AppStart.texts(home))
+        }
     }
 
     /** J48: repeating a delivered order from the orders list puts its products in the cart, which then opens. */
@@ -183,15 +195,18 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
     }
 
-    /** J53: savings by month, from the club screen: what promotions took off the demo customer's purchases. */
+    /** J53: savings by month, from the club screen (its total as the club's block gives it): what promotions took off the demo customer's purchases. */
     @Test
     fun j53_seeSavingsByMonth() {
         val user = copyOf("demo@shop.example", "ahorro.j53")
         val home = AppStart.logIn(user.email(), "Demo1234")
         home.findViewById<View>(R.id.menu_club)!!.performClick()
         assertTrue(AppStart.waitFor { "Ver total ahorro" in AppStart.texts(home) })
+        val club = AppStart.texts(home)
         AppStart.click(home, "Ver total ahorro")
         if (!AppStart.waitFor { AppStart.shown(home) is AccumulatedSavingsFragment && AppStart.texts(home).any { "1,80" in it } }) AppStart.print(home)
+        val amount = { text: String -> text.removeSuffix(" €").replace(',', '.').toDouble() }
+        assertEquals(amount(home.findViewById<TextView>(R.id.tvRingAmount)!!.text.toString()), amount(club[club.indexOf("Ver total ahorro") + 1]), 0.001)
         // December: 1,00 € off the olive oil and 2 x 0,40 € off the apples of the demo's ticket of 2/12
         assertTrue(AppStart.texts(home).any { "1,80" in it })
         assertTrue("Diciembre 2026" in AppStart.texts(home))
