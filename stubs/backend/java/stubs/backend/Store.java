@@ -236,7 +236,7 @@ public class Store {
     public JsonObject userCoupon(JsonObject c, Cart cart) {
         boolean applied = cart != null && cart.coupons.contains(i(c, "code"));
         return o("additional_restriction", "", "amount_description", amountText(c), "available_balance", 0.0, "blocked", false,
-                "business_types", a("ONLINE", "STORE"), "condition", "Valido hasta " + MiscApi.dmy(s(c, "end_date")), "coupon_id", String.valueOf(i(c, "code")),
+                "business_types", a("ONLINE", "STORE"), "condition", "Válido hasta " + MiscApi.dmy(s(c, "end_date")), "coupon_id", String.valueOf(i(c, "code")),
                 "code", String.valueOf(i(c, "code")), "coupon_type", s(c, "type"), "end_date", s(c, "end_date") + "T23:59:59Z", "headline", s(c, "headline"),
                 "headline_plus_principal_description", s(c, "headline") + " " + s(c, "description"), "images", a(image("coupon-" + i(c, "code"))),
                 "images_customized", false, "is_exclusive_offline", false, "is_exclusive_online", false, "only_club_dia", b(c, "club"),

@@ -105,7 +105,7 @@ class CartJobsTest : AppTest() {
         // a code the stand-in doesn't know is refused in the cart's words
         coupon()!!.findViewById<TextView>(R.id.edit)!!.text = "9999"
         coupon()!!.findViewById<View>(R.id.applyButton)!!.performClick()
-        assertTrue(AppStart.texts(home).toString(), later { "Error cupón" in AppStart.texts(home) })
+        assertTrue(AppStart.texts(home).toString(), later { "Este cupón no se puede aplicar a tu compra" in AppStart.texts(home) })
         coupon()!!.findViewById<View>(R.id.remove)!!.performClick()
         coupon()!!.findViewById<TextView>(R.id.edit)!!.text = "5001"
         coupon()!!.findViewById<View>(R.id.applyButton)!!.performClick()

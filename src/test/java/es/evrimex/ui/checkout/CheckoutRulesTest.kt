@@ -81,7 +81,7 @@ class CheckoutRulesTest {
         assertEquals(listOf(false, true), first.hours.map { it.isSelected })
         assertEquals("09:00h - 11:00h", first.hours[0].schedule)
         assertEquals("2,50 €", first.hours[0].price)
-        assertTrue(first.hours[0].dateAsSelected.endsWith("18 Dec. 09:00 11:00 2,50 €"))
+        assertTrue(first.hours[0].dateAsSelected.endsWith("18 Dec., de 09:00 a 11:00: 2,50 €"))
         assertEquals("18 Dec", first.day)
         assertEquals(config.translation.translationsCheckout.tomorrow.substring(0, 3) + ".", first.date)
         assertEquals("Mon", second.date)

@@ -36,7 +36,7 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         home.findViewById<View>(R.id.menu_club)!!.performClick()
         val see = { AppStart.shownView(home.window.decorView, R.id.btnSee) }
         assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.club && see() != null })
-        assertTrue(AppStart.state(home), "Tarjeta cancelar" !in AppStart.texts(home))
+        assertTrue(AppStart.state(home), "Cancelar solicitud" !in AppStart.texts(home))
         see()!!.performClick()
         assertTrue(card in AppStart.texts(AppStart.dialog(home, "MyClubCardDialog")))
     }
@@ -54,7 +54,7 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         AppStart.shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
         // the link is there from the start; it leads on once the wallet's answer has set its text
         assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
-        assertTrue(AppStart.texts(home).toString(), "Fecha disponible $end" in AppStart.texts(home))
+        assertTrue(AppStart.texts(home).toString(), "Disponible el $end" in AppStart.texts(home))
         home.findViewById<View>(R.id.underlinedLink)!!.performClick()
         val available = String.format(java.util.Locale("es", "ES"), "%.2f €", wallet.get("available").asDouble)
         val ticket = wallet.getAsJsonArray("items")[0].asJsonObject.get("description").asString

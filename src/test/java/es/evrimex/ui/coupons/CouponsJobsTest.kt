@@ -27,7 +27,7 @@ class CouponsJobsTest : AppTest() {
         assertTrue(AppStart.state(home), "Añadir cupón por código" in AppStart.texts(home))
         open(home)
         // its validity as the app's dates read
-        val shown = AppStart.waitFor { dialogTexts(home).any { it.startsWith(COUPON) } && "Valido hasta 31/12/2027" in dialogTexts(home) }
+        val shown = AppStart.waitFor { dialogTexts(home).any { it.startsWith(COUPON) } && "Válido hasta 31/12/2027" in dialogTexts(home) }
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", shown)
     }
 

@@ -27,7 +27,7 @@ class OrdersAndTicketsJobsTest : AppTest() {
     fun j47_seeOrdersAndCancelOne() {
         val user = copyOf("comercio@shop.example", "pedidos.j47")
         // delivered orders of yesterday, paid by PayPal and by Bizum
-        val paid = listOf("PAYPAL" to "Pago método PayPal", "BIZUM" to "Pago método Bizum").map { (method, text) ->
+        val paid = listOf("PAYPAL" to "PayPal", "BIZUM" to "Bizum").map { (method, text) ->
             synchronized(store) { user.orders[0].deepCopy().apply { addProperty("order_id", "${store.next()}"); addProperty("date", Store.today(-1) + "T10:00:00"); addProperty("method", method) } }
                 .also { user.orders.add(it) }["order_id"].asString to text }
         // an order for tomorrow, still cancellable
@@ -47,7 +47,7 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(has(rows()[0], id))
         row(id)!!.findViewById<View>(R.id.tvDetails)!!.performClick()
         assertTrue(AppStart.waitFor { AppStart.shown(home) is OrderDetailFragment && "Cancelar pedido" in AppStart.texts(home) })
-        assertTrue("Pago método tarjeta 1881" in AppStart.texts(home))
+        assertTrue("Tarjeta terminada en 1881" in AppStart.texts(home))
         AppStart.click(home, "Cancelar pedido")
         val confirm = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("ConfirmCancelOrderDialog")?.view }
         assertTrue(AppStart.waitFor { confirm()?.let { AppStart.find(it, "Sí, cancelar") } != null })
