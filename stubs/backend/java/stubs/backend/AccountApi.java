@@ -218,6 +218,8 @@ class AccountApi {
     /** The billing document types by the code the app saves them with. */
     static final String[] DOC_TYPES = {"", "NIF", "NIE", "CIF", "PAS"};
 
+    /** The type's code: sign-up keeps the name the app sent ("DNI" is a NIF). */
+    static int docTypeCode(String type) { return type.matches("\\d") ? Integer.parseInt(type) : Math.max(1, java.util.Arrays.asList(DOC_TYPES).indexOf(type.toUpperCase())); }
     /** A customer's document type by its name: the data's customers hold its code, a sign-up its name. */
     static String docTypeName(String type) { return type != null && type.matches("\\d") ? DOC_TYPES[Integer.parseInt(type)] : type; }
 

@@ -267,7 +267,7 @@ class CartApi {
                         "last_name", s(bi, "last_name"), "middle_name", s(bi, "middle_name"), "name", s(bi, "name"), "is_automatic_invoice", b(bi, "automatic")),
                 "cards", cards, "cart_id", c.id,
                 "customer_info", o("are_legal_conditions_accepted", b(a.d, "legal"), "area_code_phone", s(a.d, "phone_prefix"), "doc_number", s(a.d, "doc_id"),
-                        "doc_type", Integer.parseInt(s(a.d, "doc_type", "1")), "email", a.email(), "id_club", arr(a.d, "loyalty_cards").get(0).getAsLong(),
+                        "doc_type", AccountApi.docTypeCode(s(a.d, "doc_type", "1")), "email", a.email(), "id_club", arr(a.d, "loyalty_cards").get(0).getAsLong(),
                         "associated", !arr(a.d, "associations").isEmpty(), "is_mobile_phone", true, "last_name", s(a.d, "surname"),
                         "middle_name", s(a.d, "second_surname"), "name", s(a.d, "name"), "phone_number", Integer.parseInt(s(a.d, "phone").replaceAll("\\D", "")),
                         "policies", b(a.d, "consents_accepted")),
