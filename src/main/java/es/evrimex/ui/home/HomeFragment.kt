@@ -916,7 +916,7 @@ class HomeFragment :
                     couponId = coupon.couponId,
                     origin = "home",
                     { dialogFragment = null },
-                    { _ -> dialogFragment = null },
+                    GoToProductRef(this)::invoke,
                 )
             dialogFragment?.show(parentFragmentManager, "CouponCarouselDialog")
             viewModel.sendAdjustCouponView()

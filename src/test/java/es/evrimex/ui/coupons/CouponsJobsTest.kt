@@ -30,7 +30,15 @@ class CouponsJobsTest : AppTest() {
 
     @Test
     fun j29SeeTheProductsACouponAppliesTo() {
-        val home = club()
+        // from the home's coupon carousel, then from the club tab
+        val home = AppStart.logIn()
+        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { shows(home) })
+        seeProducts(home)
+        seeProducts(club(home))
+    }
+
+    /** Opens the coupon, taps its "see products" button and waits for the products it applies to. */
+    private fun seeProducts(home: Activity) {
         open(home)
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", AppStart.waitFor { button(home)?.isShown == true })
         button(home)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
@@ -43,8 +51,7 @@ class CouponsJobsTest : AppTest() {
     }
 
     /** The demo customer's club tab, once it lists the coupon. */
-    private fun club(): Activity {
-        val home = AppStart.logIn()
+    private fun club(home: Activity = AppStart.logIn()): Activity {
         // the home screen checks the right bar's blank item, so the club item is a new selection
         AppStart.waitFor { home.findViewById<BottomNavigationView>(R.id.navigation_right)!!.selectedItemId != R.id.menu_club }
         home.findViewById<BottomNavigationView>(R.id.navigation_right)!!.selectedItemId = R.id.menu_club
