@@ -42,9 +42,15 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.FirebaseApp
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.installations.InstallationTokenResult
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import com.google.firebase.remoteconfig.internal.RemoteConfigBackend
 import es.evrimex.database.DiaOneAppDatabase
 import es.evrimex.notifications.NotificationService
 import java.lang.reflect.Proxy
@@ -82,6 +88,7 @@ object AppStart {
         // a fresh install: the database an earlier test's process opened (and its user) is not this one's
         DiaOneAppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true; set(null, null) }
         FirebaseApp.initializeApp(app)
+        answerFetches(app)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
     }
@@ -92,6 +99,13 @@ object AppStart {
     fun remoteConfig(vararg values: Pair<String, String>) {
         remoteValues.putAll(values)
         publish(Date(System.currentTimeMillis() + 1000), "fetch")
+    }
+
+    /** Time passes: Remote Config's last fetch is [seconds] old, so a fetch past the minimum interval goes to the project. */
+    fun lastFetchAgo(seconds: Int) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.getSharedPreferences("frc_${app.getString(R.string.google_app_id)}_firebase_settings", 0).edit()
+            .putLong("last_fetch_time_in_millis", System.currentTimeMillis() - seconds * 1000L).commit()
     }
 
     /** Stores the values as the fetch Remote Config made last, within its minimum fetch interval. */
@@ -106,6 +120,23 @@ object AppStart {
         app.getSharedPreferences("frc_${appId}_firebase_settings", 0).edit()
             .putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit()
         readyMaps(app)
+    }
+
+    /**
+     * Each fetch Remote Config makes past its minimum interval goes to the Firebase project: its backend answers
+     * with the values as published ([remoteValues]), for the installation the project registered for the app.
+     */
+    private fun answerFetches(app: Application) {
+        val handler = FirebaseRemoteConfig::class.java.getDeclaredField("fetchHandler").apply { isAccessible = true }
+            .get(FirebaseRemoteConfig.getInstance())
+        val token = InstallationTokenResult.builder().setToken("standin-auth").setTokenCreationTimestamp(System.currentTimeMillis() / 1000)
+            .setTokenExpirationTimestamp(7 * 24 * 3600L).build()
+        val installation = Proxy.newProxyInstance(FirebaseInstallationsApi::class.java.classLoader, arrayOf(FirebaseInstallationsApi::class.java)) { _, m, _ ->
+            when (m.name) { "getId" -> Tasks.forResult("standin-installation"); "getToken" -> Tasks.forResult(token); else -> null }
+        }
+        val backend = RemoteConfigBackend(app, app.getString(R.string.google_app_id)) { remoteValues.toMap() }
+        for ((name, value) in listOf("firebaseInstallations" to installation, "frcBackendApiClient" to backend))
+            ConfigFetchHandler::class.java.getDeclaredField(name).apply { isAccessible = true }.set(handler, value)
     }
 
     /**

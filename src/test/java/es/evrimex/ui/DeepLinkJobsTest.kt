@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.AppTest
@@ -35,6 +36,17 @@ class DeepLinkJobsTest : AppTest() {
         // a product link with no id: the home
         screen = open("oneappdiaes://pdp?q=")
         assertTrue(reached(screen, R.id.home) { true })
+    }
+
+    /** A link once Remote Config's 30 s minimum fetch interval has passed: the launcher's fetch goes to the project. */
+    @Test
+    fun j08_openADeepLinkAfterTheFetchInterval() {
+        AppStart.home().finish()
+        AppStart.lastFetchAgo(31)
+        val fetched = FirebaseRemoteConfig.getInstance().info.fetchTimeMillis
+        val screen = open("oneappdiaes://search?q=espaguetis")
+        assertTrue(FirebaseRemoteConfig.getInstance().info.fetchTimeMillis > fetched)
+        assertTrue(reached(screen, R.id.plp_search, R.id.plp_v2_search) { AppStart.texts(screen).any { it.endsWith("(1)") } })
     }
 
     /** The link opens the app's main screen; most relaunch through the launcher, which routes them. */
