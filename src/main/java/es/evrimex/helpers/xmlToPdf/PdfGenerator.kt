@@ -86,7 +86,8 @@ object PdfGenerator {
                     view.draw(page.canvas)
                     document.finishPage(page)
                 }
-                val file = File(context.cacheDir, "$fileName.pdf")
+                // a "/" in the caller's name (a date) would stand for folders; the saved document keeps the name
+                val file = File(context.cacheDir, "${fileName.replace('/', '-')}.pdf")
                 file.outputStream().use { document.writeTo(it) }
                 return file
             } finally {

@@ -1,6 +1,10 @@
 package es.evrimex.ui.orders
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.pdf.PdfDocument
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,10 +19,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import stubs.backend.Store
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
 
 /** Online orders, in-store tickets and savings (jobs.md J47-J53) through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfBackend::class])
 class OrdersAndTicketsJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
 
@@ -118,6 +129,17 @@ class OrdersAndTicketsJobsTest : AppTest() {
         val detail = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("TicketDetailDialog") as? androidx.fragment.app.DialogFragment }
         if (!AppStart.waitFor { detail()?.view?.let { has(it, "Aceite de girasol 1 l") } == true }) AppStart.print(home)
         assertTrue(has(detail()!!.requireView(), "Agua mineral 6 x 1,5 l"))
+        // its PDF, named by the ticket's date: written to the cache, saved where the user picks, then opened
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fticket.pdf")
+        val saved = ByteArrayOutputStream().also { shadowOf(home.contentResolver).registerOutputStream(picked, it) }
+        detail()!!.requireView().findViewById<View>(R.id.btnDownloadTop)!!.performClick()
+        val create = generateSequence { shadowOf(home).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_CREATE_DOCUMENT }
+        shadowOf(home).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(picked))
+        // the cache file's name is one the file system takes; the saved document keeps the ticket's
+        val pdf = home.cacheDir.listFiles()!!.single { it.name.endsWith(".pdf") }
+        assertEquals(create.intent.getStringExtra(Intent.EXTRA_TITLE)!!.replace('/', '-'), pdf.name)
+        assertTrue(pdf.readText().startsWith("%PDF") && saved.toByteArray().contentEquals(pdf.readBytes()))
+        assertEquals(picked, generateSequence { shadowOf(home).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.data)
         detail()!!.dismiss()
         // a paper ticket, by the code printed on it
         home.findViewById<View>(R.id.btnAddTicket)!!.performClick()
@@ -212,4 +234,50 @@ class OrdersAndTicketsJobsTest : AppTest() {
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
 
     private fun has(view: View, text: String): Boolean = AppStart.allViews(view).any { it is TextView && text in it.text.toString() }
+}
+
+/**
+ * The PDF backend a device's PdfDocument writes through (native there, absent under Robolectric): each page at
+ * its size, as a PDF file; what is drawn on a page stays out.
+ */
+@Implements(PdfDocument::class)
+class PdfBackend {
+    companion object {
+        /** Each open document's pages: media box, and the canvas drawn on (one the graphics shadows know). */
+        private val documents = mutableMapOf<Long, MutableList<Pair<String, Canvas>>>()
+
+        @JvmStatic
+        @Implementation
+        protected fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long {
+            val canvas = Canvas()
+            documents.getValue(document) += "[0 0 $width $height]" to canvas
+            return canvas.nativeCanvasWrapper
+        }
+    }
+
+    @Implementation
+    protected fun nativeCreateDocument(): Long = System.nanoTime().also { documents[it] = mutableListOf() }
+
+    @Implementation
+    protected fun nativeFinishPage(document: Long) {}
+
+    @Implementation
+    protected fun nativeClose(document: Long) {
+        documents.remove(document)
+    }
+
+    /** The catalog, the page tree, a page per media box, then the cross-reference table. */
+    @Implementation
+    protected fun nativeWriteTo(document: Long, out: OutputStream, chunk: ByteArray) {
+        val boxes = documents.getValue(document).map { it.first }
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [${boxes.indices.joinToString(" ") { "${it + 3} 0 R" }}] /Count ${boxes.size} >>") +
+            boxes.map { "<< /Type /Page /Parent 2 0 R /MediaBox $it >>" }
+        val pdf = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> pdf.length.also { pdf.append("${i + 1} 0 obj $o endobj\n") } }
+        val xref = pdf.length
+        pdf.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { pdf.append("%010d 00000 n \n".format(it)) }
+        pdf.append("trailer << /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        out.write(pdf.toString().toByteArray(Charsets.US_ASCII))
+    }
 }
