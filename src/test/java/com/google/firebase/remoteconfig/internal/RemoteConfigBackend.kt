@@ -5,8 +5,8 @@ import java.net.HttpURLConnection
 import java.util.Date
 
 /**
- * Remote Config's backend as the Firebase project answers the app's fetch: the [values] published now. It
- * stands in for the client's request (in this package: the SDK's own is package-private).
+ * Remote Config's backend as the Firebase project answers the app's fetch: the [values] published now. In the
+ * SDK's package, as the fetch it stands in for is package-private.
  */
 class RemoteConfigBackend(context: Context, appId: String, private val values: () -> Map<String, String>) :
     ConfigFetchHttpClient(context, appId, "", "firebase", 60, 60) {
