@@ -39,7 +39,15 @@ class CouponsJobsTest : AppTest() {
 
     @Test
     fun j29SeeTheProductsACouponAppliesTo() {
-        val home = club()
+        // from the home's coupon carousel, then from the club tab
+        val home = AppStart.logIn()
+        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { shows(home) })
+        seeProducts(home)
+        seeProducts(club(home))
+    }
+
+    /** Opens the coupon, taps its "see products" button and waits for the products it applies to. */
+    private fun seeProducts(home: Activity) {
         open(home)
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", AppStart.waitFor { button(home)?.isShown == true })
         button(home)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
