@@ -55,6 +55,22 @@ class CheckoutGateJobsTest : AppTest() {
         assertEquals(stock, user.cart.items[sku])
     }
 
+    /** J36: the customer's saved cart holds a product the guest never saw: after the login at the gate the app tells the carts were merged. */
+    @Test
+    fun j36_aGuestsCartMergedWithTheSavedOneIsNoticed() {
+        val user = customer("4", phone = true)
+        val home = AppStart.home()
+        AppStart.offers(home)
+        val sku = addProducts(home, 1).items.keys.single()
+        val saved = store().products.filterValues { it.get("stock").asInt > 0 }.keys.first { it != sku }
+        user.cart.items[saved] = 1
+        val login = continueTo(home, LoginActivity::class.java)
+        logIn(login, user.email())
+        assertTrue(state(login), AppStart.waitFor { login.isFinishing })
+        assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartMergedDialog" } && "Hemos unido los productos de tus cestas" in AppStart.texts(home) })
+        assertEquals(setOf(sku, saved), user.cart.items.keys)
+    }
+
     /** A customer with no phone: the checkout opens at the phone step; a landline is refused, a mobile one is saved. */
     @Test
     fun j39_addAMissingPhoneAtCheckout() {
