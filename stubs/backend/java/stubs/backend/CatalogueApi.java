@@ -350,10 +350,14 @@ class CatalogueApi {
         JsonObject item = st.plpItem(p, cart);
         JsonObject l2 = st.categories.get(s(p, "cat")), l1 = st.categories.get(st.parentOf.get(s(p, "cat")));
         boolean food = !"L104".equals(s(l1, "id"));
+        double acc = d(p, "accumulation");
+        // a product whose data carries an accumulation amount has an accumulation promotion of it
         JsonObject product = o("images", a(st.image(s(p, "sku"))), "info_labels", b(p, "own") ? a("Marca propia") : a(),
                 "prices", item.get("prices"), "primary_info", o("title", s(p, "name"), "text", s(p, "brand")), "sku_id", s(p, "sku"),
                 "units_in_cart", item.get("units_in_cart"), "units_in_stock", i(p, "stock"), "coupons", item.get("coupons"),
                 "promotions", item.get("promotions"), "product_info", o("product", s(p, "pack"), "description", s(p, "name") + " de " + s(p, "brand")),
+                "accumulated_promotions", acc > 0 ? a(o("type", "ACCUMULATION", "only_club_dia", false, "is_accumulation", true,
+                        "short_description", eur(acc), "description", "Acumulas " + eur(acc) + " en tu monedero")) : null,
                 "nutri_score", food ? (d(p, "rating") > 4.4 ? "A" : "B") : null,
                 "manufacturer_contact", o("manufacturer_contact_name", s(p, "brand"), "manufacturer_contact_country", "ES"),
                 "breadcrumb", a(o("link", st.link(l1), "title", s(l1, "name")), o("link", st.link(l2), "title", s(l2, "name"))));

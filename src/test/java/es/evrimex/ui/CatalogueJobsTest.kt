@@ -69,6 +69,14 @@ class CatalogueJobsTest : AppTest() {
         // no accumulation offer, so no accumulation text; one list icon until the product is added to a list
         assertFalse(AppStart.state(home), AppStart.texts(home).any { it.startsWith("Acumulación") })
         assertEquals(listOf(1f, 0f), listOf(R.id.btnList, R.id.btnListAdded).map { home.findViewById<View>(it)!!.alpha })
+        // the bananas' data carries an accumulation amount: their page shows the accumulation block with the offer's text
+        val bananas = products().single { it.has("accumulation") }
+        (home as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppStart.state(home), AppStart.waitFor { bananas.get("name").asString in AppStart.texts(home) })
+        AppStart.click(home, bananas.get("name").asString)
+        val offer = String.format(java.util.Locale("es", "ES"), "Acumulas %.2f € en tu monedero", bananas.get("accumulation").asDouble)
+        val shown = AppStart.waitFor { AppStart.texts(home).containsAll(listOf("Acumulación:", offer)) && home.findViewById<View>(R.id.containerAccumulationCard)?.isShown == true }
+        assertTrue(AppStart.state(home), shown)
     }
 
     private fun products() = AppStart.backend.store().products.values.toList()
