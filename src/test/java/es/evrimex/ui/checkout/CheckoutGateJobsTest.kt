@@ -42,14 +42,8 @@ class CheckoutGateJobsTest : AppTest() {
     @Test
     fun j36_aGuestsCartMergedOverTheStockIsReviewed() {
         val user = customer("3", phone = true)
-        val home = AppStart.home()
-        AppStart.offers(home)
-        val sku = addProducts(home, 1).items.keys.single()
-        val stock = store().products[sku]!!.get("stock").asInt
-        user.cart.items[sku] = stock
-        val login = continueTo(home, LoginActivity::class.java)
-        logIn(login, user.email())
-        assertTrue(state(login), AppStart.waitFor { login.isFinishing })
+        var stock = 0
+        val (home, sku) = guestLogsInOver(user) { sku -> stock = store().products[sku]!!.get("stock").asInt; user.cart.items[sku] = stock }
         val name = store().products[sku]!!.get("name").asString
         assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartChangedDialog" } && name in AppStart.texts(home) })
         assertEquals(stock, user.cart.items[sku])
@@ -59,14 +53,8 @@ class CheckoutGateJobsTest : AppTest() {
     @Test
     fun j36_aGuestsCartMergedWithTheSavedOneIsNoticed() {
         val user = customer("4", phone = true)
-        val home = AppStart.home()
-        AppStart.offers(home)
-        val sku = addProducts(home, 1).items.keys.single()
-        val saved = store().products.filterValues { it.get("stock").asInt > 0 }.keys.first { it != sku }
-        user.cart.items[saved] = 1
-        val login = continueTo(home, LoginActivity::class.java)
-        logIn(login, user.email())
-        assertTrue(state(login), AppStart.waitFor { login.isFinishing })
+        var saved = ""
+        val (home, sku) = guestLogsInOver(user) { sku -> saved = store().products.filterValues { it.get("stock").asInt > 0 }.keys.first { it != sku }; user.cart.items[saved] = 1 }
         assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartMergedDialog" } && "Hemos unido los productos de tus cestas" in AppStart.texts(home) })
         assertEquals(setOf(sku, saved), user.cart.items.keys)
     }
@@ -96,6 +84,18 @@ class CheckoutGateJobsTest : AppTest() {
     /** A customer of the stand-in, a copy of the demo one (its password, addresses and card), with or without its phone. */
     private fun customer(tag: String, phone: Boolean): Store.Account =
         AppStart.customer("j39-$tag").also { if (!phone) it.d.remove("phone") }
+
+    /** A guest adds one product, [saved] fills [user]'s cart in the stand-in, then the guest logs in at the gate as [user]: the home and the guest's product. */
+    private fun guestLogsInOver(user: Store.Account, saved: (String) -> Unit): Pair<Activity, String> {
+        val home = AppStart.home()
+        AppStart.offers(home)
+        val sku = addProducts(home, 1).items.keys.single()
+        saved(sku)
+        val login = continueTo(home, LoginActivity::class.java)
+        logIn(login, user.email())
+        assertTrue(state(login), AppStart.waitFor { login.isFinishing })
+        return home to sku
+    }
 
     /** Adds [n] products of the shown list, one unit each; the stand-in's cart they went to. */
     private fun addProducts(home: Activity, n: Int): Store.Cart {
