@@ -337,7 +337,7 @@ class AccountApi {
         String cif = r.p[0].toUpperCase();
         if (!cif.matches("[QS]\\d{7}[A-J0-9]")) return Res.code(204);
         JsonObject ad = a.address(1);
-        return Res.ok(o("fiscal_document_id", cif, "fiscal_document_type", "CIF", "fiscal_name", "Organismo publico " + cif,
+        return Res.ok(o("fiscal_document_id", cif, "fiscal_document_type", "CIF", "fiscal_name", "Organismo público " + cif,
                 "full_address", ad == null ? "" : Store.addressText(ad), "is_automatic_invoice", true, "is_equivalence_surcharge", false,
                 "customer_name", s(a.d, "name"), "customer_surname", s(a.d, "surname"), "customer_second_surname", s(a.d, "second_surname")));
     }

@@ -238,7 +238,7 @@ class CartApi {
         Account a = st.need(r);
         Cart c = a.cart;
         Totals t = st.totals(c);
-        if (c.items.isEmpty()) return Res.json(206, o("cart_id", c.id, "steps_progress", 0, "message", o("empty_cart", "Tu carrito esta vacio")));
+        if (c.items.isEmpty()) return Res.json(206, o("cart_id", c.id, "steps_progress", 0, "message", o("empty_cart", "Tu carrito está vacío")));
         if (hasChanges(changes(c, false))) return Res.code(307);
         if (s(a.d, "phone", "").isEmpty()) return Res.json(206, o("cart_id", c.id, "steps_progress", 0, "message", o("missing_phone_number", true)));
         if (c.slotId != null && (slotHours(c.slotId) == null || LocalDate.parse(c.slotId.substring(0, 10)).isBefore(LocalDate.now().plusDays(1))
@@ -355,7 +355,7 @@ class CartApi {
             Cart c = st.need(r).cart;
             c.cardOrder = "OP" + st.next();
             String html = "<html><body><h3>Pago con tarjeta</h3><form onsubmit=\"Android.appPayment('" + c.cardOrder + "');return false\">"
-                    + "<input name=\"pan\" placeholder=\"Numero de tarjeta\"><input name=\"expiry\" placeholder=\"MM/AA\"><input name=\"cvv\" placeholder=\"CVV\">"
+                    + "<input name=\"pan\" placeholder=\"Número de tarjeta\"><input name=\"expiry\" placeholder=\"MM/AA\"><input name=\"cvv\" placeholder=\"CVV\">"
                     + "<button type=\"submit\">Pagar</button></form></body></html>";
             return Res.bytes(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
         }
@@ -527,7 +527,7 @@ class CartApi {
                                 "document_number", bi == null ? s(owner == null ? null : owner.d, "doc_id", "") : s(bi, "doc_number"),
                                 "document_type", bi == null ? "1" : String.valueOf(i(bi, "doc_type")), "invoices", delivered ? a(s(ord, "invoice_id")) : a())),
                 "order_summary", o("total_payable", d(ord, "total"), "total_purchase", d(ord, "subtotal"), "total_without_promotion", d(ord, "raw"),
-                        "shipping_charges", o("amount", d(ord, "shipping"), "description", "Gastos de envio", "type", 1),
+                        "shipping_charges", o("amount", d(ord, "shipping"), "description", "Gastos de envío", "type", 1),
                         "total_discounts", o("amount", r2(d(ord, "coupon_discount") + d(ord, "promo_discount")), "discounts", discounts)),
                 "products", o("substituted", a(), "delivered", b(ord, "cancelled") ? a() : lines, "partially_delivered", a(),
                         "undelivered", b(ord, "cancelled") ? lines : a()),
@@ -580,7 +580,7 @@ class CartApi {
         List<String> lines = new ArrayList<>(List.of("Factura " + r.p[1], "Pedido " + s(ord, "order_id") + "  " + s(ord, "date"), s(ord, "address"), ""));
         for (JsonObject it : objs(arr(ord, "items")))
             lines.add(i(it, "q") + " x " + s(st.products.get(s(it, "sku")), "name") + "  " + eur(d(it, "price") * i(it, "q")));
-        lines.add("Envio " + eur(d(ord, "shipping")));
+        lines.add("Envío " + eur(d(ord, "shipping")));
         lines.add("Total " + eur(d(ord, "total")));
         return Res.bytes(MiscApi.pdf(lines), "application/pdf");
     }

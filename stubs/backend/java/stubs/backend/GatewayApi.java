@@ -271,7 +271,7 @@ class GatewayApi {
         for (JsonObject c : objs(arr(st.cat, "coupons"))) if (b(c, "club") && (i(c, "code") + "-" + a.code()).equals(r.p[0])) {
             java.util.Set<String> state = slipStates.computeIfAbsent(r.p[0], k -> new java.util.HashSet<>());
             if (state.contains("deleted")) break;
-            if ("claimed".equals(action) && state.contains("claimed")) return Res.json(409, o("errors", a("Cupon ya canjeado")));
+            if ("claimed".equals(action) && state.contains("claimed")) return Res.json(409, o("errors", a("Cupón ya canjeado")));
             if (action != null) state.add(action);
             return Res.ok(o("result", o("coupon_slip", slip(a, c))));
         }
@@ -300,11 +300,11 @@ class GatewayApi {
         Account a = st.accounts.get(user(r));
         String code = s(r.json().getAsJsonObject(), "uppc_code", "").trim().toUpperCase();
         for (JsonObject u : objs(arr(st.club, "uppc_codes"))) if (s(u, "code").equals(code)) {
-            for (Account x : st.accounts.values()) if (strs(arr(x.d, "uppc_used")).contains(code)) return Res.json(409, o("errors", a("Codigo ya usado")));
+            for (Account x : st.accounts.values()) if (strs(arr(x.d, "uppc_used")).contains(code)) return Res.json(409, o("errors", a("Código ya usado")));
             arr(a.d, "uppc_used").add(code);
             return Res.ok(o("status", "accepted", "stack_id", s(u, "game"), "stack_instance_id", s(u, "game") + "-" + a.code()));
         }
-        return Res.json(400, o("errors", a("Codigo no valido")));
+        return Res.json(400, o("errors", a("Código no válido")));
     }
 
     static JsonObject hex(String h) { return o("hex", h); }

@@ -175,7 +175,7 @@ class MiscApi {
                         "ticket_unique_code", unique(t), "invoice_status", b(t, "invoiced") ? "INVOICED" : "NOT_INVOICED"),
                 "amount", o("total_amount_without_discounts", total, "total_discounts", 0.0, "total_amount", total, "equivalence_surcharge", surchargeOf(t, total)),
                 "payment", o("total_to_pay", total, "payment_methods", a(o("payment_method", "CARD", "amount", total, "change_amount", 0.0))),
-                "corporate", o("info", o("fiscal_code", "A28000000", "name", "Evrimex Distribucion SA"), "items", items, "amount", total,
+                "corporate", o("info", o("fiscal_code", "A28000000", "name", "Evrimex Distribución SA"), "items", items, "amount", total,
                         "taxes", a(o("type", "B", "percentage", "10", "base", r2(base), "quota", r2(total - base)))),
                 "invoice", b(t, "invoiced") ? o("complete_invoice_number", "F" + unique(t)) : null));
     }
@@ -505,7 +505,7 @@ class MiscApi {
         for (JsonObject l : a.lists) out.add(listSummary(l, product));
         List<Map.Entry<String, Integer>> mp = mostPurchased(a);
         return o("max_lists", a.lists.size() >= 10, "lists", out, "most_purchased_products", mp.isEmpty() ? null :
-                o("icon", "star", "id", "most-purchased", "last_update", Store.utc(Store.now()), "max_items", false, "name", "Lo mas comprado",
+                o("icon", "star", "id", "most-purchased", "last_update", Store.utc(Store.now()), "max_items", false, "name", "Lo más comprado",
                         "sku_in_list", product == null ? null : mp.stream().anyMatch(e -> e.getKey().equals(s(product, "sku"))), "total_items", mp.size()));
     }
 
@@ -567,7 +567,7 @@ class MiscApi {
         String id = r.p[0], name, icon;
         if (id.equals("most-purchased")) {
             for (Map.Entry<String, Integer> e : mostPurchased(a)) items.put(e.getKey(), 1);
-            name = "Lo mas comprado"; icon = "star";
+            name = "Lo más comprado"; icon = "star";
         } else {
             JsonObject l = list(a, id);
             obj(l, "items").entrySet().forEach(e -> items.put(e.getKey(), e.getValue().getAsInt()));
@@ -836,11 +836,11 @@ class MiscApi {
     /** A one-page PDF holding the given lines of text. */
     static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
-        for (String l : lines) text.append('(').append(l.replace("€", "EUR").replaceAll("[()\\\\]", "").replaceAll("[^\\x20-\\x7e]", "?")).append(") '\n");
+        for (String l : lines) text.append('(').append(l.replace("€", "EUR").replaceAll("[()\\\\]", "").replaceAll("[^\\x20-\\x7e\\xa0-\\xff]", "?")).append(") '\n");
         text.append("ET");
         String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>"};
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
         int[] offsets = new int[objs.length];
         for (int k = 0; k < objs.length; k++) { offsets[k] = pdf.length(); pdf.append(k + 1).append(" 0 obj\n").append(objs[k]).append("\nendobj\n"); }

@@ -314,7 +314,7 @@ public class Store {
         if (promo != null && t.subtotal >= d(promo, "min_total")) {
             if (b(promo, "free_shipping")) t.shipping = 0;
             t.promoDiscount = Math.min(d(promo, "amount"), t.subtotal - t.couponDiscount);
-            if (t.promoDiscount > 0) t.discounts.add(o("fidelization", false, "promo_description", "Codigo " + c.promo,
+            if (t.promoDiscount > 0) t.discounts.add(o("fidelization", false, "promo_description", "Código " + c.promo,
                     "promo_id", c.promo, "total_discount", r2(t.promoDiscount), "type", 3));
         }
         t.subtotal = r2(t.subtotal);

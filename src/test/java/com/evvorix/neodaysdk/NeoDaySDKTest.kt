@@ -121,7 +121,7 @@ class NeoDaySDKTest {
         // a code counts once: the gateway's refusal reaches the host as the failure's message
         val again = AtomicReference<Result<Boolean>>()
         sdk.participate(ParticipationMethod.CodeSubmission(code["code"].asString, code["game"].asString)) { again.set(it) }
-        assertTrue(await { again.get() }.exceptionOrNull()?.message == "Codigo ya usado")
+        assertTrue(await { again.get() }.exceptionOrNull()?.message == "Código ya usado")
     }
 
     @Test

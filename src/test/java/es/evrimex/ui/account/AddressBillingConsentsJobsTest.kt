@@ -73,7 +73,7 @@ class AddressBillingConsentsJobsTest : AppTest() {
         assertTrue("not saved", AppStart.waitFor { user.d.getAsJsonObject("billing").get("name").asString == "Marta" })
         assertEquals("12345678Z", user.d.getAsJsonObject("billing").get("doc_number").asString)
         assertTrue(AppStart.waitFor { dialog<AccountEditBillingAddressDialog>(home) == null })
-        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { AppStart.texts(home).any { it.startsWith("Marta Garcia Lopez") } })
+        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { AppStart.texts(home).any { it.startsWith("Marta García López") } })
     }
 
     /** J62: the consents are listed with the customer's choices; switching one on reaches the stand-in. */

@@ -28,7 +28,7 @@ class ProfileJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { "NIF: 12345678Z" in AppStart.texts(details) })
         details.findViewById<View>(R.id.tvEditPersonalData)!!.performClick()
         val dialog = AppStart.dialog(details, "EditPersonalInfoDialog")
-        assertTrue(AppStart.waitFor { field(dialog, R.id.ivName).text.toString() == "Lucia" })
+        assertTrue(AppStart.waitFor { field(dialog, R.id.ivName).text.toString() == "Lucía" })
         AppStart.type(dialog.findViewById(R.id.ivName)!!, "")
         field(dialog, R.id.ivSurname).requestFocus()
         AppStart.waitFor(2) { false }

@@ -132,7 +132,7 @@ class CheckoutJobsTest : AppTest() {
         assertTrue(state(thanks), AppStart.waitFor { order() != null && AppStart.texts(thanks).any { order()!!.get("order_id").asString in it } })
         val texts = AppStart.texts(thanks).joinToString("\n")
         val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
-        assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts
+        assertTrue(texts, total in texts && "Calle Gran Vía, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts
             && user.d.getAsJsonArray("loyalty_cards")[0].asString in texts)
         // add to calendar: the calendar's new event holds the slot and the shipping address
         thanks.findViewById<View>(R.id.btnAddToCalendar)!!.performClick()
@@ -141,7 +141,7 @@ class CheckoutJobsTest : AppTest() {
         val at = { hour: Int -> day.atTime(hour, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() }
         assertEquals(at(19), event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
         assertEquals(at(21), event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, 0))
-        assertEquals("Calle Gran Via, 12, 3ºB. 28013, Madrid, Madrid.", event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION))
+        assertEquals("Calle Gran Vía, 12, 3ºB. 28013, Madrid, Madrid.", event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION))
     }
 
     // ---- helpers ----

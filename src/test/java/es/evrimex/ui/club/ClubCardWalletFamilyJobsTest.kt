@@ -81,7 +81,7 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { association(user, 1_000_003L)?.get("pending")?.asBoolean == false })
         row(home, "Luis Ruiz", R.id.btnDelete).performClick()
         assertTrue(AppStart.waitFor { association(user, 1_000_004L) == null })
-        row(home, "Pablo Garcia Lopez", R.id.btnDelete).performClick()
+        row(home, "Pablo García López", R.id.btnDelete).performClick()
         assertTrue(AppStart.waitFor { association(user, 1_000_002L) == null })
         assertEquals(1, associations.size())
     }

@@ -26,7 +26,7 @@ class SessionJobsTest : AppTest() {
         val home = AppStart.logIn(user.email(), "Demo1234")
         dropSessions(user)
         home.findViewById<View>(R.id.menu_account)!!.performClick()
-        val shown = AppStart.waitFor { AppStart.texts(home).any { "Lucia" in it } }
+        val shown = AppStart.waitFor { AppStart.texts(home).any { "Lucía" in it } }
         if (!shown) AppStart.print(home)
         assertTrue(shown)
         assertTrue(store.tokens.containsValue(user.code()))

@@ -47,9 +47,9 @@ class ShopsAndClubJobsTest : AppTest() {
         val home = AppStart.logIn()
         home.findViewById<View>(R.id.menu_shops)!!.performClick()
         // recent: the demo customer's tickets are from the two Madrid stores
-        assertTrue(AppStart.runUntil { AppStart.texts(home).any { "Calle Gran Via 30" in it } && stores(home) == 2 })
+        assertTrue(AppStart.runUntil { AppStart.texts(home).any { "Calle Gran Vía 30" in it } && stores(home) == 2 })
         searchShops(home, "Madrid")
-        val shown = AppStart.runUntil { AppStart.texts(home).any { "Calle Gran Via 30" in it } && AppStart.texts(home).none { "Balmes" in it } }
+        val shown = AppStart.runUntil { AppStart.texts(home).any { "Calle Gran Vía 30" in it } && AppStart.texts(home).none { "Balmes" in it } }
         AppStart.print(home)
         assertTrue(shown)
         // both Madrid stores listed, none of the other cities
@@ -80,7 +80,7 @@ class ShopsAndClubJobsTest : AppTest() {
     @Test
     fun j76_browseAShopsBrochures() {
         val home = AppStart.home()
-        openShop(home, "Calle Gran Via 30")
+        openShop(home, "Calle Gran Vía 30")
         assertTrue(AppStart.waitFor { "Ver folletos" in AppStart.texts(home) })
         AppStart.click(home, "Ver folletos")
         assertTrue(AppStart.waitFor { AppStart.shown(home) is StoreBrochuresFragment })
