@@ -136,7 +136,7 @@ class GatewayApi {
 
     JsonObject game(String code) { return new MiscApi(st).game(code); }
 
-    /** Claimed or deleted instances, by instance id. */
+    /** Deleted instances, by instance id (claims are the shop's, MiscApi.claimGoals). */
     private final Map<String, String> stackStates = new HashMap<>();
 
     com.google.gson.JsonArray summaries(String who, String type) {
@@ -205,7 +205,9 @@ class GatewayApi {
                     "transaction_summary", a(), "transaction_summary_all", a(), "can_be_full", true, "blocks_total", 1, "is_full", k < progress,
                     "is_full_percentage", k < progress ? 100f : 0f, "input_methods", codes ? a(o("name", "uppc-input-method")) : a()));
         }
-        String state = stackStates.getOrDefault(id, full ? "claimable" : "active");
+        // claimed once the shop's games hold every goal of the game claimed
+        boolean claimed = a.claimed.getOrDefault(s(g, "code"), java.util.Set.of()).size() == arr(g, "goals").size();
+        String state = stackStates.getOrDefault(id, !full ? "active" : claimed ? "claimed" : "claimable");
         JsonObject template = o("stack_id", s(g, "code"), "title", s(g, "title"), "instruction", s(g, "subtitle"), "description", s(g, "subtitle"),
                 "type", s(g, "stack_type"), "type_meta", o(), "type_config", o(), "blocks", a(), "images", a(), "cta_mobile_value", "", "cta_mobile_il", "",
                 "cta_mobile_ilt", "", "status", "active", "active", 1);
@@ -236,9 +238,10 @@ class GatewayApi {
         JsonObject sum = stack(who, r.p[0].split("-")[0]);
         JsonObject inst = arr(sum, "instances").get(0).getAsJsonObject();
         if (state.equals("claimed") && !"claimable".equals(s(inst, "state"))) return Res.error(409, "not_claimable", "Stack instance is " + s(inst, "state"));
-        stackStates.put(s(inst, "stack_instance_id"), state);
-        inst.addProperty("state", state);
-        return Res.ok(o("result", inst));
+        // a claim is the game's claim in the shop: its rewards reach the wallet and the games list
+        if (state.equals("claimed")) new MiscApi(st).claimGoals(st.accounts.get(who), game(s(inst, "stack_id")), null);
+        else stackStates.put(s(inst, "stack_instance_id"), state);
+        return Res.ok(o("result", arr(stack(who, s(inst, "stack_id")), "instances").get(0)));
     }
 
     // ---- coupon slips, cards, person, codes ----

@@ -283,9 +283,13 @@ class MiscApi {
 
     // ---- club and wallet ----
 
-    /** The wallet of the current period: a share of every purchase made in it, plus the game rewards claimed. */
-    static JsonObject wallet(Store st, Account a) {
+    /** The wallet of the current period: a share of every purchase made in it, plus the game rewards claimed (transferred to it). */
+    static JsonObject wallet(Store st, Account a) { return wallet(st, a, false); }
+
+    /** With [next], the next wallet: the month after the current period, with the purchases made in it. */
+    static JsonObject wallet(Store st, Account a, boolean next) {
         String start = s(a.d, "wallet_start", LocalDate.now().withDayOfMonth(1).toString()), end = s(a.d, "wallet_end", java.time.YearMonth.now().atEndOfMonth().toString());
+        if (next) { start = LocalDate.parse(end).plusDays(1).toString(); end = java.time.YearMonth.from(LocalDate.parse(start)).atEndOfMonth().toString(); }
         double pct = d(a.d, "wallet_percent") / 100, acc = 0;
         JsonArray items = new JsonArray();
         for (JsonObject t : objs(arr(a.d, "tickets"))) if (s(t, "date").compareTo(start) >= 0 && s(t, "date").compareTo(end + "T99") <= 0) {
@@ -293,15 +297,15 @@ class MiscApi {
             acc += v;
             items.add(o("source", "STORE", "description", "Ticket " + unique(t), "amount", v, "icon", "store", "is_transferred", false, "date", s(t, "date")));
         }
-        for (JsonObject ord : a.orders) if (!b(ord, "cancelled") && s(ord, "date").compareTo(start) >= 0) {
+        for (JsonObject ord : a.orders) if (!b(ord, "cancelled") && s(ord, "date").compareTo(start) >= 0 && s(ord, "date").compareTo(end + "T99") <= 0) {
             double v = r2(d(ord, "total") * pct);
             acc += v;
             items.add(o("source", "ONLINE", "description", "Pedido " + s(ord, "order_id"), "amount", v, "icon", "online", "is_transferred", false, "date", s(ord, "date")));
         }
-        for (Map.Entry<String, java.util.Set<Integer>> e : a.claimed.entrySet()) {
+        for (Map.Entry<String, java.util.Set<Integer>> e : a.claimed.entrySet()) if (!next && !e.getValue().isEmpty()) {
             double v = d(new MiscApi(st).game(e.getKey()), "reward_balance") * e.getValue().size();
             acc += v;
-            items.add(o("source", "GAME", "description", "Juego " + e.getKey(), "amount", v, "icon", "game", "is_transferred", false));
+            items.add(o("source", "GAME", "description", "Juego " + e.getKey(), "amount", v, "icon", "game", "is_transferred", true));
         }
         return o("coupon_id", "W" + a.code(), "start", start, "end", end, "accumulated", r2(acc), "available", r2(acc), "consumed", 0.0, "items", items);
     }
@@ -357,8 +361,9 @@ class MiscApi {
     Res walletDetail(Req r, boolean accumulated) {
         Account a = st.need(r);
         JsonObject w = wallet(st, a);
-        JsonObject current = o("amount", d(w, "accumulated"), "detail", a(o("start_date", dmy(s(w, "start")), "end_date", dmy(s(w, "end")), "items", w.get("items"))));
-        // the available detail lists the current wallet, the accumulated one what goes to the next
+        // the available detail lists the current wallet, the accumulated one the next, each with its period
+        JsonObject shown = accumulated ? wallet(st, a, true) : w;
+        JsonObject current = o("amount", d(shown, "accumulated"), "detail", a(o("start_date", dmy(s(shown, "start")), "end_date", dmy(s(shown, "end")), "items", shown.get("items"))));
         return Res.ok(o("loyalty_ean_code", String.valueOf(arr(a.d, "loyalty_cards").get(0).getAsLong()), "start_date", dmy(s(w, "start")), "end_date", dmy(s(w, "end")),
                 "accumulated_amount", d(w, "accumulated"), "available_amount", d(w, "available"), "consumed_amount", d(w, "consumed"),
                 "is_historical_record", false, accumulated ? "next_accumulated" : "current_accumulated", current,
@@ -399,7 +404,7 @@ class MiscApi {
                 "code", s(g, "code"), "enabled", true, "has_unclaimed_rewards", achieved > claimed.size(), "is_featured", b(g, "featured"),
                 "is_subscribed", subscribed, "is_subscription_required", b(g, "subscription"), "pending_days", 20,
                 "percentage_progress", Math.min(100f, 100f * p / goals.get(goals.size() - 1).getAsInt()), "status", status,
-                "status_text", status.equals("unclaimed") ? "Solicitar mi premio" : p + " de " + goals.get(goals.size() - 1).getAsInt(),
+                "status_text", status.equals("unclaimed") ? "Solicitar mi premio" : Math.min(p, goals.get(goals.size() - 1).getAsInt()) + " de " + goals.get(goals.size() - 1).getAsInt(),
                 "subtitle", s(g, "subtitle"), "title", s(g, "title"), "total_goals", goals.size(), "type", s(g, "type"), "subtype", s(g, "subtype"),
                 "coupon_codes", a(l(g, "reward_coupon")));
     }
@@ -449,19 +454,26 @@ class MiscApi {
                 "customer", o("display_name", s(a.d, "name"))));
     }
 
-    Res claim(Req r) {
-        Account a = st.need(r);
-        JsonObject g = game(r.p[0]);
-        JsonObject b = r.body.isEmpty() ? o() : r.json().getAsJsonObject();
-        if (b(g, "subscription") && !a.subscribedGames.contains(s(g, "code"))) { a.subscribedGames.add(s(g, "code")); return Res.ok(o("must_show_feedback", false, "rewards", a())); }
+    /** Claims the achieved goals of a game not claimed yet (only the one at [position], counting from 1, when given): the one
+     * record of claims, which the games, the wallet and the SDK's campaigns (GatewayApi) read. Answers their rewards. */
+    JsonArray claimGoals(Account a, JsonObject g, Integer position) {
         int p = progress(a, g);
         java.util.Set<Integer> claimed = a.claimed.computeIfAbsent(s(g, "code"), k -> new java.util.TreeSet<>());
         JsonArray rewards = new JsonArray();
         List<JsonElement> goals = arr(g, "goals").asList();
         for (int k = 0; k < goals.size(); k++) {
-            if (b.has("goal_position") && i(b, "goal_position") != k + 1) continue;
+            if (position != null && position != k + 1) continue;
             if (p >= goals.get(k).getAsInt() && claimed.add(k)) rewards.add(reward(g));
         }
+        return rewards;
+    }
+
+    Res claim(Req r) {
+        Account a = st.need(r);
+        JsonObject g = game(r.p[0]);
+        JsonObject b = r.body.isEmpty() ? o() : r.json().getAsJsonObject();
+        if (b(g, "subscription") && !a.subscribedGames.contains(s(g, "code"))) { a.subscribedGames.add(s(g, "code")); return Res.ok(o("must_show_feedback", false, "rewards", a())); }
+        JsonArray rewards = claimGoals(a, g, b.has("goal_position") ? i(b, "goal_position") : null);
         if (rewards.isEmpty()) return Res.code(204);
         return Res.ok(o("feedback_image", st.image("game-" + s(g, "code")), "feedback_text", "Has conseguido " + eur(d(g, "reward_balance") * rewards.size()),
                 "must_show_feedback", true, "rewards", rewards));

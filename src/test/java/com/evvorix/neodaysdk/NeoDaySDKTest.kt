@@ -99,6 +99,9 @@ class NeoDaySDKTest {
         tap(root, clubCoupons[0]["headline"].asString)
         val slip = "${clubCoupons[0]["code"].asInt}-${app.server.store().byEmail(NetworkUnderTest.DEMO_EMAIL).code()}"
         await { requests().firstOrNull { it == "POST /api/1/coupon-slips/$slip/read -> 200" } }
+        // its detail in the gateway's words, not their keys
+        val detail = show { done -> sdk.makeCouponDetail(slip) { done(it) } }
+        assertTrue(detail.toString(), NDLocalization.translationFor("coupon_detail_description_title") in detail && detail.none { "coupon_" in it })
     }
 
     @Test

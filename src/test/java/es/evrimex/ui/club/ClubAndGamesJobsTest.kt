@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Store
 
 /** Club and games (jobs.md sections 3, 8, 9): the partner page (J31), the BP card (J68), club games and their rewards (J69), NeoDay campaigns (J70). */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +75,14 @@ class ClubAndGamesJobsTest : AppTest() {
 
     @Test
     fun j70_enterACodeInANeoDayCampaignFromTheGames() {
-        val home = games()
+        // a customer who bought 4 of the 5 juices the juice game asks for, in a shop
+        val store = AppStart.backend.store()
+        val user = AppStart.customer("neoday")
+        synchronized(store) {
+            user.d["tickets"].asJsonArray.add(com.google.gson.JsonParser.parseString(
+                """{"id": "9300", "store": "0101", "pos": 1, "begin": 1734000000, "date": "${Store.today(-1)}T10:00:00", "items": [["100016", 4]]}"""))
+        }
+        val home = games(user)
         // the games list authenticates the SDK as it opens; the NeoDay screen waits for nothing else
         val list = fragment(home) as GamingListFragment
         assertTrue(state(home), AppStart.waitFor { list.sdkManager.isNeoDaySDKInitialized() })
@@ -84,26 +92,42 @@ class ClubAndGamesJobsTest : AppTest() {
         // in the gateway's words, not their keys
         assertTrue(composed(home).toString(), composed(home).none { "campaign_" in it || "generic_" in it })
         // a promotional code of the game, entered in the campaign's code sheet, counts towards it at the gateway
-        val store = AppStart.backend.store()
         val code = store.club["uppc_codes"].asJsonArray.map { it.asJsonObject }.first { it["game"].asString == "G3" }["code"].asString
         press(home, "Introducir un código")
         assertTrue(composed(home).toString(), AppStart.waitFor { node(home) { it.config.getOrNull(SemanticsActions.SetText) != null } != null })
         node(home) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString(code))
         press(home, "Enviar")
-        val demo = store.byEmail("demo@shop.example")
-        val ok = AppStart.waitFor { synchronized(store) { demo.d["uppc_used"]?.asJsonArray?.map { it.asString } == listOf(code) } }
+        val ok = AppStart.waitFor { synchronized(store) { user.d["uppc_used"]?.asJsonArray?.map { it.asString } == listOf(code) } }
         assertTrue(state(home) + composed(home), ok)
+        // the fifth stamp: the reward, claimed in the campaign, is the game's claim in the shop and reaches the wallet
+        assertTrue(composed(home).toString(), AppStart.waitFor { "Canjear premio" in composed(home) })
+        press(home, "Canjear premio")
+        assertTrue(composed(home).toString(), AppStart.waitFor { synchronized(store) { user.claimed["G3"] == setOf(0) } })
+        val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
+            .apply { isAccessible = true }.invoke(null, store, user) as com.google.gson.JsonObject
+        assertTrue(wallet.toString(), wallet["items"].asJsonArray.any { it.asJsonObject["description"].asString == "Juego G3" })
+        // back in the games list, the game shows as achieved, its progress at the goal
+        (home as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        val row = { row(home, "Colecciona zumos") }
+        assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming && row()?.let { "Conseguido" in it && "5 de 5" in it } == true })
     }
 
     /** The demo customer logged in, then the home's games card: the list of the stand-in's games. */
-    private fun games(): Activity {
-        val home = AppStart.logIn()
+    private fun games(user: Store.Account? = null): Activity {
+        val home = if (user == null) AppStart.logIn() else AppStart.logIn(user.email(), "Demo1234")
         // the logged-in user's card (the guest's layout holds another, hidden)
         val card = { AppStart.shownView(home.window.decorView, R.id.layout_gaming) }
         assertTrue(state(home), AppStart.waitFor { card() != null })
         card()!!.performClick()
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming && "Aceite de oliva" in AppStart.texts(home) })
         return home
+    }
+
+    /** The texts of the games list row that shows [text], if shown. */
+    private fun row(home: Activity, text: String): List<String>? {
+        var v: View? = AppStart.find(home.window.decorView, text) ?: return null
+        while (v != null && v.parent !is RecyclerView) v = v.parent as? View
+        return v?.let { AppStart.texts(it) }
     }
 
     /** Taps the card of the games list row that shows [text]. */

@@ -41,27 +41,42 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         assertTrue(card in AppStart.texts(AppStart.dialog(home, "MyClubCardDialog")))
     }
 
-    /** J65: the wallet from the home (the date it is available as the app's dates read), then its detail with this month's ticket. */
+    /** J65: the wallet from the home (the date it is available as the app's dates read) with the next wallet apart, then its
+     * detail with the period's ticket and a game's reward, transferred, whose note shows with the breakdown. */
     @Test
     fun j65_checkMyWalletAndItsDetail() {
         val user = AppStart.customer("monedero")
-        // the share this month's ticket earned, as the stand-in reckons the wallet
-        val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
-            .apply { isAccessible = true }.invoke(null, store, user) as JsonObject
+        // the wallet's period is the month of the customer's first ticket, the next wallet's the month after it (the second ticket's)
+        val month = java.time.YearMonth.parse(user.d.getAsJsonArray("tickets")[0].asJsonObject.get("date").asString.substring(0, 7))
+        synchronized(store) {
+            user.d.addProperty("wallet_start", month.atDay(1).toString())
+            user.d.addProperty("wallet_end", month.atEndOfMonth().toString())
+            user.claimed["G2"] = mutableSetOf(0)
+        }
+        // the share each ticket earned, as the stand-in reckons the wallet and the next one
+        val walletOf = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java, Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+        val wallet = walletOf.invoke(null, store, user, false) as JsonObject
+        val next = walletOf.invoke(null, store, user, true) as JsonObject
+        val ticket = wallet.getAsJsonArray("items")[0].asJsonObject.get("description").asString
+        val nextTicket = next.getAsJsonArray("items")[0].asJsonObject.get("description").asString
         val end = java.time.LocalDate.parse(wallet.get("end").asString).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.cardMyWallet) != null })
         AppStart.shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
         // the link is there from the start; it leads on once the wallet's answer has set its text
         assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
-        assertTrue(AppStart.texts(home).toString(), "Disponible el $end" in AppStart.texts(home))
+        assertTrue(AppStart.texts(home).toString(), AppStart.texts(home).any { it.endsWith(end) })
+        // the next wallet: its own ticket and amount, not the current one's
+        val nextAmount = String.format(java.util.Locale("es", "ES"), "%.2f €", next.get("accumulated").asDouble)
+        assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { nextTicket in AppStart.texts(home) && nextAmount in AppStart.texts(home) && ticket !in AppStart.texts(home) })
         home.findViewById<View>(R.id.underlinedLink)!!.performClick()
         val available = String.format(java.util.Locale("es", "ES"), "%.2f €", wallet.get("available").asDouble)
-        val ticket = wallet.getAsJsonArray("items")[0].asJsonObject.get("description").asString
         assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.walletDetail && available in AppStart.texts(home) })
-        // the breakdown, collapsed at first
+        assertTrue(!home.findViewById<View>(R.id.tvAsteriskDescription)!!.isShown)
+        // the breakdown, collapsed at first; the transfer note shows with it
         home.findViewById<View>(R.id.clBreakDownCollapser)!!.performClick()
-        val shown = AppStart.waitFor { ticket in AppStart.texts(home) }
+        val shown = AppStart.waitFor { ticket in AppStart.texts(home) && home.findViewById<View>(R.id.tvAsteriskDescription)!!.isShown && nextTicket !in AppStart.texts(home) }
         if (!shown) AppStart.print(home)
         assertTrue(shown)
     }
