@@ -106,8 +106,13 @@ class ClubAndGamesJobsTest : AppTest() {
         val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
             .apply { isAccessible = true }.invoke(null, store, user) as com.google.gson.JsonObject
         assertTrue(wallet.toString(), wallet["items"].asJsonArray.any { it.asJsonObject["description"].asString == "Juego G3" })
-        // back in the games list, the game shows as achieved, its progress at the goal
+        // the games list, opened again from the home: the game shows as achieved, its progress at the goal
         (home as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming })
+        home.onBackPressedDispatcher.onBackPressed()
+        val card = { AppStart.shownView(home.window.decorView, R.id.layout_gaming) }
+        assertTrue(state(home), AppStart.waitFor { card() != null })
+        card()!!.performClick()
         val row = { row(home, "Colecciona zumos") }
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming && row()?.let { "Conseguido" in it && "5 de 5" in it } == true })
     }
