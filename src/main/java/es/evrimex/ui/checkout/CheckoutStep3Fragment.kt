@@ -720,7 +720,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                     loadData()
                 }
             })
-            show(parentFragmentManager, "EditBillingAddressDialog")
+            show(this@CheckoutStep3Fragment.parentFragmentManager, "EditBillingAddressDialog")
         }
         analyticsFirebaseManager.sendEvent(
             FirebaseAnalytics.Event.SCREEN_VIEW,
