@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Bundle
+import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Properties
 import java.util.concurrent.Executors
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -61,6 +63,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.BackendServer
 import stubs.backend.Store
@@ -72,6 +75,8 @@ object AppStart {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // room to spare (the splash warns below 200 MB free)
         ShadowStatFs.registerStats(app.filesDir, 1_000_000, 500_000, 500_000)
+        // the public folders (Download…) inside external storage, as a device lays them out
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         // Remote Config as just after a fetch and activate of the stand-in's values (stubs/remote-config):
         // the project in strings.xml is a placeholder no server knows. Its caches are static: an earlier
         // test's stay out, and Firebase's start reads them.
@@ -87,6 +92,8 @@ object AppStart {
         FirebaseApp.clearInstancesForTest() // one made by an earlier test holds that test's Application
         // a fresh install: the database an earlier test's process opened (and its user) is not this one's
         DiaOneAppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true; set(null, null) }
+        // nor are the folders FileProvider found for an earlier test's process (its files, cache, external storage)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         FirebaseApp.initializeApp(app)
         answerFetches(app)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!

@@ -7,7 +7,9 @@ import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
@@ -18,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -33,7 +36,7 @@ import java.io.OutputStream
 class OrdersAndTicketsJobsTest : AppTest() {
     private val store get() = AppStart.backend.store()
 
-    /** J47: the orders list (newest first), an order's detail with its payment method (card, PayPal, Bizum), and cancelling an order not yet on its way. */
+    /** J47: the orders list (newest first), an order's detail with its payment method (card, PayPal, Bizum), cancelling an order not yet on its way, and sharing a delivered order's invoice. */
     @Test
     fun j47_seeOrdersAndCancelOne() {
         val user = copyOf("comercio@shop.example", "pedidos.j47")
@@ -73,6 +76,9 @@ class OrdersAndTicketsJobsTest : AppTest() {
             if (!AppStart.waitFor { AppStart.shown(home) is OrderDetailFragment && text in AppStart.texts(home) }) AppStart.print(home)
             assertTrue(text in AppStart.texts(home))
         }
+        // the delivered order's invoice, downloaded, goes to the share chooser
+        AppStart.click(home, "Descargar factura")
+        assertTrue("Factura " + user.orders.first { it["order_id"].asString == paid.last().first }["invoice_id"].asString in sharedInvoice())
     }
 
     /** J48: repeating a delivered order from the orders list puts its products in the cart, which then opens. */
@@ -168,7 +174,7 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.d["tickets"].asJsonArray.any { it.asJsonObject["id"].asString == paper["id"].asString } })
     }
 
-    /** J51: an invoice asked for a shop ticket, with the customer's billing data as they stand. */
+    /** J51: an invoice asked for a shop ticket, with the customer's billing data as they stand; once made, it is downloaded and shared. */
     @Test
     fun j51_getATicketsInvoice() {
         val user = copyOf("demo@shop.example", "factura.j51")
@@ -185,6 +191,11 @@ class OrdersAndTicketsJobsTest : AppTest() {
         save()!!.performClick()
         val ticket = user.d["tickets"].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "9002" }
         assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
+        // the invoice made, the ticket's row downloads it and it goes to the share chooser
+        AppStart.dialog(home, "InvoiceSentDialog").findViewById<View>(R.id.btnAccept)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
+        assertTrue(AppStart.waitFor { first()?.let { AppStart.find(it, "Descargar factura") } != null })
+        clickable(AppStart.find(first()!!, "Descargar factura")!!).performClick()
+        assertTrue("Factura F" in sharedInvoice())
     }
 
     /** J52: a business customer with the equivalence surcharge pays it for a pilot shop's ticket, then gets the ticket's invoice. */
@@ -243,6 +254,18 @@ class OrdersAndTicketsJobsTest : AppTest() {
     /** A customer of the test's own, copied from one of the stand-in's data (its orders under new ids). */
     private fun copyOf(email: String, tag: String): Store.Account = synchronized(store) {
         AppStart.customer(tag, email).also { a -> store.byEmail(email)!!.orders.forEach { a.orders.add(it.deepCopy().apply { addProperty("order_id", "${store.next()}") }) } }
+    }
+
+    /** The share chooser the app opens with a downloaded invoice: its ACTION_SEND offers the PDF by a FileProvider URI; what a receiving app reads there. */
+    private fun sharedInvoice(): String {
+        val chooser = generateSequence { AppStart.nextStarted() }.firstOrNull { it.action == Intent.ACTION_CHOOSER } ?: throw AssertionError("no share chooser: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("es.evrimex.FileProvider", uri.authority)
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        Robolectric.buildContentProvider(FileProvider::class.java).create(app.packageManager.resolveContentProvider(uri.authority!!, android.content.pm.PackageManager.GET_META_DATA)!!)
+        return app.contentResolver.openInputStream(uri)!!.reader(Charsets.ISO_8859_1).readText()
     }
 
     /** The nearest clickable view holding [view]. */
