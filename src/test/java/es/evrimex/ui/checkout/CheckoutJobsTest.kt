@@ -44,12 +44,30 @@ class CheckoutJobsTest : AppTest() {
         assertEquals("Llamar al timbre", user.cart.comments)
     }
 
-    /** J43: with a slot chosen, the customer pays with the saved card; the stand-in holds the order and the confirmation opens. */
+    /**
+     * J43: with a slot chosen, a customer without billing data gives them in the payment step's dialog (a NIF with a
+     * wrong letter first), then pays with the saved card; the stand-in holds both and the confirmation opens.
+     */
     @Test
     fun j43_payWithASavedCard() {
         val user = AppStart.customer("j43")
+        user.d.remove("billing")
         val checkout = atPayment(user, 2, "17")
-        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 && AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
+        val form = AppStart.dialog<CheckoutEditBillingAddressDialog>(checkout)
+        val id = form.findViewById<View>(R.id.ivId)!!
+        AppStart.type(id, "12345678A")
+        // leaving the field checks the document
+        id.findViewById<EditText>(R.id.editText)!!.clearFocus()
+        assertTrue(state(checkout), AppStart.waitFor { AppStart.find(id, "Revisa este campo") != null })
+        AppStart.type(id, "12345678Z")
+        AppStart.type(form.findViewById(R.id.ivName)!!, "Lucia")
+        AppStart.type(form.findViewById(R.id.ivLastName1)!!, "Lopez")
+        val save = form.findViewById<View>(R.id.addresses)!!.findViewById<View>(R.id.btnSaveChanges)!!
+        assertTrue(state(checkout), AppStart.waitFor(5) { save.findViewById<View>(R.id.btnContent)!!.isEnabled })
+        tap(save)
+        assertTrue(state(checkout), AppStart.waitFor { user.d.getAsJsonObject("billing")?.get("doc_number")?.asString == "12345678Z" })
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 && AppStart.dialogs(checkout).none { it is CheckoutEditBillingAddressDialog }
+            && AppStart.find(checkout.window.decorView, "Añade tus datos de facturación") == null && AppStart.find(checkout.window.decorView, "terminada en 4242") != null })
         AppStart.click(checkout, "Confirmar")
         ordered(checkout, user)
     }
@@ -100,11 +118,25 @@ class CheckoutJobsTest : AppTest() {
         assertTrue(synchronized(store()) { store().requests.any { it.startsWith("GET /api/v1/cart/bizum-flow-status/" + user.orders.single().get("cart_id").asString) } })
     }
 
-    /** J45: the customer pays with PayPal; the PayPal page (the stand-in approves) returns to the checkout, which ends in an order. */
+    /**
+     * J45: the billing data's Editar opens their dialog, whose surcharge box can be ticked (then cancelled); the customer pays
+     * with PayPal; the PayPal page (the stand-in approves) returns to the checkout, which ends in an order.
+     */
     @Test
     fun j45_payWithPayPal() {
         val user = AppStart.customer("j45")
         val checkout = atPayment(user, 2, "11")
+        assertTrue(state(checkout), AppStart.waitFor { checkout.findViewById<View>(R.id.buttonEditAddress)?.isShown == true })
+        checkout.findViewById<View>(R.id.buttonEditAddress)!!.performClick()
+        val form = AppStart.dialog<CheckoutEditBillingAddressDialog>(checkout)
+        val surcharge = form.findViewById<View>(R.id.checkSurcharge)!!
+        val box = AppStart.views<android.widget.CompoundButton>(surcharge).single()
+        assertTrue(state(checkout), AppStart.waitFor { surcharge.isShown && box.isEnabled } && AppStart.find(surcharge, "Factura con recargo de equivalencia") != null)
+        box.performClick()
+        assertTrue(box.isChecked)
+        form.findViewById<View>(R.id.addresses)!!.findViewById<View>(R.id.btnCancel)!!.performClick()
+        tap(AppStart.dialog(checkout, "DataLossDialog").findViewById(R.id.btnAccept)!!)
+        assertTrue(state(checkout), AppStart.waitFor { AppStart.dialogs(checkout).none { it is CheckoutEditBillingAddressDialog } })
         // saved card, new card, then PayPal
         choose(checkout, 2)
         assertTrue(state(checkout), AppStart.waitFor { checkout.findViewById<View>(R.id.btnPayPal)?.isShown == true })
