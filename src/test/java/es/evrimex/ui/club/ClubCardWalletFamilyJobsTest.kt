@@ -54,7 +54,7 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         AppStart.shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
         // the link is there from the start; it leads on once the wallet's answer has set its text
         assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
-        assertTrue(AppStart.texts(home).toString(), "Disponible el $end" in AppStart.texts(home))
+        assertTrue(AppStart.texts(home).toString(), "Disponible hasta el $end" in AppStart.texts(home))
         home.findViewById<View>(R.id.underlinedLink)!!.performClick()
         val available = String.format(java.util.Locale("es", "ES"), "%.2f €", wallet.get("available").asDouble)
         val ticket = wallet.getAsJsonArray("items")[0].asJsonObject.get("description").asString

@@ -52,6 +52,7 @@ class AccountAccessJobsTest : AppTest() {
         AppStart.print(login)
         login.findViewById<View>(R.id.btnSend)!!.findViewById<View>(R.id.btnContent)!!.performClick()
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.ivCode)?.isShown == true })
+        assertTrue(AppStart.texts(login).toString(), "Código enviado" in AppStart.texts(login))
         login.findViewById<InputView>(R.id.ivCode)!!.text = user.resetCode
         AppStart.type(login.findViewById(R.id.ivNewPassword)!!, "Nueva5678")
         AppStart.type(login.findViewById(R.id.ivNewPasswordConfirm)!!, "Nueva5678")

@@ -114,6 +114,7 @@ class ShopsAndClubJobsTest : AppTest() {
         AppStart.click(home, "Cancelar solicitud")
         val accept = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("CancelAuthorizationCardDialog")?.view?.findViewById<View>(R.id.btnAccept) }
         assertTrue(AppStart.waitFor { accept() != null })
+        assertTrue(AppStart.texts(home).toString(), "Dejarás de usar la tarjeta Club que han compartido contigo. Elige la tarjeta que quieres usar." in AppStart.texts(home))
         assertTrue(accept()!!.isEnabled)
         accept()!!.performClick()
         // the club now shows the customer's own card, and the authorisation is gone
