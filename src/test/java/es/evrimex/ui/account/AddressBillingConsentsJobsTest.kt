@@ -36,6 +36,7 @@ class AddressBillingConsentsJobsTest : AppTest() {
         details.requireView().findViewById<View>(R.id.tvAddAddress)!!.performClick()
         assertTrue(AppStart.waitFor { dialog<ShippingAddressDialog>(home)?.view?.findViewById<View>(R.id.postalCodeInput) != null })
         val form = dialog<ShippingAddressDialog>(home)!!.requireView()
+        assertTrue(AppStart.texts(home).toString(), "Calle" in AppStart.texts(home))
         val provinces = form.findViewById<Spinner>(R.id.provinceSpinner)!!
         assertTrue("no provinces", AppStart.waitFor { (provinces.adapter?.count ?: 0) > 0 })
         assertEquals(listOf("", "Barcelona", "Madrid", "Sevilla", "Valencia"), (0 until provinces.adapter.count).map { (provinces.adapter.getItem(it) as Province).name })
@@ -66,6 +67,7 @@ class AddressBillingConsentsJobsTest : AppTest() {
         card.performClick()
         assertTrue("no billing dialog", AppStart.waitFor { dialog<AccountEditBillingAddressDialog>(home)?.view?.findViewById<View>(R.id.ivName) != null })
         val form = dialog<AccountEditBillingAddressDialog>(home)!!.requireView()
+        assertTrue(AppStart.texts(home).toString(), "Primer apellido" in AppStart.texts(home) && "Segundo apellido" in AppStart.texts(home))
         AppStart.type(form.findViewById(R.id.ivName)!!, "Marta")
         val save = form.findViewById<View>(R.id.addresses)!!.findViewById<View>(R.id.btnSaveChanges)!!
         assertTrue("save stays off", AppStart.waitFor(5) { save.isEnabled })

@@ -57,6 +57,7 @@ class CouponsJobsTest : AppTest() {
                 AppStart.texts(home).containsAll(names)
         }
         assertTrue(AppStart.texts(home).toString(), shown)
+        assertTrue(AppStart.texts(home).toString(), "Los cupones pueden cambiar. Cada cupón se aplica solo a sus productos." in AppStart.texts(home))
     }
 
     /** The club tab of [home] (the demo customer's by default), once it lists the coupon. */
