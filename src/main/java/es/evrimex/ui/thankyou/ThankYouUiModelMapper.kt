@@ -202,7 +202,7 @@ class ThankYouUiModelMapper(
                             trans.translationsDetailFirst.descriptionToday.indexOf(",") + 1,
                         )
                         .toString()
-                    remoteConfigSource.translation.translationsCheckout.tomorrow + ", " + describe
+                    remoteConfigSource.translation.translationsCheckout.tomorrow + "," + describe
                 }
                 EDeliveryDay.OTHER -> trans.translationsDetailFirst.description
             },

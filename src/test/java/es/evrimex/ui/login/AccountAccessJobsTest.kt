@@ -18,6 +18,7 @@ import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,11 @@ class AccountAccessJobsTest : AppTest() {
     @Test
     fun j14LogInWithEmailAndPassword() {
         val login = AppStart.loginScreen()
-        logIn(login, "demo@shop.example", "Demo1234")
+        logIn(login, "demo@shop.example", "Demo0000")
+        // the step's error card and its heading show only after a wrong password
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.contentError)?.isShown == true })
+        assertTrue("Algo ha ido mal" in AppStart.texts(login))
+        typePassword(login, "Demo1234")
         val toHome = AppStart.nextStarted()!!
         assertEquals(DiaOneAppActivity::class.java.name, toHome.component!!.className)
         // the stand-in bound the app's session to the demo customer
@@ -171,6 +176,11 @@ class AccountAccessJobsTest : AppTest() {
         AppStart.enterEmail(login, email)
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.passwordInput) != null })
         AppStart.print(login)
+        assertFalse("Algo ha ido mal" in AppStart.texts(login))
+        typePassword(login, password)
+    }
+
+    private fun typePassword(login: Activity, password: String) {
         login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText(password)
         assertTrue(AppStart.runUntil(10) { enabled(login, R.id.continueButton) })
         login.findViewById<View>(R.id.continueButton)!!.findViewById<View>(R.id.btnContent)!!.performClick()
