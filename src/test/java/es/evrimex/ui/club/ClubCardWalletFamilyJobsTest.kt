@@ -66,7 +66,7 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         AppStart.shownView(home.window.decorView, R.id.cardMyWallet)!!.performClick()
         // the link is there from the start; it leads on once the wallet's answer has set its text
         assertTrue(AppStart.waitFor { AppStart.destination(home) == R.id.wallet && home.findViewById<TextView>(R.id.underlinedLink)?.run { isShown && text.isNotEmpty() } == true })
-        assertTrue(AppStart.texts(home).toString(), AppStart.texts(home).any { it.endsWith(end) })
+        assertTrue(AppStart.texts(home).toString(), "Disponible hasta el $end" in AppStart.texts(home))
         // the next wallet: its own ticket and amount, not the current one's
         val nextAmount = String.format(java.util.Locale("es", "ES"), "%.2f €", next.get("accumulated").asDouble)
         assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { nextTicket in AppStart.texts(home) && nextAmount in AppStart.texts(home) && ticket !in AppStart.texts(home) })
