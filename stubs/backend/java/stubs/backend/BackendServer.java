@@ -4,18 +4,24 @@
 package stubs.backend;
 
 import com.google.gson.JsonElement;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,7 +67,9 @@ public class BackendServer {
 
     private final List<Route> routes = new ArrayList<>();
     private final Store store = new Store();
-    private HttpServer server;
+    private ServerSocket server;
+    private ExecutorService pool;
+    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
 
     public BackendServer() {
         new AccountApi(store).register(this);
@@ -79,37 +87,97 @@ public class BackendServer {
 
     public Store store() { return store; }
 
-    /** Starts on 127.0.0.1:port (0 = any free port) and returns the bound port. */
+    /** Starts on 127.0.0.1:port (0 = any free port) and returns the bound port. It reads HTTP/1.1 itself: the JDK's
+     * server refuses a request whose target is no strict URI, and the app sends filters with a bare "|". */
     public synchronized int start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::serve);
-        // a thread per open exchange: a client's TLS handshake (the app asks for images over https) holds one until it gives up
-        server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
-        server.start();
-        return server.getAddress().getPort();
+        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        // a thread per open connection: a client's TLS handshake (the app asks for images over https) holds one until it gives up
+        pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; });
+        ServerSocket ss = server;
+        pool.execute(() -> {
+            try { while (true) { Socket c = ss.accept(); open.add(c); pool.execute(() -> connection(c)); } }
+            catch (IOException | java.util.concurrent.RejectedExecutionException e) { /* stopped */ }
+        });
+        return server.getLocalPort();
     }
 
     /** The base URL the app's evrimex.backend.url property takes, ending with "/". */
-    public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
+    public String baseUrl() { return "http://127.0.0.1:" + server.getLocalPort() + "/"; }
 
     public synchronized void stop() {
-        if (server != null) { server.stop(0); ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow(); server = null; }
+        if (server == null) return;
+        try { server.close(); } catch (IOException ignored) { }
+        for (Socket c : open) try { c.close(); } catch (IOException ignored) { }
+        pool.shutdownNow();
+        server = null;
     }
 
-    private void serve(HttpExchange ex) throws IOException {
+    /** Answers a connection's requests in turn until the client closes it; what isn't HTTP (a TLS handshake) is dropped. */
+    private void connection(Socket c) {
+        try (c) {
+            InputStream in = new BufferedInputStream(c.getInputStream());
+            OutputStream out = c.getOutputStream();
+            for (String line; (line = line(in)) != null; ) {
+                if (line.isEmpty()) continue;
+                String[] rl = line.split(" ");
+                if (rl.length != 3 || !rl[2].startsWith("HTTP/")) return;
+                Map<String, String> headers = new LinkedHashMap<>();
+                for (String h; (h = line(in)) != null && !h.isEmpty(); ) {
+                    int i = h.indexOf(':');
+                    if (i > 0) headers.putIfAbsent(h.substring(0, i).trim().toLowerCase(), h.substring(i + 1).trim());
+                }
+                byte[] body = headers.containsKey("content-length") ? in.readNBytes(Integer.parseInt(headers.get("content-length")))
+                        : "chunked".equalsIgnoreCase(headers.get("transfer-encoding")) ? chunked(in) : new byte[0];
+                Res res = serve(rl[0], rl[1], headers, body);
+                boolean noBody = res.code == 204 || res.code == 304;
+                StringBuilder head = new StringBuilder("HTTP/1.1 " + res.code + " \r\n");
+                res.headers.forEach((k, v) -> head.append(k).append(": ").append(v).append("\r\n"));
+                if (res.type != null) head.append("Content-Type: ").append(res.type).append("\r\n");
+                if (!noBody) head.append("Content-Length: ").append(res.bytes.length).append("\r\n");
+                out.write(head.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
+                if (!noBody && !"HEAD".equals(rl[0])) out.write(res.bytes);
+                out.flush();
+                if ("close".equalsIgnoreCase(headers.get("connection"))) return;
+            }
+        } catch (IOException | RuntimeException e) {
+            // the client went away or sent no HTTP
+        } finally {
+            open.remove(c);
+        }
+    }
+
+    /** One line of the request's head, without its CRLF; null at the end of the stream. */
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int ch; (ch = in.read()) != '\n'; ) {
+            if (ch < 0) return b.size() == 0 ? null : b.toString(StandardCharsets.UTF_8);
+            if (ch != '\r') b.write(ch);
+        }
+        return b.toString(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] chunked(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int n; (n = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0; line(in)) b.write(in.readNBytes(n));
+        for (String t; (t = line(in)) != null && !t.isEmpty(); ) { /* trailers */ }
+        return b.toByteArray();
+    }
+
+    private Res serve(String method, String target, Map<String, String> headers, byte[] body) {
         Res res;
         try {
-            String path = ex.getRequestURI().getPath().trim().replaceAll("/{2,}", "/");
+            int q = target.indexOf('?');
+            String path = dec(q < 0 ? target : target.substring(0, q)).trim().replaceAll("/{2,}", "/");
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-            Req r = new Req(ex.getRequestMethod(), path);
-            String rq = ex.getRequestURI().getRawQuery();
+            Req r = new Req(method, path);
+            String rq = q < 0 ? null : target.substring(q + 1);
             if (rq != null) for (String kv : rq.split("&")) {
                 int i = kv.indexOf('=');
                 String k = dec(i < 0 ? kv : kv.substring(0, i)).trim(), v = i < 0 ? "" : dec(kv.substring(i + 1));
                 r.query.put(k, v);
             }
-            ex.getRequestHeaders().forEach((k, v) -> r.headers.put(k.toLowerCase(), v.get(0)));
-            r.body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            r.headers.putAll(headers);
+            r.body = new String(body, StandardCharsets.UTF_8);
             res = dispatch(r);
             res.headers.putAll(r.outHeaders);
             store.log(r, res.code);
@@ -121,12 +189,7 @@ public class BackendServer {
             e.printStackTrace();
             res = Res.error(500, "500", String.valueOf(e));
         }
-        res.headers.forEach((k, v) -> ex.getResponseHeaders().add(k, v));
-        if (res.type != null) ex.getResponseHeaders().set("Content-Type", res.type);
-        boolean noBody = res.code == 204 || res.code == 304 || res.bytes.length == 0;
-        ex.sendResponseHeaders(res.code, noBody ? -1 : res.bytes.length);
-        if (!noBody) try (OutputStream os = ex.getResponseBody()) { os.write(res.bytes); }
-        ex.close();
+        return res;
     }
 
     private Res dispatch(Req r) throws Exception {

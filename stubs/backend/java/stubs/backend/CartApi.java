@@ -88,9 +88,9 @@ class CartApi {
         JsonObject applied = null;
         for (JsonObject cp : st.couponsFor(sku)) if (c.coupons.contains(i(cp, "code"))) applied = st.userCoupon(cp, c);
         JsonObject promo = st.promotion(p);
+        // the row shows strikethrough_price, the line's amount, where it differs from the unit price; raw_price (the unit price) beside it
         JsonObject prices = st.prices(p);
-        prices.addProperty("price", r2(d(p, "price") * q));
-        if (d(p, "old") > 0) prices.addProperty("strikethrough_price", r2(d(p, "old") * q));
+        prices.addProperty("strikethrough_price", r2(d(p, "price") * q));
         return o("name", s(p, "name"), "quantity", q, "sku_id", sku, "price_info", prices, "image", st.image(sku),
                 "promo_description", promo == null ? null : s(promo, "short_description"), "coupon", applied, "promotion", promo,
                 "weight_in_grams", i(p, "size"), "position", position);
@@ -200,7 +200,9 @@ class CartApi {
         Totals t = st.totals(c);
         if (t.subtotal < d(p, "min_total")) return Res.json(206, o("code", 206, "message", o("error_code", "MIN_AMOUNT_NOT_REACHED"), "type", "PROMO_CODE"));
         c.promo = s(p, "code");
-        return Res.ok(o("coupon_codes", a(s(p, "code")), "code", 200, "balance", d(p, "amount"), "type", b(p, "free_shipping") ? "FREE_SHIPPING" : "AMOUNT"));
+        // a balance only with a code that gives one: the result dialog shows any balance it gets
+        return Res.ok(o("coupon_codes", a(s(p, "code")), "code", 200, "balance", d(p, "amount") > 0 ? d(p, "amount") : null,
+                "type", b(p, "free_shipping") ? "FREE_SHIPPING" : "AMOUNT"));
     }
 
     // ---- checkout ----
@@ -431,7 +433,7 @@ class CartApi {
             double old = d(it, "old");
             JsonObject unit = st.prices(p);
             items.add(o("image", st.image(s(it, "sku")), "is_coupon", false, "name", s(p, "name"), "quantity", i(it, "q"), "sku_id", s(it, "sku"), "url", st.url(p),
-                    "price_info", o("price", r2(d(it, "price") * i(it, "q")), "raw_price", d(it, "price"), "strikethrough_price", old > 0 ? r2(old * i(it, "q")) : null,
+                    "price_info", o("price", d(it, "price"), "raw_price", d(it, "price"), "strikethrough_price", r2(d(it, "price") * i(it, "q")),
                             "strikethrough_price_per_unit", d(unit, "price_per_unit"), "price_per_unit_measurement", s(p, "unit"),
                             "discount_percentage", old > 0 ? Math.round((1 - d(it, "price") / old) * 100) + "%" : null)));
         }

@@ -63,8 +63,11 @@ class CatalogueApi {
         }
         JsonArray monetized = new JsonArray(), banners = new JsonArray();
         if (pick != null) {
-            JsonObject events = beacons(s(pick, "campaign"), s(pick, "sku")), product = st.plpItem(st.product(s(pick, "sku")), st.cart(r));
+            JsonObject p = st.product(s(pick, "sku")), events = beacons(s(pick, "campaign"), s(pick, "sku")), product = st.plpItem(p, st.cart(r));
             product.addProperty("sponsored", true);
+            // the sponsored card reads its pack line from description, and its former price from strikethrough_price_per_unit
+            product.addProperty("description", s(p, "pack"));
+            if (d(p, "old") > 0) product.getAsJsonObject("prices").addProperty("strikethrough_price_per_unit", d(p, "old"));
             product.add("events", events);
             monetized.add(o("type", "SponsoredProductBanner", "owner", "criteo", "page_location", r.p[0], "events", events, "products", a(product),
                     "rendering", o("desktop_background_image", "", "desktop_background_image_alt_text", "")));
@@ -330,7 +333,8 @@ class CatalogueApi {
         for (JsonObject p : st.products.values()) {
             String text = fold(s(p, "name") + " " + s(p, "brand") + " " + s(p, "words"));
             boolean hit = !q.isEmpty();
-            for (String term : q.split("\\s+")) if (!text.contains(term.length() > 3 ? term.substring(0, term.length() - 1) : term)) hit = false;
+            // a plural finds the singular: a term's ending "s" or "es" goes when three letters stay
+            for (String term : q.split("\\s+")) if (!text.contains(term.replaceFirst("(?<=...)e?s$", ""))) hit = false;
             if (hit) all.add(p);
         }
         for (JsonObject p : all) if (matches(p, f)) l.add(p);
@@ -416,7 +420,8 @@ class CatalogueApi {
         for (String sku : skus.subList(Math.min(offset, skus.size()), Math.min(skus.size(), offset + PAGE))) {
             JsonObject p = st.product(sku);
             items.add(o("display_name", s(p, "name"), "enable_add_to_cart", i(p, "stock") > 0, "image", st.image(sku), "offline_store_only", false,
-                    "sku_id", sku, "units_in_cart", cart.items.getOrDefault(sku, 0), "units_in_stock", i(p, "stock"), "weight_in_grams", i(p, "size")));
+                    "sku_id", sku, "units_in_cart", cart.items.getOrDefault(sku, 0), "units_in_stock", i(p, "stock"), "weight_in_grams", i(p, "size"),
+                    "average_weight", i(p, "size")));
         }
         return Res.ok(o("badge", Store.amountText(c), "badge_description", s(c, "headline"), "customer_name", a == null ? null : s(a.d, "name"),
                 "customer_on", a != null, "headline", s(c, "headline"), "items", items,

@@ -27,15 +27,19 @@ class CatalogueJobsTest : AppTest() {
         val texts = AppStart.texts(home)
         assertTrue(texts.toString(), products().filter { it.get("cat").asString == "L2001" }
             .all { p -> texts.count { it == p.get("name").asString } == 1 && p.get("pack").asString in texts })
+        // the sponsored card (minced meat) shows its pack, and its former price beside the discount
+        val sponsored = products().single { it.get("sku").asString == "100005" }
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.texts(home).containsAll(listOf(sponsored.get("pack").asString, String.format(java.util.Locale("es", "ES"), "%.2f €", sponsored.get("old").asDouble))) })
     }
 
     @Test
     fun j25SearchProductsByText() {
         val home = AppStart.home()
-        home.findViewById<EditText>(R.id.etSearch)!!.setText("espaguetis")
-        // one product of the stand-in matches
-        val name = products().single { (it.get("words")?.asString ?: "").contains("espaguetis") }.get("name").asString
-        val ok = AppStart.waitFor { AppStart.destination(home) == R.id.plp_search && AppStart.texts(home).any { it.endsWith("(1)") } && name in AppStart.texts(home) }
+        home.findViewById<EditText>(R.id.etSearch)!!.setText("agua")
+        // the stand-in's waters match, and nothing else ("Espaguetis" holds "agu")
+        val waters = products().filter { (it.get("words")?.asString ?: "").split(" ").contains("agua") }.map { it.get("name").asString }
+        val name = waters.first()
+        val ok = AppStart.waitFor { AppStart.destination(home) == R.id.plp_search && AppStart.texts(home).any { it.endsWith("(${waters.size})") } && AppStart.texts(home).containsAll(waters) }
         assertTrue(AppStart.state(home), ok)
         assertFalse(AppStart.state(home), home.findViewById<View>(R.id.titleEmptyCategory)!!.isShown)
         // a click on the result sends the search event, whose answer the app reads without an error (it prints those it catches)

@@ -51,14 +51,15 @@ class CartJobsTest : AppTest() {
         toOffers(home)
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
         val cart = addProducts(home, 2)
-        // two units of a discounted product: its row shows the line's price before the discount
+        // two units of a discounted product: its row shows what the line costs, and the rows add up to the purchase's total
         val offer = cart.items.keys.first { store().products[it]!!.has("old") }
         cart.items[offer] = 2
         val names = cart.items.keys.map { name(it) }
         openCart(home)
         assertTrue(AppStart.texts(home).toString(), later { shownNames(home, names) == names && total(cart) in AppStart.texts(home) })
-        val before = eur(store().products[offer]!!.get("old").asDouble * 2)
-        assertTrue(AppStart.texts(home).toString(), later { rows(home).any { it.findViewById<TextView>(R.id.tvName)?.text == name(offer) && it.findViewById<TextView>(R.id.tvPrice)?.text == before } })
+        val line = eur(store().products[offer]!!.get("price").asDouble * 2)
+        assertTrue(AppStart.texts(home).toString(), later { rows(home).any { it.findViewById<TextView>(R.id.tvName)?.text == name(offer) && it.findViewById<TextView>(R.id.tvPrice)?.text == line } })
+        assertEquals(eur(store().totals(cart).subtotal), eur(rows(home).sumOf { it.findViewById<TextView>(R.id.tvPrice)!!.text.toString().removeSuffix(" €").replace(',', '.').toDouble() }))
         // "Ordenar por: Últimos añadidos | Categoría": the category link
         val order = home.findViewById<TextView>(R.id.tvOrderList)!!
         (order.text as Spanned).getSpans(0, order.text.length, ClickableSpan::class.java).single().onClick(order)

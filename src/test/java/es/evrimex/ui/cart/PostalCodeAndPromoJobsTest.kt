@@ -68,6 +68,9 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         assertTrue(AppStart.waitFor(10) { dialog.findViewById<View>(R.id.btnConfirm)!!.isEnabled })
         dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
         assertTrue(AppStart.waitFor { user.cart.promo == "ENVIOGRATIS" })
+        // a free-shipping code gives no balance: its result shows no wallet
+        val result = AppStart.dialog<es.evrimex.ui.club.PromotionalCodeResultDialog>(home)
+        assertFalse(AppStart.texts(result).toString(), result.findViewById<View>(R.id.walletView)!!.isShown)
     }
 
     /** The products tab, its offers, and the first product's add button. */

@@ -134,6 +134,9 @@ class CheckoutJobsTest : AppTest() {
         val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
         assertTrue(texts, total in texts && "Calle Gran Via, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts
             && user.d.getAsJsonArray("loyalty_cards")[0].asString in texts)
+        // the row of the three discounted apples shows what the line costs: the purchase's subtotal
+        val row = thanks.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerItems)!!.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvPrice)!!.text.toString()
+        assertEquals(texts, String.format(java.util.Locale("es", "ES"), "%.2f €", order()!!.get("subtotal").asDouble), row)
         // add to calendar: the calendar's new event holds the slot and the shipping address
         thanks.findViewById<View>(R.id.btnAddToCalendar)!!.performClick()
         val event = next(thanks)

@@ -57,6 +57,8 @@ class CouponsJobsTest : AppTest() {
                 AppStart.texts(home).containsAll(names)
         }
         assertTrue(AppStart.texts(home).toString(), shown)
+        // each is sold by units: its add button counts units, not kilos
+        assertTrue(AppStart.views<es.evrimex.widgets.ButtonAdd>(home.window.decorView).any { it.isShown } && AppStart.views<es.evrimex.widgets.ButtonAddWeight>(home.window.decorView).none { it.isShown })
     }
 
     /** The club tab of [home] (the demo customer's by default), once it lists the coupon. */

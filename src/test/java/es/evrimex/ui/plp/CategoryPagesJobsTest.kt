@@ -29,6 +29,15 @@ class CategoryPagesJobsTest : AppTest() {
         val ok = AppStart.waitFor { "Frutas (2)" in AppStart.texts(home) }
         AppStart.print(home)
         assertTrue(AppStart.state(home), ok)
+        // a search filtered on two brands lists the products of both: the three waters, two of Fuente Clara and one of Evrimex
+        home.findViewById<android.widget.EditText>(R.id.etSearch)!!.setText("agua")
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.plp_search && AppStart.texts(home).any { it.endsWith("(3)") } })
+        AppStart.shownView(home.window.decorView, R.id.btnFilters)!!.performClick()
+        for ((brand, count) in listOf("Fuente Clara" to "(2)", "Evrimex" to "(3)")) {
+            assertTrue(AppStart.state(home), AppStart.waitFor { dialog()?.dialog?.window?.decorView?.let { AppStart.find(it, brand) } != null })
+            AppStart.find(dialog()!!.dialog!!.window!!.decorView, brand)!!.performClick()
+            assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.texts(home).any { it.endsWith(count) } && "Algo ha ido mal" !in AppStart.texts(home) })
+        }
     }
 
     @Test
