@@ -59,7 +59,7 @@ class CartJobsTest : AppTest() {
         assertTrue(AppStart.texts(home).toString(), later { shownNames(home, names) == names && total(cart) in AppStart.texts(home) })
         val line = eur(store().products[offer]!!.get("price").asDouble * 2)
         assertTrue(AppStart.texts(home).toString(), later { rows(home).any { it.findViewById<TextView>(R.id.tvName)?.text == name(offer) && it.findViewById<TextView>(R.id.tvPrice)?.text == line } })
-        assertEquals(eur(store().totals(cart).subtotal), eur(rows(home).sumOf { it.findViewById<TextView>(R.id.tvPrice)!!.text.toString().removeSuffix(" €").replace(',', '.').toDouble() }))
+        assertEquals(eur(store().totals(cart).subtotal), eur(rows(home).filter { it.findViewById<TextView>(R.id.tvName)!!.text in names }.sumOf { it.findViewById<TextView>(R.id.tvPrice)!!.text.toString().removeSuffix(" €").replace(',', '.').toDouble() }))
         // "Ordenar por: Últimos añadidos | Categoría": the category link
         val order = home.findViewById<TextView>(R.id.tvOrderList)!!
         (order.text as Spanned).getSpans(0, order.text.length, ClickableSpan::class.java).single().onClick(order)

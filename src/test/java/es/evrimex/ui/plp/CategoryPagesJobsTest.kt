@@ -30,6 +30,8 @@ class CategoryPagesJobsTest : AppTest() {
         AppStart.print(home)
         assertTrue(AppStart.state(home), ok)
         // a search filtered on two brands lists the products of both: the three waters, two of Fuente Clara and one of Evrimex
+        dialog()!!.dialog!!.findViewById<View>(R.id.btnApplyFilters)!!.performClick()
+        assertTrue(AppStart.state(home), AppStart.waitFor { dialog() == null })
         home.findViewById<android.widget.EditText>(R.id.etSearch)!!.setText("agua")
         assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.plp_search && AppStart.texts(home).any { it.endsWith("(3)") } })
         AppStart.shownView(home.window.decorView, R.id.btnFilters)!!.performClick()
