@@ -58,6 +58,8 @@ class CouponsJobsTest : AppTest() {
         }
         assertTrue(AppStart.texts(home).toString(), shown)
         assertTrue(AppStart.texts(home).toString(), "Los cupones pueden cambiar. Cada cupón se aplica solo a sus productos." in AppStart.texts(home))
+        // each is sold by units: its add button counts units, not kilos
+        assertTrue(AppStart.views<es.evrimex.widgets.ButtonAdd>(home.window.decorView).any { it.isShown } && AppStart.views<es.evrimex.widgets.ButtonAddWeight>(home.window.decorView).none { it.isShown })
     }
 
     /** The club tab of [home] (the demo customer's by default), once it lists the coupon. */
