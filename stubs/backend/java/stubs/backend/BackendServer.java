@@ -4,25 +4,21 @@
 package stubs.backend;
 
 import com.google.gson.JsonElement;
+import okhttp3.Headers;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
-import java.io.BufferedInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -67,9 +63,7 @@ public class BackendServer {
 
     private final List<Route> routes = new ArrayList<>();
     private final Store store = new Store();
-    private ServerSocket server;
-    private ExecutorService pool;
-    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    private MockWebServer server;
 
     public BackendServer() {
         new AccountApi(store).register(this);
@@ -87,80 +81,37 @@ public class BackendServer {
 
     public Store store() { return store; }
 
-    /** Starts on 127.0.0.1:port (0 = any free port) and returns the bound port. It reads HTTP/1.1 itself: the JDK's
-     * server refuses a request whose target is no strict URI, and the app sends filters with a bare "|". */
+    /** Starts on 127.0.0.1:port (0 = any free port) and returns the bound port. OkHttp's MockWebServer serves it: it
+     * takes the request line's target as sent (the JDK's server refuses the bare "|" of the app's filters), and each
+     * connection gets its own thread, so a client's TLS handshake (the app asks for images over https) holds only its own. */
     public synchronized int start(int port) throws IOException {
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        // a thread per open connection: a client's TLS handshake (the app asks for images over https) holds one until it gives up
-        pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; });
-        ServerSocket ss = server;
-        pool.execute(() -> {
-            try { while (true) { Socket c = ss.accept(); open.add(c); pool.execute(() -> connection(c)); } }
-            catch (IOException | java.util.concurrent.RejectedExecutionException e) { /* stopped */ }
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest rr) {
+                Map<String, String> headers = new LinkedHashMap<>();
+                Headers h = rr.getHeaders();
+                for (int i = 0; i < h.size(); i++) headers.putIfAbsent(h.name(i).trim().toLowerCase(), h.value(i));
+                Res res = serve(rr.getMethod(), rr.getPath(), headers, rr.getBody().readByteArray());
+                MockResponse m = new MockResponse().setResponseCode(res.code);
+                res.headers.forEach(m::addHeaderLenient);
+                if (res.type != null) m.addHeader("Content-Type", res.type);
+                if (res.code == 204 || res.code == 304) m.removeHeader("Content-Length");
+                else if ("HEAD".equals(rr.getMethod())) m.setHeader("Content-Length", res.bytes.length);
+                else m.setBody(new Buffer().write(res.bytes));
+                return m;
+            }
         });
-        return server.getLocalPort();
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        return server.getPort();
     }
 
     /** The base URL the app's evrimex.backend.url property takes, ending with "/". */
-    public String baseUrl() { return "http://127.0.0.1:" + server.getLocalPort() + "/"; }
+    public String baseUrl() { return "http://127.0.0.1:" + server.getPort() + "/"; }
 
     public synchronized void stop() {
         if (server == null) return;
-        try { server.close(); } catch (IOException ignored) { }
-        for (Socket c : open) try { c.close(); } catch (IOException ignored) { }
-        pool.shutdownNow();
+        try { server.shutdown(); } catch (IOException ignored) { }
         server = null;
-    }
-
-    /** Answers a connection's requests in turn until the client closes it; what isn't HTTP (a TLS handshake) is dropped. */
-    private void connection(Socket c) {
-        try (c) {
-            InputStream in = new BufferedInputStream(c.getInputStream());
-            OutputStream out = c.getOutputStream();
-            for (String line; (line = line(in)) != null; ) {
-                if (line.isEmpty()) continue;
-                String[] rl = line.split(" ");
-                if (rl.length != 3 || !rl[2].startsWith("HTTP/")) return;
-                Map<String, String> headers = new LinkedHashMap<>();
-                for (String h; (h = line(in)) != null && !h.isEmpty(); ) {
-                    int i = h.indexOf(':');
-                    if (i > 0) headers.putIfAbsent(h.substring(0, i).trim().toLowerCase(), h.substring(i + 1).trim());
-                }
-                byte[] body = headers.containsKey("content-length") ? in.readNBytes(Integer.parseInt(headers.get("content-length")))
-                        : "chunked".equalsIgnoreCase(headers.get("transfer-encoding")) ? chunked(in) : new byte[0];
-                Res res = serve(rl[0], rl[1], headers, body);
-                boolean noBody = res.code == 204 || res.code == 304;
-                StringBuilder head = new StringBuilder("HTTP/1.1 " + res.code + " \r\n");
-                res.headers.forEach((k, v) -> head.append(k).append(": ").append(v).append("\r\n"));
-                if (res.type != null) head.append("Content-Type: ").append(res.type).append("\r\n");
-                if (!noBody) head.append("Content-Length: ").append(res.bytes.length).append("\r\n");
-                out.write(head.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
-                if (!noBody && !"HEAD".equals(rl[0])) out.write(res.bytes);
-                out.flush();
-                if ("close".equalsIgnoreCase(headers.get("connection"))) return;
-            }
-        } catch (IOException | RuntimeException e) {
-            // the client went away or sent no HTTP
-        } finally {
-            open.remove(c);
-        }
-    }
-
-    /** One line of the request's head, without its CRLF; null at the end of the stream. */
-    private static String line(InputStream in) throws IOException {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        for (int ch; (ch = in.read()) != '\n'; ) {
-            if (ch < 0) return b.size() == 0 ? null : b.toString(StandardCharsets.UTF_8);
-            if (ch != '\r') b.write(ch);
-        }
-        return b.toString(StandardCharsets.UTF_8);
-    }
-
-    private static byte[] chunked(InputStream in) throws IOException {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        for (int n; (n = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0; line(in)) b.write(in.readNBytes(n));
-        for (String t; (t = line(in)) != null && !t.isEmpty(); ) { /* trailers */ }
-        return b.toByteArray();
     }
 
     private Res serve(String method, String target, Map<String, String> headers, byte[] body) {
