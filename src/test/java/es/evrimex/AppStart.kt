@@ -474,4 +474,7 @@ abstract class AppTest {
     fun device() {
         AppStart.device()
     }
+
+    /** The stand-in's data, as the app's requests leave them. */
+    val store: Store get() = AppStart.backend.store()
 }

@@ -28,14 +28,14 @@ class AppStartTest : AppTest() {
         assertEquals(DiaOneAppActivity::class.java.name, toHome.component!!.className)
         val home = AppStart.start(toHome)
         // a guest's home lists the club coupons on the stand-in's products
-        val coupons = AppStart.backend.store().cat.getAsJsonArray("coupons").map { it.asJsonObject.get("headline").asString }
+        val coupons = store.cat.getAsJsonArray("coupons").map { it.asJsonObject.get("headline").asString }
         val shown = AppStart.runUntil { AppStart.texts(home).any { t -> coupons.any { it in t } } }
         AppStart.print(home)
         assertTrue(shown)
         // at its foot, the banner of the home's ad placement (the stand-in's banner), which sends its load beacon and opens its landing
         val banner = { AppStart.shownView(home.window.decorView, R.id.ivBannerFooterHome) }
-        val campaign = AppStart.backend.store().cat["ads"].asJsonObject["banners"].asJsonArray[0].asJsonObject["campaign"].asString
-        val loaded = { synchronized(AppStart.backend.store()) { AppStart.backend.store().events.any { it["path"].asString == "/beacon/load" && campaign in it["query"].toString() } } }
+        val campaign = store.cat["ads"].asJsonObject["banners"].asJsonArray[0].asJsonObject["campaign"].asString
+        val loaded = { synchronized(store) { store.events.any { it["path"].asString == "/beacon/load" && campaign in it["query"].toString() } } }
         assertTrue(AppStart.state(home), AppStart.waitFor { banner()?.hasOnClickListeners() == true && loaded() })
         banner()!!.performClick()
         assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.landingModule && "Especial verano" in AppStart.texts(home) })

@@ -46,7 +46,7 @@ class CatalogueJobsTest : AppTest() {
         val printed = java.io.ByteArrayOutputStream()
         val err = System.err
         System.setErr(java.io.PrintStream(printed, true))
-        val events = { synchronized(AppStart.backend.store()) { AppStart.backend.store().requests.count { "search-analytics" in it } } }
+        val events = { synchronized(store) { store.requests.count { "search-analytics" in it } } }
         val before = events()
         try {
             AppStart.click(home, name)
@@ -83,7 +83,7 @@ class CatalogueJobsTest : AppTest() {
         assertTrue(AppStart.state(home), shown)
     }
 
-    private fun products() = AppStart.backend.store().products.values.toList()
+    private fun products() = store.products.values.toList()
 
     private fun names(category: String) = products().filter { it.get("cat").asString == category }.map { it.get("name").asString }
 }

@@ -24,7 +24,6 @@ class DeepLinkJobsTest : AppTest() {
     @Test
     fun j08_openADeepLink() {
         AppStart.home().finish()
-        val store = AppStart.backend.store()
         // a search: the stand-in holds one product that matches
         var screen = open("oneappdiaes://search?q=espaguetis")
         assertTrue(reached(screen, R.id.plp_search, R.id.plp_v2_search) { AppStart.texts(screen).any { it.endsWith("(1)") } })

@@ -40,7 +40,7 @@ class OfflineJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { noInternet(home) == null && (home.findViewById<RecyclerView>(R.id.rvClub)?.adapter?.itemCount ?: 0) > 0 })
     }
 
-    private fun requests() = AppStart.backend.store().let { synchronized(it) { it.requests.toList() } }
+    private fun requests() = store.let { synchronized(it) { it.requests.toList() } }
 
     private fun network(on: Boolean) {
         val cm = ApplicationProvider.getApplicationContext<App>().getSystemService(ConnectivityManager::class.java)!!

@@ -19,8 +19,8 @@ class AccountTextsJobsTest : AppTest() {
     @Test
     fun j54_myAccountCountsMyLists() {
         val home = AppStart.logIn()
-        val lists = synchronized(AppStart.backend.store()) {
-            AppStart.backend.store().accounts.values.first { it.d.get("email")?.asString == "demo@shop.example" }.lists.size
+        val lists = synchronized(store) {
+            store.accounts.values.first { it.d.get("email")?.asString == "demo@shop.example" }.lists.size
         }
         AppStart.click(home, "Mi cuenta")
         val count = if (lists == 1) "1 lista" else "$lists listas"
@@ -47,7 +47,7 @@ class AccountTextsJobsTest : AppTest() {
     @Test
     fun j47_myAccountDatesMyOrders() {
         val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
-        val dates = AppStart.backend.store().byEmail("comercio@shop.example")!!.orders
+        val dates = store.byEmail("comercio@shop.example")!!.orders
             .map { LocalDateTime.parse(it.get("date").asString).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " | " }
         AppStart.click(home, "Mi cuenta")
         val shown = AppStart.waitFor(10) { AppStart.texts(home).any { t -> dates.any { t.startsWith(it) } } }
@@ -59,7 +59,6 @@ class AccountTextsJobsTest : AppTest() {
     @Test
     fun j50_seeATicketFromMyAccount() {
         val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
-        val store = AppStart.backend.store()
         val ticket = store.byEmail("comercio@shop.example")!!.d.getAsJsonArray("tickets")[0].asJsonObject
         val products = ticket.getAsJsonArray("items").map { store.product(it.asJsonArray[0].asString).get("name").asString }
         AppStart.click(home, "Mi cuenta")

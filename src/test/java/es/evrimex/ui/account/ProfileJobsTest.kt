@@ -18,7 +18,6 @@ import stubs.backend.Store
 /** My details from "my account": personal data (J57), email and password (J58), saved cards (J61), paper-free tickets (J56). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : AppTest() {
-    private val store get() = AppStart.backend.store()
 
     /** J57: the document shows by its type's name; an empty name is refused; a new one is saved in the stand-in. */
     @Test

@@ -32,11 +32,11 @@ class CartJobsTest : AppTest() {
         toOffers(home)
         // the user scrolls the list down to its products
         val add = AppStart.runUntil { addButtons(home).any { it.addButton.isShown }.also { if (!it) list(home)?.scrollBy(0, 200) } }
-        if (!add) { AppStart.print(home); store().requests.takeLast(15).forEach { println(it) }; rvs(home.window.decorView) }
+        if (!add) { AppStart.print(home); store.requests.takeLast(15).forEach { println(it) }; rvs(home.window.decorView) }
         assertTrue("no add button on the home", add)
         addButtons(home).first { it.addButton.isShown }.addButton.performClick()
         val added = later { changed(before) != null }
-        if (!added) { AppStart.print(home); store().requests.takeLast(8).forEach { println(it) } }
+        if (!added) { AppStart.print(home); store.requests.takeLast(8).forEach { println(it) } }
         assertTrue("the stand-in's cart did not change", added)
         val cart = changed(before)!!
         assertEquals(1, cart.items.values.sum() - before[cart].orEmpty().values.sum())
@@ -52,18 +52,18 @@ class CartJobsTest : AppTest() {
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
         val cart = addProducts(home, 2)
         // two units of a discounted product: its row shows what the line costs, and the rows add up to the purchase's total
-        val offer = cart.items.keys.first { store().products[it]!!.has("old") }
+        val offer = cart.items.keys.first { store.products[it]!!.has("old") }
         cart.items[offer] = 2
         val names = cart.items.keys.map { name(it) }
         openCart(home)
         assertTrue(AppStart.texts(home).toString(), later { shownNames(home, names) == names && total(cart) in AppStart.texts(home) })
-        val line = eur(store().products[offer]!!.get("price").asDouble * 2)
+        val line = eur(store.products[offer]!!.get("price").asDouble * 2)
         assertTrue(AppStart.texts(home).toString(), later { rows(home).any { it.findViewById<TextView>(R.id.tvName)?.text == name(offer) && it.findViewById<TextView>(R.id.tvPrice)?.text == line } })
-        assertEquals(eur(store().totals(cart).subtotal), eur(rows(home).filter { it.findViewById<TextView>(R.id.tvName)!!.text in names }.sumOf { it.findViewById<TextView>(R.id.tvPrice)!!.text.toString().removeSuffix(" €").replace(',', '.').toDouble() }))
+        assertEquals(eur(store.totals(cart).subtotal), eur(rows(home).filter { it.findViewById<TextView>(R.id.tvName)!!.text in names }.sumOf { it.findViewById<TextView>(R.id.tvPrice)!!.text.toString().removeSuffix(" €").replace(',', '.').toDouble() }))
         // "Ordenar por: Últimos añadidos | Categoría": the category link
         val order = home.findViewById<TextView>(R.id.tvOrderList)!!
         (order.text as Spanned).getSpans(0, order.text.length, ClickableSpan::class.java).single().onClick(order)
-        val byCategory = cart.items.keys.sortedBy { store().products[it]!!.get("cat").asString }.map { name(it) }
+        val byCategory = cart.items.keys.sortedBy { store.products[it]!!.get("cat").asString }.map { name(it) }
         assertTrue(shownNames(home, names).toString(), later { shownNames(home, names) == byCategory })
         // the header's bin empties the cart: the empty cart shows no totals
         val rv = home.findViewById<RecyclerView>(R.id.rvCart)!!.also { it.scrollToPosition(0) }
@@ -143,7 +143,7 @@ class CartJobsTest : AppTest() {
         assertEquals("1", (AppStart.dialogView(home, R.id.tvPriceChangesCount) as TextView).text.toString())
     }
 
-    private fun demoCart() = store().byEmail("demo@shop.example")!!.cart
+    private fun demoCart() = store.byEmail("demo@shop.example")!!.cart
     private fun couponViews(a: Activity) = AppStart.views<es.evrimex.ui.cart.view.CartCouponView>(a.window.decorView)
 
     /** Adds [n] products of the shown list, the last shown first; the stand-in's cart they went to. */
@@ -166,7 +166,7 @@ class CartJobsTest : AppTest() {
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         val open = later { AppStart.destination(home) == R.id.cart }
         assertTrue(AppStart.texts(home).toString(), open)
-        if (!later { home.findViewById<View>(R.id.rvCart)?.isShown == true }) store().requests.takeLast(12).forEach { println(it) }
+        if (!later { home.findViewById<View>(R.id.rvCart)?.isShown == true }) store.requests.takeLast(12).forEach { println(it) }
     }
 
     private fun rows(a: Activity): List<View> = a.findViewById<RecyclerView>(R.id.rvCart)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
@@ -175,7 +175,7 @@ class CartJobsTest : AppTest() {
     /** The names of [names] the cart shows, in its order. */
     private fun shownNames(a: Activity, names: List<String>) = AppStart.texts(a).filter { it in names }.distinct()
 
-    private fun name(sku: String) = store().products[sku]!!.get("name").asString
+    private fun name(sku: String) = store.products[sku]!!.get("name").asString
 
     /** The products tab, then its offers entry: a list of products with add buttons. */
     private fun toOffers(home: Activity) {
@@ -197,15 +197,14 @@ class CartJobsTest : AppTest() {
         if (v is ViewGroup) (0 until v.childCount).forEach { rvs(v.getChildAt(it)) }
     }
 
-    private fun store(): Store = AppStart.backend.store()
-    private fun carts(): List<Store.Cart> = store().sessions.values.map { it.cart } + store().accounts.values.map { it.cart }
+    private fun carts(): List<Store.Cart> = store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart }
     private fun changed(before: Map<Store.Cart, Map<String, Int>>) = carts().firstOrNull { before[it].orEmpty() != it.items }
 
     /** The total the toolbar's cart shows. */
     private fun amount(a: Activity) = a.findViewById<View>(R.id.shoppingCart)!!.findViewById<TextView>(R.id.tvAmount)!!.text.toString()
 
     /** The stand-in's cart total as the app writes money. */
-    private fun total(c: Store.Cart) = eur(store().totals(c).total)
+    private fun total(c: Store.Cart) = eur(store.totals(c).total)
 
     private fun eur(v: Double) = String.format(java.util.Locale("es", "ES"), "%.2f €", v)
 

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 /** The delivery postal code (J37) and a typed promotional code (J38). */
 @RunWith(RobolectricTestRunner::class)
 class PostalCodeAndPromoJobsTest : AppTest() {
-    private val store get() = AppStart.backend.store()
 
     /** J37: the first product in the cart asks for the postal code; a malformed one can't be sent, an unserved one is refused. */
     @Test

@@ -81,7 +81,6 @@ class CheckoutAddressJobsTest : AppTest() {
 
     // ---- helpers ----
 
-    private fun store(): Store = AppStart.backend.store()
 
     /** A customer of the stand-in, a copy of the demo one (phone, two addresses, the first the main one) under its own code. */
     private fun customer(tag: String): Store.Account = AppStart.customer("address$tag")
@@ -113,5 +112,5 @@ class CheckoutAddressJobsTest : AppTest() {
     private fun destination(checkout: Activity) =
         androidx.navigation.Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
 
-    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store()) { store().requests.takeLast(10).joinToString("\n") }
+    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store) { store.requests.takeLast(10).joinToString("\n") }
 }

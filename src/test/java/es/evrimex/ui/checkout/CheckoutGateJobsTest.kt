@@ -43,8 +43,8 @@ class CheckoutGateJobsTest : AppTest() {
     fun j36_aGuestsCartMergedOverTheStockIsReviewed() {
         val user = customer("3", phone = true)
         var stock = 0
-        val (home, sku) = guestLogsInOver(user) { sku -> stock = store().products[sku]!!.get("stock").asInt; user.cart.items[sku] = stock }
-        val name = store().products[sku]!!.get("name").asString
+        val (home, sku) = guestLogsInOver(user) { sku -> stock = store.products[sku]!!.get("stock").asInt; user.cart.items[sku] = stock }
+        val name = store.products[sku]!!.get("name").asString
         assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartChangedDialog" } && name in AppStart.texts(home) })
         assertEquals(stock, user.cart.items[sku])
     }
@@ -54,7 +54,7 @@ class CheckoutGateJobsTest : AppTest() {
     fun j36_aGuestsCartMergedWithTheSavedOneIsNoticed() {
         val user = customer("4", phone = true)
         var saved = ""
-        val (home, sku) = guestLogsInOver(user) { sku -> saved = store().products.filterValues { it.get("stock").asInt > 0 }.keys.first { it != sku }; user.cart.items[saved] = 1 }
+        val (home, sku) = guestLogsInOver(user) { sku -> saved = store.products.filterValues { it.get("stock").asInt > 0 }.keys.first { it != sku }; user.cart.items[saved] = 1 }
         assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartMergedDialog" } && "Hemos unido los productos de tus cestas" in AppStart.texts(home) })
         assertEquals(setOf(sku, saved), user.cart.items.keys)
     }
@@ -79,7 +79,6 @@ class CheckoutGateJobsTest : AppTest() {
 
     // ---- helpers ----
 
-    private fun store(): Store = AppStart.backend.store()
 
     /** A customer of the stand-in, a copy of the demo one (its password, addresses and card), with or without its phone. */
     private fun customer(tag: String, phone: Boolean): Store.Account =
@@ -115,7 +114,7 @@ class CheckoutGateJobsTest : AppTest() {
         return cart!!
     }
 
-    private fun carts(): List<Store.Cart> = synchronized(store()) { store().sessions.values.map { it.cart } + store().accounts.values.map { it.cart } }
+    private fun carts(): List<Store.Cart> = synchronized(store) { store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart } }
 
     /** The toolbar's cart: the cart screen with its products. */
     private fun openCart(home: Activity) {
@@ -150,5 +149,5 @@ class CheckoutGateJobsTest : AppTest() {
 
     private fun destination(checkout: Activity) = Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
 
-    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store()) { store().requests.takeLast(10).joinToString("\n") }
+    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store) { store.requests.takeLast(10).joinToString("\n") }
 }

@@ -115,7 +115,7 @@ class CheckoutJobsTest : AppTest() {
         AppStart.waitFor(1) { false }
         tap(bizum.findViewById(R.id.btnContinue)!!)
         assertEquals("BIZUM", ordered(checkout, user).get("method").asString)
-        assertTrue(synchronized(store()) { store().requests.any { it.startsWith("GET /api/v1/cart/bizum-flow-status/" + user.orders.single().get("cart_id").asString) } })
+        assertTrue(synchronized(store) { store.requests.any { it.startsWith("GET /api/v1/cart/bizum-flow-status/" + user.orders.single().get("cart_id").asString) } })
     }
 
     /**
@@ -188,7 +188,7 @@ class CheckoutJobsTest : AppTest() {
      */
     private fun choose(checkout: Activity, position: Int): View {
         val list = { checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPaymentMethods) }
-        val loads = { synchronized(store()) { store().requests.drop(mark) }.count { it.startsWith("GET /api/v1/common-aggregator/master-phones ") } }
+        val loads = { synchronized(store) { store.requests.drop(mark) }.count { it.startsWith("GET /api/v1/common-aggregator/master-phones ") } }
         var adapter: Any? = null
         var since = 0L
         assertTrue(state(checkout), AppStart.waitFor(30) {
@@ -215,14 +215,13 @@ class CheckoutJobsTest : AppTest() {
 
     private fun hours(checkout: Activity) = checkout.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.listSchedule)
 
-    private fun store(): Store = AppStart.backend.store()
 
     /** The stand-in's requests before the checkout started. */
     private var mark = 0
 
     /** The toolbar's cart, its Continuar, then the checkout screen. */
     private fun fromCart(home: Activity): Activity {
-        mark = synchronized(store()) { store().requests.size }
+        mark = synchronized(store) { store.requests.size }
         home.findViewById<View>(R.id.shoppingCart)!!.performClick()
         assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
         // the cart's Continuar that takes the tap
@@ -259,7 +258,7 @@ class CheckoutJobsTest : AppTest() {
     private fun destination(checkout: Activity) =
         androidx.navigation.Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
 
-    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store().requests.takeLast(8).joinToString("\n")
+    private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + store.requests.takeLast(8).joinToString("\n")
 
 
     /** The web view as a device's (Chromium) provider runs it: its handler is the view's own, on the main thread. */

@@ -54,7 +54,7 @@ class ClubAndGamesJobsTest : AppTest() {
         home.findViewById<InputView>(R.id.etCvv)!!.text = "123"
         home.findViewById<View>(R.id.associateButton)!!.performClick()
         val ok = AppStart.waitFor {
-            synchronized(AppStart.backend.store()) { user.bpCards == listOf("7076680000001") } && home.findViewById<View>(R.id.associatedContainer)?.isShown == true
+            synchronized(store) { user.bpCards == listOf("7076680000001") } && home.findViewById<View>(R.id.associatedContainer)?.isShown == true
         }
         AppStart.print(home)
         assertTrue(state(home), ok)
@@ -67,8 +67,8 @@ class ClubAndGamesJobsTest : AppTest() {
         tap(home, "Aceite de oliva")
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gdThermometerSingleGoal && "Solicitar mi premio" in AppStart.texts(home) })
         AppStart.click(home, "Solicitar mi premio")
-        val demo = AppStart.backend.store().byEmail("demo@shop.example")
-        val ok = AppStart.waitFor { "Has conseguido 1,00 €" in AppStart.texts(home) && synchronized(AppStart.backend.store()) { demo.claimed["G2"] == setOf(0) } }
+        val demo = store.byEmail("demo@shop.example")
+        val ok = AppStart.waitFor { "Has conseguido 1,00 €" in AppStart.texts(home) && synchronized(store) { demo.claimed["G2"] == setOf(0) } }
         AppStart.print(home)
         assertTrue(state(home), ok)
     }
@@ -76,7 +76,6 @@ class ClubAndGamesJobsTest : AppTest() {
     @Test
     fun j70_enterACodeInANeoDayCampaignFromTheGames() {
         // a customer who bought 4 of the 5 juices the juice game asks for, in a shop
-        val store = AppStart.backend.store()
         val user = AppStart.customer("neoday")
         synchronized(store) {
             user.d["tickets"].asJsonArray.add(com.google.gson.JsonParser.parseString(

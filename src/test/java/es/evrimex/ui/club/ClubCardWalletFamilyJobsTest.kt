@@ -18,7 +18,6 @@ import stubs.backend.Store
 /** The club card (J21), the wallet (J65) and family sharing (J66), for a logged-in customer. */
 @RunWith(RobolectricTestRunner::class)
 class ClubCardWalletFamilyJobsTest : AppTest() {
-    private val store get() = AppStart.backend.store()
 
     /** J21: the home's card, then the club tab's, opens the club card dialog with the customer's loyalty card number. */
     @Test

@@ -51,7 +51,7 @@ class CouponsJobsTest : AppTest() {
         open(home)
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", AppStart.waitFor { button(home)?.isShown == true })
         button(home)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
-        val names = SKUS.map { AppStart.backend.store().products[it]!!.get("name").asString }
+        val names = SKUS.map { store.products[it]!!.get("name").asString }
         val shown = AppStart.waitFor {
             AppStart.destination(home) == R.id.plp_coupon &&
                 AppStart.texts(home).containsAll(names)

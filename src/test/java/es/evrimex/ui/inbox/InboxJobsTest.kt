@@ -104,7 +104,7 @@ class InboxJobsTest : AppTest() {
         return v
     }
 
-    private fun answers(): List<String> = synchronized(AppStart.backend.store()) {
-        AppStart.backend.store().accounts.values.mapNotNull { it.d.get("surveys")?.asJsonArray }.flatten().map { it.toString() }
+    private fun answers(): List<String> = synchronized(store) {
+        store.accounts.values.mapNotNull { it.d.get("surveys")?.asJsonArray }.flatten().map { it.toString() }
     }
 }

@@ -30,7 +30,7 @@ class ListsJobsTest : AppTest() {
         assertTrue("not created", AppStart.waitFor { user.lists.any { it.get("name").asString == "Desayunos" } })
         val list = user.lists.first { it.get("name").asString == "Desayunos" }
         // two products the customer put in it
-        val skus = AppStart.backend.store().products.keys.take(2)
+        val skus = store.products.keys.take(2)
         skus.forEach { list.getAsJsonObject("items").addProperty(it, 2) }
         assertTrue(AppStart.waitFor { rows(home, R.id.rvLists).size > 1 })
         rows(home, R.id.rvLists).first().findViewById<View>(R.id.card)!!.performClick()
@@ -48,7 +48,7 @@ class ListsJobsTest : AppTest() {
     fun j73_addAWholeListToTheCart() {
         val user = AppStart.customer("listas.j73")
         // the demo's weekly list, the customer's own copy
-        val list = AppStart.backend.store().byEmail("demo@shop.example")!!.lists.first().deepCopy().also { user.lists.add(it) }
+        val list = store.byEmail("demo@shop.example")!!.lists.first().deepCopy().also { user.lists.add(it) }
         val home = AppStart.logIn(user.email())
         AppStart.account(home)
         home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()

@@ -41,8 +41,8 @@ class AccountAccessJobsTest : AppTest() {
         val toHome = AppStart.nextStarted()!!
         assertEquals(DiaOneAppActivity::class.java.name, toHome.component!!.className)
         // the stand-in bound the app's session to the demo customer
-        assertTrue(AppStart.backend.store().requests.any { it == "POST /api/v3/eservice-back/login -> 204" })
-        assertTrue(AppStart.backend.store().tokens.containsValue("1000001"))
+        assertTrue(store.requests.any { it == "POST /api/v3/eservice-back/login -> 204" })
+        assertTrue(store.tokens.containsValue("1000001"))
     }
 
     /** J17: a user who forgot the password asks for a code, sets a new password with it and is logged in. */
@@ -91,9 +91,9 @@ class AccountAccessJobsTest : AppTest() {
         assertTrue(AppStart.runUntil(10) { enabled(login, R.id.continueButton) })
         login.findViewById<View>(R.id.continueButton)!!.findViewById<View>(R.id.btnContent)!!.performClick()
         assertEquals(DiaOneAppActivity::class.java.name, AppStart.nextStarted()!!.component!!.className)
-        val created = AppStart.backend.store().byEmail("alta.j15@shop.example")!!
+        val created = store.byEmail("alta.j15@shop.example")!!
         assertEquals("Ana", created.d.get("name").asString)
-        assertTrue(AppStart.backend.store().tokens.containsValue(created.code()))
+        assertTrue(store.tokens.containsValue(created.code()))
     }
 
     /**
@@ -102,7 +102,6 @@ class AccountAccessJobsTest : AppTest() {
      */
     @Test
     fun j16_signUpAsAKnownClubMember() {
-        val store = AppStart.backend.store()
         val n = 40_000_000L + store.next()
         val doc = "$n${"TRWAGMYFPDXBNJZSQVHLCKE"[(n % 23).toInt()]}"
         val card = newCard(n)

@@ -17,7 +17,6 @@ import stubs.backend.Store
 /** The session: silent recovery (J11), log out (J18), delete the account (J19). */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest : AppTest() {
-    private val store get() = AppStart.backend.store()
 
     /** J11: the backend drops the session, the app logs in again unseen; after a password change elsewhere, the login. */
     @Test

@@ -117,7 +117,7 @@ class ConsentAndPushJobsTest : AppTest() {
         assertTrue(sent)
     }
 
-    private fun events() = AppStart.backend.store().events.toList()
+    private fun events() = store.events.toList()
 
     private fun marketingCloud() = MarketingCloudSdk.getInstance()
 

@@ -34,7 +34,6 @@ import java.io.OutputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfBackend::class])
 class OrdersAndTicketsJobsTest : AppTest() {
-    private val store get() = AppStart.backend.store()
 
     /** J47: the orders list (newest first), an order's detail with its payment method (card, PayPal, Bizum), cancelling an order not yet on its way, and sharing a delivered order's invoice. */
     @Test

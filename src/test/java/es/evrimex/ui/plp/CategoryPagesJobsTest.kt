@@ -91,7 +91,7 @@ class CategoryPagesJobsTest : AppTest() {
         else -> emptyList()
     }
 
-    private fun beacons(): List<JsonObject> = synchronized(AppStart.backend.store()) {
-        AppStart.backend.store().events.filter { it["kind"].asString == "beacon" }
+    private fun beacons(): List<JsonObject> = synchronized(store) {
+        store.events.filter { it["kind"].asString == "beacon" }
     }
 }

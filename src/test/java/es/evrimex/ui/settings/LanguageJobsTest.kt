@@ -20,7 +20,7 @@ class LanguageJobsTest : AppTest() {
 
     @Before
     fun sessions() {
-        known = synchronized(AppStart.backend.store()) { AppStart.backend.store().sessions.keys.toSet() }
+        known = synchronized(store) { store.sessions.keys.toSet() }
     }
 
     @Test
@@ -44,7 +44,7 @@ class LanguageJobsTest : AppTest() {
         choose(home, "en")
         val ok = AppStart.waitFor(10) {
             "Log out" in AppStart.texts(home) &&
-                synchronized(AppStart.backend.store()) { AppStart.backend.store().accounts.values.any { it.d.get("language")?.asString == "en" } }
+                synchronized(store) { store.accounts.values.any { it.d.get("language")?.asString == "en" } }
         }
         AppStart.print(home)
         assertTrue(ok)
@@ -57,7 +57,7 @@ class LanguageJobsTest : AppTest() {
         spinner.setSelection(position)
     }
 
-    private fun sentToTheStandIn(code: String) = synchronized(AppStart.backend.store()) {
-        AppStart.backend.store().sessions.values.any { it.id !in known && it.language == code }
+    private fun sentToTheStandIn(code: String) = synchronized(store) {
+        store.sessions.values.any { it.id !in known && it.language == code }
     }
 }

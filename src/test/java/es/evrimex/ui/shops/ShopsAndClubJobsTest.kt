@@ -99,7 +99,6 @@ class ShopsAndClubJobsTest : AppTest() {
     /** J67: a customer whose card another customer authorised, still pending, cancels it and goes on with a card of its own. */
     @Test
     fun j67_cancelAPendingAuthorisedCard() {
-        val store = AppStart.backend.store()
         val user = AppStart.customer("autorizada.j67", "carmen@shop.example")
         user.d.add("loyalty_cards", JsonParser.parseString("[${newCard(store.next().toLong())}]"))
         val owner = store.byEmail("comercio@shop.example")!!
