@@ -100,7 +100,7 @@ class ThankYouFragment @Inject constructor() : Hilt_ThankYouFragment() {
                     thankYouItemsAdapter.setItems(items.subList(0, 3))
                     binding.tvMoreProducts.visibility = View.VISIBLE
                     binding.tvMoreProducts.text =
-                        getTextLabelProduct(totalUnits - 3)
+                        getTextLabelProduct(additionalProductLines)
                 } else {
                     thankYouItemsAdapter.setItems(items)
                     binding.tvMoreProducts.visibility = View.GONE

@@ -149,11 +149,17 @@ class CheckoutJobsTest : AppTest() {
         assertEquals("PAYPAL", ordered(checkout, user).get("method").asString)
     }
 
-    /** J46: after a payment the confirmation shows the order, its slot, total, address and club card, and adds the delivery to the calendar. */
+    /**
+     * J46: after a payment the confirmation shows the order, its slot, total, address and club card, counts the lines past
+     * the first three, and adds the delivery to the calendar.
+     */
     @Test
     fun j46_seeTheOrderConfirmation() {
         val user = AppStart.customer("j46")
         user.cart.items["100001"] = 3
+        user.cart.items["100002"] = 1
+        user.cart.items["100004"] = 1
+        user.cart.items["100005"] = 2
         val day = java.time.LocalDate.now().plusDays(2)
         user.cart.slotId = "${day}_19"
         val checkout = fromCart(AppStart.logIn(user.email()))
@@ -165,10 +171,11 @@ class CheckoutJobsTest : AppTest() {
         val texts = AppStart.texts(thanks).joinToString("\n")
         val total = String.format(java.util.Locale("es", "ES"), "%.2f", order()!!.get("total").asDouble)
         assertTrue(texts, total in texts && "Calle Gran Vía, 12, 3ºB. 28013, Madrid" in texts && "de 19:00 a 21:00" in texts && "${day.dayOfMonth} de" in texts
-            && user.d.getAsJsonArray("loyalty_cards")[0].asString in texts)
-        // the row of the three discounted apples shows what the line costs: the purchase's subtotal
+            && user.d.getAsJsonArray("loyalty_cards")[0].asString in texts && "y 1 producto más" in texts)
+        // the row of the three discounted apples shows what the line costs
         val row = thanks.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerItems)!!.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvPrice)!!.text.toString()
-        assertEquals(texts, String.format(java.util.Locale("es", "ES"), "%.2f €", order()!!.get("subtotal").asDouble), row)
+        val apples = order()!!.getAsJsonArray("items")[0].asJsonObject
+        assertEquals(texts, String.format(java.util.Locale("es", "ES"), "%.2f €", apples.get("price").asDouble * apples.get("q").asInt), row)
         // add to calendar: the calendar's new event holds the slot and the shipping address
         thanks.findViewById<View>(R.id.btnAddToCalendar)!!.performClick()
         val event = next(thanks)
