@@ -174,7 +174,7 @@ class MiscApi {
                         "store_address", s(s, "address"), "pos", i(t, "pos"), "cashier", 1, "submitted_date", s(t, "date") + "Z", "simplified_invoice", true,
                         "ticket_unique_code", unique(t), "invoice_status", b(t, "invoiced") ? "INVOICED" : "NOT_INVOICED"),
                 "amount", o("total_amount_without_discounts", total, "total_discounts", 0.0, "total_amount", total, "equivalence_surcharge", surchargeOf(t, total)),
-                "payment", o("total_to_pay", total, "payment_methods", a(o("payment_method", "CARD", "amount", total, "change_amount", 0.0))),
+                "payment", o("total_to_pay", total, "payment_methods", a(o("payment_method", "Tarjeta", "amount", total, "change_amount", 0.0))),
                 "corporate", o("info", o("fiscal_code", "A28000000", "name", "Evrimex Distribución SA"), "items", items, "amount", total,
                         "taxes", a(o("type", "B", "percentage", "10", "base", r2(base), "quota", r2(total - base)))),
                 "invoice", b(t, "invoiced") ? o("complete_invoice_number", "F" + unique(t)) : null));
@@ -303,9 +303,10 @@ class MiscApi {
             items.add(o("source", "ONLINE", "description", "Pedido " + s(ord, "order_id"), "amount", v, "icon", "online", "is_transferred", false, "date", s(ord, "date")));
         }
         for (Map.Entry<String, java.util.Set<Integer>> e : a.claimed.entrySet()) if (!next && !e.getValue().isEmpty()) {
-            double v = d(new MiscApi(st).game(e.getKey()), "reward_balance") * e.getValue().size();
+            JsonObject g = new MiscApi(st).game(e.getKey());
+            double v = d(g, "reward_balance") * e.getValue().size();
             acc += v;
-            items.add(o("source", "GAME", "description", "Juego " + e.getKey(), "amount", v, "icon", "game", "is_transferred", true));
+            items.add(o("source", "GAME", "description", s(g, "title"), "amount", v, "icon", "game", "is_transferred", true));
         }
         return o("coupon_id", "W" + a.code(), "start", start, "end", end, "accumulated", r2(acc), "available", r2(acc), "consumed", 0.0, "items", items);
     }

@@ -104,7 +104,7 @@ class ClubAndGamesJobsTest : AppTest() {
         assertTrue(composed(home).toString(), AppStart.waitFor { synchronized(store) { user.claimed["G3"] == setOf(0) } })
         val wallet = Class.forName("stubs.backend.MiscApi").getDeclaredMethod("wallet", Store::class.java, Store.Account::class.java)
             .apply { isAccessible = true }.invoke(null, store, user) as com.google.gson.JsonObject
-        assertTrue(wallet.toString(), wallet["items"].asJsonArray.any { it.asJsonObject["description"].asString == "Juego G3" })
+        assertTrue(wallet.toString(), wallet["items"].asJsonArray.any { it.asJsonObject["description"].asString == "Colecciona zumos" })
         // the games list, opened again from the home: the game shows as achieved, its progress at the goal
         (home as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming })
