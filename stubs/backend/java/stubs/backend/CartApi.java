@@ -158,11 +158,14 @@ class CartApi {
                 if (stock == 0) c.items.remove(e.getKey()); else if (reduced) c.items.put(e.getKey(), stock);
             }
         }
-        return o("price_changes", price, "out_of_stock", out, "price_and_quantity_changes", both, "quantity_changes", qty, "is_change_cancellable", false);
+        return o("price_changes", some(price), "out_of_stock", some(out), "price_and_quantity_changes", some(both), "quantity_changes", some(qty), "is_change_cancellable", false);
     }
 
+    /** A change list as the answer sends it: left out when it holds nothing (the app shows a section for each list it gets). */
+    static JsonArray some(JsonArray l) { return l.isEmpty() ? null : l; }
+
     static boolean hasChanges(JsonObject ch) {
-        for (String k : List.of("price_changes", "out_of_stock", "price_and_quantity_changes", "quantity_changes")) if (!arr(ch, k).isEmpty()) return true;
+        for (String k : List.of("price_changes", "out_of_stock", "price_and_quantity_changes", "quantity_changes")) if (ch.has(k)) return true;
         return false;
     }
 
@@ -200,8 +203,16 @@ class CartApi {
         Totals t = st.totals(c);
         if (t.subtotal < d(p, "min_total")) return Res.json(206, o("code", 206, "message", o("error_code", "MIN_AMOUNT_NOT_REACHED"), "type", "PROMO_CODE"));
         c.promo = s(p, "code");
+        // a code's coupon goes to the customer's coupons (a guest has none); coupon_codes names those it gave
+        JsonObject cp = obj(p, "coupon");
+        Account a = st.account(r);
+        JsonArray given = new JsonArray();
+        if (cp != null && a != null) {
+            if (!arr(a.d, "coupons").contains(cp)) arr(a.d, "coupons").add(cp);
+            given.add(String.valueOf(i(cp, "code")));
+        }
         // a balance only with a code that gives one: the result dialog shows any balance it gets
-        return Res.ok(o("coupon_codes", a(s(p, "code")), "code", 200, "balance", d(p, "amount") > 0 ? d(p, "amount") : null,
+        return Res.ok(o("coupon_codes", given, "code", 200, "balance", d(p, "amount") > 0 ? d(p, "amount") : null,
                 "type", b(p, "free_shipping") ? "FREE_SHIPPING" : "AMOUNT"));
     }
 

@@ -320,7 +320,10 @@ class MiscApi {
         JsonArray titles = arr(byLang, byLang.has(lang) ? lang : "es");
         JsonArray sections = new JsonArray(), club = new JsonArray(), others = new JsonArray();
         int affected = 0;
-        for (JsonObject c : objs(arr(st.cat, "coupons"))) { (b(c, "club") ? club : others).add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
+        // the catalogue's coupons, then those the customer was given (by a promotional code)
+        List<JsonObject> coupons = objs(arr(st.cat, "coupons"));
+        if (a != null) coupons.addAll(objs(arr(a.d, "coupons")));
+        for (JsonObject c : coupons) { (b(c, "club") ? club : others).add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
         sections.add(o("section_title", titles.get(0).getAsString(), "coupons", club));
         if (!others.isEmpty()) sections.add(o("section_title", titles.get(1).getAsString(), "coupons", others));
         JsonObject couponInfo = o("total_coupons", club.size() + others.size(), "total_products_affected", affected, "sections", sections);
@@ -607,7 +610,7 @@ class MiscApi {
             c.items.put(s(p, "sku"), Math.min(want, stock));
         }
         if (out.isEmpty() && changed.isEmpty()) return Res.code(204);
-        return Res.ok(o("price_changes", a(), "out_of_stock", out, "price_and_quantity_changes", a(), "quantity_changes", changed));
+        return Res.ok(o("out_of_stock", CartApi.some(out), "quantity_changes", CartApi.some(changed)));
     }
 
     // ---- shops ----

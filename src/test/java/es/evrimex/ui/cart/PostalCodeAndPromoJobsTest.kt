@@ -67,9 +67,10 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         assertTrue(AppStart.waitFor(10) { dialog.findViewById<View>(R.id.btnConfirm)!!.isEnabled })
         dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
         assertTrue(AppStart.waitFor { user.cart.promo == "ENVIOGRATIS" })
-        // a free-shipping code gives no balance: its result shows no wallet
+        // a free-shipping code gives no balance: its result shows no wallet, but the coupon it gave
         val result = AppStart.dialog<es.evrimex.ui.club.PromotionalCodeResultDialog>(home)
         assertFalse(AppStart.texts(result).toString(), result.findViewById<View>(R.id.walletView)!!.isShown)
+        assertTrue(AppStart.texts(result).toString(), AppStart.waitFor { AppStart.texts(result).any { it.startsWith("Envío gratis") } })
     }
 
     /** The products tab, its offers, and the first product's add button. */

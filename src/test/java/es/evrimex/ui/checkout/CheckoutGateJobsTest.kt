@@ -47,6 +47,10 @@ class CheckoutGateJobsTest : AppTest() {
         val name = store.products[sku]!!.get("name").asString
         assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartChangedDialog" } && name in AppStart.texts(home) })
         assertEquals(stock, user.cart.items[sku])
+        // only the section with a change: the reduced line's
+        val dialog = AppStart.dialog(home, "CartChangedDialog")
+        val sections = listOf(R.id.outOfStock, R.id.priceChanges, R.id.quantityChanges, R.id.quantityAndPriceChanges)
+        assertEquals(state(home), listOf(R.id.quantityChanges), sections.filter { dialog.findViewById<View>(it)!!.isShown })
     }
 
     /** J36: the customer's saved cart holds a product the guest never saw: after the login at the gate the app tells the carts were merged. */
