@@ -241,7 +241,7 @@ public class Store {
                 "headline_plus_principal_description", s(c, "headline") + " " + s(c, "description"), "images", a(image("coupon-" + i(c, "code"))),
                 "images_customized", false, "is_exclusive_offline", false, "is_exclusive_online", false, "only_club_dia", b(c, "club"),
                 "principal_description", s(c, "description"), "restriction", "", "validity", MiscApi.dmy(s(c, "end_date")), "redeemed", applied,
-                "is_accumulation", false, "show_product_list_button", true);
+                "is_accumulation", false, "show_product_list_button", !arr(c, "skus").isEmpty());
     }
 
     /** CouponResponse (club and home lists) of a catalogue coupon. */
