@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -101,6 +103,8 @@ public class BackendServer {
                 return m;
             }
         });
+        // its log is of connections it can't read (the app's https picture requests), not of the requests answered
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.OFF);
         server.start(InetAddress.getByName("127.0.0.1"), port);
         return server.getPort();
     }
@@ -116,11 +120,12 @@ public class BackendServer {
 
     private Res serve(String method, String target, Map<String, String> headers, byte[] body) {
         Res res;
+        Req r = null;
         try {
             int q = target.indexOf('?');
             String path = dec(q < 0 ? target : target.substring(0, q)).trim().replaceAll("/{2,}", "/");
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-            Req r = new Req(method, path);
+            r = new Req(method, path);
             String rq = q < 0 ? null : target.substring(q + 1);
             if (rq != null) for (String kv : rq.split("&")) {
                 int i = kv.indexOf('=');
@@ -131,7 +136,6 @@ public class BackendServer {
             r.body = new String(body, StandardCharsets.UTF_8);
             res = dispatch(r);
             res.headers.putAll(r.outHeaders);
-            store.log(r, res.code);
         } catch (Store.HttpError e) {
             res = e.res;
         } catch (IllegalStateException | com.google.gson.JsonParseException | NumberFormatException | UnsupportedOperationException e) {
@@ -140,6 +144,7 @@ public class BackendServer {
             e.printStackTrace();
             res = Res.error(500, "500", String.valueOf(e));
         }
+        if (r != null) store.log(r, res.code);
         return res;
     }
 

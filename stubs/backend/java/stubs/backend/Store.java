@@ -153,10 +153,11 @@ public class Store {
         return code.equals(r.session.customer) ? accounts.get(code) : null;
     }
 
-    /** As account(), but a request without a valid session is answered 302 (the app logs in again). */
+    /** As account(), but a visitor's request (no customer credentials) is answered 401, and one whose credentials are
+     * no longer valid 302 (the app logs in again). */
     public Account need(BackendServer.Req r) {
         Account a = account(r);
-        if (a == null) throw fail(302);
+        if (a == null) throw r.h("customer_access") == null ? fail(401, "unauthorized", "Customer login needed") : fail(302);
         return a;
     }
 

@@ -10,6 +10,7 @@ import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.oneapp.DiaOneAppActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,11 @@ class DeepLinkJobsTest : AppTest() {
         assertTrue(reached(screen, R.id.plp_category, R.id.plp_v2_category) { "Frutas (3)" in AppStart.texts(screen) })
         screen = open("oneappdiaes://club")
         assertTrue(reached(screen, R.id.club) { true })
+        // a guest at the wallet link: the wallet's request is a visitor's, refused once (no re-login), and the wallet reads 0
+        screen = open("oneappdiaes://wallet")
+        val wallet = { synchronized(store) { store.requests.filter { "/my-wallet/" in it } } }
+        assertTrue(reached(screen, R.id.wallet) { wallet().isNotEmpty() && "0,00 €" in AppStart.texts(screen) })
+        assertEquals(listOf("GET /api/v3/eservice-back/customer/current/my-wallet/reduced/current -> 401"), wallet())
         // a product link with no id: the home
         screen = open("oneappdiaes://pdp?q=")
         assertTrue(reached(screen, R.id.home) { true })
