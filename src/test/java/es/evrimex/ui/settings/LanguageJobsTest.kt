@@ -27,12 +27,19 @@ class LanguageJobsTest : AppTest() {
     fun j04_chooseEachLanguageOnTheWelcomeScreen() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val welcome = AppStart.start(AppStart.nextStarted()!!)
-        // the login button's text in each language's asset
-        for ((code, login) in listOf("ca" to "Iniciar la sessió", "pt" to "Iniciar sessão", "en" to "Log in")) {
+        // the login button's text and the sign-up form's subtitle in each language's asset
+        for ((code, login, signUp) in listOf(
+            Triple("ca", "Iniciar la sessió", "Crea el teu compte en pocs passos"),
+            Triple("pt", "Iniciar sessão", "Crie a sua conta em poucos passos"),
+            Triple("en", "Log in", "Create your account in a few steps"),
+        )) {
             choose(welcome, code)
             val ok = AppStart.waitFor(10) { login in AppStart.texts(welcome) && sentToTheStandIn(code) }
             AppStart.print(welcome)
             assertTrue(code, ok)
+            val form = AppStart.loginScreen()
+            AppStart.enterEmail(form, "alta.j04.$code@shop.example")
+            assertTrue(code, AppStart.runUntil { signUp in AppStart.texts(form) })
         }
     }
 
