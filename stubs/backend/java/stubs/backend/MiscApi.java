@@ -592,6 +592,8 @@ class MiscApi {
         JsonArray out = new JsonArray();
         items.forEach((sku, q) -> {
             JsonObject p = st.products.get(sku), item = st.plpItem(p, a.cart);
+            // as a cart line's: strikethrough_price is the amount for the list's units, which the row shows
+            item.getAsJsonObject("prices").addProperty("strikethrough_price", r2(d(p, "price") * q));
             out.add(o("display_name", s(p, "name"), "quantity", q, "sku_id", sku, "has_promotion", d(p, "old") > 0, "image", st.image(sku),
                     "units_in_stock", i(p, "stock"), "url", st.url(p), "weight_in_grams", i(p, "size"), "coupons", item.get("coupons"),
                     "promotions", item.get("promotions"), "prices", item.get("prices")));

@@ -3,6 +3,7 @@ package es.evrimex.ui.lists
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import es.evrimex.AppStart
@@ -37,6 +38,9 @@ class ListsJobsTest : AppTest() {
         val shown = AppStart.waitFor { rows(home, R.id.rvListDetail).size == 3 }
         if (!shown) AppStart.print(home)
         assertTrue("no product rows", shown)
+        // Manzana golden on offer (1,99 €, before 2,39 €), 2 units: the row shows what they cost now
+        val apple = rows(home, R.id.rvListDetail).first { AppStart.find(it, "Manzana golden 1 kg") != null }
+        assertEquals("3,98 €", apple.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
         rows(home, R.id.rvListDetail).first().findViewById<View>(R.id.btnEditList)!!.performClick()
         save(home, "Meriendas")
         assertTrue("not renamed", AppStart.waitFor { list.get("name").asString == "Meriendas" })
