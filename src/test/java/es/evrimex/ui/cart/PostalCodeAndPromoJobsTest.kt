@@ -45,7 +45,7 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.cart.postalCode == "08001" })
     }
 
-    /** J38: a code the stand-in doesn't know is refused; a known one lands on the cart and the club shows it. */
+    /** J38: a code the stand-in doesn't know is refused; a known one lands on the cart and the club and the home show it. */
     @Test
     fun j38_redeemATypedPromotionalCode() {
         val user = AppStart.customer("promo")
@@ -71,6 +71,10 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         val result = AppStart.dialog<es.evrimex.ui.club.PromotionalCodeResultDialog>(home)
         assertFalse(AppStart.texts(result).toString(), result.findViewById<View>(R.id.walletView)!!.isShown)
         assertTrue(AppStart.texts(result).toString(), AppStart.waitFor { AppStart.texts(result).any { it.startsWith("Envío gratis") } })
+        // the home's coupon card counts it too, as the club does (3 of the catalogue's and the code's)
+        home.findViewById<View>(R.id.home)!!.performClick()
+        val counted = AppStart.waitFor { AppStart.texts(home).containsAll(listOf("Ver mis cupones", "(4)")) }
+        assertTrue(AppStart.state(home), counted)
     }
 
     /** The products tab, its offers, and the first product's add button. */
