@@ -88,10 +88,7 @@ class CartApi {
         JsonObject applied = null;
         for (JsonObject cp : st.couponsFor(sku)) if (c.coupons.contains(i(cp, "code"))) applied = st.userCoupon(cp, c);
         JsonObject promo = st.promotion(p);
-        // the row shows strikethrough_price, the line's amount, where it differs from the unit price; raw_price (the unit price) beside it
-        JsonObject prices = st.prices(p);
-        prices.addProperty("strikethrough_price", r2(d(p, "price") * q));
-        return o("name", s(p, "name"), "quantity", q, "sku_id", sku, "price_info", prices, "image", st.image(sku),
+        return o("name", s(p, "name"), "quantity", q, "sku_id", sku, "price_info", st.linePrices(p, q), "image", st.image(sku),
                 "promo_description", promo == null ? null : s(promo, "short_description"), "coupon", applied, "promotion", promo,
                 "weight_in_grams", i(p, "size"), "position", position);
     }

@@ -114,10 +114,7 @@ class CatalogueApi {
                     "start_time", Store.today(-1), "end_time", Store.today(30), "type", "banner", "name", s(l1, "name"), "index", index++));
         JsonArray coupons = new JsonArray();
         int affected = 0;
-        // the catalogue's coupons, then those the customer was given (by a promotional code), as the club's
-        List<JsonObject> all = objs(arr(st.cat, "coupons"));
-        if (a != null) all.addAll(objs(arr(a.d, "coupons")));
-        for (JsonObject c : all) { coupons.add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
+        for (JsonObject c : st.coupons(a)) { coupons.add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
         JsonObject res = o("content", o("id", "home", "sections", a(o("content", banners, "type", "banners"))),
                 "coupon_info", o("show_more_coupons", coupons.size() > 2, "coupons", coupons, "total_coupons", coupons.size(), "total_products_affected", affected),
                 "is_logged", a != null, "club_companies_info", clubCompanies(st), "club_dia", clubDia(st));

@@ -321,10 +321,7 @@ class MiscApi {
         JsonArray titles = arr(byLang, byLang.has(lang) ? lang : "es");
         JsonArray sections = new JsonArray(), club = new JsonArray(), others = new JsonArray();
         int affected = 0;
-        // the catalogue's coupons, then those the customer was given (by a promotional code)
-        List<JsonObject> coupons = objs(arr(st.cat, "coupons"));
-        if (a != null) coupons.addAll(objs(arr(a.d, "coupons")));
-        for (JsonObject c : coupons) { (b(c, "club") ? club : others).add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
+        for (JsonObject c : st.coupons(a)) { (b(c, "club") ? club : others).add(st.clubCoupon(c, cart)); affected += arr(c, "skus").size(); }
         sections.add(o("section_title", titles.get(0).getAsString(), "coupons", club));
         if (!others.isEmpty()) sections.add(o("section_title", titles.get(1).getAsString(), "coupons", others));
         JsonObject couponInfo = o("total_coupons", club.size() + others.size(), "total_products_affected", affected, "sections", sections);
@@ -592,11 +589,9 @@ class MiscApi {
         JsonArray out = new JsonArray();
         items.forEach((sku, q) -> {
             JsonObject p = st.products.get(sku), item = st.plpItem(p, a.cart);
-            // as a cart line's: strikethrough_price is the amount for the list's units, which the row shows
-            item.getAsJsonObject("prices").addProperty("strikethrough_price", r2(d(p, "price") * q));
             out.add(o("display_name", s(p, "name"), "quantity", q, "sku_id", sku, "has_promotion", d(p, "old") > 0, "image", st.image(sku),
                     "units_in_stock", i(p, "stock"), "url", st.url(p), "weight_in_grams", i(p, "size"), "coupons", item.get("coupons"),
-                    "promotions", item.get("promotions"), "prices", item.get("prices")));
+                    "promotions", item.get("promotions"), "prices", st.linePrices(p, q)));
         });
         return Res.ok(o("list", o("icon", icon, "id", id, "name", name, "items", out, "total_items", out.size(), "most_purchased_list", id.equals("most-purchased"))));
     }

@@ -219,6 +219,13 @@ public class Store {
         return l;
     }
 
+    /** The coupons a customer sees: the catalogue's, then those a promotional code gave them. */
+    public List<JsonObject> coupons(Account a) {
+        List<JsonObject> l = objs(arr(cat, "coupons"));
+        if (a != null) l.addAll(objs(arr(a.d, "coupons")));
+        return l;
+    }
+
     public JsonObject coupon(int code) {
         for (JsonObject c : objs(arr(cat, "coupons"))) if (i(c, "code") == code) return c;
         return null;
@@ -261,6 +268,13 @@ public class Store {
         double old = d(p, "old");
         return old > 0 ? o("description", "Antes " + eur(old) + ", ahora " + eur(d(p, "price")), "only_club_dia", false,
                 "short_description", "-" + Math.round((1 - d(p, "price") / old) * 100) + "%", "type", "DISCOUNT") : null;
+    }
+
+    /** A line's prices: the row shows strikethrough_price, the amount for its units, where it differs from the unit price. */
+    public JsonObject linePrices(JsonObject p, int q) {
+        JsonObject prices = prices(p);
+        prices.addProperty("strikethrough_price", r2(d(p, "price") * q));
+        return prices;
     }
 
     /** PlpItemResponse of a product, with the units the given cart holds. */
