@@ -38,9 +38,13 @@ class ListsJobsTest : AppTest() {
         val shown = AppStart.waitFor { rows(home, R.id.rvListDetail).size == 3 }
         if (!shown) AppStart.print(home)
         assertTrue("no product rows", shown)
-        // Manzana golden on offer (1,99 €, before 2,39 €), 2 units: the row shows what they cost now
-        val apple = rows(home, R.id.rvListDetail).first { AppStart.find(it, "Manzana golden 1 kg") != null }
-        assertEquals("3,98 €", apple.findViewById<TextView>(R.id.tvPrice)!!.text.toString())
+        // Manzana golden on offer (1,99 €, before 2,39 €): the row shows what a unit costs now, before and after +
+        val apple = { rows(home, R.id.rvListDetail).first { AppStart.find(it, "Manzana golden 1 kg") != null } }
+        val price = { apple().findViewById<TextView>(R.id.tvPrice)!!.text.toString() }
+        assertEquals("1,99 €", price())
+        apple().findViewById<View>(R.id.btnAdd)!!.findViewById<View>(R.id.imIncrement)!!.performClick()
+        assertTrue("units stay", AppStart.waitFor { list.getAsJsonObject("items").get("100001").asInt == 3 })
+        assertEquals("1,99 €", price())
         rows(home, R.id.rvListDetail).first().findViewById<View>(R.id.btnEditList)!!.performClick()
         save(home, "Meriendas")
         assertTrue("not renamed", AppStart.waitFor { list.get("name").asString == "Meriendas" })
