@@ -102,9 +102,16 @@ class OrdersAndTicketsJobsTest : AppTest() {
     /** J49: following an order on its way: in the first half of its slot the app shows the slot's hours. */
     @Test
     fun j49_trackAnOrderOnItsWay() {
+        // a clock at midday, where the slot (20 minutes ago to 100 minutes on) stays within one day, whatever the hour
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).hour)))
+        try { trackAnOrderInItsSlot() } finally { java.util.TimeZone.setDefault(zone) }
+    }
+
+    private fun trackAnOrderInItsSlot() {
         val user = copyOf("comercio@shop.example", "seguimiento.j49")
         val now = java.time.LocalTime.now().withSecond(0).withNano(0)
-        val from = now.minusMinutes(20).coerceAtMost(now).toString(); val to = now.plusMinutes(100).coerceAtLeast(now).toString()
+        val from = now.minusMinutes(20).toString(); val to = now.plusMinutes(100).toString()
         val id = synchronized(store) {
             user.orders[0].deepCopy().apply {
                 addProperty("order_id", "${store.next()}"); addProperty("date", Store.now()); addProperty("day", Store.today(0))
