@@ -588,12 +588,12 @@ class MiscApi {
         }
         JsonArray out = new JsonArray();
         items.forEach((sku, q) -> {
-            JsonObject p = st.products.get(sku), item = st.plpItem(p, a.cart), prices = st.prices(p);
-            // a list item's price is one unit's now, whatever its units: the row's price is set only when the list loads
-            prices.addProperty("strikethrough_price", d(p, "price"));
+            JsonObject p = st.products.get(sku), item = st.plpItem(p, a.cart);
             out.add(o("display_name", s(p, "name"), "quantity", q, "sku_id", sku, "has_promotion", d(p, "old") > 0, "image", st.image(sku),
                     "units_in_stock", i(p, "stock"), "url", st.url(p), "weight_in_grams", i(p, "size"), "coupons", item.get("coupons"),
-                    "promotions", item.get("promotions"), "prices", prices));
+                    "promotions", item.get("promotions"),
+                    // one unit's line, whatever the list's units: the app sets a row's price only when the list loads
+                    "prices", st.linePrices(p, 1)));
         });
         return Res.ok(o("list", o("icon", icon, "id", id, "name", name, "items", out, "total_items", out.size(), "most_purchased_list", id.equals("most-purchased"))));
     }
