@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -19,6 +20,7 @@ import es.evrimex.ui.oneapp.DiaOneAppActivity
 import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
 import es.evrimex.widgets.PasswordInputView
+import es.evrimex.widgets.SingleButtonAdd
 import java.time.Duration
 import java.util.Date
 import java.util.Properties
@@ -397,6 +399,35 @@ object AppStart {
         val shown = waitFor { home.findViewById<View>(R.id.clOffers)?.let { it.isShown && it.hasOnClickListeners() } == true }
         if (!shown) throw AssertionError("no offers entry: ${texts(home)}")
         home.findViewById<View>(R.id.clOffers)!!.performClick()
+    }
+
+    /**
+     * The add buttons a user sees in the open screen's product list once it has settled: laid out, with no change of
+     * its rows waiting or animating. None before that, nor on a screen that is leaving.
+     */
+    fun addButtons(activity: Activity): List<SingleButtonAdd> {
+        val list = shown(activity)?.view?.findViewById<RecyclerView>(R.id.rvListProducts)
+        if (list == null || !list.isShown || list.isLayoutRequested || list.hasPendingAdapterUpdates() || list.itemAnimator?.isRunning == true) return emptyList()
+        return views<SingleButtonAdd>(list).filter { it.addButton.isShown && it.addButton.getGlobalVisibleRect(Rect()) }
+    }
+
+    /**
+     * Scrolls the open list down until [seen] add buttons show, presses the one [pick] chooses and waits for the
+     * stand-in's cart to change: the cart that changed. A failure prints the screen and the stand-in's last requests.
+     */
+    fun add(activity: Activity, seen: Int = 1, pick: (List<SingleButtonAdd>) -> SingleButtonAdd): Store.Cart {
+        val store = backend.store()
+        val carts = { synchronized(store) { (store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart }).associateWith { it.items.toMap() } } }
+        val shown = waitFor { addButtons(activity).size >= seen || run { shown(activity)?.view?.findViewById<RecyclerView>(R.id.rvListProducts)?.scrollBy(0, 200); false } }
+        val before = carts()
+        if (shown) pick(addButtons(activity)).addButton.performClick()
+        val changed = { carts().entries.firstOrNull { (cart, items) -> before[cart].orEmpty() != items }?.key }
+        if (!shown || !waitFor { changed() != null }) {
+            println(state(activity))
+            synchronized(store) { store.requests.takeLast(15) }.forEach { println(it) }
+            throw AssertionError(if (shown) "the stand-in's cart did not change" else "no add button")
+        }
+        return changed()!!
     }
 
     /** "Comprar" in the bottom bar, then a category of its menu and one of its children. */

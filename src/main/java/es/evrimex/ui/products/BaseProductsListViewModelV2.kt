@@ -504,9 +504,12 @@ abstract class BaseProductsListViewModelV2(
 
     /**
      * The cart is the source of truth here. A matching cart line overwrites the local count, and
-     * no line means 0 units. The button type is recomputed in both cases.
+     * no line means 0 units. The button type is recomputed in both cases. A change the cart has not
+     * confirmed yet (a tap waiting to be sent, or on its way) is kept: the cart may have been read
+     * before it.
      */
     private fun updateQuantity(cartItem: CartItemUi?, item: ItemPlpUi) {
+        if (item.unitsInCart != item.unitsInCartOld) return
         if (cartItem != null) {
             if (cartItem.quantity != item.unitsInCart) {
                 item.unitsInCart = cartItem.quantity
@@ -514,6 +517,7 @@ abstract class BaseProductsListViewModelV2(
         } else {
             item.unitsInCart = 0
         }
+        item.unitsInCartOld = item.unitsInCart
         getTypeButtonUseCase(item)
     }
 

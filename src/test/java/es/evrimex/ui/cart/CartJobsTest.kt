@@ -5,7 +5,6 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.view.View
-import android.view.ViewGroup
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -13,14 +12,20 @@ import androidx.recyclerview.widget.RecyclerView
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
-import es.evrimex.widgets.SingleButtonAdd
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
 import stubs.backend.Store
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** Cart jobs: J32 add a product from a list, change it in the cart; J33 see the cart and sort it; J34 coupon; J35 substitutes; J36 cart changes. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,18 +36,35 @@ class CartJobsTest : AppTest() {
         val before = carts().associateWith { it.items.toMap() }
         toOffers(home)
         // the user scrolls the list down to its products
-        val add = AppStart.runUntil { addButtons(home).any { it.addButton.isShown }.also { if (!it) list(home)?.scrollBy(0, 200) } }
-        if (!add) { AppStart.print(home); store.requests.takeLast(15).forEach { println(it) }; rvs(home.window.decorView) }
-        assertTrue("no add button on the home", add)
-        addButtons(home).first { it.addButton.isShown }.addButton.performClick()
-        val added = later { changed(before) != null }
-        if (!added) { AppStart.print(home); store.requests.takeLast(8).forEach { println(it) } }
-        assertTrue("the stand-in's cart did not change", added)
-        val cart = changed(before)!!
+        val cart = AppStart.add(home) { it.first() }
         assertEquals(1, cart.items.values.sum() - before[cart].orEmpty().values.sum())
         assertTrue(later { amount(home) == total(cart) }.also { if (!it) println("amount ${amount(home)} vs ${total(cart)}") })
 
         AppStart.print(home)
+    }
+
+    /** J32 on a slow network: a tap made while the list still reads the cart reaches it; the read, answered after the tap, doesn't undo it. */
+    @Test
+    fun j32ATapWhileTheListReadsTheCartIsKept() {
+        val user = AppStart.customer("j32-tap")
+        val home = AppStart.logIn(user.email())
+        val server = BackendServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(AppStart.backend) as MockWebServer
+        val answer = server.dispatcher
+        val tapped = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.path!!.startsWith("/api/v1/checkout-back/cart/reduced")) tapped.await(20, TimeUnit.SECONDS)
+                return answer.dispatch(request)
+            }
+        }
+        try {
+            toOffers(home)
+            AppStart.add(home) { it.first().also { tapped.countDown() } }
+            AppStart.waitFor(2) { false }
+            assertEquals(1, user.cart.items.values.single())
+        } finally {
+            server.dispatcher = answer
+        }
     }
 
     @Test
@@ -149,15 +171,7 @@ class CartJobsTest : AppTest() {
     /** Adds [n] products of the shown list, the last shown first; the stand-in's cart they went to. */
     private fun addProducts(home: Activity, n: Int): Store.Cart {
         var cart: Store.Cart? = null
-        repeat(n) { i ->
-            val shown = AppStart.runUntil { addButtons(home).count { it.addButton.isShown } >= n - i || run { list(home)?.scrollBy(0, 200); false } }
-            assertTrue("no add button: ${AppStart.texts(home)}", shown)
-            val before = carts().associateWith { it.items.toMap() }
-            addButtons(home).filter { it.addButton.isShown }.last().addButton.performClick()
-            assertTrue("the stand-in's cart did not change", later { changed(before) != null })
-            cart = changed(before)
-            later { addButtons(home).count { it.addButton.isShown } < n - i }
-        }
+        repeat(n) { i -> cart = AppStart.add(home, n - i) { it.last() } }
         return cart!!
     }
 
@@ -190,15 +204,7 @@ class CartJobsTest : AppTest() {
     private fun later(done: () -> Boolean) =
         AppStart.runUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
-    private fun list(a: Activity) = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListProducts)
-
-    private fun rvs(v: View) {
-        if (v is androidx.recyclerview.widget.RecyclerView) println("RV ${v.resources.getResourceEntryName(v.id)} shown=${v.isShown} n=${v.adapter?.itemCount} children=${v.childCount} h=${v.height}")
-        if (v is ViewGroup) (0 until v.childCount).forEach { rvs(v.getChildAt(it)) }
-    }
-
     private fun carts(): List<Store.Cart> = store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart }
-    private fun changed(before: Map<Store.Cart, Map<String, Int>>) = carts().firstOrNull { before[it].orEmpty() != it.items }
 
     /** The total the toolbar's cart shows. */
     private fun amount(a: Activity) = a.findViewById<View>(R.id.shoppingCart)!!.findViewById<TextView>(R.id.tvAmount)!!.text.toString()
@@ -207,6 +213,4 @@ class CartJobsTest : AppTest() {
     private fun total(c: Store.Cart) = eur(store.totals(c).total)
 
     private fun eur(v: Double) = String.format(java.util.Locale("es", "ES"), "%.2f €", v)
-
-    private fun addButtons(a: Activity) = AppStart.views<SingleButtonAdd>(a.window.decorView).filter { it.isShown }
 }

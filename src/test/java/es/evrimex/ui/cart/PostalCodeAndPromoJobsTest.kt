@@ -3,13 +3,11 @@ package es.evrimex.ui.cart
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.accountdetails.EditPostalCodeDialog
 import es.evrimex.ui.promotions.PromotionCodeDialog
-import es.evrimex.widgets.SingleButtonAdd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,11 +78,6 @@ class PostalCodeAndPromoJobsTest : AppTest() {
     /** The products tab, its offers, and the first product's add button. */
     private fun addFromOffers(home: Activity) {
         AppStart.offers(home)
-        val shown = AppStart.waitFor {
-            AppStart.views<SingleButtonAdd>(home.window.decorView).any { it.addButton.isShown }.also { if (!it) home.findViewById<RecyclerView>(R.id.rvListProducts)?.scrollBy(0, 200) }
-        }
-        if (!shown) AppStart.print(home)
-        assertTrue(shown)
-        AppStart.views<SingleButtonAdd>(home.window.decorView).first { it.addButton.isShown }.addButton.performClick()
+        AppStart.add(home) { it.first() }
     }
 }

@@ -9,7 +9,6 @@ import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.login.LoginActivity
 import es.evrimex.widgets.PasswordInputView
-import es.evrimex.widgets.SingleButtonAdd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,23 +101,10 @@ class CheckoutGateJobsTest : AppTest() {
 
     /** Adds [n] products of the shown list, one unit each; the stand-in's cart they went to. */
     private fun addProducts(home: Activity, n: Int): Store.Cart {
-        val list = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListProducts) }
-        val shown = { AppStart.views<SingleButtonAdd>(home.window.decorView).filter { it.addButton.isShown } }
         var cart: Store.Cart? = null
-        repeat(n) { i ->
-            assertTrue(state(home), AppStart.waitFor { shown().size >= n - i || run { list()?.scrollBy(0, 200); false } })
-            val before = carts().associateWith { it.items.toMap() }
-            val count = shown().size
-            shown().last().addButton.performClick()
-            assertTrue("the stand-in's cart did not change", AppStart.waitFor { carts().any { before[it].orEmpty() != it.items } })
-            cart = carts().first { before[it].orEmpty() != it.items }
-            // the added product's button turns into its units
-            assertTrue(state(home), AppStart.waitFor { shown().size < count })
-        }
+        repeat(n) { i -> cart = AppStart.add(home, n - i) { it.last() } }
         return cart!!
     }
-
-    private fun carts(): List<Store.Cart> = synchronized(store) { store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart } }
 
     /** The toolbar's cart: the cart screen with its products. */
     private fun openCart(home: Activity) {
