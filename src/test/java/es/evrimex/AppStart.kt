@@ -406,7 +406,7 @@ object AppStart {
      * its rows waiting or animating. None before that, nor on a screen that is leaving.
      */
     fun addButtons(activity: Activity): List<SingleButtonAdd> {
-        val list = shown(activity)?.view?.findViewById<RecyclerView>(R.id.rvListProducts)
+        val list = productList(activity)
         if (list == null || !list.isShown || list.isLayoutRequested || list.hasPendingAdapterUpdates() || list.itemAnimator?.isRunning == true) return emptyList()
         return views<SingleButtonAdd>(list).filter { it.addButton.isShown && it.addButton.getGlobalVisibleRect(Rect()) }
     }
@@ -416,18 +416,23 @@ object AppStart {
      * stand-in's cart to change: the cart that changed. A failure prints the screen and the stand-in's last requests.
      */
     fun add(activity: Activity, seen: Int = 1, pick: (List<SingleButtonAdd>) -> SingleButtonAdd): Store.Cart {
-        val store = backend.store()
-        val carts = { synchronized(store) { (store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart }).associateWith { it.items.toMap() } } }
-        val shown = waitFor { addButtons(activity).size >= seen || run { shown(activity)?.view?.findViewById<RecyclerView>(R.id.rvListProducts)?.scrollBy(0, 200); false } }
+        val shown = waitFor { addButtons(activity).size >= seen || run { productList(activity)?.scrollBy(0, 200); false } }
         val before = carts()
         if (shown) pick(addButtons(activity)).addButton.performClick()
         val changed = { carts().entries.firstOrNull { (cart, items) -> before[cart].orEmpty() != items }?.key }
         if (!shown || !waitFor { changed() != null }) {
             println(state(activity))
-            synchronized(store) { store.requests.takeLast(15) }.forEach { println(it) }
+            backend.store().let { synchronized(it) { it.requests.takeLast(15) } }.forEach { println(it) }
             throw AssertionError(if (shown) "the stand-in's cart did not change" else "no add button")
         }
         return changed()!!
+    }
+
+    private fun productList(activity: Activity) = shown(activity)?.view?.findViewById<RecyclerView>(R.id.rvListProducts)
+
+    /** The stand-in's carts (guests' and customers'), each with a copy of its items. */
+    fun carts(): Map<Store.Cart, Map<String, Int>> = backend.store().let { store ->
+        synchronized(store) { (store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart }).associateWith { it.items.toMap() } }
     }
 
     /** "Comprar" in the bottom bar, then a category of its menu and one of its children. */

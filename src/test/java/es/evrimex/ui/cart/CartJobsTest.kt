@@ -33,7 +33,7 @@ class CartJobsTest : AppTest() {
     @Test
     fun j32AddAProductFromTheOffersList() {
         val home = AppStart.home()
-        val before = carts().associateWith { it.items.toMap() }
+        val before = AppStart.carts()
         toOffers(home)
         // the user scrolls the list down to its products
         val cart = AppStart.add(home) { it.first() }
@@ -203,8 +203,6 @@ class CartJobsTest : AppTest() {
     /** As [AppStart.runUntil], letting the main thread's clock run: the app sends a change of units after a short pause. */
     private fun later(done: () -> Boolean) =
         AppStart.runUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
-    private fun carts(): List<Store.Cart> = store.sessions.values.map { it.cart } + store.accounts.values.map { it.cart }
 
     /** The total the toolbar's cart shows. */
     private fun amount(a: Activity) = a.findViewById<View>(R.id.shoppingCart)!!.findViewById<TextView>(R.id.tvAmount)!!.text.toString()
