@@ -76,6 +76,11 @@ open class NeoDayBaseViewController(
     internal var webViewTimeoutDuration: Long = 10000L
     internal var locale: NeoDayLocale = NeoDayLocale.default()
 
+    private companion object {
+        // Latest instance that registered under each class name.
+        private val handlerOwners = mutableMapOf<String, NeoDayBaseViewController>()
+    }
+
     override fun setTitle(title: String) {
         this.title.value = title
     }
@@ -144,6 +149,7 @@ open class NeoDayBaseViewController(
     }
 
     private fun addHandlers() {
+        handlerOwners[this::class.java.name] = this
         // FeedbackViewController is never registered for feedback, nor are the two excluded
         // controllers below registered for surveys.
         if (this !is FeedbackViewController) {
@@ -157,7 +163,11 @@ open class NeoDayBaseViewController(
     }
 
     private fun removeHandlers() {
-        // Removes by name, not by instance.
+        // Removes by name, only when this instance made the latest registration for it.
+        if (handlerOwners[this::class.java.name] !== this) {
+            return
+        }
+        handlerOwners.remove(this::class.java.name)
         FeedbackInternalHandlingRegistry.getInstance().removeHandler(this::class.java.name)
         SurveyInternalHandlingRegistry.getInstance().removeHandler(this::class.java.name)
     }
