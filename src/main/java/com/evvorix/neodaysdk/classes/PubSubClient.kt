@@ -112,6 +112,7 @@ class PubSubClient(
                     val payload = JsonObject().apply { addProperty("channel", name) }
                     if (channel.channel?.isProtected == true) {
                         val auth = runCatching { endpoint.authorize(authEndpoint, socketId, name).get("auth")?.asString }
+                            .onFailure { Log.e(TAG, "pub/sub authorization failed for $name", it) }
                             .getOrNull() ?: return@launch
                         payload.addProperty("auth", auth)
                     }
