@@ -1,5 +1,7 @@
 package com.evvorix.neodaysdk.components.coupon.ui.component.ticketdisplay
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,7 +67,19 @@ fun BuildTicketDisplayView(
             is TicketDisplayImage -> NetworkImage(ticketDisplay.image.src, Modifier.fillMaxWidth().height(160.dp))
             is TicketDisplayButton -> Unit
         }
-        val now = DateTime.now().plus(serverDateTimeOffset ?: 0L)
-        Text(DateTimeFormat.forPattern("$dateFormat HH:mm:ss").print(now), style = textStyle)
+        // Ticks every second on the main looper while shown; leaving composition stops it.
+        val now = remember { mutableStateOf(DateTime.now().plus(serverDateTimeOffset ?: 0L)) }
+        DisposableEffect(serverDateTimeOffset) {
+            val handler = Handler(Looper.getMainLooper())
+            val tick = object : Runnable {
+                override fun run() {
+                    now.value = DateTime.now().plus(serverDateTimeOffset ?: 0L)
+                    handler.postDelayed(this, 1000L)
+                }
+            }
+            tick.run()
+            onDispose { handler.removeCallbacks(tick) }
+        }
+        Text(DateTimeFormat.forPattern("$dateFormat HH:mm:ss").print(now.value), style = textStyle)
     }
 }
