@@ -87,7 +87,7 @@ class GamificationInputMethodResponseHandler(
                     if (item.isJsonObject) {
                         val itemObject = item.asJsonObject
                         val data = itemObject.get("data")
-                        dataElements.add(data)
+                        if (data != null) dataElements.add(data)
                     }
                 }
             }
