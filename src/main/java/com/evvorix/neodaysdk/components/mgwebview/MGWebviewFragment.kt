@@ -69,6 +69,7 @@ open class MGWebviewFragment : Fragment() {
 
     override fun onDestroyView() {
         timeoutHandler.removeCallbacks(timeout)
+        bridgeAdded = null
         super.onDestroyView()
     }
 
