@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.evvorix.neodaysdk.components.sitestyle.network.SiteStyleRepository
 import com.evvorix.neodaysdk.components.sitestyle.response.SiteStyleResponse
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ class SiteStyleViewModel(
             // onCompletion.
             val response = repo.getSiteStyle(siteStyleId).getOrThrow()
             onCompletion?.invoke(Result.success(response))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onCompletion?.invoke(Result.failure(e))
         }
