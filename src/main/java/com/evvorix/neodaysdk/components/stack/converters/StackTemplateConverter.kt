@@ -44,7 +44,7 @@ internal class StackTemplateConverter : JsonDeserializer<StackTemplate> {
                 type = get("type").asString,
                 typeMeta = get("type_meta").asJsonObject,
                 typeConfig = typeConfig,
-                ongoing = get("type").asBoolean,
+                ongoing = context.deserializeOrNull("ongoing", this, Boolean::class.java) ?: false,
                 blocks = StackBlock.deserialize(get("blocks").asJsonArray, context),
                 images = context.deserialize(get("images"), ArrayList::class.java),
                 ctaValue = context.deserializeOrNull(get("cta_value"), String::class.java),
