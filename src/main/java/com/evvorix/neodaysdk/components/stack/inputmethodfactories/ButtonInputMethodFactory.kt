@@ -41,7 +41,7 @@ class ButtonInputMethodFactory(
             completion(Result.failure(Exception("No button input data")))
             return@launch
         }
-        val result = runCatching { repository.request(data.method.lowercase(), data.link, data.body) }
+        val result = runCatching { repository.request((data.method ?: "post").lowercase(), data.link, data.body) }
         completion(result.map { answer -> if (data.redirect) toDeepLink(answer) else null })
     }
 
