@@ -36,15 +36,18 @@ class ConsumedByInputMethodFactory(
             return@launch
         }
         dataLoadingListener.value?.isBusyLoading(true)
-        val result = consumedByUseCase.execute(
-            BuyTicketRequest(
-                consumptionValue = data.valuePerRun * runs,
-                stackId = data.stackId,
-                blockId = data.blockId,
-                consumedBy = data.consumedBy
+        val result = try {
+            consumedByUseCase.execute(
+                BuyTicketRequest(
+                    consumptionValue = data.valuePerRun * runs,
+                    stackId = data.stackId,
+                    blockId = data.blockId,
+                    consumedBy = data.consumedBy
+                )
             )
-        )
-        dataLoadingListener.value?.isBusyLoading(false)
+        } finally {
+            dataLoadingListener.value?.isBusyLoading(false)
+        }
         completion(result)
     }
 
