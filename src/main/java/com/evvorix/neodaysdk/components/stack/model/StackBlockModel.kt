@@ -31,7 +31,7 @@ class StackBlockModel(
         HashMap(blockObject.getJSONObject("images").length()),
         ArrayList(blockObject.getJSONArray("transaction_summary").length()),
         ArrayList(blockObject.getJSONArray("transaction_summary_all").length()),
-        ArrayList(blockObject.getJSONArray("input_methods").length()),
+        ArrayList(blockObject.optJSONArray("input_methods")?.length() ?: 0),
         blockObject.getBoolean("can_be_full"),
     ) {
         val images = blockObject.getJSONObject("images")
