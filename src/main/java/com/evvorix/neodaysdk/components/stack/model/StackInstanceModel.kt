@@ -62,9 +62,9 @@ class StackInstanceModel(
         instanceObject.optJSONArray("block_values")?.apply {
             for (i in 0 until length()) blockValues.add(getInt(i))
         }
-        // Reads "state" again with getString, so a missing key throws here even though the
-        // constructor argument used optString.
-        state = instanceObject.getString("state")
+        // Reads "state" again with optString, matching the constructor argument, so a missing
+        // key leaves it empty.
+        state = instanceObject.optString("state")
 
         instanceObject.getJSONArray("block_images").apply {
             for (i in 0 until length()) blockImages.add(getString(i))
