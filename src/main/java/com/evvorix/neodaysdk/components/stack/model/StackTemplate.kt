@@ -58,6 +58,8 @@ class StackTemplate(
                 terms == other.terms &&
                 thumbnail == other.thumbnail &&
                 type == other.type &&
+                typeMeta == other.typeMeta &&
+                typeConfig == other.typeConfig &&
                 ongoing == other.ongoing &&
                 blocks == other.blocks &&
                 images == other.images &&
