@@ -39,8 +39,8 @@ class StackTemplateModel(
     /**
      * Builds the model from its JSON form. All string fields, type_meta, blocks, images and every
      * cta_* field are required and throw JSONException when absent. Dates and "ongoing" are
-     * optional. "active" must be an int, and only 1 counts as true. The blocks map and images list
-     * start empty, sized to their JSON lengths, and are filled below.
+     * optional. "active" must be an int, and only 1 counts as true. The blocks map starts empty,
+     * sized to its JSON length, the images list starts empty, and both are filled below.
      */
     @Throws(JSONException::class)
     constructor(jsonObject: JSONObject) : this(
@@ -59,7 +59,7 @@ class StackTemplateModel(
         jsonObject.optIsoDateTime("online"),
         jsonObject.optIsoDateTime("offline"),
         HashMap<String, StackBlockModel>(jsonObject.getJSONObject("blocks").length()),
-        ArrayList<String>(jsonObject.getJSONArray("images").length()),
+        ArrayList<String>(),
         jsonObject.getString("cta_value"),
         jsonObject.getString("cta_url"),
         jsonObject.getString("cta_mobile_value"),
@@ -79,13 +79,13 @@ class StackTemplateModel(
             // instead.
             blocks[k] = StackBlockModel(value)
         }
-        val imagesJsonArray: JSONArray = jsonObject.getJSONArray("images")
         // Images may come as a single object with a url, otherwise as an array of strings
         try {
             images.add(jsonObject.getJSONObject("images").getString("url"))
         } catch (e: Exception) {
             // Reached when "images" holds no object with a "url", so each array element is added
             // as a string.
+            val imagesJsonArray: JSONArray = jsonObject.getJSONArray("images")
             for (i in 0 until imagesJsonArray.length()) {
                 images.add(imagesJsonArray.getString(i))
             }
