@@ -12,6 +12,7 @@ import com.evvorix.neodaysdk.components.stdlib2.readIsoDateTime
 import com.evvorix.neodaysdk.components.stdlib2.writeIsoDateTime
 import com.evvorix.neodaysdk.util.deserializeOrNull
 import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.parcelableCreator
 import org.joda.time.DateTime
 
 /**
@@ -73,7 +74,7 @@ data class StackTransaction(
                 parcel.readLong(),
                 parcel.readLong(),
                 arrayListOf<Consumption>().apply {
-                    parcel.readArrayList(Consumption::class.java.classLoader)
+                    parcel.readTypedList(this, parcelableCreator<Consumption>())
                 },
                 parcel.readString()?.let { JsonParser().parse(it).asJsonObject } ?: JsonObject(),
                 parcel.optReadIsoDateTime(),
