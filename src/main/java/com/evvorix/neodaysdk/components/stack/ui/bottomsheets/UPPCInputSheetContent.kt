@@ -47,7 +47,7 @@ fun UPPCInputSheetContent(
             modifier = Modifier.fillMaxWidth()
         )
         codeSubmissionViewModel.errorMessage.value?.let {
-            Text(NDLocalization.translationFor("codesubmission_error_code_invalid_text"), color = Color.Red)
+            Text(it, color = Color.Red)
         }
         ContainedButton(
             text = NDLocalization.translationFor("codesubmission_submit_button_title"),
