@@ -149,7 +149,8 @@ internal fun CampaignBlocksContainer(
                         // Tiles are clickable only when each block is handled on its own. In every
                         // other state the tile takes no clicks.
                         iconModifier = if (inputMethodState is InputMethodState.HandleIndividually) {
-                            val onClick = blockClickAction(allInputTypes, index, openSheet)
+                            val blockIndex = blocks.indexOfFirst { it.blockId == instance.blockDefinitions[index] }
+                            val onClick = blockClickAction(allInputTypes, blockIndex, openSheet)
                             iconModifier.clickable(onClick = onClick)
                         } else {
                             iconModifier
