@@ -184,6 +184,7 @@ fun CampaignOverviewListItem(
             positiveButtonTitle = NDLocalization.translationFor("generic_delete_button_title"),
             negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
             positiveButtonClick = {
+                basicAlertDialogConfig.value = null
                 dataLoadingListener?.isBusyLoading(true)
 
                 viewModel.deleteStackInstance(stackInstanceId) { f ->
