@@ -91,7 +91,7 @@ fun StackTerms(
                         R.drawable.ic_terms,
                         NDLocalization.translationFor("campaign_detail_terms_title"),
                         siteStyle,
-                        modifier
+                        Modifier
                     )
                 }
                 Spacer(modifier = Modifier.width(16.dp))
