@@ -153,6 +153,8 @@ fun StackDetailScreen(
                         ex.printStackTrace()
                     }
                 }
+            } else {
+                listener?.isBusyLoading(false)
             }
         }
     }
