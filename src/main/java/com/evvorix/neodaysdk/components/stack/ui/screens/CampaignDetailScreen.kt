@@ -162,7 +162,13 @@ fun CampaignDetailScreen(
                 fileProviderAuthority = fileProviderAuthority,
                 campaignConfig = campaignConfig,
                 onCloseBottomSheet = closeSheet,
-                showBottomSheet = openSheet,
+                showBottomSheet = { bottomSheet ->
+                    onShowBottomSheet(
+                        stackDetailScreenViewModel, stackDetailItem, openSheet, dataLoadingListener,
+                        onDataRefresh, errorTitle, errorMsg, context, siteStyle, alertDialogConfig,
+                        qrUppcInputBottomSheetData, bottomSheet
+                    )
+                },
                 onDataRefresh = onDataRefresh
             ) else Box(
                 modifier = Modifier.height(1.dp)
