@@ -479,6 +479,7 @@ internal fun onDeleteStackInstance(
         positiveButtonTitle = deleteTitle,
         negativeButtonTitle = cancelTitle,
         positiveButtonClick = {
+            alertDialogConfig.value = null
             dataLoadingListener?.isBusyLoading(true)
             stackDetailScreenViewModel.deleteStackInstance(
                stackInstanceId = deleteStackInstanceId
