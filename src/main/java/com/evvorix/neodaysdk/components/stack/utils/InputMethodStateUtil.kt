@@ -8,7 +8,7 @@ object InputMethodStateUtil {
      * one button, or as a choice when there are several.
      */
     fun getInputMethodState(blocks: List<StackInstanceBlock>): InputMethodState {
-        val perBlock = blocks.map { block -> block.inputMethods.map { it.name } }.filter { it.isNotEmpty() }
+        val perBlock = blocks.map { block -> block.inputMethods.map { it.name }.toSet() }.filter { it.isNotEmpty() }
         if (perBlock.isEmpty()) return InputMethodState.None
         if (perBlock.distinct().size > 1) return InputMethodState.HandleIndividually
         val inputs = blocks.first { it.inputMethods.isNotEmpty() }.inputMethods.distinctBy { it.name }
