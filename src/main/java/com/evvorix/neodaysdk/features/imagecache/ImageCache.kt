@@ -42,7 +42,7 @@ object ImageCache {
                     Log.w(TAG, "Failed to download $url: ${response.code}")
                     return
                 }
-                val partial = File(dir, target.name + ".part")
+                val partial = File.createTempFile(target.name, ".part", dir)
                 partial.outputStream().use { out -> body.byteStream().copyTo(out) }
                 partial.renameTo(target)
             }
