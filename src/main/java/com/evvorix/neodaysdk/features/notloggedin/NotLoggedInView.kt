@@ -144,7 +144,7 @@ fun NotLoggedInView(
                         Image(
                             painter = it,
                             contentDescription = "",
-                            modifier = modifier.size(size = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewHeaderImageSize),
+                            modifier = Modifier.size(size = BackOfficeNonSuppliedConfig.getInstance().notLoggedInViewHeaderImageSize),
                             contentScale = ContentScale.FillHeight
                         )
                     }
