@@ -32,7 +32,7 @@ class RewardShopViewModel(
                     shouldReload?.invoke(Result.success(prevValue == null || prevValue != newValue))
                     currentBalance.value = newValue
                 } catch (exception: Exception) {
-                    Result.failure<Unit>(exception)
+                    shouldReload?.invoke(Result.failure(exception))
                 }
             }
         }
