@@ -55,7 +55,12 @@ class UPRFlowViewController(
                 error.value = result.exceptionOrNull()?.message
             }
         }
-        val flow = viewModel.flow.value ?: return
+        val flow = viewModel.flow.value ?: run {
+            error.value?.let {
+                Text(it, modifier = Modifier.padding(24.dp), style = siteStyle.getTextStyle(BackOfficeNonSuppliedConfig.instance.detailScreenInstructionFont, context).setColor(Color.Red))
+            }
+            return
+        }
         val config = BackOfficeNonSuppliedConfig.instance
         Column(
             modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp),
