@@ -27,8 +27,8 @@ internal object BitmapUtil {
      */
     fun copy(source:Uri, destination: Uri, context: Context) {
 
-        context.contentResolver.openInputStream(source)?.let { inputStream ->
-            context.contentResolver.openOutputStream(destination)?.let { outputStream ->
+        context.contentResolver.openInputStream(source)?.use { inputStream ->
+            context.contentResolver.openOutputStream(destination)?.use { outputStream ->
 
                 inputStream.copyTo(outputStream)
 
@@ -45,7 +45,7 @@ internal object BitmapUtil {
 
         // The Uri is opened a second time in getOrientation because decoding has already consumed
         // this stream.
-        context.contentResolver.openInputStream(uri)?.let { inputStream ->
+        context.contentResolver.openInputStream(uri)?.use { inputStream ->
 
             BitmapFactory.decodeStream(inputStream)?.let { bitmap ->
                 inputStream.close()
@@ -134,7 +134,7 @@ internal object BitmapUtil {
         // Returns ORIENTATION_UNDEFINED when the Uri cannot be opened or has no orientation tag.
         val input: InputStream = context.contentResolver.openInputStream(photoUri)
             ?: return ExifInterface.ORIENTATION_UNDEFINED
-        val ei = ExifInterface(input)
+        val ei = input.use { ExifInterface(it) }
         val orientation = ei.getAttributeInt(
             ExifInterface.TAG_ORIENTATION,
             ExifInterface.ORIENTATION_UNDEFINED
