@@ -207,7 +207,7 @@ class App : Hilt_App(), LifecycleObserver {
             builder.setContentIntent(
                 com.salesforce.marketingcloud.notifications.NotificationManager.redirectIntentForAnalytics(
                     context,
-                    PendingIntent.getActivity(context, 200, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
+                    PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
                     message,
                     true
                 )
