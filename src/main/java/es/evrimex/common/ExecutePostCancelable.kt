@@ -38,9 +38,10 @@ class ExecutePostCancelable(private var postTime: Long) {
 		synchronized(this) {
 			synchronized(this) {
 				// The callback always runs on the main thread, whichever thread calls start.
+				handler?.removeCallbacksAndMessages(null)
 				handler = Handler(Looper.getMainLooper())
-				handler?.postDelayed(runner, postTime)
 				isTimerRunning = true
+				handler?.postDelayed(runner, postTime)
 			}
 		}
 	}
