@@ -47,7 +47,7 @@ class LoggerImp : Logger {
     }
 
     private fun getLogsAsString(): String {
-        return logs.joinToString("\n")
+        return synchronized(logs) { logs.joinToString("\n") }
     }
 
     private fun clearLastLogs() {
@@ -80,7 +80,7 @@ class LoggerImp : Logger {
 
         // The order matters. The buffered logs are attached before recording, then cleared so the
         // next report starts fresh, then pending reports are sent.
-        logs.let {
+        synchronized(logs) {
             // The "fifty" in the key matches MAX_LOGS.
             firebaseCrashlytics.setCustomKey("fifty_last_logs", getLogsAsString())
             firebaseCrashlytics.recordException(exception)
