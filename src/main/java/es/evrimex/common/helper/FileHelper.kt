@@ -30,9 +30,10 @@ object FileHelper {
             }
             // append=false truncates any previous content, so the file holds only stringToSave.
             var fw = FileWriter(file, false)
-            fw.write(stringToSave)
-            fw.flush()
-            fw.close()
+            fw.use {
+                it.write(stringToSave)
+                it.flush()
+            }
             // Set only after write, flush and close all finish without an exception.
             success = true
         } catch (e: Exception) {
