@@ -15,7 +15,7 @@ class QrCodeGenerator {
     ): String {
 
         val cal = GregorianCalendar.getInstance(TimeZone.getTimeZone(MadridZone))
-        val hourAndDate = SimpleDateFormat(HHDDMMYYYY, Locale.getDefault()).format(cal.time)
+        val hourAndDate = SimpleDateFormat(HHDDMMYYYY, Locale.getDefault()).apply { timeZone = cal.timeZone }.format(cal.time)
 
         // Paper zero flag appended to the loyalty code: 1 enabled, 0 disabled
         val paperZeroIdentifier = if(isPaperZeroCustomer){ enablePaperZero }else{ disablePaperZero }
