@@ -12,7 +12,7 @@ class RC4(key: ByteArray) {
 
         for (i in 0..255) {
             state[i] = i
-            keyBuffer[i] = key[i%keyless].toInt()
+            keyBuffer[i] = key[i%keyless].toInt() and 0xFF
         }
 
         var i = 0
