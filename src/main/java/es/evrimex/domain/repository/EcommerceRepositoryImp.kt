@@ -136,6 +136,7 @@ class EcommerceRepositoryImp(
      * sort, count and exceed flag.
      */
     private val filtersV2 = MutableLiveData<Map<String, List<Filters>>>()
+    private var filtersV2Pending: Map<String, List<Filters>>? = null
     private val filtersExceedV2 = MutableLiveData<Map<String, Boolean>>()
     private val filtersAppliedV2 = MutableLiveData<Map<String, Int>>()
     private val sortV2 = MutableLiveData<Map<String, Sort>>()
@@ -631,14 +632,13 @@ class EcommerceRepositoryImp(
     }
 
     /**
-     * Returns true only the first time a SKU is seen, and records it. The lookup uses contains,
-     * not equality, so a stored id that contains skuId counts as already present. For example,
-     * with "12345" stored, newItemAdded("234") returns false and stores nothing.
+     * Returns true only the first time a SKU is seen, and records it. The lookup uses equality,
+     * so only a stored id equal to skuId counts as already present.
      */
     override fun newItemAdded(skuId: String): Boolean {
         CriteoEvents.log("POST INSIGHT","Add item to card")
 
-        itemsAdded.firstOrNull { it.contains(skuId) }.let {
+        itemsAdded.firstOrNull { it == skuId }.let {
             var response = false
             if (it.isNullOrEmpty()) {
                 CriteoEvents.log("POST INSIGHT","item no exist saved")
@@ -758,13 +758,16 @@ class EcommerceRepositoryImp(
             // mutated one.
             return remoteDataSource.getDataByCategory(language, id, idCategory, page, sort).also {
 
-                (filtersV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(idCategory, it.filters)
-                    }.let {
-                        filtersV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(idCategory, it.filters)
+                        }.let {
+                            filtersV2Pending = it
+                            filtersV2.postValue(it)
+                        }
+                }
 
                 (sortV2.value
                     ?.toMutableMap() ?: mutableMapOf())
@@ -830,13 +833,16 @@ class EcommerceRepositoryImp(
                 sort
             ).also {
 
-                (filtersV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(termsToSearch, it.filters)
-                    }.let {
-                        filtersV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(termsToSearch, it.filters)
+                        }.let {
+                            filtersV2Pending = it
+                            filtersV2.postValue(it)
+                        }
+                }
 
                 (sortV2.value
                     ?.toMutableMap() ?: mutableMapOf())
@@ -927,13 +933,16 @@ class EcommerceRepositoryImp(
     override suspend fun getCategoryOffers(category: String?, page: Int?, diaSelected: Boolean, filters: String?): CategoryOffersData =
         try {
             remoteDataSource.getCategoryOffers(category, page, diaSelected, filters).also {
-                (filtersV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(category.orEmpty(), it.filters)
-                    }.let {
-                        filtersV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(category.orEmpty(), it.filters)
+                        }.let {
+                            filtersV2Pending = it
+                            filtersV2.postValue(it)
+                        }
+                }
                 totalItems.postValue(it.totalItems)
                 (filtersAppliedV2.value
                     ?.toMutableMap() ?: mutableMapOf())
@@ -972,9 +981,8 @@ class EcommerceRepositoryImp(
             }
             postValue(value)
         }
-        // Requires filters to already hold a value from an earlier successful load. With none, the
-        // !! throws NullPointerException.
-        filtersApplied.postValue(countSelected(filters.value!!))
+        // With no value from an earlier successful load, the count is taken over an empty list.
+        filtersApplied.postValue(countSelected(filters.value.orEmpty()))
         filtersExceed.postValue(true)
     }
 
@@ -982,7 +990,7 @@ class EcommerceRepositoryImp(
      * Copies the current map and sets this key to true. Flags for other keys are kept.
      */
     private fun handleFiltersExceedV2(page: String) {
-        filtersExceedV2.value?.toMutableMap()?.apply {
+        (filtersExceedV2.value?.toMutableMap() ?: mutableMapOf()).apply {
             put(page, true)
         }.also {
             filtersExceedV2.postValue(it)
