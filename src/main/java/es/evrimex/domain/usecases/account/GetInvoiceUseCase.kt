@@ -80,6 +80,7 @@ class GetInvoiceUseCase @Inject constructor(
                 }
             }
         } catch (io: IOException) {
+            File(storagePath).delete()
             io.printStackTrace()
             throw io
         } finally {
