@@ -4,6 +4,7 @@ import android.Manifest.permission
 import android.content.Context
 import android.content.pm.PackageManager
 
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 
 import es.evrimex.common.AppDispatchers
@@ -20,11 +21,12 @@ class GetNotificationConsentUseCase @Inject constructor(
 ) : BaseUseCase(dispatchers) {
     suspend operator fun invoke(context: Context): Boolean {
         return withContext(dispatchers.io) {
-            // The result depends only on whether RECEIVE_BOOT_COMPLETED is granted.
-            val isConsent = ContextCompat.checkSelfPermission(
-                context,
-                permission.RECEIVE_BOOT_COMPLETED
-            )
+            // The result depends only on whether notifications are enabled for the app.
+            val isConsent = if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                PackageManager.PERMISSION_GRANTED
+            } else {
+                PackageManager.PERMISSION_DENIED
+            }
             // The sync result is discarded, but an exception here aborts the call.
             repository.getUserSync()
             isConsent == PackageManager.PERMISSION_GRANTED
