@@ -49,10 +49,10 @@ class CreateUserUseCase @Inject constructor(
                 language = language
             )
         } catch (e: QualityRequiredException) {
-            // The !! throws NullPointerException if personalInfo or loyaltyCards is null,
-            // replacing the original exception. A null loyaltyEanCode never matches a card.
+            // A missing personalInfo or loyaltyCards counts as no match, so the original
+            // exception is rethrown. A null loyaltyEanCode never matches a card.
             val isEqualNumCard =
-                e.error.personalInfo?.loyaltyCards!!.any { it.isMasterCard && (loyaltyEanCode != null && it.loyaltyEanCode == loyaltyEanCode) }
+                e.error.personalInfo?.loyaltyCards?.any { it.isMasterCard && (loyaltyEanCode != null && it.loyaltyEanCode == loyaltyEanCode) } == true
             // The comparison ignores case. A missing contactEmail compares as false, so the retry
             // is skipped.
             val isEqualEmail =
@@ -62,8 +62,8 @@ class CreateUserUseCase @Inject constructor(
                 // Whatever this second call returns or throws is the final result. It is not
                 // caught again.
                 repository.createUser(
-                    customerName = customerName,
-                    customerSurname = customerSurname,
+                    customerName = customerName.trim(),
+                    customerSurname = customerSurname.trim(),
                     customerSecondSurname = customerSecondSurname,
                     loyaltyEanCode = loyaltyEanCode,
                     fiscalDocumentType = fiscalDocumentType,
