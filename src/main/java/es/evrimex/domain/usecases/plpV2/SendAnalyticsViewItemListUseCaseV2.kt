@@ -212,11 +212,10 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
         quantity: Int = 1
     ): OriginItem {
         val listName = "criteo|" + (analyticData?.pageFields?.itemListName ?: "")
-        // The analytic entry is the one matching the first product's sku. An empty products list
-        // makes first() throw, and a null list compares each itemId with null. With no match,
-        // itemId is "" and index is 0.
+        // The analytic entry is the one matching the first product's sku. An empty or null products
+        // list compares each itemId with null. With no match, itemId is "" and index is 0.
         val analytic =
-            plpFlagshipBannerUi.analyticDataList.find { it.itemId == plpFlagshipBannerUi.products?.first()?.skuId }
+            plpFlagshipBannerUi.analyticDataList.find { it.itemId == plpFlagshipBannerUi.products?.firstOrNull()?.skuId }
         return OriginItem(
             skuId = analytic?.itemId ?: "",
             listId = "FB0001",
@@ -235,7 +234,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
         // Nemo items use the same first-product lookup as flagship items, with the same outcomes
         // for empty, null or unmatched products.
         val analytic =
-            nemoBannerUi.analyticDataList.find { it.itemId == nemoBannerUi.products?.first()?.skuId }
+            nemoBannerUi.analyticDataList.find { it.itemId == nemoBannerUi.products?.firstOrNull()?.skuId }
         return OriginItem(
             skuId = analytic?.itemId ?: "",
             listId = "NB0001",
