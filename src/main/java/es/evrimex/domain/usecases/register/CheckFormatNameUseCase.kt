@@ -15,7 +15,7 @@ class CheckFormatNameUseCase @Inject constructor(dispatchers: AppDispatchers) :
         // a" is VALID.
         if (name.length < 2) return FormatName.TOO_SHORT
         // Groups of letters or digits separated by single spaces.
-        val validPattern = """^(([\p{L}]|[0-9])+([ ]([\p{L}]|[0-9])+)*)*$"""
+        val validPattern = """^(([\p{L}]|[0-9])+([ ]([\p{L}]|[0-9])+)*)?$"""
         return if (name.trim().matches(validPattern.toRegex()) && name.length <= 30) {
             FormatName.VALID
         } else {
