@@ -28,7 +28,7 @@ class CheckPasswordUseCase @Inject constructor(dispatchers: AppDispatchers) :
         if (pass.isNotEmpty() && pass.length < 8) return PasswordStrength.WEAK
         var count = 0
         // At least 8 characters without whitespace
-        if (pass.matches("^(\\S+){8,}$".toRegex())) complexity++
+        if (pass.matches("^\\S{8,}$".toRegex())) complexity++
         customRegex.forEach {
             if (pass.matches(it.toRegex())) {
                 count++
