@@ -376,7 +376,7 @@ fun TextView.setItalicAndBold(italicText: String, boldText: String) {
     }
 
     if (boldText.isNotEmpty()) {
-        val boldStartIndex = spannableStringBuilder.indexOf(boldText)
+        val boldStartIndex = italicText.length
         val boldEndIndex = boldStartIndex + boldText.length
         spannableStringBuilder.setSpan(
             StyleSpan(Typeface.BOLD),
