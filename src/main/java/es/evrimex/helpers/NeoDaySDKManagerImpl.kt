@@ -45,6 +45,7 @@ class NeoDaySDKManagerImpl(
     private var authenticationJob: Job? = null
     private var initializing = false
     private var cancelledByUser = false
+    private var authenticationRequest = 0
     private var dataLoadingListener: SDKDataLoadingListener? = null
     private var deepLinkListener: NeoDayDeepLinkListener? = null
 
@@ -70,10 +71,11 @@ class NeoDaySDKManagerImpl(
         val neoDay = getSDK()
         cancelledByUser = false
         initializing = true
+        val request = ++authenticationRequest
         authenticationJob?.cancel()
         authenticationJob = scope.launch {
             val headers = sessionHeaders()
-            val completion: (Throwable?) -> Unit = { throwable -> onAuthenticated(throwable, onCompleted, onError) }
+            val completion: (Throwable?) -> Unit = { throwable -> onAuthenticated(request, throwable, onCompleted, onError) }
             if (headers == null) {
                 neoDay.authenticate(completion)
             } else {
@@ -82,8 +84,9 @@ class NeoDaySDKManagerImpl(
         }
     }
 
-    private fun onAuthenticated(throwable: Throwable?, onCompleted: (() -> Unit)?, onError: ((Throwable) -> Unit)?) {
+    private fun onAuthenticated(request: Int, throwable: Throwable?, onCompleted: (() -> Unit)?, onError: ((Throwable) -> Unit)?) {
         mainHandler.post {
+            if (request != authenticationRequest) return@post
             initializing = false
             if (cancelledByUser) return@post
             if (throwable == null) {
