@@ -83,6 +83,8 @@ open class BaseRemoteDataSource {
                 builder.append(str)
             }
         } catch (e: IOException) {
+        } finally {
+            reader.close()
         }
         Log.d("BaseRemoteDataSource", builder.toString())
         return builder.toString()
