@@ -430,7 +430,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             response.evaluate(false)
             // The session id header is stored only after evaluate returns normally.
             response.headers()["session_id"]?.let { sessionId ->
-                localDataSource.setSessionId(sessionId)
+                localDataSource.setSessionId(sessionId.split(";").first())
             }
         }
     }
@@ -2042,7 +2042,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             }
             apiResponse.evaluate(false)
             // The session id header is stored only if the evaluation above returns normally.
-            apiResponse.headers()["session_id"]?.let { localDataSource.setSessionId(it) }
+            apiResponse.headers()["session_id"]?.let { localDataSource.setSessionId(it.split(";").first()) }
         }
     }
 
