@@ -36,7 +36,7 @@ abstract class BaseRemoteLoginDataSourceImp(
         return tryCall {
             val request = remoteLoginDataSourceHelper.getChangeLanguageRequest(locale)
             val response = apiServiceLogin.changeLanguage(request)
-            localDataSource.setSessionId(response.headers()["session_id"]?.split(";")?.firstOrNull() ?: "")
+            response.headers()["session_id"]?.split(";")?.firstOrNull()?.let { localDataSource.setSessionId(it) }
             when (response.code()) {
                 HttpURLConnection.HTTP_MOVED_TEMP -> {
                     globalVariables.makeComplete = false
@@ -141,6 +141,7 @@ abstract class BaseRemoteLoginDataSourceImp(
     internal suspend fun retrySession() {
         localDataSource.resetCredentials()
         val localUser = localDataSource.getUser()
+            ?: throw BadCredentialsException(HttpURLConnection.HTTP_MOVED_TEMP)
         localUser?.let {
             val userResult = checkEmail(it.email)
             if (userResult.areLegalConditionsAccepted && it.password.isNotEmpty()) {
