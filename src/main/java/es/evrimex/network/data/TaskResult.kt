@@ -1,6 +1,7 @@
 package es.evrimex.network.data
 
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 import okhttp3.Response
 
@@ -11,11 +12,13 @@ abstract class TaskResult(private val task: suspend () -> Unit) {
      */
     lateinit var response: Response
 
-    // Runs the task; any failure in the task or in building the success response yields the error response
+    // Runs the task; any failure other than cancellation in the task or in building the success response yields the error response
     suspend fun execute() {
         response = try {
             task()
             isSucces()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             isError()
         }
