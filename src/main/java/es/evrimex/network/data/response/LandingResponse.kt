@@ -3,14 +3,14 @@ package es.evrimex.network.data.response
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every parameter except moduleLanding has a default, so a caller building this in code must pass
- * moduleLanding, which may be null.
+ * Every parameter has a default, so a caller building this in code may omit any of them;
+ * moduleLanding defaults to null.
  */
 data class LandingResponse(
     @SerializedName("landing") val landing: Landing = Landing(),
     @SerializedName("locale") val locale: String = "",
     @SerializedName("login_status") val loginStatus: String = "",
-    @SerializedName("module_landing") val moduleLanding: Boolean?,
+    @SerializedName("module_landing") val moduleLanding: Boolean? = null,
     @SerializedName("seo") val seo: Seo = Seo(),
 ) {
     /**
