@@ -123,6 +123,11 @@ class NetworkModule {
     private val timeout = 30L
 
     /**
+     * Set on the calling thread while autoLogin replays a call, so the replay is not retried again.
+     */
+    private val autoLoginReplay = ThreadLocal<Boolean>()
+
+    /**
      * Headers set with header() replace any existing value of that name. Fields that are empty are
      * skipped, so no header is sent with an empty value.
      */
@@ -554,7 +559,7 @@ class NetworkModule {
         var response: Response = chain.proceed(request)
         // A 302 from a URL containing "logout" is passed back unchanged, so logging out never
         // starts a login.
-        if (response.code == 302 && !request.url.toString().contains("logout")) {
+        if (response.code == 302 && !request.url.toString().contains("logout") && autoLoginReplay.get() != true) {
             // Interceptors are synchronous, so the OkHttp thread blocks here until the suspend
             // login calls finish.
             runBlocking {
@@ -606,7 +611,12 @@ class NetworkModule {
                         // once after the credentials reset above.
                         user.email.isEmpty() || user.password.isEmpty() -> {
                             response.close()
-                            response = FirebasePerfOkHttpClient.execute(chain.call().clone())
+                            autoLoginReplay.set(true)
+                            try {
+                                response = FirebasePerfOkHttpClient.execute(chain.call().clone())
+                            } finally {
+                                autoLoginReplay.remove()
+                            }
                         }
                         else -> {
                             // The autologin block flag stays set while the login runs and is
@@ -622,7 +632,7 @@ class NetworkModule {
                 }
             }
         }
-        // Non-302 responses, and 302s from logout, pass through untouched.
+        // Non-302 responses, 302s from logout and 302s from a replay pass through untouched.
         response
     }
 
