@@ -71,7 +71,7 @@ class BannersResponseMapper(
                     it.condition.orEmpty(),
                     it.couponType.orEmpty(),
                     it.headline.orEmpty(),
-                    it.images?.first().orEmpty(),
+                    it.images?.firstOrNull().orEmpty(),
                     it.label.orEmpty(),
                     it.principalDescription.orEmpty(),
                     it.restriction.orEmpty(),
