@@ -51,7 +51,7 @@ class DataByCategoryMapper(
                     selectedFilters = appliedFilter.selectedFilters.orEmpty()
                 )
             }.orEmpty(),
-            seoTitle = "${source.seo?.h1.orEmpty()} (${source.totalItems})",
+            seoTitle = "${source.seo?.h1.orEmpty()} (${source.totalItems.orZero()})",
             currentUrlCategory = source.currentCategoryUrl
         )
     }
