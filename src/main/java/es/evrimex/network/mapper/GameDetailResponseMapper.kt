@@ -25,7 +25,7 @@ class GameDetailResponseMapper : BaseResponseMapper<GameDetailResponse?, GameDet
             description = gameDetail?.description.orEmpty(),
             desktopBackgroundImage = gameDetail?.desktopBackgroundImage.orEmpty(),
             displayStartDatetime = gameDetail?.displayStartDatetime.orEmpty(),
-            displayEndDatetime = gameDetail?.displayStartDatetime.orEmpty(),
+            displayEndDatetime = gameDetail?.displayEndDatetime.orEmpty(),
             displayType = gameDetail?.displayType.orEmpty(),
             headerBackgroundColor = gameDetail?.headerBackgroundColor ?: "#FFFFFF",
             headerText = gameDetail?.headerText.orEmpty(),
