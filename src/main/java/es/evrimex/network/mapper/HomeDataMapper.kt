@@ -47,7 +47,7 @@ class HomeDataMapper(
         }
         // Guests get no product-list button. The map call is used only to set the flag on each
         // coupon object in place.
-        if (source.isLogged == false) {
+        if (source.isLogged != true) {
             allCoupons.map { userCoupon ->
                 userCoupon.showProductListButton = false
             }
