@@ -51,6 +51,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
     lateinit var neoDaySdkManager: NeoDaySDKManager
 
     private var zeroPaperIsOpen: Boolean = false
+    private var shownError: Any? = null
 
     /**
      * This is a getter, so after a language change it returns the current translations rather than
@@ -91,8 +92,8 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
         managerExceptions(viewModel)
         manageRedirections(viewModel)
         viewModel.accountInfo.observe(viewLifecycleOwner) {
-            // Clearing the task lets the next loadData fetch again. It is reset only when account
-            // info or a not-logged result arrives, not on hasError.
+            // Clearing the task lets the next loadData fetch again. It is reset when account
+            // info, a not-logged result or an error arrives.
             loadDataTask = null
             it.contentIfNotHandled?.let { data -> handleUserData(data) }
         }
@@ -108,12 +109,11 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
             }
         }
         viewModel.userLanguage.observe(viewLifecycleOwner){
-            // The fallback runs both when the event is null and when its content was already
-            // consumed. In those cases the device language is stored as the user's language and
-            // selected.
-            it?.contentIfNotHandled?.let {
+            // The fallback runs only when no language is stored. In that case the device language
+            // is stored as the user's language and selected. A stored language is selected once.
+            if (it?.peekContent() != null) it.contentIfNotHandled?.let {
                 settingLanguageCodeToSpinner(it.code)
-            } ?: Locale.getDefault().language.apply {
+            } else Locale.getDefault().language.apply {
                 viewModel.setDefaultUserLanguage(this) { }
                 settingLanguageCodeToSpinner(this)
             }
@@ -124,9 +124,13 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
             }
         }
         viewModel.hasError.observe(viewLifecycleOwner) {
-            // Any error shows the guest view, whether or not the event content was already
-            // handled.
-            handleGuestData()
+            // An error not yet shown here shows the guest view. managerExceptions consumes the
+            // content first, so the event itself is compared.
+            loadDataTask = null
+            if (it != null && it !== shownError) {
+                shownError = it
+                handleGuestData()
+            }
         }
 
         viewModel.invoice.observe(viewLifecycleOwner)
@@ -285,7 +289,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
             tvConsent.setOnClickListener {
                 findNavController().navigate(R.id.consents)
                 viewModel.getScreenAnalytics(
-                    "eservice-insight", "my-account", "/my-account/consents", this::class.java.name
+                    "eservice-insight", "my-account", "/my-account/consents", this@AccountFragment::class.java.name
                 )
             }
             tvCloseSession.setOnClickListener {
@@ -363,6 +367,7 @@ class AccountFragment @Inject constructor() : Hilt_AccountFragment(), es.evrimex
             if (orders.isNotEmpty()) {
                 clEmptyOrders.visibility = View.GONE
                 clOrdersList.visibility = View.VISIBLE
+                tvSeeAllOrders.isEnabled = true
                 configOrdersAdapter(orders)
             } else {
                 val image = asDiaImageUi(remoteConfig.getImageNoTickets())
