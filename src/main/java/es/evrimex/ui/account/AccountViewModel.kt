@@ -87,7 +87,7 @@ class AccountViewModel @Inject constructor(
                 saveUserLanguageUseCase(language)
             } catch (exception: Exception) {
                 exception.printStackTrace()
-                return@tryLaunch Unit
+                throw exception
             }
             try {
                 _languageChanged.postValue(true.asEvent())
@@ -147,9 +147,9 @@ class AccountViewModel @Inject constructor(
     @Synchronized
     fun repeatOrder(orderId: String) {
         if (loading) return
+        loading = true
         tryLaunch {
             try {
-                loading = true
                 _goToCart.postValue(repeatOrderUseCase(orderId).asEvent())
                 analyticsFirebaseManager.sendEvent("repeat_order",
                     "click_position" to "pedidos dia",
