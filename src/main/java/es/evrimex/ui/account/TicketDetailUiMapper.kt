@@ -438,7 +438,7 @@ class TicketDetailUiMapper(
             ),
             productsUi = ProductsUi(
                 title = getTranslations().productsDiaSell,
-                productsList = fullListItemProducts,
+                productsList = fullListItemProducts.toMutableList(),
             ),
         )
     }
@@ -522,7 +522,7 @@ class TicketDetailUiMapper(
                     timeHelper.getTicketDateFormatted(
                         itemAssociation.originalSubmittedDate ?: ""
                     )
-                }\n" + " ${getTranslations().storeNumber}: ${itemAssociation.originalStoreCode} ${getTranslations().cashierNumber}: ${itemAssociation.originalPos}"
+                }\n" + " ${getTranslations().storeNumber}: ${itemAssociation.originalStoreCode ?: ""} ${getTranslations().cashierNumber}: ${itemAssociation.originalPos ?: ""}"
 
             }
             val text =
