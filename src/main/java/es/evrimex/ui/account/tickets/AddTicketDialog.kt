@@ -44,6 +44,7 @@ class AddTicketDialog : Hilt_AddTicketDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         managerExceptions(viewModel)
+        listener = listener ?: parentFragment as? Listener ?: activity as? Listener
         // Passes the original masked text, not the cleaned id, then closes the dialog.
         viewModel.ticketAdded.observe(this) { eventString ->
             eventString.contentIfNotHandled?.let { id ->
