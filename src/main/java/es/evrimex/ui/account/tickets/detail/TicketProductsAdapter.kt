@@ -1,5 +1,6 @@
 package es.evrimex.ui.account.tickets.detail
 
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 
@@ -191,12 +192,13 @@ class TicketProductsAdapter(
 
     inner class TicketProductViewHolderSectionTitle(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = ItemTicketSectionTitleBinding.bind(view)
+        private val defaultTitleSize = binding.tvProductsTitle.textSize
 
         fun bind(section: ItemSectionTitleUi): Unit = with(binding) {
             tvProductsTitle.text = section.titleSection
 
-            // The text size changes only when size is given.
-            section.size?.let{ tvProductsTitle.textSize = it }
+            // The text size is the given size, or the layout's default size when none is given.
+            section.size?.let{ tvProductsTitle.textSize = it } ?: tvProductsTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize)
         }
     }
 
