@@ -180,6 +180,11 @@ class AccountDetailsFragment @Inject constructor() : Hilt_AccountDetailsFragment
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun prepareView() {
         val uiImage = remoteConfig.getAccountFrogImage().asDiaImageUi()
         imageTools.loadImage(uiImage.urlWithSizeMedium,uiImage.contentType, binding.ivProfile)
