@@ -46,6 +46,11 @@ class EditEmailDialog : Hilt_EditEmailDialog() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupUi(binding.root)
         managerExceptions(editEmailViewModel)
