@@ -75,6 +75,10 @@ class EditPostalCodeDialog : Hilt_EditPostalCodeDialog() {
         setObservers()
 
         analyticsFirebaseManager.sendScreenAnalytics("/vp/codigo-postal", "EditPostalCodeDialog")
+    }
+
+    override fun onStart() {
+        super.onStart()
         // Registered here and unregistered in onStop.
         BroadcastService.register(requireContext(), loginBroadcast)
     }
@@ -172,12 +176,15 @@ class EditPostalCodeDialog : Hilt_EditPostalCodeDialog() {
             })
         } else {
             // Show postal code form
+            binding.clContainerAddress.visibility = View.GONE
+            binding.clContainerPostalCode.visibility = View.VISIBLE
             binding.tvTitlePostalCode.text = if (data.isLogged) {
                 // Inside the title expression: a logged-in user without addresses gets no login
                 // link.
                 binding.tvLogin.visibility = View.GONE
                 editPostalCodeTranslations.titleLoggedNoAddress
             } else {
+                binding.tvLogin.visibility = View.VISIBLE
                 editPostalCodeTranslations.titleAnonymous
             }
 
@@ -341,6 +348,7 @@ class EditPostalCodeDialog : Hilt_EditPostalCodeDialog() {
         editPostalCodeViewModel.isLoading.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotHandled?.let { isLoading ->
                 binding.btnSaveChanges.showLoader(isLoading)
+                binding.addresses.showLoader(isLoading)
             }
         }
 
