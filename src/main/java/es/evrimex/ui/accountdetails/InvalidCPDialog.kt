@@ -215,7 +215,7 @@ class InvalidCPDialog : Hilt_InvalidCPDialog() {
             }
         }
 
-        editPostalCodeViewModel.verifyProductsInCartResult.observe(this) {
+        editPostalCodeViewModel.verifyProductsInCartResult.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { dataEditPostalCode ->
                 prepareView(dataEditPostalCode)
             }
