@@ -61,6 +61,13 @@ class BpFragment @Inject constructor() : Hilt_BpFragment() {
     super.onResume()
   }
 
+  override fun onDestroyView() {
+    popup?.dismiss()
+    popup = null
+    super.onDestroyView()
+    _binding = null
+  }
+
   @Suppress("ForbiddenMethodCall")
   override fun onViewCreated() {
     managerExceptions(viewModel)
@@ -343,7 +350,7 @@ class BpFragment @Inject constructor() : Hilt_BpFragment() {
     )
 
     popup?.showAtLocation(
-      popupBinding.root,
+      binding.cvvHelp,
       Gravity.TOP or Gravity.LEFT,
       anchorViewCoordinates[0] - 80.toPixel(),
       popupTopRange
