@@ -41,6 +41,7 @@ class BrochuresFragment @Inject constructor() : Hilt_BrochuresFragment() {
      */
     private val viewModel: StoresViewModel by activityViewModels()
     private lateinit var locationService: LocationService
+    private var locationStopped = false
     private var progressDialog: ProgressDialog? = null
     /**
      * Tapping a recent store loads its details and logs a "ultimas tiendas vistas" click.
@@ -61,6 +62,7 @@ class BrochuresFragment @Inject constructor() : Hilt_BrochuresFragment() {
 
 
     override fun onViewCreated() {
+        locationStopped = false
         registerServiceLocation()
         progressDialog = ProgressDialog(requireContext())
         val image = remoteConfig.getBrochures().asDiaImageUi()
@@ -187,8 +189,17 @@ class BrochuresFragment @Inject constructor() : Hilt_BrochuresFragment() {
         super.onResume()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (locationStopped) {
+            locationStopped = false
+            if (locationService.hasPermissions()) locationService.startService()
+        }
+    }
+
     override fun onStop() {
         locationService.stopService()
+        locationStopped = true
         super.onStop()
     }
 
