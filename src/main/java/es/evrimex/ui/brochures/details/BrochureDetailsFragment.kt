@@ -105,6 +105,11 @@ class BrochureDetailsFragment @Inject constructor() : Hilt_BrochureDetailsFragme
 
     }
 
+    override fun onDestroyView() {
+        ZHelper.instance.setShowedImage { }
+        super.onDestroyView()
+    }
+
     /**
      * A missing store id leaves idStore empty, and a missing or unreadable flier leaves the pager
      * with no adapter.
