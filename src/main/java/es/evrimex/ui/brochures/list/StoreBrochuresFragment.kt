@@ -56,6 +56,11 @@ class StoreBrochuresFragment @Inject constructor() : Hilt_StoreBrochuresFragment
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     companion object {
         private const val ID_STORE = "idStore"
         private const val FROM_BROCHURE = "isBrochure"
@@ -140,7 +145,7 @@ class StoreBrochuresFragment @Inject constructor() : Hilt_StoreBrochuresFragment
         if(fromBrochures){
             viewModel.getScreenAnalytics("store-insight","folletos","/folletos/seleccion",javaClass.name, )
         }else{
-            viewModel.getScreenAnalytics("store-insight","tiendas","/tiendas/${idStore}",javaClass.name, )
+            viewModel.getScreenAnalytics("store-insight","tiendas","/tiendas/${idStore ?: storeDetail?.idStore}",javaClass.name, )
         }
         loadData()
         analyticsFirebaseManager.sendScreenAnalytics("/tiendas","StoreBrochuresFragment")
