@@ -140,6 +140,8 @@ class ProductsByCouponAdapter @Inject constructor(private val imageTools: ImageT
 
     fun clear() {
         source.clear()
+        lastPair = null
+        notifyDataSetChanged()
     }
 
     inner class ProductByCouponHolder(itemView: View) :
