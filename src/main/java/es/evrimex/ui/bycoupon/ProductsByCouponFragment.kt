@@ -154,6 +154,13 @@ class ProductsByCouponFragment :
         analyticsFirebaseManager.setSiteLocation("plp cupones")
     }
 
+    override fun onDestroyView() {
+        sendVisibleData.cancel()
+        binding.recyclerView.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onClickProduct(skuId: String) {
         analyticsFirebaseManager.sendSelectItemCouponsPlp(
             arguments?.getString(CODE_COUPON)!!,
