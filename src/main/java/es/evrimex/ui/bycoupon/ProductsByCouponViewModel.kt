@@ -55,8 +55,11 @@ class ProductsByCouponViewModel @Inject constructor(
         }
         tryLaunch {
             loadMore = true
-            val data = getProductsByCouponUseCase(couponCode, offset)
-            loadMore = false
+            val data = try {
+                getProductsByCouponUseCase(couponCode, offset)
+            } finally {
+                loadMore = false
+            }
             _paginationCoupons.postValue(data.asEvent())
         }
     }
