@@ -50,6 +50,9 @@ class AdapterWrapper(
 
         internal var sendVisibleData: ExecutePostCancelable = ExecutePostCancelable(200)
 
+        private var attachListener: RecyclerView.OnChildAttachStateChangeListener? = null
+        private var scrollListener: RecyclerView.OnScrollListener? = null
+
 
         /**
          * True only if position i is laid out and at least half its width is on screen. For
@@ -118,6 +121,8 @@ class AdapterWrapper(
             binding.recyclerView.adapter = adapter
             // Initial layout reports no horizontal scroll, so attaching children is what triggers
             // the first report.
+            attachListener?.let { binding.recyclerView.removeOnChildAttachStateChangeListener(it) }
+            scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
             binding.recyclerView.addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
@@ -131,7 +136,7 @@ class AdapterWrapper(
                 override fun onChildViewDetachedFromWindow(view: View) {
 
                 }
-            })
+            }.also { attachListener = it })
             binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -145,7 +150,7 @@ class AdapterWrapper(
                     sendVisibleData.start()
                 }
 
-            })
+            }.also { scrollListener = it })
         }
     }
 }
