@@ -53,6 +53,7 @@ class CartCategoriesAdapter @Inject constructor(
         fun bindData(shoppingCartCategory: CategoryUi) {
 
             // With no icon, no image load is started for this row.
+            if (shoppingCartCategory.icon == null) binding.categoryImage.setImageDrawable(null)
             shoppingCartCategory.icon?.let { diaImage ->
                 imageTools.loadImage(
                     diaImage.urlWithSizeMedium,
