@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -71,6 +72,15 @@ class CartFooterAdapter @Inject constructor(
          */
         val binding: ItemCartFooterBinding = ItemCartFooterBinding.bind(itemView).apply {
             setStrings(translationsCheckout)
+        }
+
+        // Reports the ticket details' on-screen position on every draw
+        private val ticketDrawListener = ViewTreeObserver.OnDrawListener {
+            // getLocationOnScreen fills this array with the x and y screen
+            // coordinates.
+            val location = IntArray(2)
+            binding.ticketDetails.getLocationOnScreen(location)
+            itemInteraction?.onTicketDetailPosition(location)
         }
 
         fun bindData(cartDetailsUi: CartDetailsUi, position: Int) {
@@ -208,13 +218,8 @@ class CartFooterAdapter @Inject constructor(
                     })
 
                     // Reports the ticket details' on-screen position on every draw
-                    viewTreeObserver.addOnDrawListener {
-                        // getLocationOnScreen fills this array with the x and y screen
-                        // coordinates.
-                        val location = IntArray(2)
-                        binding.ticketDetails.getLocationOnScreen(location)
-                        itemInteraction?.onTicketDetailPosition(location)
-                    }
+                    viewTreeObserver.removeOnDrawListener(ticketDrawListener)
+                    viewTreeObserver.addOnDrawListener(ticketDrawListener)
 
                     // The ticket view is handed over again on each bind, after its listeners are
                     // set.
