@@ -626,6 +626,7 @@ class CartFragment
         // After a login, loading is driven by loginBroadcast with fromLogin set, so it is not
         // started here as well.
         if (!fromLogin) loadData()
+        fromLogin = false
 
         cartItemsAdapter.removeLastDeletedItem()
 
@@ -707,6 +708,9 @@ class CartFragment
                     cartItemsAdapter.addItem(insertedItem)
                     insertedSkuId = null
                 }
+            } ?: run {
+                cartItemsAdapter.setItems(listWithoutRecentVisit)
+                insertedSkuId = null
             }
         } else {
             cartDetailsUi.items?.let { cartItemsAdapter.setItems(it) }
