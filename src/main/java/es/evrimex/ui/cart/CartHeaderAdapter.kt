@@ -74,15 +74,17 @@ class CartHeaderAdapter @Inject constructor(
         }
 
         private fun configureFreeShippingBar(shippingBarUi: ShippingBarUi): Unit = with(binding) {
-            // The bar is hidden only when all three fields are null; the other branches do not
-            // change its visibility.
+            // The bar is hidden only when all three fields are null; the other branches show it
+            // when they set its content.
             if (shippingBarUi.free == null && shippingBarUi.freeBy == null && shippingBarUi.missingQuantity == null) {
                 freeShippingView.isVisible = false
             } else if (shippingBarUi.free == true) {
                 freeShippingView.setFreeShipping(remoteConfig)
+                freeShippingView.isVisible = true
             } else {
                 shippingBarUi.missingQuantity?.let { missingQuantity ->
                     freeShippingView.setMissingQuantity(remoteConfig, missingQuantity)
+                    freeShippingView.isVisible = true
                 }
             }
         }
