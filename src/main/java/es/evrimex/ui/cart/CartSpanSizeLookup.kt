@@ -12,8 +12,15 @@ class CartSpanSizeLookup(
 
     // Category tiles take a single column; every other item spans the whole row.
     override fun getSpanSize(position: Int): Int {
-        val viewType = emptyCartConcatAdapter.getItemViewType(position)
-        val adapter = emptyCartConcatAdapter.adapters[viewType]
+        var remaining = position
+        val adapter = emptyCartConcatAdapter.adapters.firstOrNull {
+            if (remaining < it.itemCount) {
+                true
+            } else {
+                remaining -= it.itemCount
+                false
+            }
+        }
 
         return if (adapter is CartCategoriesAdapter) {
             1
