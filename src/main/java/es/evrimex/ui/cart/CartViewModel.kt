@@ -117,10 +117,10 @@ class CartViewModel @Inject constructor(
         get() = _updateFlagship
 
     /**
-     * A single debouncer is shared by every banner item, so a change to one item cancels another
+     * One debouncer is kept per banner item sku, so a change to one item cancels only that same
      * item's pending update if it arrives before the delay ends.
      */
-    private val executePostCancelable = ExecutePostCancelable(500)
+    private val executePostCancelables = mutableMapOf<String, ExecutePostCancelable>()
 
     fun loadShoppingCart(
         fromLogin: Boolean = false,
@@ -467,7 +467,8 @@ class CartViewModel @Inject constructor(
     internal fun tryAddCart(
         itemPlpUi: ItemPlpUi
     ) {
-        // Cancelling first drops any update still waiting, so only the latest change is scheduled.
+        val executePostCancelable = executePostCancelables.getOrPut(itemPlpUi.skuId) { ExecutePostCancelable(500) }
+        // Cancelling first drops any update for this item still waiting, so only its latest change is scheduled.
         executePostCancelable.cancel()
         // The callback reads itemPlpUi when it runs, not when it is scheduled, so it sends the
         // units held at that moment.
