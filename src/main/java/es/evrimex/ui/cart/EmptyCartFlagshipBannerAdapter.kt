@@ -52,6 +52,8 @@ class EmptyCartFlagshipBannerAdapter @Inject constructor(
 
     inner class EmptyCartFlagshipBannerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding = ItemPlpFlagshipBannerBinding.bind(itemView)
+        private val defaultStrokeWidth = binding.card.strokeWidth
+        private var tabLayoutMediator: TabLayoutMediator? = null
 
         /**
          * One callback per holder, so each bind can unregister it before registering it again.
@@ -70,10 +72,10 @@ class EmptyCartFlagshipBannerAdapter @Inject constructor(
         init {
             binding.viewpager.adapter = sliderAdapter
 
-            TabLayoutMediator(binding.tab, binding.viewpager) { _, _ ->
+            tabLayoutMediator = TabLayoutMediator(binding.tab, binding.viewpager) { _, _ ->
                 // Intentionally empty
             }
-                .attach()
+            tabLayoutMediator?.attach()
         }
 
         fun bindData(
@@ -115,6 +117,7 @@ class EmptyCartFlagshipBannerAdapter @Inject constructor(
 
 
             if (flagshipBanner.rendering?.borderColor != null) {
+                binding.card.strokeWidth = defaultStrokeWidth
                 binding.card.strokeColor =
                     Color.parseColor(flagshipBanner.rendering.borderColor)
             } else {
@@ -124,10 +127,11 @@ class EmptyCartFlagshipBannerAdapter @Inject constructor(
             }
             // Attached again after the slider list is replaced, so the tabs match the new product
             // count. The tab callback leaves every tab without text.
-            TabLayoutMediator(binding.tab, binding.viewpager) { _, _ ->
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(binding.tab, binding.viewpager) { _, _ ->
                 // Intentionally empty
             }
-                .attach()
+            tabLayoutMediator?.attach()
 
             binding.icArrowPrev.setOnClickListener {
                 binding.viewpager.currentItem = binding.viewpager.currentItem - 1
