@@ -27,6 +27,7 @@ class CartDiscountsView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     init {
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CartDiscountsView, 0, 0)
         val title = styledAttributes.getString(R.styleable.CartDiscountsView_title)
+        styledAttributes.recycle()
 
         // If the title attribute is absent, the text from the layout stays.
         title?.let { binding.title.text = it }
