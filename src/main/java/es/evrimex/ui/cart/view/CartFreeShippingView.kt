@@ -51,7 +51,7 @@ class CartFreeShippingView(context: Context, attrs: AttributeSet?): FrameLayout(
             }else {
                 // roundToInt rounds half up, so 37.5 becomes 38.
                 binding.progress.progress = current.roundToInt()
-                binding.guideline.setGuidelinePercent(current.roundToInt()/100.toFloat())
+                binding.guideline.setGuidelinePercent(current.roundToInt()/max.toFloat())
             }
 
             binding.progress.progressDrawable = ContextCompat.getDrawable(binding.progress.context, R.drawable.custom_progressbar)
