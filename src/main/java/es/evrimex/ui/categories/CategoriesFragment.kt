@@ -41,6 +41,11 @@ class CategoriesFragment @Inject constructor() : Hilt_CategoriesFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Throws if the hosting activity is not DiaOneAppActivity.
      */
