@@ -3,6 +3,7 @@ package es.evrimex.ui.checkout
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
+import java.net.URLEncoder
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import es.evrimex.databinding.ActivityBizumRtpBinding
@@ -87,9 +88,9 @@ class BizumRtpActivity : Hilt_BizumRtpActivity() {
     //Para el POST de la url
     private fun openUrl(challengeDataRequestUi: BizumRtpRequestUi, url: String) {
         // Form body in the order Ds_MerchantParameters, Ds_Signature, Ds_SignatureVersion. Values
-        // are appended as they are.
+        // are URL-encoded as UTF-8.
         val postData =
-            ("Ds_MerchantParameters=" + challengeDataRequestUi.dsMerchantParameters) + "&Ds_Signature=" + challengeDataRequestUi.dsSignature + "&Ds_SignatureVersion=" + challengeDataRequestUi.dsSignatureVersion
+            ("Ds_MerchantParameters=" + URLEncoder.encode(challengeDataRequestUi.dsMerchantParameters.toString(), "UTF-8")) + "&Ds_Signature=" + URLEncoder.encode(challengeDataRequestUi.dsSignature.toString(), "UTF-8") + "&Ds_SignatureVersion=" + URLEncoder.encode(challengeDataRequestUi.dsSignatureVersion.toString(), "UTF-8")
         // postUrl sends the bytes as the body of a POST request.
         binding.wbPayment.postUrl(url, postData.toByteArray())
     }
