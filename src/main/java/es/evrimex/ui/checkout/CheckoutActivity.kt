@@ -56,6 +56,7 @@ class CheckoutActivity @Inject constructor() :
         get() = remoteConfig.translation.translationsNavigation.translationsCommonLibrary
 
     private val loginBroadcast = LoginBroadcast().apply { loadData = this@CheckoutActivity::loadData }
+    private var loginRegistered = false
 
     /**
      * Results from both the challenge screen and the Bizum RTP screen arrive here, because setStep
@@ -228,6 +229,7 @@ class CheckoutActivity @Inject constructor() :
                 }
                 // Once a step has arrived, login broadcasts no longer trigger loadData.
                 BroadcastService.unRegister(this, loginBroadcast)
+                loginRegistered = false
             }
         }
         viewModel.emptyCart.observe(this) { event ->
@@ -236,6 +238,7 @@ class CheckoutActivity @Inject constructor() :
             }
         }
         BroadcastService.register(this, loginBroadcast)
+        loginRegistered = true
         // Data is loaded only on first creation. After recreation the view model kept by
         // viewModels() still holds the checkout state.
         if (null == savedInstanceState) {
@@ -245,6 +248,14 @@ class CheckoutActivity @Inject constructor() :
         }
         analyticsFirebaseManager.setSiteLocation("checkout")
         viewModel.sendCheckoutAdjustView()
+    }
+
+    override fun onDestroy() {
+        if (loginRegistered) {
+            BroadcastService.unRegister(this, loginBroadcast)
+            loginRegistered = false
+        }
+        super.onDestroy()
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
