@@ -79,9 +79,9 @@ class CheckoutChallengeActivity: Hilt_CheckoutChallengeActivity() {
         binding.wbPayment.webViewClient = WebClientCaptureRedirections(binding.wbPayment, logger, challengeViewModel, surchargeMode)
 
         challengeViewModel.challengeDataResponse.observe(this) {
-            // This observer uses peekContent, unlike the others, so a response already handled is
-            // processed again if it is delivered anew.
-            it?.peekContent()?.let { cRequest ->
+            // Like the others, this observer handles each response only once, even if it is
+            // delivered anew.
+            it?.getContentIfNotHandled()?.let { cRequest ->
                 cRequest.apply {
                     // All four fields must be usable: cres non-null, non-empty and without the
                     // "empty_body" marker, plus non-empty orderID and paymentHash. Anything else
