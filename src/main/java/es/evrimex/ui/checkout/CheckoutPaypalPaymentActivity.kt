@@ -131,8 +131,8 @@ class CheckoutPaypalPaymentActivity : Hilt_CheckoutPaypalPaymentActivity() {
     }
 
     override fun onNewIntent(intent: Intent) {
-        Log.d("wololo", "onNewIntent: ${this.intent.extras}")
-        super.onNewIntent(this.intent)
+        Log.d("wololo", "onNewIntent: ${intent.extras}")
+        super.onNewIntent(intent)
         // Replaces the stored intent so that later extra reads, such as those in
         // onRestoreInstanceState, use the newest extras.
         this.intent = intent
@@ -143,7 +143,7 @@ class CheckoutPaypalPaymentActivity : Hilt_CheckoutPaypalPaymentActivity() {
         super.onSaveInstanceState(outState)
         // Holds the id set once order generation succeeds, so restoration can approve the same
         // order.
-        outState.putString(STORED_ORDER_ID, orderId)
+        if (orderId.isNotEmpty()) outState.putString(STORED_ORDER_ID, orderId)
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -154,6 +154,7 @@ class CheckoutPaypalPaymentActivity : Hilt_CheckoutPaypalPaymentActivity() {
         // A recreated activity skips order generation and never re-registers the PayPal listener,
         // so approval is retried here with the order id saved before the activity was destroyed.
         savedInstanceState.getString(STORED_ORDER_ID)?.let {
+            orderId = it
             Log.d("wololo", "retry approve: orderId:$it, paymentHash:${intent.getStringExtra(
                 PAYMENT_HASH)} appInstanceId:${intent.getStringExtra(APP_INSTANCE_ID)}")
             viewModel.approvePaypal(it, legalConditionsAccepted)
