@@ -43,6 +43,11 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
     // Runs after a successful save triggered from the back-press dialog
     private var pendingFunction: (() -> Unit)? = null
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentCheckoutStep1Binding.inflate(layoutInflater, container, false)
         return binding.root
@@ -157,6 +162,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
             // Each explicit save starts a new attempt, so any earlier acceptance of cart changes
             // is cleared.
             fixSecondCartChanges = false
+            pendingFunction = null
             editAddressViewModel.saveAddress(null, null, fromDialog = false, skipNormalization = false, skipDryRun = false)
         }
         loadData()
