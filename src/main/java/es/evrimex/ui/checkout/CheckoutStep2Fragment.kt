@@ -207,6 +207,11 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
         sendShippingInfoAnalytics(slot.deliveryHourFrom, slot.deliveryHourTo)
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         // Tells the activity this is step 2 each time the screen returns.
         checkoutActivity?.setStep(2, false)
@@ -287,7 +292,9 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
         // toggle. This restores the toggle from the server's selected slot. Visibility is set in
         // the same pass.
         binding.btnExpressDelivery.post {
-            binding.btnExpressDelivery.isChecked = data.express?.id == data.selectedSlot
+            // The view may be gone by the time this runs.
+            if (_binding == null) return@post
+            binding.btnExpressDelivery.isChecked = data.express?.let { it.id == data.selectedSlot } == true
             binding.btnExpressDelivery.isVisible = data.express != null
         }
     }
@@ -319,7 +326,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
     @VisibleForTesting
     fun hourSelected(scheduleHoursUI: ScheduleHoursUI) {
         // Kept so an adapter rebuilt on a later day change still marks this hour.
-        idSelected = scheduleHoursUI.id
+        idSelected = if (scheduleHoursUI.isSelected) scheduleHoursUI.id else null
         binding.btnExpressDelivery.isChecked = false
         if (scheduleHoursUI.isSelected) {
             setInfoDaySelected(scheduleHoursUI.dateAsSelected)
