@@ -94,6 +94,11 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         binding.strings = remoteConfig.getTranslation()
 
@@ -507,6 +512,8 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         }
 
         binding.totalAmount.setTextSize(18f)
+        binding.cvWarningTotal.visibility = View.GONE
+        binding.ivWarningTotal.visibility = View.GONE
 
         paymentMethodsAdapter = PaymentMethodsAdapter(imageTools, remoteConfig, this, this, this, this)
         val legalConditionsAccepted: Boolean =
@@ -574,9 +581,11 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         }
         binding.rvPaymentMethods.adapter = paymentMethodsAdapter
         paymentMethodsAdapter?.addItems(listPaymentMethodUi)
-        binding.rvPaymentMethods.addItemDecoration(
-            DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
-        )
+        if (binding.rvPaymentMethods.itemDecorationCount == 0) {
+            binding.rvPaymentMethods.addItemDecoration(
+                DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
+            )
+        }
     }
 
     private fun showBuyConditions() {
@@ -609,7 +618,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         }
         binding.totalAmount.setLabel(getCheckoutTranslations().total)
         binding.cardAccumulation.visibility =
-            if (checkout.priceInfo?.totalAccumulatedAmount != 0.0) {
+            if (checkout.priceInfo?.totalAccumulatedAmount.orZero() != 0.0) {
                 View.VISIBLE
             } else {
                 View.GONE
