@@ -495,12 +495,14 @@ class CheckoutViewModel @Inject constructor(
                 _showNoPricesForSlot.postValue(true.asEvent())
             }
 
-            // Other API error codes are ignored here
+            // Other API error codes are posted to _hasError here
             ex is ApiException -> {
-                // Code 307 is the only ApiException code that produces an event. Any other code
-                // posts nothing, not even to _hasError.
+                // Code 307 produces a postalCodeNotValid event. Any other code is posted to
+                // _hasError.
                 if (ex.code == 307) {
                     _postalCodeNotValid.postValue(true.asEvent())
+                } else {
+                    _hasError.postValue(ex.asEvent())
                 }
             }
 
