@@ -192,8 +192,12 @@ class ScheduleAdapter(
             onUpdateComment.onChangeComment(charSequence)
         }
 
+        private var sustainableListenerAdded = false
+
         // Hides the label once its last line is ellipsized.
         private fun TextView.manageSustainableTextVEllipsized() {
+            if (sustainableListenerAdded) return
+            sustainableListenerAdded = true
             val vto: ViewTreeObserver = viewTreeObserver
             vto.addOnGlobalLayoutListener {
                 layout?.let { layout ->
