@@ -88,6 +88,11 @@ class ClubFragment @Inject constructor() :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         managerExceptions(viewModel)
         val itemDecoration =
@@ -131,6 +136,7 @@ class ClubFragment @Inject constructor() :
                 }
                 arguments?.let { arguments ->
                     val couponCode = arguments.getInt(COUPON_CODE)
+                    arguments.remove(COUPON_CODE)
                     it.couponsEcommerce?.let {
                         val coupon =
                             it.flatMap { it.coupons }
@@ -396,7 +402,7 @@ class ClubFragment @Inject constructor() :
                         val userCoupons = clubUi.couponsEcommerce!!.flatMap { group -> group.coupons }.filter { coupon ->
                             (coupon as OfferUi.Coupon.UserCouponUi).couponId in promotionalCodeUi?.couponCodes.orEmpty()
                         }
-                        if (dialogFragment?.isVisible == true) return
+                        if (dialogFragment?.isVisible == true) return@forEach
                         dialogFragment = PromotionalCodeResultDialog.createInstance(
                             PromotionalCodeCompleteDataUi(
                                 userCoupons,
@@ -462,10 +468,10 @@ class ClubFragment @Inject constructor() :
         }
         binding.rvClub.layoutManager = gridLayoutManager
         binding.rvClub.adapter = mainAdapter
-        // Restores the offset saved before navigating to a coupon's products, then resets it so
+        // Restores the position saved before navigating to a coupon's products, then resets it so
         // the restore happens once.
         if (Extensions.orZero(scrollState) > 0) {
-            binding.rvClub.scrollTo(0, Extensions.orZero(scrollState))
+            binding.rvClub.scrollToPosition(Extensions.orZero(scrollState))
             scrollState = 0
         }
     }
@@ -498,8 +504,8 @@ class ClubFragment @Inject constructor() :
     // endregion view callbacks
 
     fun goToProductsByCoupon(couponId: String) {
-        // Saved so bindData() can return the list to this offset afterwards.
-        scrollState = binding.rvClub.scrollY
+        // Saved so bindData() can return the list to this position afterwards.
+        scrollState = (binding.rvClub.layoutManager as? GridLayoutManager)?.findFirstVisibleItemPosition()
         onGoToProduct(couponId)
         viewModel.goToProductByCoupon(couponId, arguments?.getString("origin"))
         // "origin" is passed along once and removed, so later coupon navigations send null.
