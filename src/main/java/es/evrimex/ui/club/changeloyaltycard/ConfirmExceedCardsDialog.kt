@@ -63,6 +63,11 @@ class ConfirmExceedCardsDialog : Hilt_ConfirmExceedCardsDialog() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private val translationsConfirmCardsExceedDialog
         get() = remoteConfig.translation.translationsClub.translationsConfirmCardsExceedDialog
 }
