@@ -25,6 +25,7 @@ import coil.size.Size
 import coil.target.Target
 import es.evrimex.domain.data.ImageTools
 import es.evrimex.widgets.utils.Utils
+import java.util.WeakHashMap
 
 class ImageToolsImp(context: Context) : ImageTools {
     override fun loadDrawable(iconDrawable: Int, imageView: ImageView) {
@@ -147,6 +148,8 @@ class ImageToolsImp(context: Context) : ImageTools {
      * that reached 5 is not retried again by this instance.
      */
     val dictionary = HashMap<String, Int>()
+    private val retryHandler = Handler(Looper.getMainLooper())
+    private val pendingRetries = WeakHashMap<ImageView, Runnable>()
     private fun newLoadImages(
         urlPath: String,
         contentType: String,
@@ -157,6 +160,7 @@ class ImageToolsImp(context: Context) : ImageTools {
         postExecute:  (() -> Unit)? = null,
     ) {
 
+        pendingRetries.remove(imageView)?.let { retryHandler.removeCallbacks(it) }
         val url = getUrlFixed(urlPath)
         val request = ImageRequest.Builder(imageView.context)
             .data(url)
@@ -179,8 +183,7 @@ class ImageToolsImp(context: Context) : ImageTools {
                         postExecute?.invoke()
                         return
                     }
-                    val handler = Handler(Looper.getMainLooper())
-                    handler.postDelayed({
+                    val retry = Runnable {
                         dictionary[url] = if (count==null){
                             2
                         }else{
@@ -190,7 +193,9 @@ class ImageToolsImp(context: Context) : ImageTools {
                         newLoadImages(url,contentType,imageView,overrideH,overrideW,preExecute,postExecute)
                         Log.d("ImageLoadRetry","Image load retry count ${dictionary[url]} $url")
 
-                    }, 250)
+                    }
+                    pendingRetries[imageView] = retry
+                    retryHandler.postDelayed(retry, 250)
                 }
 
                 override fun onSuccess(request: ImageRequest, result: SuccessResult) {
