@@ -44,6 +44,7 @@ class AddressesView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         // Maps the first styleable attribute to an enum index; 0 gives SHIPPING, 1 gives BILLING,
         // and any other value throws.
         type = Type.values()[array.getInt(0, 0)]
+        array.recycle()
     }
 
     fun setListener(listener: AddressesCallback) {
@@ -77,6 +78,7 @@ class AddressesView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 listener?.onNewAddress()
             }
         }else{
+            binding.header.setOnClickListener(null)
             // With no link text the plain message is shown; otherwise the link part calls
             // listenerLinkMaxAddresses.
             if (textLinkMaxAddresses.isEmpty()) {
