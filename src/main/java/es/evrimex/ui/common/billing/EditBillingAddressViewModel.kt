@@ -271,9 +271,11 @@ class EditBillingAddressViewModel @Inject constructor(
         surchargeChecked = checked
         // Surcharge and automatic invoicing exclude each other. Checking surcharge disables
         // automatic invoicing, and unchecking re-enables it except for passports and an unknown
-        // type. The automatic checkbox itself is not cleared here.
+        // type. Checking surcharge also clears the automatic checkbox.
         when {
             checked -> {
+                automaticInvoicesChecked = false
+                _checkAutomaticInvoice.postValue(false.asEvent())
                 _enableAutomaticInvoice.postValue(false.asEvent())
             }
             else -> {
@@ -316,7 +318,7 @@ class EditBillingAddressViewModel @Inject constructor(
             // The lookup is asynchronous, so the form updates only when it returns. A null result
             // means no organism matched, and the locally validated type is used instead.
             tryLaunch {
-                val officialOrganismResult = checkOfficialOrganismUseCase.checkOfficialOrganism(id)
+                val officialOrganismResult = checkOfficialOrganismUseCase.checkOfficialOrganism(uppercaseId)
                 if (officialOrganismResult != null) {
                     setOfficialOrganismData(officialOrganismResult)
                 } else {
@@ -728,13 +730,14 @@ class EditBillingAddressViewModel @Inject constructor(
                 // Do nothing
             }
         }
-        // Only the visibility of the surcharge toggle is updated; its checked state is not changed
-        // here.
+        // When the surcharge toggle is shown its checked state is kept; when hidden it is cleared.
         if (idType.checkShowEquivalenceSurcharge(currentId)) {
             _showEquivalenceSurcharge.postValue(true.asEvent())
             _enableEquivalenceSurcharge.postValue(true.asEvent())
         } else {
             _showEquivalenceSurcharge.postValue(false.asEvent())
+            surchargeChecked = false
+            _checkEquivalenceSurcharge.postValue(false.asEvent())
         }
         checkEnableSaveButton()
     }
