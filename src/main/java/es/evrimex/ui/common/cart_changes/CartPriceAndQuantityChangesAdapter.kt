@@ -73,7 +73,7 @@ class CartPriceAndQuantityChangesAdapter @Inject constructor(
                 } else {
                     remoteConfigSource.withFormat(
                         commonLibraryTranslations.unitsSingular,
-                        priceAndQuantityChangeUi.quantityInfo?.oldQuantity.toString()
+                        (priceAndQuantityChangeUi.quantityInfo?.oldQuantity ?: 0).toString()
                     )
                 }
             binding.tvNewQuantity.text =
@@ -86,7 +86,7 @@ class CartPriceAndQuantityChangesAdapter @Inject constructor(
                 } else {
                     remoteConfigSource.withFormat(
                         commonLibraryTranslations.unitsSingular,
-                        priceAndQuantityChangeUi.quantityInfo?.newQuantity.toString()
+                        (priceAndQuantityChangeUi.quantityInfo?.newQuantity ?: 0).toString()
                     )
                 }
             // The flag is ORed in so the view's other paint flags are kept. It is set on every
