@@ -57,12 +57,12 @@ class CartQuantityChangesAdapter @Inject constructor(
             // Plural text only above 1; zero, one and a missing quantity all use the singular
             // form, e.g. 3 gives plural, 1 gives singular.
             binding.tvOldQuantity.text =
-                if((quantityChangeUi.quantityInfo?.oldQuantity?:0) > 1){remoteConfigSource.withFormat(commonLibraryTranslations.unitsPlural,"${quantityChangeUi.quantityInfo?.oldQuantity}")
-                } else {remoteConfigSource.withFormat(commonLibraryTranslations.unitsSingular,"${quantityChangeUi.quantityInfo?.oldQuantity}")}
+                if((quantityChangeUi.quantityInfo?.oldQuantity?:0) > 1){remoteConfigSource.withFormat(commonLibraryTranslations.unitsPlural,"${quantityChangeUi.quantityInfo?.oldQuantity?:0}")
+                } else {remoteConfigSource.withFormat(commonLibraryTranslations.unitsSingular,"${quantityChangeUi.quantityInfo?.oldQuantity?:0}")}
             binding.tvNewQuantity.text = if((quantityChangeUi.quantityInfo?.newQuantity?:0) > 1){
-                remoteConfigSource.withFormat(commonLibraryTranslations.unitsPlural,"${quantityChangeUi.quantityInfo?.newQuantity}")
+                remoteConfigSource.withFormat(commonLibraryTranslations.unitsPlural,"${quantityChangeUi.quantityInfo?.newQuantity?:0}")
             } else {
-                remoteConfigSource.withFormat(commonLibraryTranslations.unitsSingular,"${quantityChangeUi.quantityInfo?.newQuantity}")
+                remoteConfigSource.withFormat(commonLibraryTranslations.unitsSingular,"${quantityChangeUi.quantityInfo?.newQuantity?:0}")
             }
             // OR keeps the view's other paint flags; the flag is set again on every bind.
             binding.tvOldQuantity.paintFlags = binding.tvOldQuantity.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
