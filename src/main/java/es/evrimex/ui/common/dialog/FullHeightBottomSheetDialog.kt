@@ -47,7 +47,7 @@ open class FullHeightBottomSheetDialog : BaseBottomSheetDialogFragment() {
                         .getInsetsIgnoringVisibility(
                             WindowInsets.Type.systemBars()
                         )
-                    windowMetrics.bounds.height() - insets.right - insets.bottom
+                    windowMetrics.bounds.height() - insets.top - insets.bottom
                 } else {
                     oldWindowHeight
                 }
