@@ -106,7 +106,9 @@ abstract class BaseAddressDialog<T : BaseAddressViewModel> : BaseFullScreenDialo
 
         viewModel.onAddressSavedFromDialog.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { observable ->
-                if(fixSecondCartChanges){
+                // After the cart changes were accepted, a reply that still lists them counts as
+                // saved; one with neither is a failure and leaves the dialog open.
+                if(fixSecondCartChanges && (observable.saved || observable.reevaluateChanges != null)){
                     listener?.onSaved()
                     dismiss()
                 }else {
