@@ -229,9 +229,11 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
                         val pattern = Regex("\\d+|\\D+")
                         val split = pattern.findAll(n).map { it.groupValues.first() }.toList()
                         address.number = split[0]
-                        // With a single run, additionalNumber keeps whatever value it had before.
+                        // With a single run, additionalNumber is cleared.
                         if (split.size == 2) {
                             address.additionalNumber = split[1]
+                        } else {
+                            address.additionalNumber = ""
                         }
                     }
                 }
