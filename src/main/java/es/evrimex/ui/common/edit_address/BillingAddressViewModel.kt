@@ -44,6 +44,7 @@ class BillingAddressViewModel @Inject constructor(
         onReady.value?.peekContent()?.first?.let { owner ->
             tryLaunch {
                 _isLoading.postValue(true.asEvent())
+                try {
                 // Values from overrideData take precedence over the ready address
                 val result = saveBillingAddressUseCase.saveBillingAddress(
                     id = addressUi?.id,
@@ -96,8 +97,10 @@ class BillingAddressViewModel @Inject constructor(
                         _onAddressSaved.postValue(result.asEvent())
                     }
                 }
+                } finally {
+                    this._isLoading.postValue(false.asEvent())
+                }
             }
-            this._isLoading.postValue(false.asEvent())
         } ?: run {
             // With no ready address nothing is saved. Observers still get a completion event on
             // the channel that fromDialog selects, so the screen is not left waiting.
