@@ -19,8 +19,8 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class InvoiceContactDialog(
-    private val onClose: () -> Unit,
-    private val onCall: (phone: String) -> Unit
+    private val onClose: () -> Unit = {},
+    private val onCall: (phone: String) -> Unit = {}
 ) : Hilt_InvoiceContactDialog() {
 
     @Inject
