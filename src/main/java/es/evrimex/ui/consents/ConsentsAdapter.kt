@@ -48,9 +48,11 @@ class ConsentsAdapter(
         var confirmation = false
 
         fun bind(data: ConsentUi) {
-            // This runs before the new listener is set, so the listener from the previous bind
-            // sees this change and consumes confirmation.
+            // The listener from the previous bind is removed first, so this change fires no
+            // listener, and confirmation is cleared here instead.
+            binding.swConsent.setOnCheckedChangeListener(null)
             binding.swConsent.isChecked = data.isActive
+            confirmation = false
             binding.text.text = data.description
 
             binding.swConsent.setOnCheckedChangeListener { _, isChecked: Boolean ->
