@@ -90,6 +90,7 @@ class CarouselCouponsAdapter(
             binding.tvLimit.isVisible = false
             binding.imageDetailCoupon.isVisible = false
             binding.tvRestrictions.isVisible = false
+            binding.tvRestrictions.text = ""
             binding.tvInfo.isVisible = false
             binding.tvCouponDescription.isVisible = false
             binding.hint1.isVisible = false
@@ -313,7 +314,7 @@ class CarouselCouponsAdapter(
                 binding.hint2.isVisible = false
             }
 
-            binding.imageDetailCoupon.isVisible = true
+            if (coupon.blocked || coupon.imagesCustomized != true) binding.imageDetailCoupon.isVisible = true
             if (coupon.isAnonymous) {
                 // true selects the red background and red shadow variant of the anonymous overlay.
                 setCouponAnonymous(true)
@@ -501,14 +502,19 @@ class CarouselCouponsAdapter(
          * filter method, because a recycled holder keeps the last colours applied.
          */
         private fun setCouponBlocked(item: OfferUi.Coupon.UserCouponUi, isInfo: Boolean = false) {
+            binding.tvValidity.isVisible = true
 
             if (item.blocked) {
-                // Both date branches format through timeHelper. Only the unblocked branch sits
-                // inside the ParseException handler.
-                binding.tvValidity.text = remoteConfig.withFormat(
-                    remoteConfig.translation.translationsClub.dateFrom,
-                    timeHelper.getCouponDetailDateFormatted(item.startDate)
-                )
+                // Both date branches format through timeHelper. Each branch sits inside its own
+                // ParseException handler.
+                try {
+                    binding.tvValidity.text = remoteConfig.withFormat(
+                        remoteConfig.translation.translationsClub.dateFrom,
+                        timeHelper.getCouponDetailDateFormatted(item.startDate)
+                    )
+                } catch (parseException: ParseException) {
+                    binding.tvValidity.isVisible = false
+                }
 
                 applyGrayFilter()
             } else {
@@ -526,7 +532,6 @@ class CarouselCouponsAdapter(
                     binding.tvValidity.isVisible = false
                 }
             }
-            binding.tvValidity.isVisible = true
         }
 
         private fun applyGrayFilter() {
