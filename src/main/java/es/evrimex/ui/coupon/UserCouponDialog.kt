@@ -517,13 +517,21 @@ class UserCouponDialog : Hilt_UserCouponDialog() {
 
     @SuppressLint("SetTextI18n")
     private fun setCouponBlocked(item: Coupon.UserCouponUi, isInfo: Boolean = false) {
+        // Display
+        binding.tvValidity.isVisible = true
+
         // A blocked coupon shows its start date instead of its end date, and its views are greyed.
         if (item.blocked) {
-            // Display the reformatted start date instead of the end date
-            binding.tvValidity.text = remoteConfig.withFormat(
-                remoteConfig.translation.translationsClub.dateFrom,
-                timeHelper.getCouponDetailDateFormatted(item.startDate)
-            )
+            try {
+                // Display the reformatted start date instead of the end date
+                binding.tvValidity.text = remoteConfig.withFormat(
+                    remoteConfig.translation.translationsClub.dateFrom,
+                    timeHelper.getCouponDetailDateFormatted(item.startDate)
+                )
+            } catch (e: ParseException) {
+                // Hide
+                binding.tvValidity.isVisible = false
+            }
 
             // Apply a gray filter to the background and label
             applyGrayFilter()
@@ -542,9 +550,6 @@ class UserCouponDialog : Hilt_UserCouponDialog() {
                 binding.tvValidity.isVisible = false
             }
         }
-
-        // Display
-        binding.tvValidity.isVisible = true
     }
 
     /**
