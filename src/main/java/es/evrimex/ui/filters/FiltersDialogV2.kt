@@ -98,10 +98,10 @@ class FiltersDialogV2: Hilt_FiltersDialogV2() {
                     f.filters.any { it.selected }
                 }
 
-                // Special filters here are those whose first option is YES. They are tracked
+                // Special filters here are those with any YES option. They are tracked
                 // separately so either callback can replace its own half.
                 val specialFilters = listFilters.filter {
-                    it.filters.firstOrNull()?.title == YES
+                    it.filters.any { filter -> filter.title == YES }
                 }
 
                 currentSpecialFiltersApplied = specialFilters.filter { f ->
