@@ -57,6 +57,7 @@ class SpecialFiltersAdapter(
             binding.tvSeeMore.isVisible = false
             binding.filter.isVisible = true
             binding.filter.text = filterCategory.fieldName
+            binding.filter.setOnCheckedChangeListener(null)
             // The checkbox mirrors the category's "SI" option
             binding.filter.isChecked = filterCategory.filters.first { it.title == "SI" }.selected
             binding.filter.isEnabled = filterCategory.filters.first { it.title == "SI" }.enabled
