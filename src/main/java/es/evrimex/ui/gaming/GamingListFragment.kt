@@ -105,6 +105,11 @@ class GamingListFragment @Inject constructor() : Hilt_GamingListFragment(),
         viewModel.onResume()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun loadData() {
         // The task is stored, so the games load only while it is unset. The game code is read once
         // and the arguments are cleared, so a later run receives null.
