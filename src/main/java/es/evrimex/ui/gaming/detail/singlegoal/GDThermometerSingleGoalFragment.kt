@@ -50,6 +50,11 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Safe cast, so a host that does not implement CallbackOneApp leaves callback null. Every
@@ -149,6 +154,7 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
                 // Deferred with post so the ellipsis check runs after the subtitle has been laid
                 // out. Before layout there are no measured lines to test.
                 binding.tvSubtitle.post {
+                    if (_binding == null) return@post
                     if(binding.tvSubtitle.isTextEllipsized() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                         binding.tvSubtitle.setEllipsizedWithMoreInfo(
                             trackingGameUi.cardStyleGameUi.subtitle.orEmpty(),
