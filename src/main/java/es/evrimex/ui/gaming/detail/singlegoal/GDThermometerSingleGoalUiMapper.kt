@@ -45,7 +45,7 @@ class GDThermometerSingleGoalUiMapper(
             image = goal.responsiveRewardImage,
             thermometerLabels = getThermometerListIntervals(source.steps),
             thermometerRanges = getRanges(source.steps),
-            thermometerProgress = source.steps.first().progressPercentage,
+            thermometerProgress = getThermometerProgress(thermometerProportionalIntervals, source.steps),
             isThermometerEquidistantInterval = !thermometerProportionalIntervals,
             buttonText = goal.statusText,
             buttonEnabled = goal.isGoalAchieved,
