@@ -52,7 +52,7 @@ class ClubHeaderAdapter(
                     // shown comes from totalEcommerceCoupons. For example, a total of 5 shows "5".
                     if (clubUi.anonymousCoupons.isNotEmpty()) {
                         val total = if (clubUi.totalEcommerceCoupons == 1) {
-                            2 // a single coupon is shown as two
+                            1 // a single coupon is shown as one
                         } else {
                             clubUi.totalEcommerceCoupons
                         }
