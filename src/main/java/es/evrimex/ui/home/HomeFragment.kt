@@ -123,6 +123,7 @@ class HomeFragment :
                 // Only one of the user or guest layouts is shown. Each handler hides the other one
                 // and makes its own visible at the end.
                 if (data.isLogged) {
+                    viewModel.gamificationUi.removeObservers(viewLifecycleOwner)
                     viewModel.gamificationUi.observe(viewLifecycleOwner) { gamificationEvent ->
                         val gamification = gamificationEvent?.peekContent()
                         setCardGaming(
@@ -156,6 +157,7 @@ class HomeFragment :
                         binding.viewHomeGuest.tvViewAllCoupons,
                         binding.viewHomeGuest.tvCounter,
                     )
+                    registerObserverToOneTrust(data, null)
                 }
                 viewModel.loadRVI(remoteConfig.getRVIExpirationDays().toInt())
                 // The task is created only once per fragment instance. The ad placement is
@@ -317,6 +319,7 @@ class HomeFragment :
      * keeps redirects from firing underneath the consent dialog.
      */
     internal fun registerObserverToOneTrust(data: HomeUi, gamificationUi: GamificationUi?) {
+        oneTrustViewModel.isShowingDialog().removeObservers(viewLifecycleOwner)
         oneTrustViewModel.isShowingDialog().observe(viewLifecycleOwner) { isShowingDialog ->
             isShowingDialog?.getContentIfNotHandled()?.let { show ->
                 if (!show) {
@@ -334,7 +337,7 @@ class HomeFragment :
 
     private fun showAnonymousTooltip() {
         if (viewModel.hasToShowTooltip()) {
-            if (dialogFragment?.isVisible == false) {
+            if (dialogFragment?.isVisible != true) {
                 viewModel.setFirstAnonymousHome()
                 dialogFragment = AnonymousFocusLoginDialog.getInstance { goToLogin() }
                 dialogFragment?.show(parentFragmentManager, "AnonymousFocusLoginDialog")
@@ -705,10 +708,10 @@ class HomeFragment :
     }
 
     private fun openPromotionalCodeDialog() {
-        // Opens only when no dialog reference is held at all, unlike the isVisible checks
+        // Opens unless another dialog is currently visible, like the isVisible checks
         // elsewhere. onValidCode and onCancel drop the reference; onCouponsAlreadyAssigned only
         // navigates.
-        if (dialogFragment == null) {
+        if (dialogFragment?.isVisible != true) {
             dialogFragment =
                 PromotionCodeDialog.createInstance(
                     null,
@@ -1043,7 +1046,7 @@ class HomeFragment :
                 layoutGaming.contentGaming.alpha = 0f
                 layoutGaming.contentGaming.animate()
                     .alpha(1f)
-                    .translationY(layoutGaming.contentGaming.getHeight().toFloat())
+                    .translationY(0f)
                     .setDuration(500L)
                 hasToAnimateGamingAppear = false
             } else {
