@@ -78,7 +78,10 @@ class PartnersAdapter(
                 setOnClickListener {
                     // Looks the item up at click time rather than capturing it, so it follows the
                     // row's current position.
-                    partnerListener(source[absoluteAdapterPosition], isUserLogged)
+                    val position = absoluteAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        partnerListener(source[position], isUserLogged)
+                    }
                 }
                 when {
                     // Uses equals, so a duplicate of the first or last item also gets edge
