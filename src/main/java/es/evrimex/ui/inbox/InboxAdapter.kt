@@ -321,6 +321,7 @@ private val imageTools: ImageTools, private val onInteractionInbox : OnInteracti
             binding.tvTextSwitch.setText(consentInboxUi.switchMessage)
             // The checked state is set before this row's listener is attached, so the new listener
             // does not fire for it.
+            binding.swConsent.setOnCheckedChangeListener(null)
             binding.swConsent.isChecked = consentInboxUi.isActive
             binding.swConsent.setOnCheckedChangeListener { _, isChecked ->
                 onInteractionInbox.onChangeConsent(consentInboxUi, isChecked)
