@@ -43,6 +43,11 @@ class InboxFragment @Inject constructor() : Hilt_InboxFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         manageRedirections(viewModel)
 
