@@ -201,14 +201,14 @@ class InboxUiMapper(
 
             // The app's own version is fixed here as a literal.
             val actualVersion = "6.19.0".split(".")
-            val actualMajorVersion = actualVersion[0]
-            val actualMinorVersion = actualVersion[1]
-            val actualPathVersion = actualVersion[2]
+            val actualMajorVersion = actualVersion[0].toInt()
+            val actualMinorVersion = actualVersion[1].toInt()
+            val actualPathVersion = actualVersion[2].toInt()
 
             val updateVersion = versionFromServer.split(".")
-            val updateMajorVersion = updateVersion[0]
-            val updateMinorVersion = updateVersion[1]
-            val updatePathVersion = updateVersion[2]
+            val updateMajorVersion = updateVersion.getOrNull(0)?.toIntOrNull() ?: return false
+            val updateMinorVersion = updateVersion.getOrNull(1)?.toIntOrNull() ?: return false
+            val updatePathVersion = updateVersion.getOrNull(2)?.toIntOrNull() ?: return false
 
             // Major decides first, then minor, then patch. Equal versions give false.
             return if (actualMajorVersion < updateMajorVersion) true else if (actualMajorVersion > updateMajorVersion) false else {
