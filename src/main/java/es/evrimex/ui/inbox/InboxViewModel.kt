@@ -134,7 +134,7 @@ class InboxViewModel @Inject constructor(
         }
         item.animate = true
         // markMessageAsRead also redraws the row through updateItem, so both branches refresh it.
-        if (item.section.isNullOrEmpty())
+        if (!item.hasBeenRead)
             markMessageAsRead(item)
         else
             updateItem(item)
