@@ -124,6 +124,7 @@ class AddItemsToListsAdapter @Inject constructor(
 
             binding.tvName.text = item.name
 
+            binding.cbSelected.setOnCheckedChangeListener(null)
             binding.cbSelected.isChecked = item.skuInList
             // A list that already holds the product, or is full, cannot be toggled.
             binding.cbSelected.isEnabled = item.skuInList.not() && item.maxItems.not()
