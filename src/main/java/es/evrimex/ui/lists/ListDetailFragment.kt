@@ -73,6 +73,12 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        binding.rvListDetail.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     /**
      * Both select-all listeners call this; it updates the adapter first, then the checkbox and
      * label style.
@@ -297,6 +303,7 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
             }
             // Screen analytics are sent on every emission, even when the content was already handled
             viewModel.getScreenAnalytics("list-insight", endPath = arguments?.getString("LIST_ID") ?: "", "/list/${arguments?.getString("LIST_ID")}", javaClass.name) {
+                if (_binding == null) return@getScreenAnalytics
                 if (getVisibleItems().isEmpty())
                     analyticsFirebaseManager.sendEvent("view_empty_list")
                 else analyticsFirebaseManager.sendItemListEvent(
@@ -419,8 +426,8 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
     }
 
     /**
-     * Visible positions come from the concat adapter and are used directly as indexes into
-     * productsAdapter's items; any outside its size are dropped. When nothing is laid out, both
+     * Visible positions come from the concat adapter and, less the header rows, are used as indexes
+     * into productsAdapter's items; any outside its size are dropped. When nothing is laid out, both
      * positions are -1, and that index is filtered out.
      */
     fun getVisibleItems(): List<String> {
@@ -434,8 +441,9 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
             return skuIds
         else {
             for (x in firstVisiblePosition..lastVisiblePosition) {
-                if (x in 0..productsAdapter.getItems().size - 1) skuIds.add(
-                    productsAdapter.getItems()[x].skuId
+                val index = x - headerAdapter.itemCount
+                if (index in 0..productsAdapter.getItems().size - 1) skuIds.add(
+                    productsAdapter.getItems()[index].skuId
                 )
             }
         }
