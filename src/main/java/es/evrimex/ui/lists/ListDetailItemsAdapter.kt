@@ -213,9 +213,11 @@ class ListDetailItemsAdapter @Inject constructor(
             binding.tvPriceUnit.visibility =
                 if (!listDetailItemUi.prices.pricePerUnit.isNullOrEmpty()) View.VISIBLE else View.GONE
             binding.tvPriceUnit.text = listDetailItemUi.prices.pricePerUnit
-            // A recycled holder may still show a previous item's offer, so the offer views are
-            // hidden here and shown again only by a matching branch below.
-            binding.tvStrikethroughPrice.visibility = View.GONE
+            // A recycled holder may still show a previous item's offer, so the strikethrough price
+            // follows the current item and the offer views are hidden here and shown again only
+            // by a matching branch below.
+            binding.tvStrikethroughPrice.visibility =
+                if (!listDetailItemUi.prices.strikethroughPricePerUnit.isNullOrEmpty()) View.VISIBLE else View.GONE
             binding.tvStrikethroughPrice.text = listDetailItemUi.prices.strikethroughPricePerUnit
             binding.tvStrikethroughPrice.strikeThru()
             binding.shadowOffer.visibility = View.GONE
