@@ -71,6 +71,19 @@ class LoginActivity @Inject constructor() :
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_login) as NavHostFragment
         navController = navHostFragment.navController
+        navController?.addOnDestinationChangedListener { _, destination, _ ->
+            currentFragment = when (destination.id) {
+                R.id.loginStep1 -> LoginNavigation.STEP1
+                R.id.loginStep2 -> LoginNavigation.STEP2
+                R.id.loginCreateUser -> LoginNavigation.CREATE_USER
+                R.id.loginRecoverPassword -> LoginNavigation.RECOVER_PASSWORD
+                R.id.loginResetPassword -> LoginNavigation.RESET_PASSWORD
+                R.id.loginCreateUserCardClub -> LoginNavigation.CREATE_USER_CLUB
+                R.id.loginCreateUserExist -> LoginNavigation.CREATE_USER_EXIST
+                R.id.loginCreateUserQuality -> LoginNavigation.CREATE_USER_QUALITY
+                else -> currentFragment
+            }
+        }
 
         binding.barLayout.setOnClickDia {
             finish()
