@@ -55,6 +55,11 @@ class LoginCreateUserCardClubFragment @Inject constructor() : Hilt_LoginCreateUs
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun setupUIFields() {
         with(binding) {
             cvWelcomeRegister.drawNormal(
