@@ -44,6 +44,11 @@ class LoginCreateUserExistFragment @Inject constructor(
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         setupUi(binding.root)
         setupUIFields()
