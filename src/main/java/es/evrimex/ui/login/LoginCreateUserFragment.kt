@@ -385,6 +385,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
         viewModel.nameValidationResult.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { errorCode ->
                 isValidName = false
+                checkEnableSaveButton()
                 // EMPTY and TOO_SHORT are shown only after the field loses focus, so they do not
                 // appear while the user is still typing. NOT_VALID is shown while the field is
                 // focused, so bad characters are flagged at once.
@@ -415,6 +416,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
         viewModel.surNameValidationResult.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { errorCode ->
                 isValidSurName = false
+                checkEnableSaveButton()
                 when (errorCode) {
                     CheckFormatNameUseCase.FormatName.EMPTY -> {
                         if (!binding.surnameInput.hasFocus()) {
@@ -454,6 +456,7 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
                         isValidSecondSurName = true
                     }
                     CheckFormatNameUseCase.FormatName.TOO_SHORT -> {
+                        checkEnableSaveButton()
                         if (!binding.secondSurnameInput.hasFocus()) binding.secondSurnameInput.setErrorInputView(
                             translationsRegister.formatErrorField
                         )
@@ -591,14 +594,14 @@ class LoginCreateUserFragment @Inject constructor() : Hilt_LoginCreateUserFragme
                 binding.surnameInput.text = customerSurname
                 binding.secondSurnameInput.text = customerSecondSurname
                 // The password field is always emptied on restore. The password check below runs
-                // on the saved value, not on this empty text.
+                // on this empty text, so the password must be entered again.
                 binding.passwordInput.setText("")
                 binding.phoneInput.setPhone(mobilePhoneNumber)
                 binding.checkPolicy.setChecked(isLegalConditionsAccepted)
                 binding.checkCommunications.setChecked(isConsentsAccepted)
                 viewModel.checkName(customerName)
                 viewModel.checkSurName(customerSurname)
-                viewModel.checkPassword(password)
+                viewModel.checkPassword(binding.passwordInput.text.toString())
                 customerSecondSurname?.let { viewModel.checkSecondSurName(it) }
                 viewModel.checkId(fiscalDocumentId)
                 binding.phoneInput.checkPhoneValid()
