@@ -51,6 +51,11 @@ class LoginRecoverPasswordFragment @Inject constructor() :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
 
         // Image
