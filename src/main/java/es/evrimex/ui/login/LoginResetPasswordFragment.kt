@@ -332,6 +332,11 @@ class LoginResetPasswordFragment @Inject constructor() : Hilt_LoginResetPassword
 		}
 	}
 
+	override fun onDestroyView() {
+		super.onDestroyView()
+		_binding = null
+	}
+
 	/**
 	 * Every error path re-evaluates the button so it cannot stay enabled with a visible error.
 	 */
