@@ -134,6 +134,11 @@ class LoginStep2Fragment @Inject constructor() : Hilt_LoginStep2Fragment() {
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun canContinue() {
         val pass = binding.passwordInput.editableText?.toString()
         // While the policy checkbox is hidden, a non-empty password is enough. Once it is shown,
