@@ -12,7 +12,7 @@ class UserByEmailUiMapper : BaseUiModelMapper<UserByEmailData, UserByEmailUi>() 
     override fun map(source: UserByEmailData): UserByEmailUi = UserByEmailUi(
         customerName = source.customerName,
         email = source.email,
-        isLegalConditionAccepted = source.areConsentsAccepted,
-        isConsentsAccepted = source.areLegalConditionsAccepted
+        isLegalConditionAccepted = source.areLegalConditionsAccepted,
+        isConsentsAccepted = source.areConsentsAccepted
     )
 }
