@@ -4,8 +4,8 @@ import java.io.Serializable
 
 /**
  * Each subclass forwards its arguments by position in this exact order. Several adjacent
- * parameters are Boolean, so a swap still compiles and silently changes which flag is set. Only
- * the subclasses implement Serializable.
+ * parameters are Boolean, so a swap still compiles and silently changes which flag is set. The
+ * base class and the subclasses implement Serializable.
  */
 sealed class BpAssociationStatus(
     val title: String,
@@ -21,7 +21,7 @@ sealed class BpAssociationStatus(
     val textTitle: String,
     val textDescription: String,
     val showRestrictions: Boolean
-) {
+) : Serializable {
     /**
      * Adds the card and CVV input texts and the button text. As in every variant, all four show
      * flags default to false, so callers must set the matching one.
