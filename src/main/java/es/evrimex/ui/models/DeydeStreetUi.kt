@@ -24,6 +24,6 @@ data class DeydeStreetUi(
             sb.append(word.startWithUppercase())
             sb.append(" ")
         }
-        return Street(codigo, litPobla, tipo, sb.toString())
+        return Street(codigo, litPobla, tipo, sb.toString().trim())
     }
 }
