@@ -104,4 +104,9 @@ class GamingInfoFragment @Inject constructor() :
         viewModel.getUser()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 }
