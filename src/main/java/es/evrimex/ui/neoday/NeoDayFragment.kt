@@ -25,6 +25,7 @@ import es.evrimex.helpers.addSimpleHighlightedText
 import es.evrimex.ui.common.base.BaseFragment
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import javax.inject.Inject
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -72,11 +73,12 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
 
     override fun onViewCreated() {
         if(!sdkManager.isNeoDaySDKInitialized()) {
+            val viewScope = viewLifecycleOwner.lifecycleScope
             sdkManager.authenticate {
                 // The authenticate callback's thread isn't fixed here, but onContinueViewCreated
                 // registers LiveData observers, which must happen on the main thread, so it is
                 // posted to Dispatchers.Main.
-                CoroutineScope(Dispatchers.Main).launch {
+                viewScope.launch(Dispatchers.Main) {
                     onContinueViewCreated()
                 }
             }
