@@ -76,6 +76,11 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 		return binding.root
 	}
 
+	override fun onDestroyView() {
+		super.onDestroyView()
+		_binding = null
+	}
+
 	override fun onViewCreated() {}
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		if (!sdkManager.isNeoDaySDKInitialized()) {
