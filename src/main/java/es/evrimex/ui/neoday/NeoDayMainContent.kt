@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 
 import es.evrimex.helpers.NeoDaySDKManager
@@ -30,14 +32,18 @@ fun NeoDayMainContent(
         mutableStateOf(Routes.CAMPAIGNS_OVERVIEW)
     }
 
-    navController.addOnDestinationChangedListener { _, destination, _ ->
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
 
-        when {
-            // The check uses contains, so any route whose string includes CAMPAIGNS_OVERVIEW turns
-            // full screen off. A null route turns it on.
-            destination.route?.contains(Routes.CAMPAIGNS_OVERVIEW) == true -> viewModel.showFullScreen(false)
-            else -> viewModel.showFullScreen(true)
+            when {
+                // The check uses contains, so any route whose string includes CAMPAIGNS_OVERVIEW turns
+                // full screen off. A null route turns it on.
+                destination.route?.contains(Routes.CAMPAIGNS_OVERVIEW) == true -> viewModel.showFullScreen(false)
+                else -> viewModel.showFullScreen(true)
+            }
         }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     //Show Feedback
