@@ -71,6 +71,7 @@ class CategoryOffersViewModel @Inject constructor(
     private var analyticData: AnalyticsData? = null
     private var currentPage: Int? = 1
     private var blackListSkuIdAnalytics = arrayListOf<String>()
+    private var isLoadingNextPage = false
 
     /**
      * A new category restarts paging from page 1 and drops the previous pagination.
@@ -98,9 +99,10 @@ class CategoryOffersViewModel @Inject constructor(
         // Loads the next page only when the last row is visible and the reported page number is
         // below the total. For example, page 2 of 3 loads page 3, and page 3 of 3 stops. A null
         // pagination, before the first response or after a reset, blocks paging.
-        if (lastVisiblePosition == totalListItems.size -1 && pagination != null &&
+        if (lastVisiblePosition == totalListItems.size -1 && pagination != null && !isLoadingNextPage &&
             pagination?.pageNumber.orZero() < pagination?.totalPages.orZero()
         ) {
+            isLoadingNextPage = true
             currentPage = currentPage.orZero() + 1
             getCategoryOffers()
         }
@@ -233,6 +235,8 @@ class CategoryOffersViewModel @Inject constructor(
                 // The exception is rethrown after logging so that tryLaunch still handles the
                 // failure.
                 throw e
+            } finally {
+                isLoadingNextPage = false
             }
         }
     }
