@@ -53,7 +53,7 @@ class OffersUiModelMapper(
 
             // The first category of the first page gets no leading space. On later pages every
             // category gets one.
-            if ((source.pagination?.previousPage == null && index > 0) || source.pagination?.previousPage != null ) {
+            if ((source.pagination?.previousPage.isNullOrEmpty() && index > 0) || !source.pagination?.previousPage.isNullOrEmpty()) {
                 productsUi.add(SpaceUi(space))
             }
 
