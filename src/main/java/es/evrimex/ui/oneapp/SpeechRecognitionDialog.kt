@@ -37,6 +37,8 @@ class SpeechRecognitionDialog : Hilt_SpeechRecognitionDialog() {
     private val binding get() = _binding!!
 
     private var speechRecognizer: SpeechRecognizer? = null
+    private var countDownTimer: CountDownTimer? = null
+    private var toneGenerator: ToneGenerator? = null
     private var listener:SpeechRecognitionListener? = null
     companion object {
         fun createInstance(): SpeechRecognitionDialog {
@@ -57,7 +59,7 @@ class SpeechRecognitionDialog : Hilt_SpeechRecognitionDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Presses the microphone every half second for up to one minute
-        object : CountDownTimer(60*1000, 500) {
+        countDownTimer = object : CountDownTimer(60*1000, 500) {
 
             /**
              * At a 500 ms interval over 60 000 ms this fires about 120 times.
@@ -84,15 +86,15 @@ class SpeechRecognitionDialog : Hilt_SpeechRecognitionDialog() {
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             // The recognition language follows the device's default locale.
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
         }
         speechRecognizer?.setRecognitionListener(object : RecognitionListener {
             override fun onReadyForSpeech(params: Bundle?) {
                 binding.icMicrophone.performHapticFeedback(
                     HapticFeedbackConstants.LONG_PRESS
                 )
-                // A new ToneGenerator is created on each call, at volume 80 on the 0–100 scale.
-                val toneGen = ToneGenerator(AudioManager.STREAM_MUSIC, 80)
+                // A ToneGenerator is created on first use and reused, at volume 80 on the 0–100 scale.
+                val toneGen = toneGenerator ?: ToneGenerator(AudioManager.STREAM_MUSIC, 80).also { toneGenerator = it }
                 toneGen.startTone(44, 50)
             }
 
@@ -120,7 +122,7 @@ class SpeechRecognitionDialog : Hilt_SpeechRecognitionDialog() {
                 binding.icMicrophone.performHapticFeedback(
                     HapticFeedbackConstants.LONG_PRESS
                 )
-                val toneGen = ToneGenerator(AudioManager.STREAM_MUSIC, 80)
+                val toneGen = toneGenerator ?: ToneGenerator(AudioManager.STREAM_MUSIC, 80).also { toneGenerator = it }
                 toneGen.startTone(44, 50)
                 listener?.onSpeechResult(matches?.get(0) ?: "")
                 // Closing waits 500 ms, so the final text stays visible for half a second after
@@ -143,6 +145,16 @@ class SpeechRecognitionDialog : Hilt_SpeechRecognitionDialog() {
 
         })
         speechRecognizer?.startListening(speechRecognizerIntent)
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        speechRecognizer?.destroy()
+        speechRecognizer = null
+        toneGenerator?.release()
+        toneGenerator = null
+        super.onDestroyView()
     }
 
     /**
