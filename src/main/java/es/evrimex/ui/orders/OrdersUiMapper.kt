@@ -9,9 +9,10 @@ class OrdersUiMapper(private val remoteConfigSource: RemoteConfigSource): BaseUi
 
   /**
    * Lives as long as the mapper and spans every map call, so across paged results only the first
-   * order per status ever gets showIssue.
+   * order per status gets showIssue. It keeps that order's id, so mapping the list again flags it
+   * again.
    */
-  private val exist = HashMap<String, Boolean>()
+  private val exist = HashMap<String, String>()
   private val STATUS_UNLOAD: String = "STATUS_UNLOAD"
   private val STATUS_UNDELIVERED: String = "STATUS_UNDELIVERED"
   private val STATUS_CANCELLED: String = "STATUS_CANCELLED"
@@ -36,8 +37,8 @@ class OrdersUiMapper(private val remoteConfigSource: RemoteConfigSource): BaseUi
       item.orderStatus == STATUS_UNLOAD ||
       item.orderStatus == STATUS_UNDELIVERED ||
       item.orderStatus == STATUS_CANCELLED
-    ) && exist[item.orderStatus] != true) {
-      exist[item.orderStatus] = true
+    ) && exist[item.orderStatus].let { it == null || it == item.orderId }) {
+      exist[item.orderStatus] = item.orderId
       true
     } else {
       false
