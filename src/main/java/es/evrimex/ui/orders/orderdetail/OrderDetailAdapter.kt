@@ -8,6 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import es.evrimex.R
@@ -43,6 +44,8 @@ class OrderDetailAdapter(
     private val onCancelOrder: (OrderDetailUi) -> Unit,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var loadingObserver: Observer<Event<Boolean>>? = null
 
     /**
      * Each row has a fixed position, so the list always holds exactly these four rows in this
@@ -315,11 +318,12 @@ class OrderDetailAdapter(
 
             // Only non-null content from the loading event drives the progress state of the
             // download button.
-            isLoading.observe(lifecycleOwner) {
+            loadingObserver?.let { isLoading.removeObserver(it) }
+            loadingObserver = Observer<Event<Boolean>> {
                 it?.getContentIfNotHandled()?.let { isLoading ->
                     binding.btnDownloadBill.showProgress(isLoading)
                 }
-            }
+            }.also { isLoading.observe(lifecycleOwner, it) }
         }
 
         private fun setupDeliveringData() {
