@@ -69,6 +69,12 @@ class OrderDetailFragment @Inject constructor(
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvOrderDetail.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated() {
         managerExceptions(viewModel)
         viewModel.orderDetail.observe(viewLifecycleOwner) { event ->
