@@ -117,8 +117,8 @@ class ProductsAdapter @Inject constructor(
             }
 
             // The second row depends on the order status. While CONFIRMED its value is the pending
-            // text; later it shows the prepared or delivered units or weight. OTHER sets neither
-            // key2 nor value2.
+            // text; later it shows the prepared or delivered units or weight. OTHER clears key2
+            // and value2.
             when (mode) {
                 OrderStatus.CONFIRMED -> {
                     if (product.saleType == 1) {
@@ -148,7 +148,10 @@ class ProductsAdapter @Inject constructor(
                         binding.value2.setText(product.deliveryWeight)
                     }
                 }
-                else -> {}
+                else -> {
+                    binding.key2.setText("")
+                    binding.value2.setText("")
+                }
             }
 
             binding.key3.setText(translations.totalAmount)
