@@ -44,6 +44,11 @@ class TrackOrderDialog @Inject constructor(
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A missing argument becomes an empty id, and the request and analytics event still go out
         // with it.
@@ -246,12 +251,12 @@ class TrackOrderDialog @Inject constructor(
             )
         }
 
-        // Only the two known cancel reasons are accepted; any other secondary code, including
-        // null, throws and ends the screen.
+        // Only the two known cancel reasons have a subtitle; any other secondary code, including
+        // null, leaves the subtitle empty.
         binding.tvCancelledSubtitle.text = when (secondaryStatusCode) {
             STATUS_CANCELLED_STATUS_CANCELLED_BY_CLIENT -> trackOrderTranslations.cancelledClient
             STATUS_CANCELLED_STATUS_CANCELLED_DUE_TO_SHORTAGE -> trackOrderTranslations.cancelledShortage
-            else -> throw IllegalStateException()
+            else -> ""
         }
 
         binding.cancelledContainer.visibility = View.VISIBLE
@@ -285,12 +290,13 @@ class TrackOrderDialog @Inject constructor(
         }
 
         binding.tvUndeliveredTitle.text = trackOrderTranslations.undeliveredOrder
-        // Only these three reasons are accepted; any other secondary code, including null, throws.
+        // Only these three reasons have a subtitle; any other secondary code, including null,
+        // leaves the subtitle empty.
         binding.tvUndeliveredSubtitle.text = when (secondaryStatusCode) {
             STATUS_UNDELIVERED_STATUS_UNKNOWN_ADDRESS -> trackOrderTranslations.undeliveredInvalidAddress
             STATUS_UNDELIVERED_STATUS_ABSENT_CLIENT -> trackOrderTranslations.undeliveredAbsent
             STATUS_UNDELIVERED_STATUS_REJECTED_BY_CLIENT -> trackOrderTranslations.undeliveredRejected
-            else -> throw IllegalStateException()
+            else -> ""
         }
 
         binding.undeliveredContainer.visibility = View.VISIBLE
