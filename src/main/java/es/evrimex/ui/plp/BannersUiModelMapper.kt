@@ -152,13 +152,15 @@ class BannersUiModelMapper(
 
     /**
      * A null rendering maps to null. Both background image fields become non-null strings, because
-     * null is replaced by an empty string before the URL is built.
+     * a missing image becomes an empty string instead of a URL.
      */
     fun mapBannerRendering(source: BannerRenderingData?): PlpBannerRenderingUi? =
         source?.let {
             PlpBannerRenderingUi(
-                desktopBackgroundImage = source.desktopBackgroundImage.orEmpty().getUrlImage(),
-                mobileBackgroundImage = source.mobileBackgroundImage.orEmpty().getUrlImage(),
+                desktopBackgroundImage = source.desktopBackgroundImage
+                    .takeUnless { it.isNullOrEmpty() }?.getUrlImage().orEmpty(),
+                mobileBackgroundImage = source.mobileBackgroundImage
+                    .takeUnless { it.isNullOrEmpty() }?.getUrlImage().orEmpty(),
                 borderColor = source.borderColor,
                 backgroundColor = source.backgroundColor,
                 buttonColor = source.buttonColor,
