@@ -705,15 +705,17 @@ class PlpAdapter @Inject constructor(
     }
 
     /**
-     * Takes the first row where either cell has the item's SKU, preferring the left cell when both
-     * match. The matched cell must be a sponsored banner, otherwise the cast throws
-     * ClassCastException.
+     * Takes the first row where either sponsored banner cell has the item's SKU, preferring the left
+     * cell when both match. Organic cells with the same SKU are not matched.
      */
     fun sendWhistListBeacon(item: PlpItemUi?) {
         items
-            .firstOrNull { it.firstProduct?.sku == item?.sku || it.secondProduct?.sku == item?.sku }
+            .firstOrNull {
+                (it.firstProduct is PlpSponsoredProductBannerUi && it.firstProduct?.sku == item?.sku) ||
+                    (it.secondProduct is PlpSponsoredProductBannerUi && it.secondProduct?.sku == item?.sku)
+            }
             ?.let {
-                if (it.firstProduct?.sku == item?.sku) {
+                if (it.firstProduct is PlpSponsoredProductBannerUi && it.firstProduct?.sku == item?.sku) {
                     itemInteraction?.onSendBeaconProduct(
                         event = ON_WISH_LIST,
                         eventsProductUi = (it.firstProduct as PlpSponsoredProductBannerUi).product.events,
@@ -739,6 +741,8 @@ class PlpAdapter @Inject constructor(
         val binding = ItemPlpBinding.bind(itemView)
         private val pageChangeCallbackRight = PageChangeCallback()
         private val pageChangeCallbackLeft = PageChangeCallback()
+        private var tabMediatorLeft: TabLayoutMediator? = null
+        private var tabMediatorRight: TabLayoutMediator? = null
 
         fun bindData(firstItem: PlpItemUi?, secondItem: PlpItemUi?) {
 
@@ -1030,7 +1034,8 @@ class PlpAdapter @Inject constructor(
                 // string. Without a border color, a stroke width of 0 hides the border.
                 binding.nemoCardLeft.setStrokeColor(Color.parseColor(it))
             } ?: binding.nemoCardLeft.setStrokeWidth(0)
-            TabLayoutMediator(binding.tabLeft, binding.viewpagerLeft) { _, _ -> }.attach()
+            tabMediatorLeft?.detach()
+            tabMediatorLeft = TabLayoutMediator(binding.tabLeft, binding.viewpagerLeft) { _, _ -> }.also { it.attach() }
             // The callback is unregistered first so a reused holder does not get it twice and fire
             // twice per page change. The notifier is then replaced with this banner's data.
             binding.viewpagerLeft.unregisterOnPageChangeCallback(pageChangeCallbackLeft)
@@ -1318,7 +1323,8 @@ class PlpAdapter @Inject constructor(
             nemoBanner.rendering?.borderColor?.let {
                 binding.nemoCardRight.setStrokeColor(Color.parseColor(it))
             } ?: binding.nemoCardRight.setStrokeWidth(0)
-            TabLayoutMediator(binding.tabRight, binding.viewpagerRight) { _, _ -> }.attach()
+            tabMediatorRight?.detach()
+            tabMediatorRight = TabLayoutMediator(binding.tabRight, binding.viewpagerRight) { _, _ -> }.also { it.attach() }
             binding.viewpagerRight.unregisterOnPageChangeCallback(pageChangeCallbackRight)
             pageChangeCallbackRight.notifyChange = NemoBannerRightPageListener(
                     nemos, this, this@PlpAdapter
@@ -1557,13 +1563,14 @@ class PlpAdapter @Inject constructor(
     }
 
     /**
-     * Only an exact 0 hides the view. Otherwise the text is the number followed by the translated
-     * suffix, e.g. 20 followed by that suffix.
+     * A null or 0 discount hides the view. Otherwise the view is shown and the text is the number
+     * followed by the translated suffix, e.g. 20 followed by that suffix.
      */
     private fun setDiscountPercentage(discount: Int?, view: AppCompatTextView?) {
-        if (discount == 0) {
+        if (discount == null || discount == 0) {
             view?.visibility = View.GONE
         } else {
+            view?.visibility = View.VISIBLE
             view?.text =
                 discount.toString() + translationsCommonLibrary.discount
         }
@@ -1736,6 +1743,7 @@ class PlpAdapter @Inject constructor(
     inner class PlpFlagshipBannerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding = ItemPlpFlagshipBannerBinding.bind(itemView)
         private var pageChangeCallback: PageChangeCallback = PageChangeCallback()
+        private var tabMediator: TabLayoutMediator? = null
 
         fun bindData(flagshipBanner: PlpFlagshipBannerUi) {
             flagshipBanner.rendering?.mobileBackgroundImage?.run {
@@ -1795,7 +1803,8 @@ class PlpAdapter @Inject constructor(
                 binding.card.setStrokeWidth(0)
             }
 
-            TabLayoutMediator(binding.tab, binding.viewpager) { _, _ -> }.attach()
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.tab, binding.viewpager) { _, _ -> }.also { it.attach() }
             binding.icArrowPrev.setOnClickListener {
                 binding.viewpager.setCurrentItem(binding.viewpager.currentItem - 1)
             }
