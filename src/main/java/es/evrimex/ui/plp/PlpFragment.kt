@@ -123,6 +123,12 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        sendVisibleData.cancel()
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         /* Recibimos código de categoría */
         urlCategory = arguments?.getString(CATEGORY) ?: ""
