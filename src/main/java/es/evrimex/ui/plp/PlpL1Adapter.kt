@@ -56,8 +56,8 @@ class PlpL1Adapter @Inject constructor(
     internal var plpListener: PlpAdapter.ItemInteraction? = null
 
     /**
-     * One instance is shared by every showcase holder, so an attach in any showcase list cancels
-     * whichever callback is pending and replaces it with its own.
+     * Showcase holders keep their own instance, so an attach in one showcase list does not cancel
+     * another list's pending callback.
      */
     private var sendVisibleData = ExecutePostCancelable(200L)
 
@@ -452,6 +452,10 @@ class PlpL1Adapter @Inject constructor(
 
         val binding = ItemPlpL1RowShowcaseBannerBinding.bind(itemView)
 
+        private val showcaseVisibleData = ExecutePostCancelable(200L)
+
+        private var childAttachListener: RecyclerView.OnChildAttachStateChangeListener? = null
+
         fun bind(item: PlpL1RowUi.PlpL1RowShowcaseBannerUi) {
             Log.d("PLP L1 Adapter", "render showcase banner")
             binding.bannerShowcase.visibility = View.VISIBLE
@@ -511,20 +515,22 @@ class PlpL1Adapter @Inject constructor(
             item.showcaseBanner.products?.let { adapter.addItems(it) }
             binding.rvShowcaseBannerItems.adapter = adapter
 
-            binding.rvShowcaseBannerItems.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            childAttachListener?.let { binding.rvShowcaseBannerItems.removeOnChildAttachStateChangeListener(it) }
+            childAttachListener = object : RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
                     // Cancel, then restart. A burst of child attaches leaves a single pending
-                    // callback, using the delay given to sendVisibleData.
-                    sendVisibleData.cancel()
-                    sendVisibleData.setCallBack {
+                    // callback, using the delay given to showcaseVisibleData.
+                    showcaseVisibleData.cancel()
+                    showcaseVisibleData.setCallBack {
                         sendAnalyticsVisibleItems(adapter)
                     }
-                    sendVisibleData.start()
+                    showcaseVisibleData.start()
                 }
 
                 override fun onChildViewDetachedFromWindow(view: View) {
                 }
-            })
+            }
+            childAttachListener?.let { binding.rvShowcaseBannerItems.addOnChildAttachStateChangeListener(it) }
 
             // The click listener is only set when a footer URL is present.
             item.showcaseBanner.rendering?.optionalFooterRedirectUrlApp?.let { url ->
@@ -532,7 +538,7 @@ class PlpL1Adapter @Inject constructor(
                     l1Listener?.onClickShowcaseBanner(url, item.showcaseBanner.type, item.showcaseBanner.events, item.showcaseBanner.index)
                     plpListener?.onSendBeacon(CriteoEvents.BannerEvent.ON_CLICK, item.showcaseBanner.events)
                 }
-            }
+            } ?: binding.ivShowcaseBanner.setOnClickListener(null)
         }
 
         /**
