@@ -672,6 +672,13 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        sendVisibleData.cancel()
+        _binding?.recyclerItems?.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     /**
      * Sends ON_VIEW beacons for the ad rows the adapter reports as visible. A sponsored product
      * sends two beacons, one for the banner events and one for the product events.
