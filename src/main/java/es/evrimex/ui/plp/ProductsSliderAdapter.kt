@@ -81,7 +81,7 @@ class ProductsSliderAdapter(
             items?.maxByOrNull { it?.offerUi?.value?.length.orZero() }?.offerUi,
             items?.maxByOrNull { it?.brand?.length.orZero() }?.brand
                 .orEmpty(),
-            items?.maxByOrNull { it?.description?.length.orZero() }?.brand
+            items?.maxByOrNull { it?.description?.length.orZero() }?.description
                 .orEmpty(),
             items?.maxByOrNull { it?.displayName?.length.orZero() }?.displayName
                 .orEmpty(),
@@ -200,7 +200,7 @@ class ProductsSliderAdapter(
                         binding.content.visibility = View.VISIBLE
                         binding.headerArea.visibility = View.VISIBLE
                         binding.headerArea.setOnClickListener {
-                            listener?.finalImageClick()
+                            listener?.headerImageClick()
                         }
                         bindProductView(
                             bannerProductUi,
