@@ -128,7 +128,7 @@ class ShowcaseBannerItemsAdapter @Inject constructor(
         if (products.any { product -> product.offerUi is OfferUi.Coupon }) {
             val offerCouponUser =
                 products.filter { product -> product.offerUi is OfferUi.Coupon.UserCouponUi }
-                    .maxByOrNull { (it.offerUi as OfferUi.Coupon.UserCouponUi?)?.to ?: "" }
+                    .maxByOrNull { (it.offerUi as OfferUi.Coupon.UserCouponUi?)?.to?.length.orZero() }
             offerCoupon = (offerCouponUser?.offerUi as OfferUi.Coupon.UserCouponUi?)?.to ?: ""
 
             val offerCouponHeadline =
@@ -158,8 +158,8 @@ class ShowcaseBannerItemsAdapter @Inject constructor(
                 val offerAccumulationDescription = accumulationCoupons
                     .maxByOrNull { (it.offerUi as OfferUi.Coupon.AccumulationCouponUi?)?.principalDescription ?: "" }
 
-                (offerAccumulation?.offerUi as OfferUi.Coupon.AccumulationCouponUi?)?.headline +
-                        (offerAccumulationDescription?.offerUi as OfferUi.Coupon.AccumulationCouponUi?)?.principalDescription
+                (offerAccumulation?.offerUi as OfferUi.Coupon.AccumulationCouponUi?)?.headline.orEmpty() +
+                        (offerAccumulationDescription?.offerUi as OfferUi.Coupon.AccumulationCouponUi?)?.principalDescription.orEmpty()
             } else {
                 ""
             }
@@ -304,15 +304,17 @@ class ShowcaseBannerItemsAdapter @Inject constructor(
                     val handler = Handler(Looper.getMainLooper())
 
                     handler.postDelayed({
-                        binding.btnList.animate()
-                            .alpha(1f)
-                            .setDuration(1500)
-                            .start()
+                        if (products.getOrNull(bindingAdapterPosition) === bannerProductUi) {
+                            binding.btnList.animate()
+                                .alpha(1f)
+                                .setDuration(1500)
+                                .start()
 
-                        binding.btnListAdded.animate()
-                            .alpha(0f)
-                            .setDuration(1500)
-                            .start()
+                            binding.btnListAdded.animate()
+                                .alpha(0f)
+                                .setDuration(1500)
+                                .start()
+                        }
                     }, 3500)
                 }
             }
