@@ -199,6 +199,11 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun onCheckEmail() {
         viewModel.checkUser(binding.emailContainer.getText().toString())
     }
