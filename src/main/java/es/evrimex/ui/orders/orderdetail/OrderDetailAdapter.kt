@@ -233,13 +233,13 @@ class OrderDetailAdapter(
             val translations = remoteConfigSource.translation.translationsAccount.orderDetail
             // Only STATUS_UNDELIVERED and STATUS_UNLOAD reach this method, so the outer else is
             // not hit from bindData. An undelivered order whose secondary code is not one of the
-            // three listed throws and aborts the bind.
+            // three listed, including null, gets an empty subtext.
             binding.tvOrderStatusSubtext.text = when(orderDetailUi.statusCode) {
                 STATUS_UNDELIVERED -> when(orderDetailUi.secondaryStatusCode) {
                     "STATUS_REJECTED_BY_CLIENT" -> translations.orderUndeliveredRejected
                     "STATUS_ABSENT_CLIENT" -> translations.orderUndeliveredAbsent
                     "STATUS_UNKNOWN_ADDRESS" -> translations.orderUndeliveredInvalidAddress
-                    else -> throw IllegalStateException()
+                    else -> ""
                 }
                 // STATUS_UNLOAD shares the undelivered styling but always uses the generic issues
                 // message, whatever its secondary code.
