@@ -95,4 +95,15 @@ class OrderRulesTest {
         assertEquals(t.free.uppercase(), free.orderSummary.totalPurchase)
         assertEquals(listOf(KeyValues(t.shippingAddressPromotionText, t.free.uppercase())), free.orderSummary.totalizedDiscountsUi.level2)
     }
+
+    @Test
+    fun theListLoadedAgainFlagsTheSameOrders() {
+        val mapper = OrdersUiMapper(config)
+        val first = listOf("STATUS_UNDELIVERED", "STATUS_CANCELLED").mapIndexed { i, s -> UserOrderData("o$i", "2026-12-0${i + 1}T10:00:00Z", s, null, 10.0) }
+        assertEquals(listOf(true, true), mapper.map(first).map { it.hasProblem })
+        // the next page's cancelled order is not the first one
+        assertEquals(listOf(false), mapper.map(listOf(UserOrderData("o9", "2026-11-01T10:00:00Z", "STATUS_CANCELLED", null, 10.0))).map { it.hasProblem })
+        // the list loaded again from its first page
+        assertEquals(listOf(true, true), mapper.map(first).map { it.hasProblem })
+    }
 }
