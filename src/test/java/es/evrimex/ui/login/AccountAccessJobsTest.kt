@@ -184,4 +184,18 @@ class AccountAccessJobsTest : AppTest() {
         assertTrue(AppStart.runUntil(10) { enabled(login, R.id.continueButton) })
         login.findViewById<View>(R.id.continueButton)!!.findViewById<View>(R.id.btnContent)!!.performClick()
     }
+
+    /** J14: a customer who accepted the legal conditions but not the communications is offered only the communications on the password step. */
+    @Test
+    fun j14_passwordStepOffersOnlyWhatIsNotAccepted() {
+        val user = AppStart.customer("consentimientos.j14")
+        user.d.addProperty("legal", true)
+        user.d.addProperty("consents_accepted", false)
+        val login = AppStart.loginScreen()
+        AppStart.enterEmail(login, user.email())
+        val name = user.d.get("name").asString
+        assertTrue(AppStart.runUntil { login.findViewById<android.widget.TextView>(R.id.tvGreetings)?.text?.contains(name) == true })
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.checkComunications)!!.visibility)
+        assertEquals(View.GONE, login.findViewById<View>(R.id.checkPolicy)!!.visibility)
+    }
 }
