@@ -150,6 +150,7 @@ class ProductsListAdapterV2 @Inject constructor(
         RecyclerView.ViewHolder(itemView) {
         private val binding: ItemPlpFlagshipBannerBinding = ItemPlpFlagshipBannerBinding.bind(itemView)
         private var pageChangeCallback = PageChangeCallback()
+        private var tabMediator: TabLayoutMediator? = null
 
         private val sliderAdapter = ProductsSliderAdapterV2(
             mutableListOf(),
@@ -162,8 +163,8 @@ class ProductsListAdapterV2 @Inject constructor(
 
         init {
             binding.viewpager.adapter = sliderAdapter
-            TabLayoutMediator(binding.tab, binding.viewpager){ _, _ ->
-            }.attach()
+            tabMediator = TabLayoutMediator(binding.tab, binding.viewpager){ _, _ ->
+            }.also { it.attach() }
         }
 
         fun bind(flagshipBanner: PlpFlagshipBannerUi) {
@@ -202,8 +203,9 @@ class ProductsListAdapterV2 @Inject constructor(
             } else {
                 binding.card.strokeWidth = 0
             }
-            TabLayoutMediator(binding.tab, binding.viewpager){ _, _ ->
-            }.attach()
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.tab, binding.viewpager){ _, _ ->
+            }.also { it.attach() }
 
             binding.icArrowPrev.setOnClickListener {
                 // ViewPager2 clamps out-of-range items, so pressing prev on page 0 or next on the
