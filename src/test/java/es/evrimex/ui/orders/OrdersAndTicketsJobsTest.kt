@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -13,10 +14,12 @@ import androidx.test.core.app.ApplicationProvider
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
+import es.evrimex.domain.models.TranslationData
 import es.evrimex.ui.equivalencesurcharge.EquivalenceSurchargeActivity
 import es.evrimex.ui.orders.orderdetail.OrderDetailFragment
 import es.evrimex.ui.savings.AccumulatedSavingsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Implements
 import stubs.backend.Store
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
+import java.util.Locale
 
 /** Online orders, in-store tickets and savings (jobs.md J47-J53) through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -278,6 +282,27 @@ class OrdersAndTicketsJobsTest : AppTest() {
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
 
     private fun has(view: View, text: String): Boolean = AppStart.allViews(view).any { it is TextView && text in it.text.toString() }
+
+    /** J47: "see all" of My account opens the orders once the first order came, though the account showed none before it reloaded. */
+    @Test
+    fun j47_seeAllOrdersAfterTheFirstOrder() {
+        val user = AppStart.customer("pedidos.primero")
+        val home = AppStart.logIn(user.email(), "Demo1234")
+        openAccount(home)
+        val seeAll = { home.findViewById<View>(R.id.tvSeeAllOrders)!! }
+        assertFalse(seeAll().isEnabled)
+        synchronized(store) { user.orders.add(store.byEmail("comercio@shop.example")!!.orders[0].deepCopy().apply { addProperty("order_id", "${store.next()}") }) }
+        // a change of language reloads the account in the same view
+        val before = Locale.getDefault()
+        try {
+            val spinner = AppStart.views<Spinner>(home.window.decorView).first { it.isShown }
+            spinner.setSelection((0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as TranslationData).code == "en" })
+            if (!AppStart.waitFor { home.findViewById<View>(R.id.clOrdersList)?.isShown == true }) AppStart.print(home)
+            assertTrue(seeAll().isEnabled)
+        } finally {
+            Locale.setDefault(before)
+        }
+    }
 }
 
 /**
