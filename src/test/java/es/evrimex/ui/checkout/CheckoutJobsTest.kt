@@ -18,7 +18,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
+import stubs.backend.BackendServer
 import stubs.backend.Store
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 
 /** Checkout jobs (jobs.md section 5): from the cart's Continuar to the confirmation, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -273,5 +278,47 @@ class CheckoutJobsTest : AppTest() {
     class DeviceWebView : ShadowWebView() {
         @Implementation
         protected fun getHandler(): android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
+    }
+
+    /** J42: an hour picked and then let go stays free after the customer looks at another day and comes back. */
+    @Test
+    fun j42_anHourLetGoStaysFree() {
+        val user = AppStart.customer("j42f")
+        user.cart.items["100001"] = 2
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
+        val first = { hours(checkout)!!.getChildAt(0).findViewById<View>(R.id.scheduleView)!! }
+        first().performClick()
+        assertTrue(state(checkout), (first() as android.widget.Checkable).isChecked)
+        first().performClick()
+        assertTrue(state(checkout), !(first() as android.widget.Checkable).isChecked)
+        // the second day, then the first again
+        val day = { i: Int -> AppStart.views<android.widget.TextView>(checkout.findViewById(R.id.segmentDays)!!).filter { it.id == R.id.tvDay }[i]
+            .let { t -> generateSequence<View>(t) { it.parent as? View }.first { it.hasOnClickListeners() } } }
+        day(1).performClick()
+        day(0).performClick()
+        assertTrue(state(checkout), AppStart.waitFor { hours(checkout)?.childCount ?: 0 > 0 })
+        val rows = (0 until hours(checkout)!!.childCount).map { hours(checkout)!!.getChildAt(it).findViewById<View>(R.id.scheduleView) as android.widget.Checkable }
+        assertTrue(state(checkout), rows.none { it.isChecked })
+    }
+
+    /** J42: when the stand-in fails to read the checkout, the checkout shows an error instead of staying blank. */
+    @Test
+    fun j42_aCheckoutThatFailsToLoadShowsAnError() {
+        val user = AppStart.customer("j42e")
+        user.cart.items["100001"] = 2
+        val home = AppStart.logIn(user.email())
+        val server = BackendServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(AppStart.backend) as MockWebServer
+        val answer = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.substringBefore('?') == "/api/v1/checkout-back/checkout") MockResponse().setResponseCode(500) else answer.dispatch(request)
+        }
+        try {
+            val checkout = fromCart(home)
+            AppStart.dialog(checkout, "ErrorDialog")
+        } finally {
+            server.dispatcher = answer
+        }
     }
 }
