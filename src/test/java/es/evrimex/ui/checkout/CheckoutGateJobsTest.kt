@@ -140,4 +140,23 @@ class CheckoutGateJobsTest : AppTest() {
     private fun destination(checkout: Activity) = Navigation.findNavController(checkout, R.id.nav_host_checkout).currentDestination?.id
 
     private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store) { store.requests.takeLast(10).joinToString("\n") }
+
+    /** J39: after the login at the gate the cart is read anew when the customer comes back to it later (the cart is covered and shown again, twice). */
+    @Test
+    fun j39_afterTheLoginTheCartIsReadAgainOnReturn() {
+        val user = customer("5", phone = true)
+        val (home, sku) = guestLogsInOver(user) { }
+        val name = store.products[sku]!!.get("name").asString
+        assertTrue(state(home), AppStart.waitFor { AppStart.destination(home) == R.id.cart && name in AppStart.texts(home) })
+        val reads = { synchronized(store) { store.requests.count { it.startsWith("GET /api/v1/checkout-back/cart/reduced") } } }
+        val cart = AppStart.shown(home)!!
+        var before = 0
+        repeat(2) {
+            AppStart.waitFor(2) { false }
+            before = reads()
+            cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, androidx.lifecycle.Lifecycle.State.STARTED).commitNow()
+            cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow()
+        }
+        assertTrue(state(home), AppStart.waitFor { reads() > before })
+    }
 }
