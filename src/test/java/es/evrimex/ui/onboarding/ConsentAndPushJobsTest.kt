@@ -124,14 +124,15 @@ class ConsentAndPushJobsTest : AppTest() {
     /** A Marketing Cloud push for [section], as Firebase hands it to the app; the notification it posts. */
     private fun push(section: String): android.app.Notification {
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val before = manager.allNotifications.size
+        val before = manager.allNotifications
         val data = Bundle().apply {
             putString("_sid", "SFMC"); putString("_m", "j07-$section-${System.nanoTime()}")
             putString("alert", "Novedades"); putString("section", section)
         }
         Robolectric.buildService(NotificationService::class.java).create().get().onMessageReceived(RemoteMessage(data))
-        assertTrue(AppStart.waitFor { manager.allNotifications.size > before })
-        return manager.allNotifications.last()
+        assertTrue(AppStart.waitFor { manager.allNotifications.size > before.size })
+        // the one this push posted: the manager's list doesn't keep the order they came in
+        return manager.allNotifications.first { it !in before }
     }
 
     /** The user taps the notification: the launcher it names opens, then the screen it routes to. */
@@ -139,5 +140,20 @@ class ConsentAndPushJobsTest : AppTest() {
         AppStart.start(shadowOf(notification.contentIntent).savedIntent)
         val next = AppStart.nextStarted() ?: throw AssertionError("the tap opened nothing")
         return AppStart.start(next)
+    }
+
+    /** J07: after a newer push comes, tapping the older one still opens the older one's section. */
+    @Test
+    fun j07_anOlderPushOpensItsOwnSection() {
+        val first = AppStart.home()
+        AppStart.answerPermissions(first, true)
+        first.finish()
+        val older = push("12")
+        push("5")
+        val opened = tap(older)
+        val reached = AppStart.waitFor { AppStart.destination(opened) == R.id.shops && AppStart.waitFor(2) { false }.let { AppStart.destination(opened) == R.id.shops } }
+        if (!reached) AppStart.print(opened)
+        assertTrue("section 12 at ${AppStart.destination(opened)?.let { opened.resources.getResourceEntryName(it) }}", reached)
+        opened.finish()
     }
 }
