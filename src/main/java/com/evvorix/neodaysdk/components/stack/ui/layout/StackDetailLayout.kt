@@ -225,6 +225,7 @@ private fun onDeleteStackInstance(
         negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"),
         positiveButtonTitle = NDLocalization.translationFor("generic_delete_button_title"),
         positiveButtonClick = {
+            alertDialogConfig.value = null
             sdkDataLoadingListener?.isBusyLoading(true)
             stackDetailViewModel.deleteStackInstance(
                 stackInstanceId = instanceId, callback = { deleteStatus ->
