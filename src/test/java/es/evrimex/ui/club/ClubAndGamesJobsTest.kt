@@ -116,6 +116,26 @@ class ClubAndGamesJobsTest : AppTest() {
         assertTrue(state(home), AppStart.waitFor { destination(home) == R.id.gaming && row()?.let { "Conseguido" in it && "5 de 5" in it } == true })
     }
 
+    @Test
+    fun j70_aRefusedCodeShowsTheGatewaysReason() {
+        val user = AppStart.customer("neoday")
+        // a promotional code of the juice game (not the one j70 enters) that another customer has already used
+        val code = store.club["uppc_codes"].asJsonArray.map { it.asJsonObject }.last { it["game"].asString == "G3" }["code"].asString
+        val other = AppStart.customer("other")
+        synchronized(store) { stubs.backend.J.arr(other.d, "uppc_used").add(code) }
+        val home = games(user)
+        val list = fragment(home) as GamingListFragment
+        assertTrue(state(home), AppStart.waitFor { list.sdkManager.isNeoDaySDKInitialized() })
+        tap(home, "Colecciona zumos")
+        assertTrue(state(home) + composed(home), AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in composed(home) })
+        press(home, "Introducir un código")
+        assertTrue(composed(home).toString(), AppStart.waitFor { node(home) { it.config.getOrNull(SemanticsActions.SetText) != null } != null })
+        node(home) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString(code))
+        press(home, "Enviar")
+        // the sheet shows the gateway's reason for the refusal
+        assertTrue(composed(home).toString(), AppStart.waitFor { "Código ya usado" in composed(home) })
+    }
+
     /** The demo customer logged in, then the home's games card: the list of the stand-in's games. */
     private fun games(user: Store.Account? = null): Activity {
         val home = if (user == null) AppStart.logIn() else AppStart.logIn(user.email(), "Demo1234")
