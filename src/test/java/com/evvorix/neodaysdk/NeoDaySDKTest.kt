@@ -141,6 +141,28 @@ class NeoDaySDKTest {
         assertTrue("$balance in $texts", NDLocalization.translationFor("campaign_transactions_points_title").replace("{points}", "${Math.round(balance * 100)}") in texts)
     }
 
+    @Test
+    fun couponDisplayedAtTheTillShowsTheTimeTicking() {
+        val sdk = authenticated().getSDK()
+        val coupon = NetworkUnderTest.data("catalogue")["coupons"].asJsonArray.map { it.asJsonObject }.first { it["club"].asBoolean }
+        val slip = "${coupon["code"].asInt}-${app.server.store().byEmail(NetworkUnderTest.DEMO_EMAIL).code()}"
+        // the coupons list first, as the host shows it, then the coupon's detail
+        compose { done -> sdk.makeCouponsOverview { done(it) } }
+        val root = compose { done -> sdk.makeCouponDetail(slip) { done(it) } }
+        val time = { texts(root).firstOrNull { Regex("\\d{2}:\\d{2}:\\d{2}$").containsMatchIn(it) } }
+        val shown = time()
+        assertNotNull(texts(root).toString(), shown)
+        // the display stays open: the time it shows moves on, so it tells a live screen from a screenshot
+        var now = shown
+        val end = System.currentTimeMillis() + 5_000
+        while (now == shown && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+            now = time()
+        }
+        assertTrue("$shown, then $now", now != null && now != shown)
+    }
+
     /** The demo customer logged in and the SDK authenticated as the app's manager does it. */
     private fun authenticated(): NeoDaySDKManagerImpl {
         assertTrue(runCatching { app.logIn() }.getOrElse { throw AssertionError(requests().toString(), it) })
