@@ -28,6 +28,7 @@ class ToolbarDia(context: Context, attrs: AttributeSet?) :
     init {
         // Index 0 holds the help button text attribute
         myTypedArray.getString(0)?.let { binding.helpButton.text = it }
+        myTypedArray.recycle()
     }
 
     fun toolbar(): Toolbar = binding.toolbar
