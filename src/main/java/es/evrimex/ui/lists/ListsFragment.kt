@@ -39,6 +39,12 @@ class ListsFragment @Inject constructor() : Hilt_ListsFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvLists.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated() {
         managerExceptions(viewModel)
         binding.rvLists.adapter = adapter
