@@ -59,6 +59,11 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Stays null if the host does not implement CallbackOneApp, so every use goes through a
@@ -118,6 +123,7 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
             // Ellipsis can only be measured once the text has been laid out, so the check waits
             // for the next layout pass.
             binding.tvSubtitle.post {
+                if (_binding == null) return@post
                 if (binding.tvSubtitle.isTextEllipsized() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     binding.tvSubtitle.setEllipsizedWithMoreInfo(
                         fullText = cardStyleGameUi.subtitle.orEmpty(),
@@ -139,7 +145,7 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
                 context = requireContext(),
                 urls = mapImageLabel.map { label -> label.value },
             ) { drawables ->
-                binding.thermometerHWIV.setImages(drawables)
+                _binding?.thermometerHWIV?.setImages(drawables)
             }
 
             binding.rvGoals.adapter = GoalsAdapter(
