@@ -1,8 +1,10 @@
 package es.evrimex.ui.inbox
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import es.evrimex.common.helper.TimeHelper
 import es.evrimex.data.PreferenceDataSourceImp
@@ -16,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The inbox list: which messages of the contact show, in what order, and the unread badge count. */
@@ -66,5 +69,18 @@ class InboxUiMapperTest {
         val trans = config.translation.translationsNotificationsInbox
         val list = mapper.map("C1", listOf(InboxMessage("x", "S", mapOf("contactKey" to "C9"), Date(now), null))).list
         assertEquals(listOf(HeaderInboxUi(trans.viewTitle, false), SingleTextInboxUi(trans.inboxEmpty)), list)
+    }
+
+    @Test
+    fun aRecommendedVersionNoNewerThanTheAppsShowsNoUpdateCard() {
+        val trans = config.translation.translationsNotificationsInbox
+        // 6.9.0 is older than the app's 6.19.0; 6.20 has no patch part
+        for (version in listOf("6.9.0", "6.20")) {
+            val set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("inbox_version_and_recommended_update" to version))
+            while (!set.isComplete) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+            assertEquals(version, config.getInboxVersionRecommendedUpdate())
+            val list = mapper.map("C1", listOf(InboxMessage("x", "S", mapOf("contactKey" to "C9"), Date(now), null))).list
+            assertEquals(version, listOf(HeaderInboxUi(trans.viewTitle, false), SingleTextInboxUi(trans.inboxEmpty)), list)
+        }
     }
 }
