@@ -13,6 +13,7 @@ import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.data.PreferenceDataSourceImp
+import es.evrimex.ui.home.AnonymousFocusLoginDialog
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import es.evrimex.ui.splash.SplashActivity
 import es.evrimex.widgets.InputView
@@ -197,5 +198,20 @@ class AccountAccessJobsTest : AppTest() {
         assertTrue(AppStart.runUntil { login.findViewById<android.widget.TextView>(R.id.tvGreetings)?.text?.contains(name) == true })
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.checkComunications)!!.visibility)
         assertEquals(View.GONE, login.findViewById<View>(R.id.checkPolicy)!!.visibility)
+    }
+
+    /** J14: a guest's first home offers to identify; its button opens the login screen. */
+    @Test
+    fun j14AGuestsFirstHomeOffersToLogIn() {
+        // the welcome screen's "Continuar", then the home (the tooltip closes itself a few seconds after it opens)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppStart.start(AppStart.nextStarted()!!).findViewById<View>(R.id.btnGo)!!.performClick()
+        val home = AppStart.start(AppStart.nextStarted()!!)
+        val identify = { AppStart.dialogs(home).firstOrNull { it is AnonymousFocusLoginDialog }?.view?.findViewById<View>(R.id.btnIdentify) }
+        val shown = AppStart.waitFor { identify()?.isShown == true }
+        if (!shown) AppStart.print(home)
+        assertTrue("no login tooltip", shown)
+        identify()!!.performClick()
+        assertEquals(LoginActivity::class.java.name, AppStart.nextStarted()?.component?.className)
     }
 }
