@@ -24,7 +24,7 @@ import es.evrimex.databinding.DialogAnonymousFocusLoginBinding
 import es.evrimex.helpers.asDiaImageUi
 
 @AndroidEntryPoint
-class AnonymousFocusLoginDialog(val onClickLogin: () -> Unit) : Hilt_AnonymousFocusLoginDialog() {
+class AnonymousFocusLoginDialog(val onClickLogin: () -> Unit = {}) : Hilt_AnonymousFocusLoginDialog() {
 
     private var _binding: DialogAnonymousFocusLoginBinding? = null
     /**
