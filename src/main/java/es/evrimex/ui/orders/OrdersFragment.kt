@@ -48,6 +48,12 @@ class OrdersFragment @Inject constructor(): Hilt_OrdersFragment(), OrdersAdapter
     return binding.root
   }
 
+  override fun onDestroyView() {
+    binding.rvOrders.adapter = null
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun onViewCreated() {
     managerExceptions(viewModel)
 
