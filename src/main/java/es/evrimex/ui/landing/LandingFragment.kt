@@ -46,6 +46,12 @@ class LandingFragment @Inject constructor() : Hilt_LandingFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.recyclerContent.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         managerExceptions(viewModel)
         manageRedirections(viewModel)
