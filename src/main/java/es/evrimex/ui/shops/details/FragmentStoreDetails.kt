@@ -58,6 +58,14 @@ class FragmentStoreDetails @Inject constructor() : Hilt_FragmentStoreDetails() {
 
     }
 
+    override fun onDestroyView() {
+        binding.recyclerSchedules.adapter = null
+        binding.recyclerServices.adapter = null
+        binding.recyclerBrochures.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         managerExceptions(viewModel)
         manageRedirections(viewModel)
