@@ -38,6 +38,11 @@ class SurveyStepNFragment @Inject constructor() : Hilt_SurveyStepNFragment() {
     return binding.root
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun onViewCreated() {
     val listBarometers = mutableListOf<BaseSurveyItemUi>()
     val surveyAdapter = SurveyAdapter(
