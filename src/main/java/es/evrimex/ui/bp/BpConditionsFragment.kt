@@ -30,6 +30,11 @@ class BpConditionsFragment @Inject constructor() : Hilt_BpConditionsFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     // LifeCycle - 7
     override fun onResume() {
         // This cast assumes the host is DiaOneAppActivity. Any other host throws
