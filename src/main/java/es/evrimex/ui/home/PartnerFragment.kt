@@ -52,6 +52,11 @@ class PartnerFragment @Inject constructor() : Hilt_PartnerFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         arguments?.let {
             // A missing IS_LOGGED flag counts as logged out. With no arguments at all, neither
