@@ -71,6 +71,11 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         if(!sdkManager.isNeoDaySDKInitialized()) {
             val viewScope = viewLifecycleOwner.lifecycleScope
