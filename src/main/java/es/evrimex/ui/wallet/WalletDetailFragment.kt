@@ -39,6 +39,11 @@ class WalletDetailFragment : Hilt_WalletDetailFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.loadDataDetail()
