@@ -35,6 +35,11 @@ constructor() : Hilt_SurveyStep1Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
