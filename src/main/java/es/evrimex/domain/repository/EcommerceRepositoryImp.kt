@@ -138,8 +138,11 @@ class EcommerceRepositoryImp(
     private val filtersV2 = MutableLiveData<Map<String, List<Filters>>>()
     private var filtersV2Pending: Map<String, List<Filters>>? = null
     private val filtersExceedV2 = MutableLiveData<Map<String, Boolean>>()
+    private var filtersExceedV2Pending: Map<String, Boolean>? = null
     private val filtersAppliedV2 = MutableLiveData<Map<String, Int>>()
+    private var filtersAppliedV2Pending: Map<String, Int>? = null
     private val sortV2 = MutableLiveData<Map<String, Sort>>()
+    private var sortV2Pending: Map<String, Sort>? = null
 
     /**
      * SKU ids already reported through newItemAdded since the last clear.
@@ -769,32 +772,41 @@ class EcommerceRepositoryImp(
                         }
                 }
 
-                (sortV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(idCategory, it.sort)
-                    }.let {
-                        sortV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (sortV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(idCategory, it.sort)
+                        }.let {
+                            sortV2Pending = it
+                            sortV2.postValue(it)
+                        }
+                }
 
-                (filtersAppliedV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        val size = countSelected(it.filters)
-                        put(idCategory, size)
-                    }.let {
-                        filtersAppliedV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersAppliedV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            val size = countSelected(it.filters)
+                            put(idCategory, size)
+                        }.let {
+                            filtersAppliedV2Pending = it
+                            filtersAppliedV2.postValue(it)
+                        }
+                }
 
-                (filtersExceedV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        // A successful load always clears the exceed flag for this key, undoing an
-                        // earlier FiltersExceedException.
-                        put(idCategory, false)
-                    }.let {
-                        filtersExceedV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersExceedV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            // A successful load always clears the exceed flag for this key, undoing an
+                            // earlier FiltersExceedException.
+                            put(idCategory, false)
+                        }.let {
+                            filtersExceedV2Pending = it
+                            filtersExceedV2.postValue(it)
+                        }
+                }
             }.also {
                 this@EcommerceRepositoryImp.sort.postValue(it.sort)
                 this@EcommerceRepositoryImp.filters.postValue(it.filters)
@@ -844,34 +856,43 @@ class EcommerceRepositoryImp(
                         }
                 }
 
-                (sortV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(termsToSearch, it.sort)
-                    }.let {
-                        sortV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (sortV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(termsToSearch, it.sort)
+                        }.let {
+                            sortV2Pending = it
+                            sortV2.postValue(it)
+                        }
+                }
 
                 // Search and category offers publish totalItems. Category loads leave it
                 // unchanged.
                 totalItems.postValue(it.totalItems)
 
-                (filtersAppliedV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        val size = countSelected(it.filters)
-                        put(termsToSearch, size)
-                    }.let {
-                        filtersAppliedV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersAppliedV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            val size = countSelected(it.filters)
+                            put(termsToSearch, size)
+                        }.let {
+                            filtersAppliedV2Pending = it
+                            filtersAppliedV2.postValue(it)
+                        }
+                }
 
-                (filtersExceedV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(termsToSearch, false)
-                    }.let {
-                        filtersExceedV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersExceedV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(termsToSearch, false)
+                        }.let {
+                            filtersExceedV2Pending = it
+                            filtersExceedV2.postValue(it)
+                        }
+                }
             }.also {
                 this@EcommerceRepositoryImp.sort.postValue(it.sort)
                 this@EcommerceRepositoryImp.filters.postValue(it.filters)
@@ -944,20 +965,26 @@ class EcommerceRepositoryImp(
                         }
                 }
                 totalItems.postValue(it.totalItems)
-                (filtersAppliedV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(category.orEmpty(), countSelected(it.filters))
-                    }.let {
-                        filtersAppliedV2.postValue(it)
-                    }
-                (filtersExceedV2.value
-                    ?.toMutableMap() ?: mutableMapOf())
-                    .apply {
-                        put(category.orEmpty(), false)
-                    }.let {
-                        filtersExceedV2.postValue(it)
-                    }
+                synchronized(filtersV2) {
+                    (filtersAppliedV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(category.orEmpty(), countSelected(it.filters))
+                        }.let {
+                            filtersAppliedV2Pending = it
+                            filtersAppliedV2.postValue(it)
+                        }
+                }
+                synchronized(filtersV2) {
+                    (filtersExceedV2Pending
+                        ?.toMutableMap() ?: mutableMapOf())
+                        .apply {
+                            put(category.orEmpty(), false)
+                        }.let {
+                            filtersExceedV2Pending = it
+                            filtersExceedV2.postValue(it)
+                        }
+                }
             }
         } catch (ex: FiltersExceedException) {
             handleFiltersExceedV2(category.orEmpty())
@@ -990,10 +1017,13 @@ class EcommerceRepositoryImp(
      * Copies the current map and sets this key to true. Flags for other keys are kept.
      */
     private fun handleFiltersExceedV2(page: String) {
-        (filtersExceedV2.value?.toMutableMap() ?: mutableMapOf()).apply {
-            put(page, true)
-        }.also {
-            filtersExceedV2.postValue(it)
+        synchronized(filtersV2) {
+            (filtersExceedV2Pending?.toMutableMap() ?: mutableMapOf()).apply {
+                put(page, true)
+            }.also {
+                filtersExceedV2Pending = it
+                filtersExceedV2.postValue(it)
+            }
         }
     }
 
