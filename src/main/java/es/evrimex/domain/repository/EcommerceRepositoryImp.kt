@@ -135,14 +135,24 @@ class EcommerceRepositoryImp(
      * Keyed by category id, search term or offers category, so each listing keeps its own filters,
      * sort, count and exceed flag.
      */
-    private val filtersV2 = MutableLiveData<Map<String, List<Filters>>>()
-    private var filtersV2Pending: Map<String, List<Filters>>? = null
-    private val filtersExceedV2 = MutableLiveData<Map<String, Boolean>>()
-    private var filtersExceedV2Pending: Map<String, Boolean>? = null
-    private val filtersAppliedV2 = MutableLiveData<Map<String, Int>>()
-    private var filtersAppliedV2Pending: Map<String, Int>? = null
-    private val sortV2 = MutableLiveData<Map<String, Sort>>()
-    private var sortV2Pending: Map<String, Sort>? = null
+    private val filtersV2 = KeyedLiveData<List<Filters>>()
+    private val filtersExceedV2 = KeyedLiveData<Boolean>()
+    private val filtersAppliedV2 = KeyedLiveData<Int>()
+    private val sortV2 = KeyedLiveData<Sort>()
+
+    /**
+     * put copies the last map it posted, not value, which lags until the main thread applies the
+     * post, so two loads that finish close together keep both entries. Observers get a new map.
+     */
+    private class KeyedLiveData<V> : MutableLiveData<Map<String, V>>() {
+        private var posted: Map<String, V> = emptyMap()
+
+        @Synchronized
+        fun put(key: String, entry: V) {
+            posted = posted + (key to entry)
+            postValue(posted)
+        }
+    }
 
     /**
      * SKU ids already reported through newItemAdded since the last clear.
@@ -761,52 +771,15 @@ class EcommerceRepositoryImp(
             // mutated one.
             return remoteDataSource.getDataByCategory(language, id, idCategory, page, sort).also {
 
-                synchronized(filtersV2) {
-                    (filtersV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(idCategory, it.filters)
-                        }.let {
-                            filtersV2Pending = it
-                            filtersV2.postValue(it)
-                        }
-                }
+                filtersV2.put(idCategory, it.filters)
 
-                synchronized(filtersV2) {
-                    (sortV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(idCategory, it.sort)
-                        }.let {
-                            sortV2Pending = it
-                            sortV2.postValue(it)
-                        }
-                }
+                sortV2.put(idCategory, it.sort)
 
-                synchronized(filtersV2) {
-                    (filtersAppliedV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            val size = countSelected(it.filters)
-                            put(idCategory, size)
-                        }.let {
-                            filtersAppliedV2Pending = it
-                            filtersAppliedV2.postValue(it)
-                        }
-                }
+                filtersAppliedV2.put(idCategory, countSelected(it.filters))
 
-                synchronized(filtersV2) {
-                    (filtersExceedV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            // A successful load always clears the exceed flag for this key, undoing an
-                            // earlier FiltersExceedException.
-                            put(idCategory, false)
-                        }.let {
-                            filtersExceedV2Pending = it
-                            filtersExceedV2.postValue(it)
-                        }
-                }
+                // A successful load always clears the exceed flag for this key, undoing an
+                // earlier FiltersExceedException.
+                filtersExceedV2.put(idCategory, false)
             }.also {
                 this@EcommerceRepositoryImp.sort.postValue(it.sort)
                 this@EcommerceRepositoryImp.filters.postValue(it.filters)
@@ -845,54 +818,17 @@ class EcommerceRepositoryImp(
                 sort
             ).also {
 
-                synchronized(filtersV2) {
-                    (filtersV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(termsToSearch, it.filters)
-                        }.let {
-                            filtersV2Pending = it
-                            filtersV2.postValue(it)
-                        }
-                }
+                filtersV2.put(termsToSearch, it.filters)
 
-                synchronized(filtersV2) {
-                    (sortV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(termsToSearch, it.sort)
-                        }.let {
-                            sortV2Pending = it
-                            sortV2.postValue(it)
-                        }
-                }
+                sortV2.put(termsToSearch, it.sort)
 
                 // Search and category offers publish totalItems. Category loads leave it
                 // unchanged.
                 totalItems.postValue(it.totalItems)
 
-                synchronized(filtersV2) {
-                    (filtersAppliedV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            val size = countSelected(it.filters)
-                            put(termsToSearch, size)
-                        }.let {
-                            filtersAppliedV2Pending = it
-                            filtersAppliedV2.postValue(it)
-                        }
-                }
+                filtersAppliedV2.put(termsToSearch, countSelected(it.filters))
 
-                synchronized(filtersV2) {
-                    (filtersExceedV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(termsToSearch, false)
-                        }.let {
-                            filtersExceedV2Pending = it
-                            filtersExceedV2.postValue(it)
-                        }
-                }
+                filtersExceedV2.put(termsToSearch, false)
             }.also {
                 this@EcommerceRepositoryImp.sort.postValue(it.sort)
                 this@EcommerceRepositoryImp.filters.postValue(it.filters)
@@ -954,37 +890,10 @@ class EcommerceRepositoryImp(
     override suspend fun getCategoryOffers(category: String?, page: Int?, diaSelected: Boolean, filters: String?): CategoryOffersData =
         try {
             remoteDataSource.getCategoryOffers(category, page, diaSelected, filters).also {
-                synchronized(filtersV2) {
-                    (filtersV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(category.orEmpty(), it.filters)
-                        }.let {
-                            filtersV2Pending = it
-                            filtersV2.postValue(it)
-                        }
-                }
+                filtersV2.put(category.orEmpty(), it.filters)
                 totalItems.postValue(it.totalItems)
-                synchronized(filtersV2) {
-                    (filtersAppliedV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(category.orEmpty(), countSelected(it.filters))
-                        }.let {
-                            filtersAppliedV2Pending = it
-                            filtersAppliedV2.postValue(it)
-                        }
-                }
-                synchronized(filtersV2) {
-                    (filtersExceedV2Pending
-                        ?.toMutableMap() ?: mutableMapOf())
-                        .apply {
-                            put(category.orEmpty(), false)
-                        }.let {
-                            filtersExceedV2Pending = it
-                            filtersExceedV2.postValue(it)
-                        }
-                }
+                filtersAppliedV2.put(category.orEmpty(), countSelected(it.filters))
+                filtersExceedV2.put(category.orEmpty(), false)
             }
         } catch (ex: FiltersExceedException) {
             handleFiltersExceedV2(category.orEmpty())
@@ -1017,14 +926,7 @@ class EcommerceRepositoryImp(
      * Copies the current map and sets this key to true. Flags for other keys are kept.
      */
     private fun handleFiltersExceedV2(page: String) {
-        synchronized(filtersV2) {
-            (filtersExceedV2Pending?.toMutableMap() ?: mutableMapOf()).apply {
-                put(page, true)
-            }.also {
-                filtersExceedV2Pending = it
-                filtersExceedV2.postValue(it)
-            }
-        }
+        filtersExceedV2.put(page, true)
     }
 
     override fun getCartResume(): LiveData<ShoppingCartResumeData> {
