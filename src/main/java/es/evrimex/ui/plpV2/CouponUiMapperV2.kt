@@ -79,7 +79,7 @@ class CouponUiMapperV2(
                 offerDescription = uiModel.value
                 disclaimer = translationsCommonLibrary.exclusiveOffer
                 disclaimer =
-                    if (uiModel.onlyClubDia) translationsCommonLibrary.exclusiveOffer else translationsCommonLibrary.exclusiveOffer
+                    if (uiModel.onlyClubDia) translationsCommonLibrary.exclusiveOffer else translationsCommonLibrary.diaOfferText
             }
 
             is OfferUi.PromotionDiscountUi -> {
