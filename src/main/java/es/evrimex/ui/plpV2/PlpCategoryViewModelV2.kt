@@ -68,6 +68,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
     private var category = ""
     private var parent = ""
     private var urlCategoryFiltered: String? = null
+    private var loadedUrlCategoryFiltered: String? = null
     private var currentPage = 1
     private var pagination: Pagination? = null
     private var diaFilterActive: Boolean = false
@@ -131,6 +132,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
 
     override fun onSortSelected(sortType: FiltersDialog.SortType) {
         super.onSortSelected(sortType)
+        currentPage = 1
         getProducts()
     }
 
@@ -252,6 +254,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
                                 totalListItems.clear()
                             totalListItems.addAll(it.itemList)
                             pagination = it.pagination
+                            loadedUrlCategoryFiltered = urlCategoryFiltered
                             locale = it.locale
                             queryId = it.queryId
                             hideLoader()
@@ -300,6 +303,9 @@ class PlpCategoryViewModelV2 @Inject constructor(
                 // The filter request was rejected, so the previous key is restored and the current
                 // list is kept as it is.
                 plpKey = previousCategoryKey
+                urlCategoryFiltered = loadedUrlCategoryFiltered
+                currentPage = pagination?.pageNumber ?: 1
+                hideLoader()
             } catch (e: Exception) {
                 _hasError.postValue(e.asEvent())
                 _serverError.postValue(getServerErrorResult().asEvent())
@@ -350,7 +356,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
                 // merge their per-SKU entries into the existing map.
                 if (currentPage == 1) {
                     analyticData = it
-                    analyticsFirebaseManager.sendScreenAnalytics(it, screenName, this::class.java.name, reset)
+                    analyticsFirebaseManager.sendScreenAnalytics(it, screenName, this@PlpCategoryViewModelV2::class.java.name, reset)
                 } else {
                     it.pageProductAnalytics?.forEach { (skuId, content) ->
                         analyticData?.pageProductAnalytics?.put(skuId, content)
