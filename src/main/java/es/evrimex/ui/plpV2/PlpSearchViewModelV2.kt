@@ -362,7 +362,7 @@ class PlpSearchViewModelV2 @Inject constructor(
             } catch (e: NoCategoryException) {
                 _noResults.postValue(getNoResults(searchValue).asEvent())
             } catch (e: FiltersExceedException) {
-                // Se ignora
+                hideLoader()
             } catch (e: Exception) {
                 _hasError.postValue(e.asEvent())
                 _serverError.postValue(getServerError().asEvent())
@@ -502,7 +502,7 @@ class PlpSearchViewModelV2 @Inject constructor(
             sendAnalyticsViewItemListGivenListOfItemPlpUiUseCaseV2.invoke(
                 list = listItemPlpUi,
                 analyticsData = analyticData,
-                type = "plp-insight"
+                type = "search-insight"
             )
         }
     }
