@@ -334,7 +334,7 @@ class PlpUiAdPlacementsMapperV2(
         // Each remaining item i goes to listPositionSponsored[i], because position advances in
         // step with i. The position list must have at least as many entries as there are sponsored
         // items, or the index access throws.
-        if (listSponsored.size >= 3) {
+        if (listSponsored.size > position) {
             for (i in position until listSponsored.size) {
                 orderedItems[listPositionSponsored[position]] = listSponsored[position]
                 position++
