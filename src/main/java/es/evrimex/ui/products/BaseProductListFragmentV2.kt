@@ -55,6 +55,11 @@ abstract class BaseProductListFragmentV2<T : BaseProductsListViewModelV2> : Base
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {
         managerExceptions(viewModel)
         manageRedirections(viewModel)
