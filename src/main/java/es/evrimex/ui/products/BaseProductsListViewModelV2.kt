@@ -100,7 +100,7 @@ abstract class BaseProductsListViewModelV2(
     val filtersApplied: LiveData<Map<String, Int>>
         get() = filtersAppliedUseCase.invokeV2()
 
-    private val executePostCancelable = ExecutePostCancelable(500L)
+    private val executePostCancelablesBySku = mutableMapOf<String, ExecutePostCancelable>()
     open fun onAddClicked(itemPlpUi: ItemPlpUi) {
         itemPlpUi.unitsInCart += 1
         getTypeButtonUseCase(itemPlpUi)
@@ -252,6 +252,7 @@ abstract class BaseProductsListViewModelV2(
 
         if (isUserLogged) {
             itemPlpUiSelectedWhenAddToFavorite?.let {
+                itemPlpUiSelectedWhenAddToFavorite = null
                 _openAddToList.postValue(it.asEvent())
             }
         }
@@ -318,10 +319,11 @@ abstract class BaseProductsListViewModelV2(
 
     /**
      * Debounces cart writes. Each tap cancels the pending callback and schedules a new one on the
-     * 500 ms ExecutePostCancelable, so quick taps coalesce into a single cart call that carries
+     * product's own 500 ms ExecutePostCancelable, so quick taps coalesce into a single cart call that carries
      * the latest unitsInCart rather than one call per tap.
      */
     private fun tryAddCart(itemPlpUi: ItemPlpUi) {
+        val executePostCancelable = executePostCancelablesBySku.getOrPut(itemPlpUi.skuId) { ExecutePostCancelable(500L) }
         executePostCancelable.cancel()
         executePostCancelable.setCallBack {
             Log.d("PlpViewModel_V2", "llamando al carro...." + itemPlpUi.unitsInCart)
