@@ -26,6 +26,7 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
     private var defaultCode: String? = null
     private var fromQr = ""
     private var onPromotionCodeResult: OnPromotionCodeResult? = null
+    private var resultDelivered = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,6 +50,7 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
 
         binding.btnClose.setOnClickListener {
             onPromotionCodeResult?.onCancel()
+            resultDelivered = true
             dismiss()
         }
 
@@ -84,6 +86,7 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
                 binding.inputViewCode.text = it
                 // Give the scanned code a moment on screen before submitting it
                 binding.inputViewCode.handler.postDelayed({
+                    if (!isAdded || isRemoving) return@postDelayed
                     // Set inside the delayed block because writing the scanned text fires the text
                     // listener, which clears fromQr.
                     fromQr = FROM_QR
@@ -94,6 +97,7 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
 
         viewModel.validCode.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
+                resultDelivered = true
                 onPromotionCodeResult?.onValidCode(it)
                 analyticsFirebaseManager.sendEvent(
                     "add_coupon",
@@ -106,6 +110,7 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
 
         viewModel.promotionalCodeAlreadyAssigned.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
+                resultDelivered = true
                 onPromotionCodeResult?.onCouponsAlreadyAssigned()
                 dismiss()
             }
@@ -146,9 +151,8 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        // Runs on every dismissal, including those after onValidCode and onCouponsAlreadyAssigned,
-        // so onCancel follows those results too.
-        onPromotionCodeResult?.onCancel()
+        // Runs on every dismissal; onCancel is only reported when no other result was delivered.
+        if (!resultDelivered) onPromotionCodeResult?.onCancel()
         super.onDismiss(dialog)
     }
 
