@@ -60,10 +60,10 @@ class ChangeIconService(
                 logger.log("ChangeIconService enabled $nameSpace")
             } else {
                 logger.log("ChangeIconService ⛑️ Error name space $nameSpace is not found" )
-                // nameSpace is not in the list here, so the filter removes nothing. Every alias,
-                // DEFAULT included, is disabled before DEFAULT is enabled again.
-                disableIcons(getListIcons().filter { it != nameSpace })
+                // DEFAULT is enabled first and then every other alias is disabled, so at least
+                // one launcher alias stays enabled throughout.
                 enableIcon(DEFAULT)
+                disableIcons(getListIcons().filter { it != DEFAULT })
             }
             logger.sendException("ChangeIconService")
         }
