@@ -50,10 +50,12 @@ class AdapterBrochures(
 
         fun bindData(item: OptionDetailStoreUi) {
             // The type picks the icon and the tap action. Only SEE_FLIER passes the item to
-            // itemSelected. NPS calls surveySelected without it. NO_FLIER sets no tap handler.
+            // itemSelected. NPS calls surveySelected without it. NO_FLIER clears the tap handler a
+            // recycled row may still hold.
             when(item.type) {
                 TypeOptionDetailStore.NO_FLIER -> {
                     binding.imageItem.setImageDrawable(ContextCompat.getDrawable(binding.imageItem.context, es.evrimex.common.R.drawable.ic_brochure_empty))
+                    binding.root.setOnClickListener(null)
                 }
                 TypeOptionDetailStore.SEE_FLIER -> {
                     binding.imageItem.setImageDrawable(ContextCompat.getDrawable(binding.imageItem.context, es.evrimex.common.R.drawable.ic_brochures))
