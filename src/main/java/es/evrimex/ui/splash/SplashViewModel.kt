@@ -151,8 +151,8 @@ class SplashViewModel @Inject constructor(
             // loadData, so change both together. Example: mandatory "6.20" against "6.19.0"
             // compares 20 to 19 and gives a positive result, so the dialog shows; "6.19" gives 0
             // and does not.
-            val showMandatoryUpdate = compareVersions(mindatoryUpdateVersion.orEmpty(), "6.19.0") > 0
-            val showRecomendedUpdate = compareVersions(recomendedUpdateVersion.orEmpty(), "6.19.0") > 0
+            val showMandatoryUpdate = mindatoryUpdateVersion.orEmpty().let { it.isNotEmpty() && compareVersions(it, "6.19.0") > 0 }
+            val showRecomendedUpdate = recomendedUpdateVersion.orEmpty().let { it.isNotEmpty() && compareVersions(it, "6.19.0") > 0 }
 
             // The mandatory branch is tested first, so when both versions are newer only the
             // mandatory dialog is posted. The space check runs only when neither update applies.
