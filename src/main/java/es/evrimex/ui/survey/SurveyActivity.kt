@@ -130,6 +130,7 @@ class SurveyActivity @Inject constructor() : Hilt_SurveyActivity() {
             viewModel.exitDialogShow()
         } else if(exitDialog != null){
             exitDialog?.dismiss()
+            exitDialog = null
         }
     }
 
@@ -144,10 +145,11 @@ class SurveyActivity @Inject constructor() : Hilt_SurveyActivity() {
                 accept = { finishSurvey() },
                 showClose = false,
                 showCancel = false
-            ).apply { isCancelable = true }
+            ).apply { isCancelable = false }
             successDialog?.show(supportFragmentManager, "SuccessDialog")
         } else if(successDialog != null){
             successDialog?.dismiss()
+            successDialog = null
         }
     }
 
