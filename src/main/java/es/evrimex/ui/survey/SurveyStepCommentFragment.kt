@@ -28,6 +28,11 @@ class SurveyStepCommentFragment
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated() {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
