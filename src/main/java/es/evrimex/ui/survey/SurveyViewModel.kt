@@ -87,6 +87,8 @@ class SurveyViewModel @Inject constructor(
      * one; while -1, onPause neither saves nor sends.
      */
     private var idSurveyCreated = -1
+    @Volatile
+    private var creatingSurvey = false
     private var questions: ArrayList<KeyValue> = ArrayList()
     private var tempComment: String? = null
     private var storeCode: Int = 0
@@ -146,6 +148,9 @@ class SurveyViewModel @Inject constructor(
 
         if (getSizeBarometers() == 0) {
             _surveyStep.postValue(3.asEvent())
+            if (idSurveyCreated == -1) {
+                createOrContinueSurvey(generateSurveyCreateRequest())
+            }
         } else {
 
             _surveyStep.postValue(2.asEvent())
@@ -310,6 +315,8 @@ class SurveyViewModel @Inject constructor(
     }
 
     private fun createOrContinueSurvey(surveyCreateData: SurveyCreateData) {
+        if (creatingSurvey) return
+        creatingSurvey = true
         tryLaunch {
             try {
                 // Checked again inside the coroutine so that a survey already created is not
@@ -323,6 +330,8 @@ class SurveyViewModel @Inject constructor(
                 }
             } catch (ex: Exception) {
                 manageExceptions(ex)
+            } finally {
+                creatingSurvey = false
             }
         }
     }
