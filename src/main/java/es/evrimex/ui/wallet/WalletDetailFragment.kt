@@ -105,10 +105,9 @@ class WalletDetailFragment : Hilt_WalletDetailFragment() {
                     }
                 }
             }
-            // This runs on every emission, even when getContentIfNotHandled returned null; the
-            // asterisk flag is then false. In the historic branch it runs after the expandView
-            // calls and listener swaps above.
-            collapseAll(detailUi?.showAsterisk == true)
+            // This runs on every emission except a historic record, even when
+            // getContentIfNotHandled returned null; the asterisk flag is then false.
+            if (detailUi?.isHistoricalRecord != true) collapseAll(detailUi?.showAsterisk == true)
         })
         // Tied to viewLifecycleOwner, so the callback is removed with the view. Created enabled,
         // it takes back presses from the default handling.
