@@ -195,7 +195,8 @@ class WalletFragment : Hilt_WalletFragment() {
                     remoteConfig.translation.translationsWallet.nextWallet.detailEmpty
                 binding.movableFrame.setPeekDp(110f)
             } else {
-                binding.tvNextWalletEmpty.visibility = View.VISIBLE
+                binding.tvNextWalletTitle.visibility = View.VISIBLE
+                binding.tvNextWalletEmpty.visibility = View.GONE
             }
 
             // Every emission starts a new delayed job. The sheet stays hidden until the delay
