@@ -30,10 +30,10 @@ class AddCommentsView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 if(textWithNoBreak != text) {
                     binding.commentInput.text = textWithNoBreak
                     binding.commentInput.setSelection(textWithNoBreak.length)
+                } else {
+                    // setText above re-enters this listener, which reports the stripped text.
+                    listener?.onChangeComment(text)
                 }
-                // setText above re-enters this listener, which reports the stripped text first.
-                // This outer call then reports the original text, line breaks included, last.
-                listener?.onChangeComment(text)
             }
         }
     }
