@@ -23,6 +23,7 @@ class BlueUnderlinedButtonView(context: Context, attrs: AttributeSet?) : AppComp
             // 4dp is converted to pixels for the gap between icon and text.
             compoundDrawablePadding = Utils.convertDpToPx(4f, context)
         }
+        styles.recycle()
     }
 
     override fun setEnabled(enabled: Boolean) {
