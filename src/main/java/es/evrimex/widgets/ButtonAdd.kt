@@ -192,6 +192,7 @@ class ButtonAdd(context: Context, attrs: AttributeSet?): FrameLayout(context, at
     }
 
     private fun onClickRemove(){
+        if(!allowDelete && value.current == 1) return
         binding.imIncrement.isEnabled = true
         if(!listDesign) {
             binding.imIncrement.imageTintList = ColorStateList.valueOf(android.graphics.Color.WHITE)
@@ -261,8 +262,9 @@ class ButtonAdd(context: Context, attrs: AttributeSet?): FrameLayout(context, at
     }
 
     private fun configMode(){
-        // The four main styles are hidden first, then the one for the mode is shown.
+        // All the styles are hidden first, then the one for the mode is shown.
         binding.styleAdd.visibility = GONE
+        binding.styleOnlyStore.visibility = GONE
         binding.styleEmpty.visibility = GONE
         binding.styleLoading.visibility = GONE
         binding.styleMore.visibility = GONE
@@ -352,12 +354,18 @@ class ButtonAdd(context: Context, attrs: AttributeSet?): FrameLayout(context, at
                 setUnitsAndMod(value.current, item)
                 showTooltip(popupErrorText)
                 binding.imIncrement.isEnabled = true
-                binding.imIncrement.imageTintList = ColorStateList.valueOf(android.graphics.Color.WHITE)
+                if(!listDesign) {
+                    binding.imIncrement.imageTintList = ColorStateList.valueOf(android.graphics.Color.WHITE)
+                }
             }
             Log.i("FG", "${value.current} and Item \n $item")
         }, { ->
-            setMode(Mode.UNAVAILABLE)
-            showTooltip(popupText)
+            if(this.item != item){
+                setUnitsAndMod(value.current, this.item)
+            }else {
+                setMode(Mode.UNAVAILABLE)
+                showTooltip(popupText)
+            }
         }, { ->
             if(this.item != item){
                 setUnitsAndMod(value.current, this.item)
@@ -382,6 +390,7 @@ class ButtonAdd(context: Context, attrs: AttributeSet?): FrameLayout(context, at
         val binding = PopupNoMoreItemsViewBinding.inflate(inflater, null, false)
         binding.root.background = if(this.position == PositionTooltip.TOP) AppCompatResources.getDrawable(context, es.evrimex.common.R.drawable.ic_popup_add) else AppCompatResources.getDrawable(context, es.evrimex.common.R.drawable.ic_tooltip_left)
         binding.tvMessage.text = text
+        popLimit?.dismiss()
         popLimit = PopupWindow(
             binding.root,
             ViewGroup.LayoutParams.WRAP_CONTENT,
