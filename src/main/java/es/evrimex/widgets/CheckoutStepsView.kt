@@ -19,7 +19,7 @@ class CheckoutStepsView : FrameLayout {
      * Number of unlocked steps, as last passed to setStep. Click handlers pass it back so that
      * tapping a step moves the CURRENT marker without changing how many steps are unlocked.
      */
-    var available = 0
+    var available = 1
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         binding = CheckoutStepsViewBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
