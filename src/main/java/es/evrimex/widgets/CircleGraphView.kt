@@ -40,6 +40,7 @@ class CircleGraphView : View {
      * Starts at 0, so both arcs have zero length until animateProgress runs.
      */
     private var currentPercentage = 0f
+    private var progressAnimator: ValueAnimator? = null
 
     companion object {
         const val PERCENTAGE_VALUE = "percentage"
@@ -84,6 +85,7 @@ class CircleGraphView : View {
      * invalidate, so call this after changing them. Every call restarts from 0.
      */
     fun animateProgress(durationMillis: Long) {
+        progressAnimator?.cancel()
         val percentageHolder = PropertyValuesHolder.ofFloat(PERCENTAGE_VALUE, 0f, 100f)
         val valueAnimator = ValueAnimator()
         valueAnimator.setValues(percentageHolder)
@@ -93,6 +95,7 @@ class CircleGraphView : View {
             currentPercentage = it.getAnimatedValue(PERCENTAGE_VALUE) as Float
             invalidate()
         }
+        progressAnimator = valueAnimator
         valueAnimator.start()
     }
 
