@@ -26,9 +26,9 @@ class ExpandableTextView : ConstraintLayout {
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true
         )
 
-        // setData needs lineCount and layout, which are only valid after layout, so it runs once
-        // on the first layout pass. setText with non-empty text must come before that, because
-        // setData dereferences maxLines with !!.
+        // setData needs lineCount and layout, which are only valid after layout, so it runs on
+        // the first layout pass and again after later setText calls. setText with non-empty text
+        // must come before that first pass, because setData dereferences maxLines with !!.
         viewTreeObserver.addOnGlobalLayoutListener {
             if (!isInitialized) {
                 isInitialized = true
@@ -48,6 +48,11 @@ class ExpandableTextView : ConstraintLayout {
             this.tag = tag
             this.maxLines = maxLines
             this.showLess = showLess
+            if (isInitialized) {
+                binding.tvText.setOnClickListener(null)
+                binding.tvText.isClickable = false
+                binding.tvText.post { setData() }
+            }
         }
     }
 
