@@ -235,6 +235,7 @@ open class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
 
     fun isEditable(isEditable: Boolean) {
         layoutInputViewBinding.editText.setFocusable(isEditable)
+        layoutInputViewBinding.editText.setFocusableInTouchMode(isEditable)
     }
 
     /**
