@@ -252,7 +252,7 @@ class PasswordInputView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     private fun setBoxStrokeColor(color: Int) {
         // Throws ClassCastException if the background is not a GradientDrawable. The stroke width
         // is 1.5 converted with Utils.getAsPixel.
-        val shape = binding.contentText.background as GradientDrawable
+        val shape = binding.contentText.background.mutate() as GradientDrawable
         shape.setStroke(Utils.getAsPixel(context,1.5f),color)
     }
 
@@ -356,6 +356,7 @@ class PasswordInputView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         //set as password
         binding.editText.inputType =
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        binding.editText.typeface = if (bold) fontBold else fontMedium
 
         //listener to controls visibility of password
         binding.ibIcPassword.setOnClickListener { view: View? ->
