@@ -25,17 +25,19 @@ class PrefixesSpinnerAdapter(context: Context, itemView: Int, private val values
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var view: View? = convertView
         var holder: PrefixViewHolder? = null
-        // Text and colour are applied only when a new view is inflated. A convertView passed in is
-        // returned as it came.
+        // Colour is applied only when a new view is inflated. The text is set for every position,
+        // including on a convertView passed in.
         if (view == null) {
             view = LayoutInflater.from(context)
                 .inflate(android.R.layout.simple_spinner_item, null)
             holder = PrefixViewHolder()
             holder.text = view.findViewById<View>(android.R.id.text1) as TextView
-            holder.text?.text = values[position].prefix
             holder.text?.setTextColor(Color.parseColor("#707070"))
             view.tag = holder
+        } else {
+            holder = view.tag as PrefixViewHolder
         }
+        holder.text?.text = values[position].prefix
         return view
     }
 
