@@ -46,9 +46,9 @@ class ProvincesSpinnerAdapter(context: Context, itemView:Int, private val values
             grid = lyInflater.inflate(android.R.layout.simple_spinner_item, null)
             grid.tag = ProvinceViewHolder().apply {
                 text = grid.findViewById(android.R.id.text1)
-                text?.text = values[position].name
             }
         }
+        (grid.tag as ProvinceViewHolder).text?.text = values[position].name
         if (preselection) preselection = false
         return grid
     }
