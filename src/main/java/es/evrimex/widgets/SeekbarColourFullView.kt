@@ -27,7 +27,7 @@ class SeekbarColourFullView constructor(context: Context, attrs: AttributeSet?) 
      * This one drawable is what setThumbColor tints. Once fill mode swaps in another thumb,
      * tinting no longer shows on screen.
      */
-    private val drawableThumb = ContextCompat.getDrawable(context, R.drawable.thumb_black)
+    private val drawableThumb = ContextCompat.getDrawable(context, R.drawable.thumb_black)?.mutate()
 
     var currentLabelPosition = 0
 
@@ -123,7 +123,7 @@ class SeekbarColourFullView constructor(context: Context, attrs: AttributeSet?) 
     }
 
     private fun configureFillColorMode() {
-        val backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.bg_label_shape_seekbar_no_alfa)
+        val backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.bg_label_shape_seekbar_no_alfa)?.mutate()
         binding.tvLabel.background = backgroundDrawable
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
