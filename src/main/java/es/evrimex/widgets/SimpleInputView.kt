@@ -135,7 +135,7 @@ class SimpleInputView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
      * width comes from Utils.getAsPixel(context, 1.5f).
      */
     fun setBoxStrokeColor(color: Int) {
-        (layoutInputViewBinding.contentText.background as GradientDrawable)
+        (layoutInputViewBinding.contentText.background.mutate() as GradientDrawable)
             .setStroke(Utils.getAsPixel(context, 1.5f), color)
     }
 
