@@ -36,7 +36,7 @@ init {
 
 /**
  * ADD, WEIGHT, UNAVAILABLE and LOADING each leave exactly one style container visible. Any other
- * mode shows styleMore and leaves styleMoreWeight as it was.
+ * mode shows styleMore and hides styleMoreWeight.
  */
 fun configMode(mode: Mode) {
     when (mode) {
@@ -73,6 +73,7 @@ fun configMode(mode: Mode) {
             binding.styleEmpty.visibility = View.GONE
             binding.styleLoading.visibility = View.GONE
             binding.styleMore.visibility = View.VISIBLE
+            binding.styleMoreWeight.visibility = View.GONE
         }
     }
 }
