@@ -44,6 +44,7 @@ class StepView(context: Context, database: AttributeSet?) : FrameLayout(context,
         array.getString(es.evrimex.common.R.styleable.StepView_text)?.let { step ->
             binding.text.text = step
         }
+        array.recycle()
     }
 
     fun setStatus(status: StepStatus) {
