@@ -46,6 +46,7 @@ class StreetsAutocompleteAdapter(context: Context, itemView: Int, private val va
 
             convertView.tag = holder
         }
+        (convertView.tag as StreetViewHolder).text?.text = values[position].name
 
         return convertView
     }
