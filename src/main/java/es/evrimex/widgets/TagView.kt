@@ -3,6 +3,7 @@ package es.evrimex.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.ViewTreeObserver.OnGlobalLayoutListener
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
@@ -49,9 +50,10 @@ class TagView(context: Context, attributeSet: AttributeSet?) : RelativeLayout(co
 
         removeAllViews()
 
-        val paramsMargins = LinearLayoutCompat.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-        paramsMargins.topMargin = Utils.toPx(tagMargin)
-        layoutParams = paramsMargins
+        (layoutParams as? ViewGroup.MarginLayoutParams)?.let { paramsMargins ->
+            paramsMargins.topMargin = Utils.toPx(tagMargin)
+            layoutParams = paramsMargins
+        }
 
         var rowWithSum = 0f
 
