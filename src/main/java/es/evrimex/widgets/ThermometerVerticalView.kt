@@ -253,8 +253,8 @@ class ThermometerVerticalView : View {
     }
 
     private fun drawBaseTherm(canvas: Canvas) {
-        // With either list empty nothing is drawn, not even the bar.
-        if (rangesOfThermometer.isEmpty())
+        // With no labels, or no ranges outside equidistant mode, nothing is drawn, not even the bar.
+        if (rangesOfThermometer.isEmpty() && !equidistantRangeFormat)
             return
         if (labelsOfThermometer.isEmpty())
             return
