@@ -99,7 +99,9 @@ class ThermometerView : View {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // Widens the scale so every filled ball has a slot. The change persists in ballsCount.
+        val savedBallsCount = ballsCount
+        val savedTemperatureCount = temperatureCount
+        // Widens the scale so every filled ball has a slot. The change lasts for this draw only.
         if (temperatureCount > ballsCount) {
             ballsCount = temperatureCount
         }
@@ -109,7 +111,7 @@ class ThermometerView : View {
         setBaseBalls(canvas)
 
         // A single ball with no count is driven by the percentage. 100 or more fills the one step
-        // and sets temperatureCount to 1 for later draws. 0 draws nothing, and anything in between
+        // and sets temperatureCount to 1 for this draw. 0 draws nothing, and anything in between
         // draws a partial bar.
         if (temperatureCount == 0 && ballsCount == 1) {
             if (temperaturePercentage >= 100 || temperaturePercentage <= 0) {
@@ -127,6 +129,8 @@ class ThermometerView : View {
             fillPercentageTherm(temperaturePercentage, canvas)
             fillTempTherm(temperatureCount, canvas)
         }
+        ballsCount = savedBallsCount
+        temperatureCount = savedTemperatureCount
 
     }
 
