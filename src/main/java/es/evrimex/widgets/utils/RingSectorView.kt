@@ -36,6 +36,7 @@ class RingSectorView(context: Context, attrs: AttributeSet?) : View(context, att
     fun setColorPaletteRRGGBB(colorPalette: List<String>) {
         colorPaletteRRGGBB.clear()
         colorPaletteRRGGBB.addAll(colorPalette)
+        invalidate()
     }
 
     private fun drawRingSectors(canvas: Canvas, listOfAngles: List<Float>, centerX: Float, centerY: Float) {
