@@ -40,7 +40,7 @@ class ZHelper {
         // forwarded to the open dialog. Single-pointer events fall through even while it is open.
         if (ev.pointerCount >= 2) {
             if (zoomableView == null) {
-                zoomableView = UtilsZoom.findZoomableView(ev, *parents) ?: return false
+                zoomableView = (UtilsZoom.findZoomableView(ev, *parents) as? ImageView) ?: return false
 
                 zoomableImageDialog = ZoomableImageDialog(zoomableView!!.context)
                 originalXY = IntArray(2)
@@ -114,6 +114,8 @@ class ZHelper {
          */
         private var onZoomed: ZoomListener? = null
         fun removeZoomableView(view: View) {
+            if (view.getTag(R.id.zoomableView) === onZoomed)
+                onZoomed = null
             view.setTag(R.id.zoomableView, null)
         }
 
@@ -124,7 +126,7 @@ class ZHelper {
         fun addZoomableView(view: View, onZoomed: ZoomListener) {
             Companion.onZoomed = onZoomed
             // Any non-null tag marks the view as zoomable.
-            view.setTag(R.id.zoomableView, Any())
+            view.setTag(R.id.zoomableView, onZoomed)
         }
 
         /**
