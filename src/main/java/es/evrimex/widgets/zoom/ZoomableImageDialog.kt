@@ -105,7 +105,7 @@ class ZoomableImageDialog(
    }
 
    private fun processMotion(ev: MotionEvent) {
-      when (ev.action) {
+      when (ev.actionMasked) {
          MotionEvent.ACTION_MOVE -> {
             val pointerIndex: Int = ev.findPointerIndex(mActivePointerId)
             // No tracked pointer is active here, for example after UP or CANCEL, so the move is
