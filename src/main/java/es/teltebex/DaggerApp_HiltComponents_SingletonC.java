@@ -1289,6 +1289,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
        */
       private final int id;
 
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
       // Builds and injects the view model that matches this provider's id.
       @Override
       public T get() {
