@@ -47,6 +47,7 @@ class GenerateQrCode(
         val mCal:Calendar = GregorianCalendar.getInstance(timeZone)
         val sdfPaquete: SimpleDateFormat =
             SimpleDateFormat(HHDDMMYYYY, Locale.getDefault())
+        sdfPaquete.timeZone = timeZone
         val hourAndDate:String= sdfPaquete.format(mCal.time)
 //        Si el cliente esta activo papterzero
         val paperZero = if (isPaperZeroCustomer) {
