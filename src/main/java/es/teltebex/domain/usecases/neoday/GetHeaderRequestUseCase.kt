@@ -13,7 +13,7 @@ class GetHeaderRequestUseCase @Inject constructor(
     private val fixedHeaderRequest: FixedHeaderRequest
 ) : BaseUseCase(dispatchers) {
 
-    suspend fun getHeaders(): HashMap<String, String> {
+    suspend fun getHeaders(): HashMap<String, String> = withContext(dispatchers.io) {
         val result = hashMapOf<String, String>()
 
         // With no user, no session or customer headers are added, and only the fixed headers are
@@ -32,8 +32,6 @@ class GetHeaderRequestUseCase @Inject constructor(
             result.put(it.key, it.value)
         }
 
-        return withContext(dispatchers.io){
-            result
-        }
+        result
     }
 }
