@@ -20,8 +20,9 @@ class PostCriteoItemsUseCase @Inject constructor(
     suspend operator fun invoke(list: List<CriteoAnalyticsItem>): Boolean =
         withContext(dispatchers.io) {
             CriteoEvents.log("CRITEO", "Check if need send skuId: ${list.firstOrNull()?.skuId}")
-            // Throws NoSuchElementException when the list is empty
-            if (!repository.newItemAdded(list.first { true }.skuId)) return@withContext false
+            // Returns false when the list is empty
+            val skuId = list.firstOrNull()?.skuId ?: return@withContext false
+            if (!repository.newItemAdded(skuId)) return@withContext false
             CriteoEvents.log("CRITEO", "send card insight: $list")
             // Otherwise the whole list is sent, and cartInsightItem's result is returned.
             repository.cartInsightItem(list)
