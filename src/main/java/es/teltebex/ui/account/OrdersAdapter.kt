@@ -130,6 +130,12 @@ class OrdersAdapter(
             binding.btnOrder.setOnClickListener {
                 listener.onTrackOrder(order.orderId)
             }
+            binding.btnOrder.setCardColorBackground(
+                ContextCompat.getColor(
+                    itemView.context,
+                    es.evrimex.R.color.color_dia
+                )
+            )
         }
 
         private fun setupDeliveredOrder(order: OrderUi) {
