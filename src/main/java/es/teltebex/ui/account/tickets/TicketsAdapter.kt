@@ -118,7 +118,7 @@ class TicketsAdapter(
 
         fun bindData(lastPage: Boolean) {
 
-            if (lastPage) binding.lavLoader.playAnimation() else binding.lavLoader.cancelAnimation()
+            if (!lastPage) binding.lavLoader.playAnimation() else binding.lavLoader.cancelAnimation()
 
             // The loader row is hidden once the last page is reached.
             binding.lavLoader.visibility = if (!lastPage) View.VISIBLE else View.GONE
@@ -176,11 +176,10 @@ class TicketsAdapter(
     fun addItems(orders: List<UserTicketUi>, lastPage: Boolean, ticketsAdded: List<String>) {
         this.lastPage = lastPage
 
-        val lastIndex = items.size - 1
         items.addAll(orders)
         // ticketsAdded replaces the previous list instead of being merged with it.
         this.ticketsAdded = ticketsAdded
-        notifyItemRangeChanged(lastIndex, orders.size)
+        notifyDataSetChanged()
     }
 
     fun reset() {
