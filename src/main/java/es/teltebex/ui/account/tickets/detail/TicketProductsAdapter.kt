@@ -265,7 +265,10 @@ class TicketProductsAdapter(
                     item.highlightedText
                 ) { /* No hacer nada aquí */ }
                 binding.tvSubFooter.setOnClickListener { onClickAccount() }
-            } else binding.tvSubFooter.text = item.text
+            } else {
+                binding.tvSubFooter.text = item.text
+                binding.tvSubFooter.setOnClickListener(null)
+            }
         }
     }
 
