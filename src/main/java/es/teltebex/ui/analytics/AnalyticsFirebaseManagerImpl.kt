@@ -225,8 +225,8 @@ class AnalyticsFirebaseManagerImpl(
                     listSkuIdItems
                 ).also {
                     // Only the first item gets these list fields, and an empty list gets none.
-                    it.firstOrNull()?.putString("item_list_id", "cart")
-                    it.firstOrNull()?.putString("item_list_name", "C0002")
+                    it.firstOrNull()?.putString("item_list_id", "C0002")
+                    it.firstOrNull()?.putString("item_list_name", "cart")
                 }
                 "lists" -> getListItemsBundle(
                     screenAnalyticsListsData?.pageProductAnalytics,
