@@ -209,6 +209,8 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
                 } else {
                     goToAddItemsToLists = true
                     goToAddItemsToListsSkus = skusToAdd
+                    goToAddItemsToListsSku = null
+                    goToAddItemsToListsListener = null
                     getNavigation().goToLogin()
                 }
             }
@@ -320,6 +322,7 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
                     // opens after login.
                     goToAddItemsToLists = true
                     goToAddItemsToListsSku = skuId
+                    goToAddItemsToListsSkus = null
                     goToAddItemsToListsListener = object : AddItemToListDialog.AddItemToListListener {
                         override fun onItemAdded() {
                             added()
@@ -338,7 +341,8 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
             }
 
             override fun onApplyCoupon(coupon: String, onError: () -> Unit) {
-                // Adds an observer on every apply. onError runs only when the result is false.
+                // Replaces any earlier observer on every apply. onError runs only when the result is false.
+                viewModel.couponApplied.removeObservers(viewLifecycleOwner)
                 viewModel.couponApplied.observe(viewLifecycleOwner) { event ->
                     event.getContentIfNotHandled()?.let { applied ->
                         if (!applied) onError()
@@ -354,6 +358,7 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
                     binding.ticketDetailsDrag.restoreView()
                 } else {
                     viewModel.removeCoupon(couponValue)
+                    viewModel.removedCoupon.removeObservers(viewLifecycleOwner)
                     viewModel.removedCoupon.observe(viewLifecycleOwner) { event ->
                         event.getContentIfNotHandled()?.let { removed ->
                             if (removed) onRemoved?.invoke()
@@ -562,6 +567,7 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
         )
         // After login the broadcast has already requested the cart.
         if (!fromLogin) loadData()
+        fromLogin = false
         cartItemsAdapter.removeLastDeletedItem()
         super.onResume()
         getAnalyticsFirebaseManager().setSiteLocation("cart")
@@ -610,8 +616,8 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
         cartHeaderAdapter.setItem(cartDetailsUi)
 
         // A sku just added from the carousel is held back from the first setItems. It is then
-        // added on its own on the next main-loop pass. insertedSkuId is cleared only inside that
-        // post, and only when the sku is found in the cart.
+        // added on its own on the next main-loop pass. insertedSkuId is cleared inside that post,
+        // or at once when the sku is not found in the cart.
         if (insertedSkuId != null && cartDetailsUi.items != null) {
             val items = arrayListOf<CartItemUi>().apply { addAll(cartDetailsUi.items) }
             val insertedItem = items.firstOrNull { it.skuId == insertedSkuId }
@@ -624,6 +630,9 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
                     cartItemsAdapter.addItem(insertedItem)
                     insertedSkuId = null
                 }
+            } else {
+                cartItemsAdapter.setItems(items)
+                insertedSkuId = null
             }
         } else {
             cartDetailsUi.items?.let { cartItemsAdapter.setItems(it) }
@@ -768,6 +777,7 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
 
         binding.ticketDetailsDrag.setCouponListener(object : CartCouponView.CouponListener {
             override fun onApplyCoupon(coupon: String) {
+                viewModel.couponApplied.removeObservers(viewLifecycleOwner)
                 viewModel.couponApplied.observe(viewLifecycleOwner) { event ->
                     event.getContentIfNotHandled()?.let { applied ->
                         if (!applied) binding.ticketDetailsDrag.restoreView()
