@@ -62,7 +62,9 @@ class TopSalesAdapter @Inject constructor(private val imageTools: ImageTools) : 
                 // The item is looked up when the click happens, not when the row is bound. This
                 // assumes absoluteAdapterPosition equals the row's index in source, which holds
                 // while this adapter is the RecyclerView's own adapter.
-                listener?.onItemSelected(source[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener?.onItemSelected(source[position])
             }
 
             // The loader and the plus icon are never shown together.
@@ -76,7 +78,9 @@ class TopSalesAdapter @Inject constructor(private val imageTools: ImageTools) : 
             binding.addItem.setOnClickListener {
                 // The position is passed along with the item so the caller can refresh that one
                 // row.
-                listener?.onAddItemToCard(source[absoluteAdapterPosition], absoluteAdapterPosition)
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener?.onAddItemToCard(source[position], position)
             }
         }
     }
