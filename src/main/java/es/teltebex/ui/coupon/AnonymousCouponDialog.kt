@@ -74,4 +74,9 @@ class AnonymousCouponDialog : Hilt_AnonymousCouponDialog() {
             goToLogin?.let { it() }
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
