@@ -140,6 +140,7 @@ class HomeFragment @Inject constructor() : BaseFragment(),
                     viewModel.loadGamingCampaigns()
                     // The gaming card and the OneTrust observer are set up only for logged-in
                     // users, after gamification data arrives.
+                    viewModel.gamificationUi.removeObservers(viewLifecycleOwner)
                     viewModel.gamificationUi.observe(viewLifecycleOwner) { gamificationEvent ->
                         gamificationEvent?.getContentIfNotHandled()?.let { gamificationUi ->
                             setCardGaming(gamificationUi, this@HomeFragment.binding.viewHomeUser.layoutGaming, true)
@@ -275,6 +276,11 @@ class HomeFragment @Inject constructor() : BaseFragment(),
         viewModel.registerInboxListener(this)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         viewModel.unregisterInboxListener(this)
@@ -324,6 +330,7 @@ class HomeFragment @Inject constructor() : BaseFragment(),
     }
 
     private fun registerObserverToOneTrust(data: HomeUi, gamificationUi: GamificationUi?) {
+        oneTrustViewModel.isShowingDialog.removeObservers(viewLifecycleOwner)
         oneTrustViewModel.isShowingDialog.observe(viewLifecycleOwner) { state ->
             state?.run {
                 getContentIfNotHandled()?.let { isShowingDialog ->
@@ -337,12 +344,11 @@ class HomeFragment @Inject constructor() : BaseFragment(),
     }
 
     /**
-     * isVisible == false needs a held dialog that is not showing. With dialogFragment null the
-     * test is false and no tooltip opens.
+     * The tooltip opens when no dialog is held or the held dialog is not showing.
      */
     private fun showAnonymousTooltip() {
         if (viewModel.hasToShowTooltip()) {
-            if (dialogFragment?.isVisible == false) {
+            if (dialogFragment?.isVisible != true) {
                 viewModel.setFirstAnonymousHome()
                 dialogFragment = AnonymousFocusLoginDialog.getInstance(::goToLogin)
                 dialogFragment?.show(parentFragmentManager, "AnonymousFocusLoginDialog")
@@ -608,9 +614,8 @@ class HomeFragment @Inject constructor() : BaseFragment(),
                     dialogFragment = null
                 }
                 dialogFragment?.show(parentFragmentManager, "MyClubCardDialog")
-                // this@run is the viewHomeUser binding, so the reported class name is the
-                // binding's, not the fragment's.
-                analyticsFirebaseManager.sendScreenAnalytics("/home/qr", this@run.javaClass.name)
+                // The reported class name is the fragment's.
+                analyticsFirebaseManager.sendScreenAnalytics("/home/qr", this@HomeFragment.javaClass.name)
             }
             // While authorization is pending, the QR is hidden and the card click is replaced with
             // a no-op, so MyClubCardDialog cannot open. The listener above is reassigned on every
@@ -713,6 +718,7 @@ class HomeFragment @Inject constructor() : BaseFragment(),
                 }
 
                 override fun onCouponsAlreadyAssigned() {
+                    dialogFragment = null
                     findNavController().navigate(R.id.club)
                 }
 
@@ -937,9 +943,8 @@ class HomeFragment @Inject constructor() : BaseFragment(),
                 couponUi.value
             }
             is OfferUi.Coupon.AccumulationCouponUi -> {
-                // An AccumulationCouponUi does nothing in the block above and then throws
-                // IllegalStateException here.
-                throw IllegalStateException()
+                // An AccumulationCouponUi does nothing in the block above and has no name here.
+                null
             }
         }
         // A null name sends no view_coupon event.
