@@ -57,7 +57,7 @@ class PartnersAdapter(
                     imageCompany
                 )
                 // The item is read from source at click time by position, not from the bound item.
-                root.setOnClickListener { partnerListener.invoke(source[absoluteAdapterPosition], isUserLogged) }
+                root.setOnClickListener { source.getOrNull(absoluteAdapterPosition)?.let { partnerListener.invoke(it, isUserLogged) } }
 
                 tvName.visibility = if (item.showName) View.VISIBLE else View.GONE
 
