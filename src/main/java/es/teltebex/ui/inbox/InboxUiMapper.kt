@@ -306,10 +306,14 @@ class InboxUiMapper(
         }
 
         val currentVersion = "6.16.1"
-        // Destructuring needs at least three dot-separated parts. Fewer throws
-        // IndexOutOfBoundsException, and extra parts are ignored.
+        // Destructuring needs at least three dot-separated parts. A recommended version with
+        // fewer gives false, and extra parts are ignored.
         val (version1major, version1minor, version1patch) = currentVersion.split(".")
-        val (version2major, version2minor, version2patch) = inboxVersionRecommendedUpdate.split(".")
+        val recommendedParts = inboxVersionRecommendedUpdate.split(".")
+        if (recommendedParts.size < 3) {
+            return false
+        }
+        val (version2major, version2minor, version2patch) = recommendedParts
 
         // Compares major, then minor, then patch. Equal versions give false. Example: 6.16.1
         // against 6.17.0 gives true.
