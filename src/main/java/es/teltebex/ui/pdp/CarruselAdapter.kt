@@ -35,6 +35,7 @@ class CarruselAdapter(
 
         fun bind(diaImageUi: DiaImageUi) {
             // A photo without a url is never loaded.
+            imageView.setImageDrawable(null)
             diaImageUi.url?.let { url ->
                 imageTools.loadImage(url, diaImageUi.contentType, imageView)
             }
