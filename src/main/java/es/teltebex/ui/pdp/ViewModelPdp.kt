@@ -13,6 +13,7 @@ import es.teltebex.domain.usecases.pdp.VisualizeAnalyticsUseCase
 import es.teltebex.ui.common.base.BaseViewModel
 import es.teltebex.ui.models.ProductDetailsUi
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class ViewModelPdp @Inject constructor(
@@ -46,6 +47,8 @@ class ViewModelPdp @Inject constructor(
                 updateShoppingCartItemUseCase(skuId, unitsInCart)
                 // Runs only if the update did not throw.
                 onCompleted()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 if (e is OutOfStockException) {
                     // Out of stock reports the available maximum and posts no error.
@@ -53,8 +56,13 @@ class ViewModelPdp @Inject constructor(
                 } else if (e is ItemUnavailableException) {
                     onUnavailable()
                     // After notifying the caller, sets this SKU's cart quantity to zero. This runs
-                    // outside the try.
-                    updateShoppingCartItemUseCase(skuId, 0)
+                    // outside the outer try, so it has its own.
+                    try {
+                        updateShoppingCartItemUseCase(skuId, 0)
+                    } catch (e2: Exception) {
+                        if (e2 is CancellationException) throw e2
+                        e2.printStackTrace()
+                    }
                 } else {
                     // Any other failure is both posted to _hasError and signalled through onError.
                     e.printStackTrace()
