@@ -99,7 +99,7 @@ class PlpAdapter @Inject constructor(
      * Outside L1 mode the header and footer add two positions, so 10 rows give 12.
      */
     override fun getItemCount(): Int {
-        return if (isL1) return 1
+        return if (isL1) return minOf(items.size, 1)
         else items.size + 2
     }
 
@@ -571,7 +571,7 @@ class PlpAdapter @Inject constructor(
                 if (lastPage && (it >= products.keys.size)) hasToRemoveLast = false
                 else {
                     hasToRemoveLast =
-                        tmpProductsWithSponsoredChunked?.last()?.getOrNull(1) == null
+                        tmpProductsWithSponsoredChunked?.lastOrNull()?.size == 1
                 }
             } else {
                 hasToRemoveLast = false
@@ -657,6 +657,8 @@ class PlpAdapter @Inject constructor(
                     if (item.product.index == -1) {
                         item.product.index = indexBanner
                         indexBanner++
+                    } else {
+                        indexBanner = maxOf(indexBanner, item.product.index + 1)
                     }
                 }
             }
@@ -665,6 +667,8 @@ class PlpAdapter @Inject constructor(
                     if (item.product.index == -1) {
                         item.product.index = indexBanner
                         indexBanner++
+                    } else {
+                        indexBanner = maxOf(indexBanner, item.product.index + 1)
                     }
                 }
             }
@@ -796,6 +800,8 @@ class PlpAdapter @Inject constructor(
          */
         private var pageChangeCallbackRight = PageChangeCallback()
         private var pageChangeCallbackLeft = PageChangeCallback()
+        private var tabMediatorLeft: TabLayoutMediator? = null
+        private var tabMediatorRight: TabLayoutMediator? = null
 
         val binding = ItemPlpBinding.bind(itemView)
 
@@ -894,17 +900,18 @@ class PlpAdapter @Inject constructor(
                 imgLeft.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item,
-                        getPositionItemFromLeft(absoluteAdapterPosition),
+                        getPositionItemFromLeft(rowPosition()),
                         null
                     )
                 }
                 tvTitleLeft.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item,
-                        getPositionItemFromLeft(absoluteAdapterPosition),
+                        getPositionItemFromLeft(rowPosition()),
                         null
                     )
                 }
+                restoreButtonAddList(btnListLeft, btnListAddedLeft)
                 if (item.addedToList) {
                     btnListLeft.alpha = 0f
                     btnListAddedLeft.alpha = 1f
@@ -912,7 +919,6 @@ class PlpAdapter @Inject constructor(
                     btnListLeft.alpha = 1f
                     btnListAddedLeft.alpha = 0f
                 }
-                restoreButtonAddList(btnListLeft, btnListAddedLeft)
                 binding.btnListLeft.setOnClickListener {
                     itemInteraction?.addToList(item.skuId, null, AddToListLeft(item, this@PlpItemHolder))
                 }
@@ -956,7 +962,7 @@ class PlpAdapter @Inject constructor(
                 imgLeft.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item.product.skuId,
-                        getPositionItemFromLeft(absoluteAdapterPosition),
+                        getPositionItemFromLeft(rowPosition()),
                         "A0001"
                     )
                     itemInteraction?.onSendBeacon(CriteoEvents.BannerEvent.ON_CLICK, item.events)
@@ -968,7 +974,7 @@ class PlpAdapter @Inject constructor(
                 tvTitleLeft.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item.product.skuId,
-                        getPositionItemFromLeft(absoluteAdapterPosition),
+                        getPositionItemFromLeft(rowPosition()),
                         "A0001"
                     )
                     itemInteraction?.onSendBeacon(CriteoEvents.BannerEvent.ON_CLICK, item.events)
@@ -1028,7 +1034,8 @@ class PlpAdapter @Inject constructor(
                     } ?: run {
                         nemoCardLeft.strokeWidth = 0
                     }
-                    TabLayoutMediator(tabLeft, viewpagerLeft) { _, _ -> }.attach()
+                    tabMediatorLeft?.detach()
+                    tabMediatorLeft = TabLayoutMediator(tabLeft, viewpagerLeft) { _, _ -> }.apply { attach() }
                     // Unregistering before registering keeps a single callback on the pager across
                     // rebinds.
                     viewpagerLeft.unregisterOnPageChangeCallback(pageChangeCallbackLeft)
@@ -1122,17 +1129,18 @@ class PlpAdapter @Inject constructor(
                 imgRight.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item,
-                        getPositionItemFromRight(absoluteAdapterPosition),
+                        getPositionItemFromRight(rowPosition()),
                         null
                     )
                 }
                 tvTitleRight.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item,
-                        getPositionItemFromRight(absoluteAdapterPosition),
+                        getPositionItemFromRight(rowPosition()),
                         null
                     )
                 }
+                restoreButtonAddList(btnListRight, btnListAddedRight)
                 if (item.addedToList) {
                     btnListRight.alpha = 0f
                     btnListAddedRight.alpha = 1f
@@ -1140,7 +1148,6 @@ class PlpAdapter @Inject constructor(
                     btnListRight.alpha = 1f
                     btnListAddedRight.alpha = 0f
                 }
-                restoreButtonAddList(btnListRight, btnListAddedRight)
                 binding.btnListRight.setOnClickListener {
                     itemInteraction?.addToList(item.skuId, null, AddToListRight(item, this@PlpItemHolder))
                 }
@@ -1182,7 +1189,7 @@ class PlpAdapter @Inject constructor(
                 imgRight.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item.product.skuId,
-                        getPositionItemFromRight(absoluteAdapterPosition),
+                        getPositionItemFromRight(rowPosition()),
                         "A0001"
                     )
                     itemInteraction?.onSendBeacon(CriteoEvents.BannerEvent.ON_CLICK, item.events)
@@ -1194,7 +1201,7 @@ class PlpAdapter @Inject constructor(
                 tvTitleRight.setOnClickListener {
                     itemInteraction?.goToProductDetails(
                         item.product.skuId,
-                        getPositionItemFromRight(absoluteAdapterPosition),
+                        getPositionItemFromRight(rowPosition()),
                         "A0001"
                     )
                     itemInteraction?.onSendBeacon(CriteoEvents.BannerEvent.ON_CLICK, item.events)
@@ -1251,7 +1258,8 @@ class PlpAdapter @Inject constructor(
                     } ?: run {
                         nemoCardRight.strokeWidth = 0
                     }
-                    TabLayoutMediator(tabRight, viewpagerRight) { _, _ -> }.attach()
+                    tabMediatorRight?.detach()
+                    tabMediatorRight = TabLayoutMediator(tabRight, viewpagerRight) { _, _ -> }.apply { attach() }
                     viewpagerRight.unregisterOnPageChangeCallback(pageChangeCallbackRight)
                     pageChangeCallbackRight.notificateChanged = NemoRightPageChangeListener(nemoBannerProducts,this@PlpItemHolder,this@PlpAdapter)
                     viewpagerRight.registerOnPageChangeCallback(pageChangeCallbackRight)
@@ -1283,6 +1291,9 @@ class PlpAdapter @Inject constructor(
                 }
             }
         }
+
+        private fun rowPosition(): Int =
+            if (isL1) absoluteAdapterPosition else absoluteAdapterPosition - 1
 
         private fun restoreButtonAddList(btnListLeft: View, btnListAddedLeft: View) {
             btnListAddedLeft.alpha = 0f
@@ -1430,6 +1441,7 @@ class PlpAdapter @Inject constructor(
         }
 
         private fun setDiscountPercentage(discount: Int?, view: AppCompatTextView?) {
+            view?.isVisible = true
             // A zero discount hides the view instead of showing 0.
             if (discount != 0) view?.text =
                 "$discount${translationsCommonLibrary.discount}"
@@ -1563,6 +1575,7 @@ class PlpAdapter @Inject constructor(
     inner class PlpFlagshipBannerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding = ItemPlpFlagshipBannerBinding.bind(itemView)
         private var pageChangeCallback = PageChangeCallback()
+        private var tabMediator: TabLayoutMediator? = null
 
         fun bindData(flagshipBanner: PlpFlagshipBannerUi) {
             binding.apply {
@@ -1604,7 +1617,8 @@ class PlpAdapter @Inject constructor(
                 } ?: run {
                     card.strokeWidth = 0
                 }
-                TabLayoutMediator(tab, viewpager) { _, _ -> }.attach()
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(tab, viewpager) { _, _ -> }.apply { attach() }
                 icArrowPrev.setOnClickListener {
                     viewpager.currentItem = viewpager.currentItem - 1
                 }
