@@ -357,8 +357,8 @@ class PlpViewModel @Inject constructor(
             tryLaunchNotHandle {
                 val urlEvent = getEventProductCriteoByBannerEvent(eventBanner, event, quantity)
                 CriteoEvents.log("CRITEO PRODUCT", "Get type event to send $eventBanner url $urlEvent")
-                // The basket URL always contains the quantity suffix, so it is never empty and
-                // always passes this check.
+                // The basket URL is null when its beacon or the quantity is missing, so it is
+                // skipped by this check.
                 if (!urlEvent.isNullOrEmpty()) {
                     getCriteoEventUseCase(urlEvent)
                 } else {
@@ -442,7 +442,9 @@ class PlpViewModel @Inject constructor(
             CriteoEvents.ProductEvent.ON_CLICK -> eventsBannerUi.onClickBeacon
             // Appends the quantity to the basket beacon, e.g. quantity 3 gives
             // "<onBasket>&quantity=3".
-            CriteoEvents.ProductEvent.ON_BASKET_CHANGED -> "${eventsBannerUi.onBasket}&quantity=$quantity"
+            CriteoEvents.ProductEvent.ON_BASKET_CHANGED -> eventsBannerUi.onBasket?.let { basket ->
+                quantity?.let { "$basket&quantity=$it" }
+            }
             CriteoEvents.ProductEvent.ON_WISH_LIST -> eventsBannerUi.onWishlistBeacon
             CriteoEvents.ProductEvent.ON_VIEW -> eventsBannerUi.onViewBeacon.getEvent()
             CriteoEvents.ProductEvent.ON_LOAD -> eventsBannerUi.onLoadBeacon.getEvent()
