@@ -45,7 +45,6 @@ class PromotionCodeDialog : BaseBottomSheetDialogFragment() {
         binding.btnConfirm.isEnabled = false
 
         binding.btnClose.setOnClickListener {
-            onPromotionCodeResult?.onCancel()
             dismiss()
         }
         binding.btnConfirm.setOnClickListener {
@@ -69,7 +68,7 @@ class PromotionCodeDialog : BaseBottomSheetDialogFragment() {
                     analyticsFirebaseManager.sendEvent(
                         eventKey = "add_coupon",
                         "status" to "ok",
-                        "coupon_code" to (it.couponCodes?.first() ?: "")
+                        "coupon_code" to (it.couponCodes?.firstOrNull() ?: "")
                     )
                     dismiss()
                 }
