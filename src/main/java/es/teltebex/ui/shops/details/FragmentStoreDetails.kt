@@ -55,6 +55,11 @@ class FragmentStoreDetails @Inject constructor() : Hilt_FragmentStoreDetails() {
     return binding.root
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun onViewCreated() {
     managerExceptions(viewModel)
     binding.recyclerSchedules.adapter = adapterScheduleStore
