@@ -217,14 +217,14 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel> () {
         try {
             val recommendedUpdateVersion = getRemoteConfig().getRecommendedUpdateVersion()
             val mandatoryUpdateVersion = getRemoteConfig().getMandatoryUpdateVersion()
-            // Dots are stripped and the digits read as one number: "6.16.1" becomes 6161, and a
-            // remote "6.17.0" becomes 6170, which is greater and so triggers the dialog.
-            val appVersionCode = "6.16.1".replace(".", "").toInt()
-            val recommendedUpdateVersionCode = recommendedUpdateVersion.replace(".", "").toInt()
-            val mandatoryUpdateVersionCode = mandatoryUpdateVersion.replace(".", "").toInt()
+            // Versions are split at the dots and compared part by part as numbers, missing parts
+            // counting as 0: a remote "6.17.0" is greater than "6.16.1" and so triggers the dialog.
+            val appVersionCode = "6.16.1".split(".").map { it.toInt() }
+            val recommendedUpdateVersionCode = recommendedUpdateVersion.split(".").map { it.toInt() }
+            val mandatoryUpdateVersionCode = mandatoryUpdateVersion.split(".").map { it.toInt() }
 
             // Mandatory is tested first, so it wins when both remote versions are newer.
-            if (mandatoryUpdateVersionCode > appVersionCode) {
+            if (compareVersions(mandatoryUpdateVersionCode, appVersionCode) > 0) {
                 // MANDATORY UPDATE
                 viewModel.getQrInfo { infoQr ->
                     val updateDialog = UpdateDialog.createInstance(
@@ -243,7 +243,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel> () {
                     })
                     updateDialog.show(supportFragmentManager, "MandatoryUpdateErrorDialog")
                 }
-            } else if (recommendedUpdateVersionCode > appVersionCode) {
+            } else if (compareVersions(recommendedUpdateVersionCode, appVersionCode) > 0) {
                 // RECOMMENDED UPDATE
                 val updateDialog = UpdateDialog.createInstance(
                     isMandatory = false,
@@ -267,6 +267,14 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel> () {
             getLogger().sendException("Error check update $e")
             onContinue()
         }
+    }
+
+    private fun compareVersions(a: List<Int>, b: List<Int>): Int {
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val result = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (result != 0) return result
+        }
+        return 0
     }
 
 }
