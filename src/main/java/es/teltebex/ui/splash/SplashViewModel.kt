@@ -49,17 +49,19 @@ class SplashViewModel @Inject constructor(
     val homeLoaded: LiveData<Event<Boolean>> = _homeLoaded
 
     /**
-     * closeSession is passed as actionFinally. It clears credentials and posts true, so
-     * canContinue may get a second event after the auto-login result.
+     * closeSession is passed as actionFinally and runs only when auto-login did not complete.
+     * It clears credentials and posts true, so canContinue still gets an event in that case.
      */
     fun doAutoLogin(force: Boolean) {
+        var completed = false
         tryLaunch(
             isCheckConnection = false,
             actionTry = {
                 _canContinue.postValue(autoLoginUseCase.invoke(force).asEvent())
+                completed = true
             },
             actionFinally = {
-                closeSession()
+                if (!completed) closeSession()
             }
         )
     }
