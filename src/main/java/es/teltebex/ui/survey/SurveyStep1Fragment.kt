@@ -40,6 +40,11 @@ class SurveyStep1Fragment @Inject constructor(
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     override fun onViewCreated() {
         imageTools.loadDrawable(R.drawable.paco_blue_background, binding.ivPaco)
