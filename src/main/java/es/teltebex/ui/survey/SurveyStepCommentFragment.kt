@@ -32,7 +32,7 @@ class SurveyStepCommentFragment @Inject constructor(
     override fun onViewCreated() {
         imageTools.loadDrawable(R.drawable.paco_blue_background, binding.ivPaco)
         // Read once rather than observed; the title is null if surveyUi has not emitted yet.
-        val data = viewModel.surveyUi.value
+        val data = viewModel.getSurveyUi().value
         val npsTitle = data?.peekContent()?.npsTitle
         binding.tvTitle.text = npsTitle
         binding.btnSend.setText(remoteConfig.translation.translationsSurvey.sendButton)
@@ -58,7 +58,7 @@ class SurveyStepCommentFragment @Inject constructor(
         binding.etComment.requestFocus()
         // Refills the field with the stored comment, for example after going back to the
         // barometers and returning.
-        viewModel.comment.observe(viewLifecycleOwner) {
+        viewModel.getComment().observe(viewLifecycleOwner) {
             val texto = it?.peekContent()
             binding.etComment.setText(texto)
         }
