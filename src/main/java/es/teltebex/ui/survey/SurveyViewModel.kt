@@ -67,7 +67,7 @@ class SurveyViewModel @Inject constructor(
     private var barometerStep: Int = -1
     /**
      * -1 means this instance has not created a survey yet. A continued survey, sent by id in
-     * createOrContinueSurvey, leaves this at -1.
+     * createOrContinueSurvey, sets this to the stored id.
      */
     private var idSurveyCreated = -1
     private var storeCode: Int = 0
@@ -272,7 +272,8 @@ class SurveyViewModel @Inject constructor(
                 // creating another.
                 if (getSurveyIdUseCase() != 0) {
                     // Continue the survey already stored
-                    updateSurveyUseCase(getSurveyIdUseCase().toString(), generateSurveyUpdateRequest())
+                    idSurveyCreated = getSurveyIdUseCase()
+                    updateSurveyUseCase(idSurveyCreated.toString(), generateSurveyUpdateRequest())
                 } else {
                     idSurveyCreated = createSurveyUseCase(surveyCreateData)
                     setSurveyIdUseCase(idSurveyCreated)
