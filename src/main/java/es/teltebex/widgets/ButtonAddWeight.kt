@@ -117,6 +117,7 @@ class ButtonAddWeight : FrameLayout {
             // Animación de carga
             binding.lavLoader.setAnimation(R.raw.three_black_balls_animation)
         }
+        attributes.recycle()
 
         // Se inicializan los listener
         binding.styleAdd.setOnClickListener { onClickAdd() }
@@ -247,9 +248,9 @@ class ButtonAddWeight : FrameLayout {
                     estimatedQuantity.toString()
                 )
         }
-        // Reduce is disabled whenever allowDelete is true or at most one unit remains, and enabled
+        // Reduce is disabled when allowDelete is false and at most one unit remains, and enabled
         // otherwise.
-        if (allowDelete || value.current <= 1) {
+        if (!allowDelete && value.current <= 1) {
             binding.imReduce.isEnabled = false
             binding.imReduce.setImageResource(CommonR.drawable.ic_remove_item_gray_disabled)
         } else {
@@ -346,10 +347,13 @@ class ButtonAddWeight : FrameLayout {
                 }
             },
             { // Item is not available
-                // This callback does not compare items, so it always marks the currently bound
-                // view as unavailable.
-                setMode(Mode.UNAVAILABLE)
-                showTooltip(popupText)
+                if(this.item != item)
+                    setUnitsAndMod(value.current, this.item)
+                else {
+                    // Only the product that was sent is marked as unavailable.
+                    setMode(Mode.UNAVAILABLE)
+                    showTooltip(popupText)
+                }
             })
     }
 
@@ -379,6 +383,7 @@ class ButtonAddWeight : FrameLayout {
         layout.tvMessage.text = text
 
         // Finalmente, se crea el popup
+        popLimit?.dismiss()
         popLimit = PopupWindow(layout.root, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true)
         // In TOP position the popup is placed 80 dp left of and 70 dp above the button's window
         // location. LEFT position uses dropdown offsets from the button instead.
