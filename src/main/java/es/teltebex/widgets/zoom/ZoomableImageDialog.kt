@@ -42,10 +42,11 @@ class ZoomableImageDialog(context: Context) : Dialog(context, R.style.ZoomLayout
 
     override fun onStart() {
         super.onStart()
-        setOnKeyListener { _, keyCode, _ ->
+        setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Back runs the animated return instead of closing the dialog at once.
-                performExit()
+                if (event.action == KeyEvent.ACTION_UP)
+                    performExit()
                 true
             } else
                 false
@@ -95,7 +96,7 @@ class ZoomableImageDialog(context: Context) : Dialog(context, R.style.ZoomLayout
     var dY = 0f
 
     private fun processMotion(ev: MotionEvent) {
-        when (ev.action) {
+        when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 // For ACTION_DOWN the action index is always 0.
                 ev.actionIndex.also {
