@@ -106,6 +106,8 @@ class OrdersAdapter(
                 tvSeeOrder.visibility = View.VISIBLE
                 // A recycled row may still have the button hidden from a cancelled or unloaded order
                 btnOrder.visibility = View.VISIBLE
+                // or coloured by a delivered or undelivered one
+                btnOrder.setCardColorBackground(ContextCompat.getColor(itemView.context, es.evrimex.common.R.color.color_dia))
                 btnIssues.setOnClickListener {
                     listener.onShowIssue(order.orderId)
                 }
