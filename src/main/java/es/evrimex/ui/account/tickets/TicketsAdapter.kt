@@ -66,9 +66,8 @@ class TicketsAdapter(
     fun addItems(orders: List<UserTicket.UserTicketUi>, lastPage: Boolean) {
         // The flag is stored before the counts change, so getItemCount already reflects it.
         this.lastPage = lastPage
-        val lastPosition = items.size - 1
         items.addAll(orders)
-        notifyItemRangeChanged(lastPosition, orders.size)
+        notifyDataSetChanged()
     }
 
     fun setListener(listener: Listener) {
