@@ -146,6 +146,7 @@ class TicketProductsAdapter(
                 }
             } else {
                 tvSubFooter.text = item.text
+                tvSubFooter.setOnClickListener(null)
             }
         }
     }
