@@ -150,8 +150,8 @@ class AnalyticsFirebaseManagerImpl(
                     "cart" -> getListItemsBundle(screenAnalyticsCartData?.pageProductAnalytics, listSkuIdItems).apply {
                         // Only the first item gets these list values. An empty result is left as
                         // it is, because firstOrNull returns null.
-                        firstOrNull()?.putString("item_list_id", "cart")
-                        firstOrNull()?.putString("item_list_name", "C0002")
+                        firstOrNull()?.putString("item_list_id", "C0002")
+                        firstOrNull()?.putString("item_list_name", "cart")
                         }
                     else -> {
                         getListItemsBundle(currentScreenAnalyticsData?.pageProductAnalytics, listSkuIdItems)
