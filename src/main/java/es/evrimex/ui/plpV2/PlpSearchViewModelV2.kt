@@ -76,6 +76,8 @@ class PlpSearchViewModelV2 @Inject constructor(
     var currentSearchValue = ""
 
     private var filters: String? = null
+    private var loadedFilters: String? = null
+    private var loadedDiaFilterActive = false
     private var pagination: Pagination? = null
     /**
      * Page number for the next request. It is reset to 1 by any new search, filter change or Dia
@@ -321,6 +323,8 @@ class PlpSearchViewModelV2 @Inject constructor(
 
                 // Establecemos los datos de la respuesta
                 pagination = response.pagination
+                loadedFilters = filters
+                loadedDiaFilterActive = diaFilterActive
                 // locale and queryId from the latest response are what onAddClicked reports. They
                 // stay empty until a search succeeds.
                 locale = response.locale
@@ -362,6 +366,10 @@ class PlpSearchViewModelV2 @Inject constructor(
             } catch (e: NoCategoryException) {
                 _noResults.postValue(getNoResults(searchValue).asEvent())
             } catch (e: FiltersExceedException) {
+                // The rejected filters are dropped, so the next page follows the list on screen.
+                filters = loadedFilters
+                diaFilterActive = loadedDiaFilterActive
+                currentPage = pagination?.pageNumber ?: 1
                 hideLoader()
             } catch (e: Exception) {
                 _hasError.postValue(e.asEvent())
@@ -434,7 +442,7 @@ class PlpSearchViewModelV2 @Inject constructor(
                     analyticsFirebaseManager.sendScreenAnalytics(
                         it,
                         "/search",
-                        this.javaClass.name
+                        this@PlpSearchViewModelV2.javaClass.name
                     )
                 } else {
                     it.searchProductAnalytics?.forEach { map ->
