@@ -195,12 +195,12 @@ class PlpUiAdPlacementsMapperV2(
         }
 
         // This block runs after the coupon block, so when both are present isApplyingOffer ends as
-        // exclusiveOffer. offerText stays the same, because offerUi prefers the coupon.
+        // this block's text. offerText stays the same, because offerUi prefers the coupon.
         item.product.accumulationPromotion?.let {
             accumulationLabel =
                 remoteConfigSource.translation.translationsAccumulation.accumulation + ":"
             offerText = offerUi?.value.orEmpty()
-            isApplyingOffer = translationLibrary.exclusiveOffer
+            isApplyingOffer = translationLibrary.diaOfferText
             isAccumulation = true
             isEspecialOffer = true
             addProductWithoutFloat = true
