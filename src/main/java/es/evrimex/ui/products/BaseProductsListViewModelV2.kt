@@ -530,8 +530,8 @@ abstract class BaseProductsListViewModelV2(
             CriteoEvents.BannerEvent.ON_CLICK -> eventsBannerUi.onClickBeacon
             CriteoEvents.BannerEvent.ON_FILE_CLICK -> eventsBannerUi.onFileClickBeacon
             // The quantity is appended as a query parameter. For example, a basket beacon with
-            // quantity 3 ends in "&quantity=3".
-            CriteoEvents.BannerEvent.ON_BASKET_CHANGED -> eventsBannerUi.onBasket + "&quantity=" + quantity
+            // quantity 3 ends in "&quantity=3". No basket beacon gives null, so nothing is sent.
+            CriteoEvents.BannerEvent.ON_BASKET_CHANGED -> eventsBannerUi.onBasket?.let { it + "&quantity=" + quantity }
             CriteoEvents.BannerEvent.ON_WISH_LIST -> eventsBannerUi.onWishlistBeacon
         }
     }
