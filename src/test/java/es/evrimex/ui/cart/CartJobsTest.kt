@@ -67,6 +67,19 @@ class CartJobsTest : AppTest() {
         }
     }
 
+    /** J32: two products tapped one right after the other, within the list's pause before it sends a change: both reach the cart. */
+    @Test
+    fun j32TwoProductsTappedInQuickSuccessionBothReachTheCart() {
+        val user = AppStart.customer("j32-two")
+        val home = AppStart.logIn(user.email())
+        toOffers(home)
+        val shown = later { AppStart.addButtons(home).size >= 2 || run { home.findViewById<RecyclerView>(R.id.rvListProducts)?.scrollBy(0, 200); false } }
+        assertTrue(AppStart.texts(home).toString(), shown)
+        AppStart.addButtons(home).take(2).forEach { it.addButton.performClick() }
+        val both = later { user.cart.items.size == 2 }
+        assertTrue("cart: ${user.cart.items}", both)
+    }
+
     @Test
     fun j33SeeMyCartAndSortItByCategory() {
         val home = AppStart.logIn()
