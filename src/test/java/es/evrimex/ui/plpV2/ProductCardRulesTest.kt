@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import es.evrimex.data.RemoteConfigSourceImp
 import es.evrimex.domain.data.LocalDataSource
+import es.evrimex.domain.models.AccumulationPromotionData
 import es.evrimex.domain.models.PricesData
 import es.evrimex.domain.models.ProductItemData
 import es.evrimex.domain.usecases.plpV2.GetTypeButtonUseCase
@@ -45,6 +46,12 @@ class ProductCardRulesTest {
         "200", 1, inCart, inStock, "/p/200", 0, "o", "es", null, average, grams, null, null, null, null, null
     )
 
+    private fun accumulation(onlyClub: Boolean) = ProductItemData(
+        0, "Dia", "platanos", false, 0, "img", "kg", PricesData("EUR", 0, false, false, 1.2, 2.4, 0.0, "kg", "kg", null, null, null),
+        "201", 1, 0, 5, "/p/201", 0, "o", "es", null, null, null, null, null, null,
+        AccumulationPromotionData("A", onlyClub, true, "", "Acumulas 0,20 €", "img"), null
+    )
+
     private fun udsApprox(n: String) = config.withFormat(config.translation.translationsNavigation.translationsNavigationPlp.udsAprox, n)
 
     @Test
@@ -74,6 +81,13 @@ class ProductCardRulesTest {
         assertEquals(udsApprox("5"), tomatoes.udsApprox)
         assertEquals("", mapper.getUndsApprox(0, 250, 2))
         assertEquals("1,25 kg", mapper.getQuantityWeight(1250, 1))
+    }
+
+    @Test
+    fun accumulationOfferTextFollowsTheClubRestriction() {
+        val texts = config.translation.translationsNavigation.translationsCommonLibrary
+        assertEquals(texts.diaOfferText, mapper.map(accumulation(onlyClub = false)).itemCouponInfo!!.textPromotion)
+        assertEquals(texts.exclusiveOffer, mapper.map(accumulation(onlyClub = true)).itemCouponInfo!!.textPromotion)
     }
 
     @Test
