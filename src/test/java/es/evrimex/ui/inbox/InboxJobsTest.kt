@@ -76,6 +76,34 @@ class InboxJobsTest : AppTest() {
         assertTrue(answers().toString(), stored)
     }
 
+    /** J78 on a survey with no questions: the scale leads straight to the comment, whose send finishes the answer. */
+    @Test
+    fun j78_aSurveyWithNoQuestionsIsSentFromItsComment() {
+        val barometers = synchronized(store) { store.club.getAsJsonObject("survey").remove("barometers") }
+        try {
+            val home = AppStart.logIn()
+            push("s2", "¿Qué tal tu visita?", "14", "market_code" to "0102")
+            assertTrue(openInbox(home))
+            AppStart.click(home, "¿Qué tal tu visita?")
+            val survey = AppStart.start(AppStart.nextStarted()!!)
+            AppStart.waitFor(10) { seekBar(survey) != null }
+            val seek = seekBar(survey)!!
+            val drag = shadowOf(seek).onSeekBarChangeListener
+            drag.onStartTrackingTouch(seek)
+            seek.progress = 9
+            drag.onStopTrackingTouch(seek)
+            survey.findViewById<View>(R.id.btnNext)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
+            val mine = { answers().filter { it.contains("\"store\":\"0102\"") } }
+            assertTrue(mine().toString(), AppStart.waitFor(10) { survey.findViewById<View>(R.id.btnSend)?.isShown == true && mine().isNotEmpty() })
+            survey.findViewById<View>(R.id.btnSend)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
+            val sent = AppStart.waitFor(10) { mine().any { it.contains("\"nps\":9") && it.contains("\"finished\":true") } }
+            AppStart.print(survey)
+            assertTrue(mine().toString(), sent)
+        } finally {
+            synchronized(store) { store.club.getAsJsonObject("survey").add("barometers", barometers) }
+        }
+    }
+
     /** A Marketing Cloud push for the logged-in customer, as FCM hands it to the app. */
     private fun push(id: String, subject: String, section: String, vararg more: Pair<String, String>) {
         val contactKey = MarketingCloudSdk.getInstance().registrationManager.contactKey.orEmpty()
