@@ -3,11 +3,14 @@ package es.evrimex.ui.cart
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.accountdetails.EditPostalCodeDialog
 import es.evrimex.ui.promotions.PromotionCodeDialog
+import es.evrimex.ui.promotions.PromotionCodeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,6 +76,22 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         home.findViewById<View>(R.id.home)!!.performClick()
         val counted = AppStart.waitFor { AppStart.texts(home).containsAll(listOf("Ver mis cupones", "(4)")) }
         assertTrue(AppStart.state(home), counted)
+    }
+
+    /** J38 by QR: the sheet is closed within the second the scanned code shows, so the code is not redeemed. */
+    @Test
+    fun j38_aScannedCodeClosedAtOnceIsNotRedeemed() {
+        val user = AppStart.customer("promoqr")
+        val home = AppStart.logIn(user.email(), "Demo1234")
+        home.findViewById<View>(R.id.menu_club)!!.performClick()
+        assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.btnAddCoupon) != null })
+        AppStart.shownView(home.window.decorView, R.id.btnAddCoupon)!!.performClick()
+        val dialog = AppStart.dialog<PromotionCodeDialog>(home)
+        // the camera's part: the scanner hands the code it read to the sheet's model
+        ViewModelProvider(home as ComponentActivity)[PromotionCodeViewModel::class.java].setQRScanned("ENVIOGRATIS")
+        assertTrue(AppStart.waitFor(2) { "ENVIOGRATIS" in AppStart.texts(dialog) })
+        dialog.findViewById<View>(R.id.btnClose)!!.performClick()
+        assertFalse(AppStart.waitFor(5) { user.cart.promo != null })
     }
 
     /** The products tab, its offers, and the first product's add button. */
