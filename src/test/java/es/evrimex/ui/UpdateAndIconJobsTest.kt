@@ -44,6 +44,16 @@ class UpdateAndIconJobsTest : AppTest() {
         assertEquals("market://details?id=es.evrimex", toStore.dataString)
     }
 
+    /** J02 with no mandatory version published: a newer recommended one is still offered. */
+    @Test
+    fun j02_aNewerRecommendedVersionIsOfferedWithNoMandatoryOne() {
+        AppStart.remoteConfig("version_and_need_update" to "", "version_and_recommended_update" to "6.20.0")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val shown = AppStart.waitFor(10) { AppStart.dialogView(splash, R.id.btnAvailableUpdateDownload)?.isShown == true }
+        AppStart.print(splash)
+        assertTrue(shown)
+    }
+
     @Test
     fun j09_theIconWorkerSwitchesToTheThemeRemoteConfigNames() {
         AppStart.remoteConfig("icon_theme_Android" to "navidad")
