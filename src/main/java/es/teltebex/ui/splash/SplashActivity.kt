@@ -219,9 +219,10 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel> () {
             val mandatoryUpdateVersion = getRemoteConfig().getMandatoryUpdateVersion()
             // Versions are split at the dots and compared part by part as numbers, missing parts
             // counting as 0: a remote "6.17.0" is greater than "6.16.1" and so triggers the dialog.
+            // An empty remote version has no parts, so it never triggers one.
             val appVersionCode = "6.16.1".split(".").map { it.toInt() }
-            val recommendedUpdateVersionCode = recommendedUpdateVersion.split(".").map { it.toInt() }
-            val mandatoryUpdateVersionCode = mandatoryUpdateVersion.split(".").map { it.toInt() }
+            val recommendedUpdateVersionCode = recommendedUpdateVersion.split(".").filter { it.isNotEmpty() }.map { it.toInt() }
+            val mandatoryUpdateVersionCode = mandatoryUpdateVersion.split(".").filter { it.isNotEmpty() }.map { it.toInt() }
 
             // Mandatory is tested first, so it wins when both remote versions are newer.
             if (compareVersions(mandatoryUpdateVersionCode, appVersionCode) > 0) {
