@@ -121,8 +121,11 @@ class SurveyViewModel @Inject constructor(
         // last step shows.
         barometerStep++
         if (getSizeBarometers() == 0) {
-            // With no barometers, nothing is created or sent on entering the last step.
+            // With no barometers, the survey is created on entering the last step.
             _surveyStep.postValue(3.asEvent())
+            if (idSurveyCreated == -1) {
+                createOrContinueSurvey(generateSurveyCreateRequest())
+            }
         } else {
             _surveyStep.postValue(2.asEvent())
             if (idSurveyCreated == -1) {
