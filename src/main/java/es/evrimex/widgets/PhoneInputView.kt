@@ -41,6 +41,7 @@ class PhoneInputView(context: Context, attrs: AttributeSet?) :
         val textError = array.getString(R.styleable.PhoneInputView_textError)
         textError?.let { layoutPhoneInputViewBinding.tvError.text = it
         } ?: run { layoutPhoneInputViewBinding.tvError.text = "El número no coincide con un teléfono móvil" }
+        array.recycle()
         layoutPhoneInputViewBinding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -239,7 +240,7 @@ class PhoneInputView(context: Context, attrs: AttributeSet?) :
      * text uses INVISIBLE, not GONE, so it keeps its space and the layout does not shift.
      */
     private fun setError(error: Boolean) {
-        (layoutPhoneInputViewBinding.contentText.background as GradientDrawable).setStroke(
+        (layoutPhoneInputViewBinding.contentText.background.mutate() as GradientDrawable).setStroke(
             Utils.getAsPixel(context, 1.5f),
             ContextCompat.getColor(
                 context,
