@@ -59,10 +59,11 @@ class ZoomableImageDialog(
    override fun onStart() {
       super.onStart()
       // Back starts the animated exit and consumes the key.
-      setOnKeyListener { _, keyCode, _ ->
+      setOnKeyListener { _, keyCode, event ->
          when(keyCode) {
             KeyEvent.KEYCODE_BACK -> {
-               performExit()
+               if (event.action == KeyEvent.ACTION_UP)
+                  performExit()
                true
             }
             else -> false
