@@ -77,7 +77,9 @@ class TopSalesAdapter @Inject constructor(
             binding.root.setOnClickListener {
                 // The position is read when the click happens, not captured at bind time, so the
                 // item matches the holder's current row.
-                listener?.onItemSelected(source[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener?.onItemSelected(source[position])
             }
             // Both branches set both views so that a recycled holder never keeps the previous
             // item's loader state.
@@ -89,7 +91,9 @@ class TopSalesAdapter @Inject constructor(
                 binding.imgPlus.visibility = View.VISIBLE
             }
             binding.addItem.setOnClickListener {
-                listener?.onAddItemToCard(source[absoluteAdapterPosition], absoluteAdapterPosition)
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener?.onAddItemToCard(source[position], position)
             }
         }
     }
