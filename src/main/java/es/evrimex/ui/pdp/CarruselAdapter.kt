@@ -37,7 +37,10 @@ class CarruselAdapter(
         private val imageView: ImageView = itemView.findViewById<ImageView>(R.id.image)!!
 
         fun bind(diaImageUi: DiaImageUi) {
-            // A null url leaves a recycled holder with its previous image and click listener.
+            // A recycled holder drops its previous image and click listener; a null url leaves
+            // both empty.
+            imageView.setImageDrawable(null)
+            imageView.setOnClickListener(null)
             diaImageUi.url?.let {
                 imageTools.loadImage(it, diaImageUi.contentType, imageView)
                 imageView.setOnClickListener { carruselInteraction.onClickProduct(imageView) }
