@@ -396,7 +396,9 @@ class PlpViewModel @Inject constructor(
     ): String? {
         return when (eventBanner) {
             BannerEvent.ON_CLICK -> eventsBannerUi.onClickBeacon
-            BannerEvent.ON_BASKET_CHANGED -> "${eventsBannerUi.onBasket}&quantity=${quantity}"
+            BannerEvent.ON_BASKET_CHANGED -> eventsBannerUi.onBasket?.let { basket ->
+                quantity?.let { "$basket&quantity=$it" }
+            }
             BannerEvent.ON_WISH_LIST -> eventsBannerUi.onWishlistBeacon
             BannerEvent.ON_VIEW -> getEvent(eventsBannerUi.onViewBeacon)
             BannerEvent.ON_LOAD -> getEvent(eventsBannerUi.onLoadBeacon)
