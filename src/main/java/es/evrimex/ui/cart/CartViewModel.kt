@@ -425,9 +425,10 @@ class CartViewModel @Inject constructor(
                 eventsBannerUi.onFileClickBeacon
             }
 
-            // With quantity 2 this yields the onBasket value followed by "&quantity=2".
+            // With quantity 2 this yields the onBasket value followed by "&quantity=2"; a null
+            // onBasket sends nothing.
             BannerEvent.ON_BASKET_CHANGED -> {
-                "${eventsBannerUi.onBasket}&quantity=$quantity"
+                eventsBannerUi.onBasket?.let { "$it&quantity=$quantity" }
             }
 
             BannerEvent.ON_WISH_LIST -> {
