@@ -103,12 +103,12 @@ class PlpAdapter @Inject constructor(
 
     /**
      * The full listing has a header, the rows and a loading footer, so an empty list still has 2
-     * positions. L1 shows a single position bound from items[0], so items must hold a row before
-     * that bind.
+     * positions. L1 shows at most one position, bound from items[0], and none while items is
+     * empty.
      */
     override fun getItemCount(): Int {
         return if (isL1) {
-            1
+            minOf(items.size, 1)
         } else {
             items.size + 2
         }
@@ -550,15 +550,14 @@ class PlpAdapter @Inject constructor(
             // L1 never carries an item. The page is also kept whole when lastPage is set and this
             // key is at least the number of stored pages, which is the final page when keys count
             // up from 1. Otherwise, a final chunk with one element means an odd count, and that
-            // element is carried forward. A page that is empty at this point makes last() throw
-            // NoSuchElementException.
+            // element is carried forward. A page that is empty at this point carries nothing.
             val moveLastItemToNextPage =
                 if (isL1)
                     false
                 else if (lastPage && map.key >= products.keys.size)
                     false
                 else
-                    tmpProducts?.chunked(2)?.last()?.getOrNull(1) == null
+                    tmpProducts?.chunked(2)?.lastOrNull()?.size == 1
 
             Log.d("PlpAdapter", "composeItemList: tmpProducts has to remove: $moveLastItemToNextPage")
             if (moveLastItemToNextPage) {
@@ -625,10 +624,10 @@ class PlpAdapter @Inject constructor(
     /**
      * Organic products get 1-based positions across all rows, left cell then right. Ads use a
      * separate 1-based counter in row order. Sponsored products keep an index once set (-1 means
-     * unset), so adding a page does not renumber them. Nemo, flagship and shelf-talker banners are
-     * renumbered on every pass. Within one row, the counter advances sponsored first, then nemo,
-     * flagship and shelf talker. Example: a nemo on the left with a sponsored product on the right
-     * gives the sponsored product the lower number.
+     * unset), so adding a page does not renumber them, and the counter moves past a kept index.
+     * Nemo, flagship and shelf-talker banners are renumbered on every pass. Within one row, the
+     * counter advances sponsored first, then nemo, flagship and shelf talker. Example: a nemo on
+     * the left with a sponsored product on the right gives the sponsored product the lower number.
      */
     private fun setIndexesOfProducts() {
         var productIndex = 1
@@ -642,12 +641,16 @@ class PlpAdapter @Inject constructor(
                 if (it.product.index == -1) {
                     (plpItemsRowUi.firstProduct as PlpSponsoredProductBannerUi).product.index =
                         indexAds++
+                } else {
+                    indexAds = maxOf(indexAds, it.product.index + 1)
                 }
             }
             (plpItemsRowUi.secondProduct as? PlpSponsoredProductBannerUi)?.let {
                 if (it.product.index == -1) {
                     (plpItemsRowUi.secondProduct as PlpSponsoredProductBannerUi).product.index =
                         indexAds++
+                } else {
+                    indexAds = maxOf(indexAds, it.product.index + 1)
                 }
             }
 
@@ -861,6 +864,7 @@ class PlpAdapter @Inject constructor(
                 itemInteraction?.goToProductDetails(item, getPositionItemFromLeft(absoluteAdapterPosition), null)
             }
 
+            restoreButtonAddList(binding.btnListLeft, binding.btnListAddedLeft)
             if (item.addedToList) {
                 binding.btnListLeft.alpha = 0f
                 binding.btnListAddedLeft.alpha = 1f
@@ -868,7 +872,6 @@ class PlpAdapter @Inject constructor(
                 binding.btnListLeft.alpha = 1f
                 binding.btnListAddedLeft.alpha = 0f
             }
-            restoreButtonAddList(binding.btnListLeft, binding.btnListAddedLeft)
             binding.btnListLeft.setOnClickListener {
                 itemInteraction?.addToList(item.skuId, null,
                     ProductLeftAddedToListAction(
@@ -1159,6 +1162,7 @@ class PlpAdapter @Inject constructor(
                 )
             }
 
+            restoreButtonAddList(binding.btnListRight, binding.btnListAddedRight)
             if (item.addedToList) {
                 binding.btnListRight.alpha = 0f
                 binding.btnListAddedRight.alpha = 1f
@@ -1166,7 +1170,6 @@ class PlpAdapter @Inject constructor(
                 binding.btnListRight.alpha = 1f
                 binding.btnListAddedRight.alpha = 0f
             }
-            restoreButtonAddList(binding.btnListRight, binding.btnListAddedRight)
             binding.btnListRight.setOnClickListener {
                 itemInteraction?.addToList(item.skuId, null,
                     ProductRightAddedToListAction(
