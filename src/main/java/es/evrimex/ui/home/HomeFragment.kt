@@ -76,7 +76,8 @@ class HomeFragment :
     private var hasToAnimateGamingAppear = true
 
     /**
-     * This throws NullPointerException if used before onCreateView has set _binding.
+     * This throws NullPointerException if used before onCreateView has set _binding or after
+     * onDestroyView has cleared it.
      */
     internal val binding get() = _binding!!
 
@@ -259,6 +260,11 @@ class HomeFragment :
         loadData()
         // This is registered on every resume, so inbox changes trigger a fresh unread count.
         viewModel.registerInboxListener(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
@@ -605,7 +611,7 @@ class HomeFragment :
                     dialogFragment?.show(parentFragmentManager, "MyClubCardDialog")
                     analyticsFirebaseManager.sendScreenAnalytics(
                         "/home/qr",
-                        this.javaClass.name,
+                        this@HomeFragment.javaClass.name,
                     )
                 }
             }
@@ -930,12 +936,12 @@ class HomeFragment :
         }
 
         // Analytics run after the action above. The value is null-safe, so a null code skips the
-        // event. An AccumulationCouponUi reaching this handler throws IllegalStateException.
+        // event. An AccumulationCouponUi has no code and sends none.
         when (coupon) {
             is OfferUi.Coupon.UserCouponUi -> analyticsFirebaseManager.getCouponCode(coupon.couponId)
             is OfferUi.Coupon.IncentiveCouponUi -> coupon.text
             is OfferUi.Coupon.SeeMoreCouponsUi -> coupon.value
-            is OfferUi.Coupon.AccumulationCouponUi -> throw IllegalStateException()
+            is OfferUi.Coupon.AccumulationCouponUi -> null
         }?.let {
             analyticsFirebaseManager.sendEvent(
                 "view_coupon",
