@@ -363,6 +363,8 @@ class CartFragment
                     } else {
                         goToAddItemsToLists = true
                         goToAddItemsToListsSkus = skusToAdd
+                        goToAddItemsToListsSku = null
+                        goToAddItemsToListsListener = null
                         navigation.goToLogin()
                     }
                 }
@@ -495,6 +497,7 @@ class CartFragment
                         // to run once the item is added to a list.
                         goToAddItemsToLists = true
                         goToAddItemsToListsSku = skuId
+                        goToAddItemsToListsSkus = null
                         goToAddItemsToListsListener =
                             object : AddItemToListDialog.AddItemToListListener {
                                 override fun onItemAdded(skuId: String) {
@@ -520,6 +523,7 @@ class CartFragment
                     coupon: String,
                     onError: () -> Unit,
                 ) {
+                    viewModel.couponApplied.removeObservers(viewLifecycleOwner)
                     viewModel.couponApplied.observe(viewLifecycleOwner, CartCouponApplyCallback(this@CartFragment, onError))
                     viewModel.applyCoupon(coupon)
                 }
@@ -536,6 +540,7 @@ class CartFragment
                     }
 
                     viewModel.removeCoupon(couponValue)
+                    viewModel.removedCoupon.removeObservers(viewLifecycleOwner)
                     viewModel.removedCoupon.observe(viewLifecycleOwner, CartCouponRemoveCallback(this@CartFragment, onRemoved))
                 }
 
@@ -1119,6 +1124,7 @@ class CartFragment
         binding.ticketDetailsDrag.setCouponListener(
             object : CartCouponView.CouponListener {
                 override fun onApplyCoupon(coupon: String) {
+                    viewModel.couponApplied.removeObservers(viewLifecycleOwner)
                     viewModel.couponApplied.observe(viewLifecycleOwner, CartTicketApplyCouponCallback(this@CartFragment))
                     viewModel.applyCoupon(coupon)
                 }
@@ -1131,6 +1137,7 @@ class CartFragment
                         binding.ticketDetailsDrag.restoreView()
                     } else {
                         viewModel.removeCoupon(binding.ticketDetailsDrag.couponValue())
+                        viewModel.removedCoupon.removeObservers(viewLifecycleOwner)
                         viewModel.removedCoupon.observe(viewLifecycleOwner, CartCouponRemoveCallback(this@CartFragment, ticketDetailView?.let { it::restoreView }))
                     }
                 }
