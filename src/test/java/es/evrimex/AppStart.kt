@@ -26,6 +26,7 @@ import java.util.Date
 import java.util.Properties
 import java.util.concurrent.Executors
 import androidx.core.content.FileProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -96,6 +97,8 @@ object AppStart {
         DiaOneAppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true; set(null, null) }
         // nor are the folders FileProvider found for an earlier test's process (its files, cache, external storage)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // nor do an earlier test's screens still hear this one's in-process broadcasts (the log-in's)
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true; set(null, null) }
         FirebaseApp.initializeApp(app)
         answerFetches(app)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
+import es.evrimex.ui.lists.AddItemToListDialog
+import es.evrimex.widgets.PasswordInputView
+import com.google.gson.JsonObject
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -176,6 +179,43 @@ class CartJobsTest : AppTest() {
         assertTrue(AppStart.texts(home).toString(), later { AppStart.dialogs(home).any { it.tag == "CartChangedDialog" && name("100003") in AppStart.texts(home) } })
         assertTrue(AppStart.texts(home).toString(), name("100001") in AppStart.texts(home))
         assertEquals("1", (AppStart.dialogView(home, R.id.tvPriceChangesCount) as TextView).text.toString())
+    }
+
+    /** J32 as a guest: "add all to list" opens the login, left without logging in; then one product's list icon and a login: only that product goes to the list. */
+    @Test
+    fun j32AGuestAddsOneProductOfTheCartToAListAfterLoggingIn() {
+        val home = AppStart.home()
+        toOffers(home)
+        val cart = addProducts(home, 2)
+        val one = cart.items.keys.first()
+        openCart(home)
+        val rv = home.findViewById<RecyclerView>(R.id.rvCart)!!
+        val all = { AppStart.shownView(home.window.decorView, R.id.containerAddToList) }
+        assertTrue(AppStart.texts(home).toString(), later { all() != null || run { rv.scrollBy(0, 300); false } })
+        all()!!.performClick()
+        assertTrue(AppStart.nextStarted()!!.component!!.className.endsWith("LoginActivity"))
+        rv.scrollToPosition(0)
+        val row = { rows(home).firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text == name(one) } }
+        assertTrue(AppStart.texts(home).toString(), later { row() != null })
+        row()!!.findViewById<View>(R.id.btnList)!!.performClick()
+        // a customer with one empty list logs in
+        val user = AppStart.customer("j32-list")
+        val list = store.byEmail("demo@shop.example")!!.lists.first().deepCopy().also { it.add("items", JsonObject()); user.lists.add(it) }
+        val login = AppStart.start(AppStart.nextStarted()!!)
+        AppStart.enterEmail(login, user.email())
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.passwordInput) != null })
+        login.findViewById<PasswordInputView>(R.id.passwordInput)!!.setText("Demo1234")
+        val go = { login.findViewById<View>(R.id.continueButton)?.findViewById<View>(R.id.btnContent) }
+        assertTrue(AppStart.runUntil(10) { go()?.isEnabled == true })
+        go()!!.performClick()
+        // back in the cart, the list picker: the list, then save
+        val picker = AppStart.dialog<AddItemToListDialog>(home)
+        val box = { picker.findViewById<View>(R.id.cbSelected)?.takeIf { it.isShown } }
+        assertTrue(AppStart.texts(home).toString(), later { box() != null })
+        box()!!.performClick()
+        picker.findViewById<View>(R.id.btnSave)!!.performClick()
+        assertTrue("list: $list", later { AppStart.dialogs(home).none { it is AddItemToListDialog } })
+        assertEquals(setOf(one), list.getAsJsonObject("items").keySet())
     }
 
     private fun demoCart() = store.byEmail("demo@shop.example")!!.cart
