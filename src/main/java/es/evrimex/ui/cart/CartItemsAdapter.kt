@@ -188,9 +188,7 @@ class CartItemsAdapter @Inject constructor(
                 binding.btnRecover.setText(
                     remoteConfigSource.translation.translationsCheckout.cartRestoreItemButton
                 )
-                binding.btnRecover.setCardBackgroundColor(
-                    ContextCompat.getColor(binding.btnRecover.context, R.color.turquoise1)
-                )
+                binding.btnRecover.setCardBackgroundColor(R.color.turquoise1)
 
                 // Restores with the quantity and position recorded at removal time.
                 binding.btnRecover.setOnClickListener {
