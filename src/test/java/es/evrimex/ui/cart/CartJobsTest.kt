@@ -129,6 +129,23 @@ class CartJobsTest : AppTest() {
         assertTrue("still in the cart: ${cart.items}", later { sku !in cart.items })
     }
 
+    /** J32: a line removed from a cart that keeps others shows a card to restore it; restoring puts it back. */
+    @Test
+    fun j32RestoreALineRemovedFromTheCart() {
+        // a customer of its own: the lines it leaves in the cart don't hide the list's add buttons from the other tests
+        val home = AppStart.logIn(AppStart.customer("j32-restore").email())
+        toOffers(home)
+        val cart = addProducts(home, 2)
+        val sku = cart.items.keys.first()
+        openCart(home)
+        assertTrue(AppStart.texts(home).toString(), later { name(sku) in AppStart.texts(home) })
+        rows(home).first { it.findViewById<TextView>(R.id.tvName)?.text == name(sku) }.findViewById<View>(R.id.icRemove)!!.performClick()
+        val card = { rows(home).mapNotNull { it.findViewById<View>(R.id.cardDeleted) }.firstOrNull { it.isShown && it.findViewById<TextView>(R.id.tvRemovedProduct)?.text == name(sku) } }
+        assertTrue(AppStart.texts(home).toString(), later { sku !in cart.items && card() != null })
+        card()!!.findViewById<View>(R.id.btnRecover)!!.performClick()
+        assertTrue("not restored: ${cart.items}", later { cart.items[sku] == 1 && card() == null })
+    }
+
     @Test
     fun j34ApplyAndRemoveAClubCouponOnTheCart() {
         val home = AppStart.logIn()
