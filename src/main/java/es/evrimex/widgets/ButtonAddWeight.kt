@@ -73,6 +73,7 @@ class ButtonAddWeight(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     lavLoader.setAnimation(R.raw.three_black_balls_animation)
                 }
             }
+            recycle()
         }
 
         binding.styleAdd.setOnClickListener { onClickAdd() }
@@ -169,6 +170,7 @@ class ButtonAddWeight(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     private fun onClickRemove() {
+        if (!allowDelete && value.current == 1) return
         // Removing frees room under a limit, so the increment that a tooltip may have disabled is
         // turned back on.
         binding.imIncrement.isEnabled = true
@@ -217,7 +219,7 @@ class ButtonAddWeight(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 this@ButtonAddWeight.binding.tvUnits.text = approxUdsText
             }
         }
-        if(allowDelete || value.current <= 1) {
+        if(!allowDelete && value.current <= 1) {
             this.binding.imReduce.isEnabled = false
             this.binding.imReduce.setImageResource(es.evrimex.common.R.drawable.ic_remove_item_gray_disabled)
         } else {
@@ -311,15 +313,17 @@ class ButtonAddWeight(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                     setUnitsAndMod(value.current, item)
                     showTooltip(popupErrorText)
                     binding.imIncrement.isEnabled = true
-                    binding.imIncrement.imageTintList = ColorStateList.valueOf(Color.WHITE)
+                    if (!listDesign) binding.imIncrement.imageTintList = ColorStateList.valueOf(Color.WHITE)
                 }
             },
 
             //errorUpdateData
             {
-                // Unlike the other callbacks, this ignores whether the view was rebound.
-                setMode(Mode.UNAVAILABLE)
-                showTooltip(popupText)
+                if (this.item != item) setUnitsAndMod(value.current, this.item)
+                else {
+                    setMode(Mode.UNAVAILABLE)
+                    showTooltip(popupText)
+                }
             },
 
             //cancelledUpdateData
@@ -357,6 +361,7 @@ class ButtonAddWeight(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         }
         popupTooltipBinding.tvMessage.text = text
 
+        popLimit?.dismiss()
         popLimit = PopupWindow(popupTooltipBinding.root, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true)
         // The popup is drawn 80 dp left of and 70 dp above the view's position in its window.
         val popX = coord[0] - getAsPixel(80f)
