@@ -68,6 +68,7 @@ class ButtonAdd(context: Context, attrs: AttributeSet?): FrameLayout(context, at
             binding.styleLoading.setBackgroundColor(Color.WHITE)
             binding.lavLoader.setAnimation(R.raw.three_black_balls_animation)
         }
+        typedArray.recycle()
         binding.styleAdd.setOnClickListener {
             onClickAdd()
         }
