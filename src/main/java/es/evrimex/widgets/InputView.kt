@@ -170,7 +170,7 @@ open class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
      * Throws ClassCastException if contentText's background is not a GradientDrawable.
      */
     fun setBoxStrokeColor(color: Int) {
-        (layoutInputViewBinding.contentText.background as GradientDrawable).setStroke(Utils.getAsPixel(context, 1.5f), color)
+        (layoutInputViewBinding.contentText.background.mutate() as GradientDrawable).setStroke(Utils.getAsPixel(context, 1.5f), color)
     }
 
     fun setSelection(end: Int) {
