@@ -49,6 +49,23 @@ class CheckoutJobsTest : AppTest() {
         assertEquals("Llamar al timbre", user.cart.comments)
     }
 
+    /** J42: a line break typed at the end of the comment is dropped from the comment the stand-in holds. */
+    @Test
+    fun j42_aCommentKeepsNoLineBreak() {
+        val user = AppStart.customer("j42n")
+        user.cart.items["100001"] = 2
+        val checkout = fromCart(AppStart.logIn(user.email()))
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
+        hours(checkout)!!.getChildAt(0).findViewById<View>(R.id.scheduleView)!!.performClick()
+        val shown = { AppStart.views<es.evrimex.widgets.AddCommentsView>(hours(checkout)!!).firstOrNull { it.isShown } }
+        assertTrue(state(checkout), AppStart.waitFor { shown() != null })
+        val comments = shown()!!
+        comments.findViewById<View>(R.id.commentInput)!!.findViewById<EditText>(R.id.editText)!!.setText("Llamar al timbre\n")
+        tap(comments.findViewById(R.id.btnContinue)!!)
+        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 })
+        assertEquals("Llamar al timbre", user.cart.comments)
+    }
+
     /**
      * J43: with a slot chosen, a customer without billing data gives them in the payment step's dialog (a NIF with a
      * wrong letter first), then pays with the saved card; the stand-in holds both and the confirmation opens.
