@@ -77,6 +77,26 @@ class ListsJobsTest : AppTest() {
         assertTrue("Agua mineral 1,5 l" in AppStart.texts(home))
     }
 
+    /** J71: "Lo más comprado" can't lose products: − at one unit keeps the unit and asks to delete nothing. */
+    @Test
+    fun j71_theMostPurchasedKeepsAProductAtOneUnit() {
+        val user = AppStart.customer("listas.j71m")
+        val home = AppStart.logIn(user.email())
+        AppStart.account(home)
+        home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()
+        // its button opens it once the lists are loaded
+        val most = { home.findViewById<View>(R.id.btnSeeMostPurchased)?.takeIf { it.isShown && it.hasOnClickListeners() } }
+        assertTrue(AppStart.waitFor { most() != null })
+        most()!!.performClick()
+        val button = { rows(home, R.id.rvListDetail).firstNotNullOfOrNull { it.findViewById<View>(R.id.btnAdd)?.takeIf { b -> b.isShown } } }
+        if (!AppStart.waitFor { button() != null }) AppStart.print(home)
+        val units = { button()!!.findViewById<TextView>(R.id.etQuantity)!!.text.toString() }
+        assertEquals("1", units())
+        button()!!.findViewById<View>(R.id.imReduce)!!.performClick()
+        assertTrue("asks to delete", !AppStart.waitFor(3) { AppStart.dialogs(home).any { it.tag == "DeleteItemDialog" } })
+        assertEquals("1", units())
+    }
+
     /** The create/rename dialog: the name (the first icon comes chosen), save. */
     private fun save(home: Activity, name: String) {
         assertTrue("no list dialog", AppStart.waitFor { dialog(home)?.view?.findViewById<View>(R.id.ivListName) != null })
