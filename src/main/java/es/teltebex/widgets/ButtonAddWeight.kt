@@ -202,6 +202,7 @@ class ButtonAddWeight : FrameLayout {
         drawValues()
     }
     private fun onClickRemove() {
+        if (!allowDelete && value.current == 1) return
         // showTooltip disables and greys increment, so removing a unit re-enables it. In list
         // design the tint is left alone because the icons are grey.
         binding.imIncrement.isEnabled = true
@@ -343,7 +344,7 @@ class ButtonAddWeight : FrameLayout {
                     setUnitsAndMod(value.current, item)
                     showTooltip(popupErrorText)
                     binding.imIncrement.isEnabled = true
-                    binding.imIncrement.imageTintList = ColorStateList.valueOf(Color.WHITE)
+                    if (!listDesign) binding.imIncrement.imageTintList = ColorStateList.valueOf(Color.WHITE)
                 }
             },
             { // Item is not available
