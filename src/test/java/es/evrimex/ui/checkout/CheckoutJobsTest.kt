@@ -28,7 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest
 /** Checkout jobs (jobs.md section 5): from the cart's Continuar to the confirmation, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest : AppTest() {
-    /** J42: the customer picks tomorrow's first slot with a comment; the stand-in's cart holds both and the payment step opens. */
+    /** J42: the customer picks tomorrow's first slot with a comment (its closing line break is not sent); the stand-in's cart holds both and the payment step opens. */
     @Test
     fun j42_chooseADeliverySlot() {
         val user = AppStart.customer("j42")
@@ -42,27 +42,10 @@ class CheckoutJobsTest : AppTest() {
         val shown = { AppStart.views<es.evrimex.widgets.AddCommentsView>(hours(checkout)!!).firstOrNull { it.isShown } }
         assertTrue(state(checkout), AppStart.waitFor { shown() != null })
         val comments = shown()!!
-        comments.findViewById<View>(R.id.commentInput)!!.let { (it as? EditText ?: it.findViewById<EditText>(R.id.editText)!!).setText("Llamar al timbre") }
+        comments.findViewById<View>(R.id.commentInput)!!.let { (it as? EditText ?: it.findViewById<EditText>(R.id.editText)!!).setText("Llamar al timbre\n") }
         tap(comments.findViewById(R.id.btnContinue)!!)
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 })
         assertEquals(java.time.LocalDate.now().plusDays(1).toString() + "_09", user.cart.slotId)
-        assertEquals("Llamar al timbre", user.cart.comments)
-    }
-
-    /** J42: a line break typed at the end of the comment is dropped from the comment the stand-in holds. */
-    @Test
-    fun j42_aCommentKeepsNoLineBreak() {
-        val user = AppStart.customer("j42n")
-        user.cart.items["100001"] = 2
-        val checkout = fromCart(AppStart.logIn(user.email()))
-        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
-        hours(checkout)!!.getChildAt(0).findViewById<View>(R.id.scheduleView)!!.performClick()
-        val shown = { AppStart.views<es.evrimex.widgets.AddCommentsView>(hours(checkout)!!).firstOrNull { it.isShown } }
-        assertTrue(state(checkout), AppStart.waitFor { shown() != null })
-        val comments = shown()!!
-        comments.findViewById<View>(R.id.commentInput)!!.findViewById<EditText>(R.id.editText)!!.setText("Llamar al timbre\n")
-        tap(comments.findViewById(R.id.btnContinue)!!)
-        assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep3 })
         assertEquals("Llamar al timbre", user.cart.comments)
     }
 

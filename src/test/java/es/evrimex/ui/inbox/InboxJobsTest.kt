@@ -55,20 +55,8 @@ class InboxJobsTest : AppTest() {
 
     @Test
     fun j78_answerTheStoreSurveyAnInboxMessageOpens() {
-        val home = AppStart.logIn()
-        push("s1", "¿Qué tal tu visita?", "14", "market_code" to "0101")
-        assertTrue(openInbox(home))
-        AppStart.click(home, "¿Qué tal tu visita?")
-        val toSurvey = AppStart.nextStarted()!!
-        assertEquals(SurveyActivity::class.java.name, toSurvey.component!!.className)
-        val survey = AppStart.start(toSurvey)
-        AppStart.waitFor(10) { seekBar(survey) != null }
         // a 9 out of 10 on the scale, then on to the questions: the stand-in keeps the answer
-        val seek = seekBar(survey)!!
-        val drag = shadowOf(seek).onSeekBarChangeListener
-        drag.onStartTrackingTouch(seek)
-        seek.progress = 9
-        drag.onStopTrackingTouch(seek)
+        val survey = surveyScoredNine("s1", "0101")
         AppStart.waitFor(2) { false }
         survey.findViewById<View>(R.id.btnNext)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
         val stored = AppStart.waitFor(10) { answers().any { it.contains("\"store\":\"0101\"") && it.contains("\"nps\":9") && it.contains("\"source\":\"2\"") } }
@@ -81,17 +69,7 @@ class InboxJobsTest : AppTest() {
     fun j78_aSurveyWithNoQuestionsIsSentFromItsComment() {
         val barometers = synchronized(store) { store.club.getAsJsonObject("survey").remove("barometers") }
         try {
-            val home = AppStart.logIn()
-            push("s2", "¿Qué tal tu visita?", "14", "market_code" to "0102")
-            assertTrue(openInbox(home))
-            AppStart.click(home, "¿Qué tal tu visita?")
-            val survey = AppStart.start(AppStart.nextStarted()!!)
-            AppStart.waitFor(10) { seekBar(survey) != null }
-            val seek = seekBar(survey)!!
-            val drag = shadowOf(seek).onSeekBarChangeListener
-            drag.onStartTrackingTouch(seek)
-            seek.progress = 9
-            drag.onStopTrackingTouch(seek)
+            val survey = surveyScoredNine("s2", "0102")
             survey.findViewById<View>(R.id.btnNext)!!.let { it.findViewById<View>(R.id.btnContent) ?: it }.performClick()
             val mine = { answers().filter { it.contains("\"store\":\"0102\"") } }
             assertTrue(mine().toString(), AppStart.waitFor(10) { survey.findViewById<View>(R.id.btnSend)?.isShown == true && mine().isNotEmpty() })
@@ -102,6 +80,24 @@ class InboxJobsTest : AppTest() {
         } finally {
             synchronized(store) { store.club.getAsJsonObject("survey").add("barometers", barometers) }
         }
+    }
+
+    /** The demo customer opens the survey of store [store] from its inbox message [id] and gives the scale a 9. */
+    private fun surveyScoredNine(id: String, store: String): Activity {
+        val home = AppStart.logIn()
+        push(id, "¿Qué tal tu visita?", "14", "market_code" to store)
+        assertTrue(openInbox(home))
+        AppStart.click(home, "¿Qué tal tu visita?")
+        val toSurvey = AppStart.nextStarted()!!
+        assertEquals(SurveyActivity::class.java.name, toSurvey.component!!.className)
+        val survey = AppStart.start(toSurvey)
+        AppStart.waitFor(10) { seekBar(survey) != null }
+        val seek = seekBar(survey)!!
+        val drag = shadowOf(seek).onSeekBarChangeListener
+        drag.onStartTrackingTouch(seek)
+        seek.progress = 9
+        drag.onStopTrackingTouch(seek)
+        return survey
     }
 
     /** A Marketing Cloud push for the logged-in customer, as FCM hands it to the app. */
