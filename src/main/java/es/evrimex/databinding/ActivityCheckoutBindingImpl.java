@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,7 +83,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         // Returns false for any other id, so the caller knows the variable was not consumed.
         boolean variableSet = true;
         // 3 is the id of the "strings" variable
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of bindable property 3, the same id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,7 +95,7 @@ public class ActivityEquivalenceSurchargeBindingImpl extends ActivityEquivalence
         // to this layout.
         boolean variableSet = true;
         // 3 is the binding id of the "strings" variable
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ActivityEquivalenceSurchargeBindingImpl extends ActivityEquivalence
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 3 before the rebind is scheduled.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

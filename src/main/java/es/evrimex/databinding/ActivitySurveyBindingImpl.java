@@ -1,4 +1,6 @@
 package es.evrimex.databinding;
+
+import es.evrimex.BR;
 import es.evrimex.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,7 +62,7 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

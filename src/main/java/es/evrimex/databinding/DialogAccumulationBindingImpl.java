@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -98,7 +100,7 @@ public class DialogAccumulationBindingImpl extends DialogAccumulationBinding {
     boolean variableSet = true;
     // 3 is the only variable id handled here. Any other id returns false and changes nothing. A
     // value of the wrong type throws ClassCastException.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsAccumulation) variable);
     }
     else {
@@ -115,7 +117,7 @@ public class DialogAccumulationBindingImpl extends DialogAccumulationBinding {
       // change made during a pass therefore stays pending for the next pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

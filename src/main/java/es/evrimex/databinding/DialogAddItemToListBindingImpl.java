@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +97,7 @@ public class DialogAddItemToListBindingImpl extends DialogAddItemToListBinding {
     boolean variableSet = true;
     // 3 is the only variable id handled here. Any other id returns false and changes nothing. A
     // value of the wrong type throws ClassCastException.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsLists) variable);
     }
     else {
@@ -112,7 +114,7 @@ public class DialogAddItemToListBindingImpl extends DialogAddItemToListBinding {
       // change made during a pass stays pending.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

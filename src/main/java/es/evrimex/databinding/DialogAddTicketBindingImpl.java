@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -122,7 +124,7 @@ public class DialogAddTicketBindingImpl extends DialogAddTicketBinding {
     boolean variableSet = true;
     // 3 is the only variable id handled here. Any other id returns false and changes nothing. A
     // value of the wrong type throws ClassCastException.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsAccount.TranslationsAddTicket) variable);
     }
     else {
@@ -140,7 +142,7 @@ public class DialogAddTicketBindingImpl extends DialogAddTicketBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class DialogAnonymousFocusLoginBindingImpl extends DialogAnonymousFocusLo
         boolean variableSet = true;
         // Id 3 is strings, and any other id returns false. A non-null value of another type throws
         // ClassCastException at the cast.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class DialogAnonymousFocusLoginBindingImpl extends DialogAnonymousFocusLo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -121,10 +123,10 @@ public class DialogApiErrorBindingImpl extends DialogApiErrorBinding {
         // Id 13 is stringsHome and id 3 is strings. Id 3 also means strings in the anonymous login
         // dialog, but with a different type, so passing a TranslationsHome here throws
         // ClassCastException.
-        if (13 == variableId) {
+        if (BR.stringsHome == variableId) {
             setStringsHome((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAppErrors) variable);
         }
         else {
@@ -138,7 +140,7 @@ public class DialogApiErrorBindingImpl extends DialogApiErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.stringsHome);
         super.requestRebind();
     }
     public void setStrings(@Nullable es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAppErrors Strings) {
@@ -146,7 +148,7 @@ public class DialogApiErrorBindingImpl extends DialogApiErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -98,7 +100,7 @@ public class DialogAssociationsBindingImpl extends DialogAssociationsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the binding id of the "strings" variable
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsClub) variable);
     }
     else {
@@ -114,7 +116,7 @@ public class DialogAssociationsBindingImpl extends DialogAssociationsBinding {
       // The field is written before the flag is set, so the next pass reads the new value.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,7 +88,7 @@ public class DialogBizumProcessingBindingImpl extends DialogBizumProcessingBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the binding id of the "strings" variable
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsCheckout.TranslationsPayment) variable);
     }
     else {
@@ -102,7 +104,7 @@ public class DialogBizumProcessingBindingImpl extends DialogBizumProcessingBindi
       // The field is set before the flag so the pending pass sees the new value.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

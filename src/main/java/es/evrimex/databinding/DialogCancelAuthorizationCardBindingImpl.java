@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,7 +95,7 @@ public class DialogCancelAuthorizationCardBindingImpl extends DialogCancelAuthor
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the binding id of the "strings" variable
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsClub) variable);
     }
     else {
@@ -109,7 +111,7 @@ public class DialogCancelAuthorizationCardBindingImpl extends DialogCancelAuthor
       // The field is written before the flag, so the scheduled pass reads the new value.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

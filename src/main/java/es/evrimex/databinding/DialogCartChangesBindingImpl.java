@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -120,10 +122,10 @@ public class DialogCartChangesBindingImpl extends DialogCartChangesBinding {
         // was not accepted.
         boolean variableSet = true;
         // variable ids: 10 = stringsCommonLibrary, 3 = strings
-        if (10 == variableId) {
+        if (BR.stringsCommonLibrary == variableId) {
             setStringsCommonLibrary((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {
@@ -140,7 +142,7 @@ public class DialogCartChangesBindingImpl extends DialogCartChangesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.stringsCommonLibrary);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +99,7 @@ public class DialogChangeLoyaltyCardBindingImpl extends DialogChangeLoyaltyCardB
         // accepted.
         boolean variableSet = true;
         // variable id 3 = strings
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsClub) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class DialogChangeLoyaltyCardBindingImpl extends DialogChangeLoyaltyCardB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public class DialogConfirmExceedCardsBindingImpl extends DialogConfirmExceedCard
     boolean variableSet = true;
     // 3 is the id of the strings variable. Any other id returns false, meaning the variable is not
     // part of this layout.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsClub.TranslationsConfirmCardsExceedDialog) variable);
     }
     else {
@@ -105,7 +107,7 @@ public class DialogConfirmExceedCardsBindingImpl extends DialogConfirmExceedCard
       // The bit is ORed in, so a pending full rebind stays set.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

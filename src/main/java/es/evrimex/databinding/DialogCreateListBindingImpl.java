@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,7 +83,7 @@ public class DialogCreateListBindingImpl extends DialogCreateListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the id of the strings variable. Other ids return false.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsLists) variable);
     }
     else {
@@ -97,7 +99,7 @@ public class DialogCreateListBindingImpl extends DialogCreateListBinding {
       // The bit is ORed in, so a pending full rebind stays set.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

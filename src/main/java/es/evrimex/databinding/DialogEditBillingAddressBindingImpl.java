@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -122,13 +124,13 @@ public class DialogEditBillingAddressBindingImpl extends DialogEditBillingAddres
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.stringsPayment == variableId) {
             setStringsPayment((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout.TranslationsPayment) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.stringsCheckout == variableId) {
             setStringsCheckout((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.stringsEditPersonalInfo == variableId) {
             setStringsEditPersonalInfo((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.EditPersonalInfo) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class DialogEditBillingAddressBindingImpl extends DialogEditBillingAddres
             // Bit 0 selects the title text and the document hint through mask 0x9.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.stringsPayment);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class DialogEditBillingAddressBindingImpl extends DialogEditBillingAddres
             // Bit 1 selects the eight checkout-driven views through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.stringsCheckout);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class DialogEditBillingAddressBindingImpl extends DialogEditBillingAddres
             // Bit 2 selects only the optional-field label through mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.stringsEditPersonalInfo);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,10 +90,10 @@ public class DialogEditEmailBindingImpl extends DialogEditEmailBinding {
         boolean variableSet = true;
         // 10 and 3 must match the ids passed to notifyPropertyChanged below. Any other id leaves
         // both fields untouched and returns false.
-        if (10 == variableId) {
+        if (BR.stringsCommonLibrary == variableId) {
             setStringsCommonLibrary((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.EditEmail) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class DialogEditEmailBindingImpl extends DialogEditEmailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.stringsCommonLibrary);
         super.requestRebind();
     }
     public void setStrings(@Nullable TranslationsOneApp.TranslationsAccount.EditEmail Strings) {
@@ -116,7 +118,7 @@ public class DialogEditEmailBindingImpl extends DialogEditEmailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

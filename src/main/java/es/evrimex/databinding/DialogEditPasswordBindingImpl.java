@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,10 +92,10 @@ public class DialogEditPasswordBindingImpl extends DialogEditPasswordBinding {
         boolean variableSet = true;
         // Ids 10 and 3 are the same ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (10 == variableId) {
+        if (BR.stringsCommonLibrary == variableId) {
             setStringsCommonLibrary((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.EditPassword) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class DialogEditPasswordBindingImpl extends DialogEditPasswordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.stringsCommonLibrary);
         super.requestRebind();
     }
     public void setStrings(@Nullable TranslationsOneApp.TranslationsAccount.EditPassword Strings) {
@@ -115,7 +117,7 @@ public class DialogEditPasswordBindingImpl extends DialogEditPasswordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

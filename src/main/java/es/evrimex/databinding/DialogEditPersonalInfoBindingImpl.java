@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -79,7 +81,7 @@ public class DialogEditPersonalInfoBindingImpl extends DialogEditPersonalInfoBin
         boolean variableSet = true;
         // Only variable id 3, the `strings` variable, is accepted. Any other id returns false. A
         // value of the wrong type throws `ClassCastException` in the cast.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.EditPersonalInfo) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class DialogEditPersonalInfoBindingImpl extends DialogEditPersonalInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

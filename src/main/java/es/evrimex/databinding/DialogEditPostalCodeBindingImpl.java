@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -81,7 +83,7 @@ public class DialogEditPostalCodeBindingImpl extends DialogEditPostalCodeBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 3 is `strings`. Unknown ids return false, and a value of the wrong type fails the cast.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsEditPostalCode) variable);
     }
     else {
@@ -97,7 +99,7 @@ public class DialogEditPostalCodeBindingImpl extends DialogEditPostalCodeBinding
       // Sets flag 0 after the field is stored, then schedules a rebind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

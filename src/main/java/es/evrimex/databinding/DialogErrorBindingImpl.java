@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -80,10 +82,10 @@ public class DialogErrorBindingImpl extends DialogErrorBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 13 goes to `stringsHome` and id 3 to `strings`. Any other id returns false.
-    if (13 == variableId) {
+    if (BR.stringsHome == variableId) {
       setStringsHome((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.strings == variableId) {
       setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAppErrors) variable);
     }
     else {
@@ -99,7 +101,7 @@ public class DialogErrorBindingImpl extends DialogErrorBinding  {
       // Flag 0 marks only `stringsHome` as changed.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.stringsHome);
     super.requestRebind();
   }
   @Override
@@ -109,7 +111,7 @@ public class DialogErrorBindingImpl extends DialogErrorBinding  {
       // Flag 1 marks only `strings` as changed.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -112,7 +114,7 @@ public class DialogFiltersBindingImpl extends DialogFiltersBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the strings variable. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsNavigationPlp) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class DialogFiltersBindingImpl extends DialogFiltersBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified before the rebind is requested.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

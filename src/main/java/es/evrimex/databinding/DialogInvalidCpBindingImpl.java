@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class DialogInvalidCpBindingImpl extends DialogInvalidCpBinding {
         boolean variableSet = true;
         // 15 is the id of the stringsNavigation variable. Any other id returns false, meaning it
         // is not handled here.
-        if (15 == variableId) {
+        if (BR.stringsNavigation == variableId) {
             setStringsNavigation((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class DialogInvalidCpBindingImpl extends DialogInvalidCpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.stringsNavigation);
         super.requestRebind();
     }
 

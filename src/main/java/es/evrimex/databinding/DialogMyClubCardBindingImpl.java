@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,7 +90,7 @@ public class DialogMyClubCardBindingImpl extends DialogMyClubCardBinding {
         boolean variableSet = true;
         // 3 is the id of the strings variable. Other ids return false to show they are not handled
         // here.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class DialogMyClubCardBindingImpl extends DialogMyClubCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,10 +83,10 @@ public class DialogNewAddressBindingImpl extends DialogNewAddressBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id is ignored and false is returned.
-        if (10 == variableId) {
+        if (BR.stringsCommonLibrary == variableId) {
             setStringsCommonLibrary((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary.TranslationsShippingData) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class DialogNewAddressBindingImpl extends DialogNewAddressBinding {
             // sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.stringsCommonLibrary);
         super.requestRebind();
     }
     public void setStrings(@Nullable es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary.TranslationsShippingData Strings) {
@@ -108,7 +110,7 @@ public class DialogNewAddressBindingImpl extends DialogNewAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,9 +89,9 @@ public class DialogPromoCodeBindingImpl extends DialogPromoCodeBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 must match notifyPropertyChanged(3) below. Any other id returns false and the value
+        // Id 3 must match notifyPropertyChanged(BR.strings) below. Any other id returns false and the value
         // is dropped.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsPromotionalCode) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class DialogPromoCodeBindingImpl extends DialogPromoCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

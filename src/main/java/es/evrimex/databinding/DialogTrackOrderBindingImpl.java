@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -139,7 +141,7 @@ public class DialogTrackOrderBindingImpl extends DialogTrackOrderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the binding id of the strings variable
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TrackOrder) variable);
         }
         else {
@@ -155,7 +157,7 @@ public class DialogTrackOrderBindingImpl extends DialogTrackOrderBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers registered on this binding hear that id 3 changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

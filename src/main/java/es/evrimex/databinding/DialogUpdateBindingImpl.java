@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -101,10 +103,10 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the binding id of stringsHome, 3 the one of strings
-        if (13 == variableId) {
+        if (BR.stringsHome == variableId) {
             setStringsHome((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAppErrors) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
             // Bit 0x1 belongs to stringsHome only and is tested through the mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.stringsHome);
         super.requestRebind();
     }
     public void setStrings(@Nullable es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAppErrors Strings) {
@@ -128,7 +130,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
             // Bit 0x2 belongs to strings only and is tested through the mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

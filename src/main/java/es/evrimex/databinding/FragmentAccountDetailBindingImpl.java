@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -175,13 +177,13 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.stringsAddress == variableId) {
             setStringsAddress((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TranslationsAddress) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.stringsCheckout == variableId) {
             setStringsCheckout((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {
@@ -198,7 +200,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.stringsAddress);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.stringsCheckout);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +84,7 @@ public class FragmentBrochureDetailsBindingImpl extends FragmentBrochureDetailsB
         boolean variableSet = true;
         // 3 is the id of the strings variable. Any other id returns false so the caller knows
         // nothing was set.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigationStores.TranslationsFliers) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class FragmentBrochureDetailsBindingImpl extends FragmentBrochureDetailsB
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners that the @Bindable strings value changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

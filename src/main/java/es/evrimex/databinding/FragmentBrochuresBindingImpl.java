@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -109,7 +111,7 @@ public class FragmentBrochuresBindingImpl extends FragmentBrochuresBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the strings variable id. Any other id is reported as not set.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigationStores.TranslationsFliers) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class FragmentBrochuresBindingImpl extends FragmentBrochuresBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of the @Bindable strings property react before the views update.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

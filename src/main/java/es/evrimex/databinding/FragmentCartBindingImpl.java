@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -98,7 +100,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
         boolean variableSet = true;
         // 3 is the id of the strings variable. Any other id returns false, telling the caller the
         // variable is not part of this layout.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
             mDirtyFlags |= 0x1L;
         }
         // 3 matches the id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

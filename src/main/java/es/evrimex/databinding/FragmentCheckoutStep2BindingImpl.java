@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,7 +99,7 @@ public class FragmentCheckoutStep2BindingImpl extends FragmentCheckoutStep2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.string == variableId) {
             // A variable of any other type throws ClassCastException here. Any id other than 2
             // returns false.
             setString((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
@@ -116,7 +118,7 @@ public class FragmentCheckoutStep2BindingImpl extends FragmentCheckoutStep2Bindi
             // earlier invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.string);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,7 +91,7 @@ public class FragmentCheckoutStep3BindingImpl extends FragmentCheckoutStep3Bindi
         boolean variableSet = true;
         // Id 3 is the strings variable. FragmentClubBindingImpl maps the same id to its own
         // setStrings.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragmentCheckoutStep3BindingImpl extends FragmentCheckoutStep3Bindi
             // ORing keeps bit 1 if a full rebind is still pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

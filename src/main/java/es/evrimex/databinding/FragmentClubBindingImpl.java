@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,10 +61,10 @@ public class FragmentClubBindingImpl extends FragmentClubBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 13 is stringsHome and id 3 is strings. Any other id returns false.
-        if (13 == variableId) {
+        if (BR.stringsHome == variableId) {
             setStringsHome((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsClub) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class FragmentConsentsBindingImpl extends FragmentConsentsBinding  {
         boolean variableSet = true;
         // The variable id 3 is the same id passed to notifyPropertyChanged in setStrings. Any
         // other id is reported as not set.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsConsents) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class FragmentConsentsBindingImpl extends FragmentConsentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         // Only schedules a rebind. Several calls before it runs collapse into one executeBindings
         // using the last value.
         super.requestRebind();

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public class FragmentListsBindingImpl extends FragmentListsBinding {
         boolean variableSet = true;
         // 3 is the variable id for strings. Any other id is rejected, and false tells the caller
         // it was not applied.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsLists) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragmentListsBindingImpl extends FragmentListsBinding {
         }
         // The views are not touched here. They change only when the scheduled executeBindings
         // runs.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,7 +87,7 @@ public class FragmentLoginCreateUserBindingImpl extends FragmentLoginCreateUserB
         boolean variableSet = true;
         // Only variable id 3, strings, is accepted. Any other id leaves the binding unchanged and
         // returns false.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsRegister) variable);
         } else {
             variableSet = false;
@@ -102,7 +104,7 @@ public class FragmentLoginCreateUserBindingImpl extends FragmentLoginCreateUserB
             // OR keeps a full-refresh bit that is already pending instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

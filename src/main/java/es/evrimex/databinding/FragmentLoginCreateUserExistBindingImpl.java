@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class FragmentLoginCreateUserExistBindingImpl extends FragmentLoginCreate
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3, strings, is accepted. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsRegister.TranslationsRegisterUserExist) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class FragmentLoginCreateUserExistBindingImpl extends FragmentLoginCreate
             // OR keeps a pending full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

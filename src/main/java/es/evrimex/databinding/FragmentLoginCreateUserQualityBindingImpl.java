@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -112,7 +114,7 @@ public class FragmentLoginCreateUserQualityBindingImpl extends FragmentLoginCrea
         boolean variableSet = true;
         // 3 is the id of the strings variable. Any other id returns false so the caller knows this
         // layout does not declare it.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsRegister.TranslationsRegisterQuality) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class FragmentLoginCreateUserQualityBindingImpl extends FragmentLoginCrea
             // The flag is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -132,10 +134,10 @@ public class FragmentLoginResetPasswordBindingImpl extends FragmentLoginResetPas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.stringsRecoverPassword == variableId) {
             setStringsRecoverPassword((TranslationsOneApp.TranslationsRecoverPassword) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.stringsCommonLibrary == variableId) {
             setStringsCommonLibrary((TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
         else {
@@ -152,7 +154,7 @@ public class FragmentLoginResetPasswordBindingImpl extends FragmentLoginResetPas
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified first, and then the rebind is scheduled.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.stringsRecoverPassword);
         super.requestRebind();
     }
 
@@ -161,7 +163,7 @@ public class FragmentLoginResetPasswordBindingImpl extends FragmentLoginResetPas
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.stringsCommonLibrary);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +98,7 @@ public class FragmentLoginStep1BindingImpl extends FragmentLoginStep1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 is accepted; any other id returns false and leaves the binding unchanged.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((TranslationsOneApp.TranslationsLogin) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class FragmentLoginStep1BindingImpl extends FragmentLoginStep1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

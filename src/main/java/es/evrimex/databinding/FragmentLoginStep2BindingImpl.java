@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,13 +108,13 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding {
         // The ids 14, 20 and 10 must match those each setter passes to notifyPropertyChanged. An
         // unknown id returns false and sets nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (14 == variableId) {
+        if (BR.stringsLogin == variableId) {
             setStringsLogin((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsLogin) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.stringsRegister == variableId) {
             setStringsRegister((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsRegister) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.stringsCommonLibrary == variableId) {
             setStringsCommonLibrary((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.stringsLogin);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.stringsRegister);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.stringsCommonLibrary);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,13 +62,13 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
         boolean variableSet = true;
         // The ids 11, 16 and 8 select the setter. Any other id returns false and leaves everything
         // unchanged.
-        if (11 == variableId) {
+        if (BR.stringsDetailTicket == variableId) {
             setStringsDetailTicket((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TranslationsDetailTicket) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.stringsOrderDetail == variableId) {
             setStringsOrderDetail((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.stringsCheckout == variableId) {
             setStringsCheckout((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {

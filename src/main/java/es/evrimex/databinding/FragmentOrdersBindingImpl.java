@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,10 +90,10 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
         // telling the caller the variable is not part of this layout.
         boolean variableSet = true;
         // 3: strings, 24: translationsAccount
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.translationsAccount == variableId) {
             setTranslationsAccount((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.translationsAccount);
         super.requestRebind();
     }
 

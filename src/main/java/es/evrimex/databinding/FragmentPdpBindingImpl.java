@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -144,10 +146,10 @@ public class FragmentPdpBindingImpl extends FragmentPdpBinding {
         boolean variableSet = true;
         // 6 and 2 are the variable ids for stringsAccumulation and string. Any other id returns
         // false so the caller knows this layout did not take it.
-        if (6 == variableId) {
+        if (BR.stringsAccumulation == variableId) {
             setStringsAccumulation((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccumulation) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.string == variableId) {
             setString((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsNavigationPdp) variable);
         }
         else {
@@ -162,7 +164,7 @@ public class FragmentPdpBindingImpl extends FragmentPdpBinding {
             // Bit 0x1 only affects mboundView1, through mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.stringsAccumulation);
         super.requestRebind();
     }
     public void setString(@Nullable es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsNavigationPdp String) {
@@ -171,7 +173,7 @@ public class FragmentPdpBindingImpl extends FragmentPdpBinding {
             // Bit 0x2 drives the three title texts, through mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.string);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,10 +80,10 @@ public class FragmentPlpBindingImpl extends FragmentPlpBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 and 18 are the variable ids for stringsSearch and stringsPlp. Other ids return false.
-        if (21 == variableId) {
+        if (BR.stringsSearch == variableId) {
             setStringsSearch((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsSearch) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.stringsPlp == variableId) {
             setStringsPlp((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsNavigationPlp) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class FragmentPlpBindingImpl extends FragmentPlpBinding {
             // Bit 0x2 is the only variable bit inside mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.stringsPlp);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -108,10 +110,10 @@ public class FragmentShopsBindingImpl extends FragmentShopsBinding {
         boolean variableSet = true;
         // Accepts only the ids that the setters pass to notifyPropertyChanged. Any other id
         // returns false, and nothing is changed.
-        if (4 == variableId) {
+        if (BR.strings2 == variableId) {
             setStrings2((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigationStores.TranslationsMap) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsStores) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class FragmentShopsBindingImpl extends FragmentShopsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.strings2);
         super.requestRebind();
     }
     public void setStrings(@Nullable es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsStores Strings) {
@@ -135,7 +137,7 @@ public class FragmentShopsBindingImpl extends FragmentShopsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class FragmentStoreBrochureBindingImpl extends FragmentStoreBrochureBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is handled; any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class FragmentStoreBrochureBindingImpl extends FragmentStoreBrochureBindi
             // Marks bit 0x1. The views update on the next rebind, not inside this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

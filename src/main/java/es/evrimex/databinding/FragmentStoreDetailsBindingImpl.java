@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +98,7 @@ public class FragmentStoreDetailsBindingImpl extends FragmentStoreDetailsBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 is accepted. Any other id returns false and leaves the binding untouched.
-    if (2 == variableId) {
+    if (BR.string == variableId) {
       setString((TranslationsDetail) variable);
     }
     else {
@@ -113,7 +115,7 @@ public class FragmentStoreDetailsBindingImpl extends FragmentStoreDetailsBinding
       // 0x2 | 0x1 = 0x3.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.string);
     super.requestRebind();
   }
 

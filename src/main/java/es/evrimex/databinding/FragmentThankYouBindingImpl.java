@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -126,7 +128,7 @@ public class FragmentThankYouBindingImpl extends FragmentThankYouBinding  {
         boolean variableSet = true;
         // 3 is the id of the strings variable and is also passed to notifyPropertyChanged. Any
         // other id returns false so the caller knows this layout has no such variable.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class FragmentThankYouBindingImpl extends FragmentThankYouBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         // Schedules executeBindings rather than running it now, so several calls before the next
         // pass collapse into one.
         super.requestRebind();

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +84,7 @@ public class ItemAssociationBindingImpl extends ItemAssociationBinding  {
         // variable.
         boolean variableSet = true;
         // 3 is the binding id of the "strings" variable
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((TranslationsOneApp.TranslationsClub) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemAssociationBindingImpl extends ItemAssociationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +92,7 @@ public class ItemCartFooterBindingImpl extends ItemCartFooterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the binding id of the "strings" variable
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ItemCartFooterBindingImpl extends ItemCartFooterBinding {
             mDirtyFlags |= 0x1L;
         }
         // 3 is the id of the strings property, the same id that setVariable matches.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,7 +62,7 @@ public class ItemChangeOtherBindingImpl extends ItemChangeOtherBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 (strings) belongs to this layout; any other id returns false.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsClub) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemChangeOtherBindingImpl extends ItemChangeOtherBinding {
             // OR keeps the invalidate-all bit if a rebind is still pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,10 +73,10 @@ public class ItemClubFooterBindingImpl extends ItemClubFooterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is stringsHome and 3 is strings; any other id returns false.
-        if (13 == variableId) {
+        if (BR.stringsHome == variableId) {
             setStringsHome((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsClub) variable);
         }
         else {

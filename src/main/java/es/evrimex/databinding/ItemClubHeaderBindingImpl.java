@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -177,10 +179,10 @@ public class ItemClubHeaderBindingImpl extends ItemClubHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsClub) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.stringsHome == variableId) {
             setStringsHome((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
         else {
@@ -200,7 +202,7 @@ public class ItemClubHeaderBindingImpl extends ItemClubHeaderBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers registered for property id 3 are told of the change.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
     /**

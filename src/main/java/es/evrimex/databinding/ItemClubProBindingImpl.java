@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,10 +75,10 @@ public class ItemClubProBindingImpl extends ItemClubProBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.stringsHome == variableId) {
             setStringsHome((TranslationsOneApp.TranslationsHome) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((TranslationsOneApp.TranslationsClub) variable);
         }
         else {

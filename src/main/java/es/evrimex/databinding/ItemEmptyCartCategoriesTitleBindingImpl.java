@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,7 +66,7 @@ public class ItemEmptyCartCategoriesTitleBindingImpl extends ItemEmptyCartCatego
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id is ignored and reported back as false.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemEmptyCartCategoriesTitleBindingImpl extends ItemEmptyCartCatego
             // Set under the lock because executeBindings reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

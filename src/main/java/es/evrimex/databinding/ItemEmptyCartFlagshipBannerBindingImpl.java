@@ -1,4 +1,6 @@
 package es.evrimex.databinding;
+
+import es.evrimex.BR;
 import es.evrimex.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -56,7 +58,7 @@ public class ItemEmptyCartFlagshipBannerBindingImpl extends ItemEmptyCartFlagshi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemEmptyCartFlagshipBannerBindingImpl extends ItemEmptyCartFlagshi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

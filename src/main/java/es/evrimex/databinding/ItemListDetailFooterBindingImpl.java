@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,7 +85,7 @@ public class ItemListDetailFooterBindingImpl extends ItemListDetailFooterBinding
         boolean variableSet = true;
         // 3 is the variable ID of strings. Any other ID returns false so callers know this layout
         // has no such variable.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((TranslationsOneApp.TranslationsLists.ListDetail) object);
         } else {
             variableSet = false;
@@ -98,7 +100,7 @@ public class ItemListDetailFooterBindingImpl extends ItemListDetailFooterBinding
             mDirtyFlags |= 1L;
         }
         // Notifies observers of the @Bindable property before the rebind is scheduled.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +99,7 @@ public class ItemListDetailHeaderBindingImpl extends ItemListDetailHeaderBinding
         boolean variableSet = true;
         // Only id 3 (strings) belongs to this layout. Any other id returns false so the caller
         // knows it was not consumed.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsLists.ListDetail) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ItemListDetailHeaderBindingImpl extends ItemListDetailHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,7 +98,7 @@ public class ItemMyAddressBindingImpl extends ItemMyAddressBinding {
         boolean variableSet = true;
         // 7 is the id setStringsAddress reports through notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not applied.
-        if (7 == variableId) {
+        if (BR.stringsAddress == variableId) {
             setStringsAddress((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TranslationsAddress) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ItemMyAddressBindingImpl extends ItemMyAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.stringsAddress);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,10 +82,10 @@ public class ItemMyPurchasesBindingImpl extends ItemMyPurchasesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 and 22 are the only ids accepted here. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.stringsAccount == variableId) {
             setStringsAccount((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.stringsTickets == variableId) {
             setStringsTickets((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TranslationsMyTickets) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemMyPurchasesBindingImpl extends ItemMyPurchasesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.stringsAccount);
         super.requestRebind();
     }
     @Override

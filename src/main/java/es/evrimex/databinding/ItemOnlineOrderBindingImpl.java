@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,10 +82,10 @@ public class ItemOnlineOrderBindingImpl extends ItemOnlineOrderBinding {
         boolean variableSet = true;
         // 16 and 5 match the ids the two setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (16 == variableId) {
+        if (BR.stringsOrderDetail == variableId) {
             setStringsOrderDetail((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.stringsAccount == variableId) {
             setStringsAccount((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemOnlineOrderBindingImpl extends ItemOnlineOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.stringsOrderDetail);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class ItemOnlineOrderBindingImpl extends ItemOnlineOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.stringsAccount);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -98,10 +100,10 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     boolean variableSet = true;
     // 16 is the id for stringsOrderDetail and 5 for stringsAccount. Any other id returns false,
     // meaning this layout has no such variable.
-    if (16 == variableId) {
+    if (BR.stringsOrderDetail == variableId) {
         setStringsOrderDetail((OrderDetail) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.stringsAccount == variableId) {
         setStringsAccount((TranslationsAccount) variable);
     }
     else {
@@ -117,7 +119,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         // executeBindings runs.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.stringsOrderDetail);
     super.requestRebind();
   }
   public void setStringsAccount(@Nullable TranslationsAccount StringsAccount) {
@@ -125,7 +127,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.stringsAccount);
     super.requestRebind();
   }
 

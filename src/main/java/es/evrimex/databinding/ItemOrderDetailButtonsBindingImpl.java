@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class ItemOrderDetailButtonsBindingImpl extends ItemOrderDetailButtonsBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 16 is accepted, and any other id returns false.
-    if (16 == variableId) {
+    if (BR.stringsOrderDetail == variableId) {
         setStringsOrderDetail((OrderDetail) variable);
     }
     else {
@@ -101,7 +103,7 @@ public class ItemOrderDetailButtonsBindingImpl extends ItemOrderDetailButtonsBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.stringsOrderDetail);
     super.requestRebind();
   }
 

@@ -1,4 +1,6 @@
 package es.evrimex.databinding;
+
+import es.evrimex.BR;
 import es.evrimex.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -72,7 +74,7 @@ public class ItemOrderDetailDeliveryDataBindingImpl extends ItemOrderDetailDeliv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.stringsOrderDetail == variableId) {
             setStringsOrderDetail((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemOrderDetailDeliveryDataBindingImpl extends ItemOrderDetailDeliv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.stringsOrderDetail);
         super.requestRebind();
     }
 

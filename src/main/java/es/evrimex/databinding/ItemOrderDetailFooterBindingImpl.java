@@ -1,4 +1,6 @@
 package es.evrimex.databinding;
+
+import es.evrimex.BR;
 import es.evrimex.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -58,7 +60,7 @@ public class ItemOrderDetailFooterBindingImpl extends ItemOrderDetailFooterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.strings_details == variableId) {
             setStrings_details((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemOrderDetailFooterBindingImpl extends ItemOrderDetailFooterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.strings_details);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,13 +89,13 @@ public class ItemOrderDetailOrderResumeBindingImpl extends ItemOrderDetailOrderR
         boolean variableSet = true;
         // These IDs must match the ones each setter passes to notifyPropertyChanged. An unknown ID
         // is ignored and reported as false.
-        if (11 == variableId) {
+        if (BR.stringsDetailTicket == variableId) {
             setStringsDetailTicket((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TranslationsDetailTicket) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.stringsOrderDetail == variableId) {
             setStringsOrderDetail((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.OrderDetail) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.stringsCheckout == variableId) {
             setStringsCheckout((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemOrderDetailOrderResumeBindingImpl extends ItemOrderDetailOrderR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.stringsDetailTicket);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class ItemOrderDetailOrderResumeBindingImpl extends ItemOrderDetailOrderR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.stringsOrderDetail);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class ItemOrderDetailOrderResumeBindingImpl extends ItemOrderDetailOrderR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.stringsCheckout);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,7 +81,7 @@ public class ItemPaymentMethodBizumBindingImpl extends ItemPaymentMethodBizumBin
         boolean variableSet = true;
         // 3 is the id of the strings variable, the same id passed to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.EditPersonalInfo) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ItemPaymentMethodBizumBindingImpl extends ItemPaymentMethodBizumBin
             // during this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

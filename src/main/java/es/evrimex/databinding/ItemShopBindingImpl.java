@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public class ItemShopBindingImpl extends ItemShopBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.obj == variableId) {
       setObj((es.evrimex.ui.models.StoreUi) variable);
     }
     else {
@@ -94,7 +96,7 @@ public class ItemShopBindingImpl extends ItemShopBinding {
       // same moment.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,10 +91,10 @@ public class ItemTicketBindingImpl extends es.evrimex.databinding.ItemTicketBind
         boolean variableSet = true;
         // Variable ids 23 and 3 are the only ones accepted. Any other id returns false, so the
         // caller can tell the variable is not part of this layout.
-        if (23 == variableId) {
+        if (BR.strings_details == variableId) {
             setStringsDetails((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TranslationsDetailTicket) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TranslationsMyTickets) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ItemTicketBindingImpl extends es.evrimex.databinding.ItemTicketBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.strings_details);
         super.requestRebind();
     }
     @Override

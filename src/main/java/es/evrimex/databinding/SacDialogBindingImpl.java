@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -104,7 +106,7 @@ public class SacDialogBindingImpl extends SacDialogBinding {
     boolean variableSet = true;
     // 3 is the id of the strings variable, the same one passed to notifyPropertyChanged. Any other
     // id returns false, so the caller learns this layout has no such variable.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHelp) variable);
     }
     else {
@@ -119,7 +121,7 @@ public class SacDialogBindingImpl extends SacDialogBinding {
       // Set under the same lock that executeBindings uses to read and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

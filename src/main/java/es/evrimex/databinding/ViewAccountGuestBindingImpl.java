@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +86,7 @@ public class ViewAccountGuestBindingImpl extends ViewAccountGuestBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 3 also names strings in SacDialogBindingImpl. Other ids return false.
-    if (3 == variableId) {
+    if (BR.strings == variableId) {
       setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount) variable);
     }
     else {
@@ -98,7 +100,7 @@ public class ViewAccountGuestBindingImpl extends ViewAccountGuestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -147,7 +149,7 @@ public class ViewAccountUserBindingImpl extends ViewAccountUserBinding {
     boolean variableSet = true;
       // Only the id that setStrings also reports through notifyPropertyChanged is accepted.
       // Returning false tells the caller this layout has no such variable.
-      if (3 == variableId) {
+      if (BR.strings == variableId) {
         setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount) variable);
       }
       else {
@@ -163,7 +165,7 @@ public class ViewAccountUserBindingImpl extends ViewAccountUserBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     // This schedules a rebind instead of binding now. Several calls before the next frame lead to
     // one executeBindings.
     super.requestRebind();

@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -186,10 +188,10 @@ public class ViewHomeBindingImpl extends ViewHomeBinding {
         // These ids must match the ids passed to notifyPropertyChanged in the setters below. A
         // value of the wrong type throws ClassCastException. Any other id returns false so the
         // caller knows this layout has no such variable.
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.stringsClub == variableId) {
             setStringsClub((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsClub) variable);
         }
         else {
@@ -206,7 +208,7 @@ public class ViewHomeBindingImpl extends ViewHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
     @Override
@@ -215,7 +217,7 @@ public class ViewHomeBindingImpl extends ViewHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.stringsClub);
         super.requestRebind();
     }
 

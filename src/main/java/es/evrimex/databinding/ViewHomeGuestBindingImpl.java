@@ -1,5 +1,7 @@
 package es.evrimex.databinding;
 
+import es.evrimex.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -172,10 +174,10 @@ public class ViewHomeGuestBindingImpl extends ViewHomeGuestBinding {
     boolean variableSet = true;
       // The ids 3 and 9 must match the ones passed to notifyPropertyChanged. An unknown id returns
       // false and changes nothing. A value of the wrong type fails in the cast.
-      if (3 == variableId) {
+      if (BR.strings == variableId) {
         setStrings((TranslationsOneApp.TranslationsHome) variable);
       }
-      else if (9 == variableId) {
+      else if (BR.stringsClub == variableId) {
         setStringsClub((TranslationsOneApp.TranslationsClub) variable);
       }
       else {
@@ -192,7 +194,7 @@ public class ViewHomeGuestBindingImpl extends ViewHomeGuestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.strings);
     super.requestRebind();
   }
 
@@ -202,7 +204,7 @@ public class ViewHomeGuestBindingImpl extends ViewHomeGuestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.stringsClub);
     super.requestRebind();
   }
 
