@@ -34,7 +34,6 @@ import com.evvorix.neodaysdk.components.deeplink.model.DeepLink
 import com.evvorix.neodaysdk.components.deeplink.model.DeepLinkIdentifier
 import com.evvorix.neodaysdk.components.deeplink.model.externalLink
 import com.evvorix.neodaysdk.components.featureflags.FeatureFlagGateKeeper
-import com.evvorix.neodaysdk.components.featureflags.interfaces.FeatureFlagsFetching
 import com.evvorix.neodaysdk.components.featureflags.networking.repositories.FeatureFlagsRepository
 import com.evvorix.neodaysdk.components.featureflags.networking.repositories.FeatureFlagsRepositoryImpl
 import com.evvorix.neodaysdk.components.featureflags.usecases.FetchFeatureFlagsUseCase
@@ -70,7 +69,6 @@ import com.evvorix.neodaysdk.components.sitestyle.usecases.GetFontFilesUseCase
 import com.evvorix.neodaysdk.components.sitestyle.usecases.GetFontFilesUseCaseImpl
 import com.evvorix.neodaysdk.components.sitestyle.usecases.GetSiteStyleUseCase
 import com.evvorix.neodaysdk.components.sitestyle.usecases.GetSiteStyleUseCaseImpl
-import com.evvorix.neodaysdk.components.stack.imagerecognition.networking.ImageRecognitionInputRepository
 import com.evvorix.neodaysdk.components.stack.imagerecognition.networking.ImageRecognitionInputRepositoryImpl
 import com.evvorix.neodaysdk.components.stack.imagerecognition.ui.ImageRecognitionInputListener
 import com.evvorix.neodaysdk.components.stack.imagerecognition.ui.ImageRecognitionInputMethodFactory
@@ -444,9 +442,7 @@ internal constructor(
         authCoreViewModel = provider
             .create(AuthCoreViewModel::class.java)
 
-        // The result is cast, so a return type that does not implement INDAuthentication fails
-        // here with ClassCastException while the SDK is being constructed.
-        authentication = NDAuthentication.initialize(authCoreViewModel) as INDAuthentication
+        authentication = NDAuthentication.initialize(authCoreViewModel)
         // tokenRefreshAuthenticator is lateinit, and reading it before it is assigned throws
         // UninitializedPropertyAccessException. This line therefore depends on setupNetworking
         // having run first, and authentication must exist before it can be handed over.
@@ -688,10 +684,10 @@ internal constructor(
         // earlier factories instead of mixing in instances that hold older view models.
         registry.clear()
         
-        // The cast does not copy the state object. These factories see the same listener state as
+        // The state object is shared, not copied. These factories see the same listener state as
         // this class, so later changes to _dataLoadingListener reach them.
-        registry.register(ScratchCardVisualizationFactory.systemName, ScratchCardVisualizationFactory(gamificationViewModel, _dataLoadingListener as MutableState<SDKDataLoadingListener?>, stackDetailScreenComposer))
-        registry.register("standard-gamification-visualization-a", StandardGamificationFactory(gamificationViewModel, _dataLoadingListener as MutableState<SDKDataLoadingListener?>, stackDetailScreenComposer))
+        registry.register(ScratchCardVisualizationFactory.systemName, ScratchCardVisualizationFactory(gamificationViewModel, _dataLoadingListener, stackDetailScreenComposer))
+        registry.register("standard-gamification-visualization-a", StandardGamificationFactory(gamificationViewModel, _dataLoadingListener, stackDetailScreenComposer))
         registry.register(WheelOfFortuneVisualizationFactory.systemName, WheelOfFortuneVisualizationFactory())
         registry.register(ChallengeVisualizationFactory.systemName, ChallengeVisualizationFactory())
     }
@@ -984,11 +980,11 @@ internal constructor(
         val serverDateTime = getServerDateTime()
         // These references are bound to this SDK instance, so the view controller calls back into
         // it.
-        val makeCampaignDetailVc1 = NeoDaySDKHandleShowUpr(this)
-        val makeCampaignDetailVc2 = NeoDaySDKHandleDeepLink(this)
+        val showUprFlow = NeoDaySDKHandleShowUpr(this)
+        val deepLinkHandler = NeoDaySDKHandleDeepLink(this)
         // This lambda captures the item passed in, not stackDetailItemState, so it keeps rendering
         // that first value.
-        val makeCampaignDetailVc3: @Composable () -> Unit = { NeoDaySDKCampaignDetailContent(stackDetailItem) }
+        val stackTypeMethodView: @Composable () -> Unit = { NeoDaySDKCampaignDetailContent(stackDetailItem) }
         // makeScannerScreen returns a composable, which is invoked immediately inside this
         // composable lambda.
         val scannerScreen: @Composable (() -> Unit, (String) -> Unit) -> Unit = { onClickClose, onResult ->
@@ -1004,10 +1000,10 @@ internal constructor(
             stackDetailScreenViewModel = stackDetailScreenComposer,
             codeSubmissionViewModel = codeSubmissionViewModel,
             stackTransactionViewModel = stackTransactionViewModel,
-            stackTypeMethodView = makeCampaignDetailVc3,
+            stackTypeMethodView = stackTypeMethodView,
             showScannerInputMethodView = scannerScreen,
-            showUPRFlow = makeCampaignDetailVc1,
-            deepLinkHandler = makeCampaignDetailVc2,
+            showUPRFlow = showUprFlow,
+            deepLinkHandler = deepLinkHandler,
             dataLoadingListener = dataLoadingListener
         )
 
@@ -1567,14 +1563,14 @@ internal constructor(
      * setupViewModels, which reads these lateinit fields.
      */
     private fun setupRepositories() {
-        codeSubmissionRepositoryRepository = CodeSubmissionRepositoryImpl.make(NetworkingModule.endpointProvider) as CodeSubmissionRepository
-        gamificationRepository = GamificationRepositoryImpl.make(NetworkingModule.endpointProvider) as GamificationRepository
-        siteStyleRepository = SiteStyleRepositoryImpl.make(NetworkingModule.endpointProvider) as SiteStyleRepository
-        stackTransactionRepository = StackTransactionRepositoryImpl.make(NetworkingModule.endpointProvider) as StackTransactionRepository
-        stackRepository = StackRepositoryImpl.make(NetworkingModule.endpointProvider) as StackRepository
-        purchasingRepository = PurchasingRepositoryImpl.make(NetworkingModule.endpointProvider) as PurchasingRepository
-        questionnaireRepository = QuestionnaireRepositoryImpl.make(endpointProvider = NetworkingModule.endpointProvider) as QuestionnaireRepository
-        featureFlagsRepository = FeatureFlagsRepositoryImpl.make(endpointProvider = NetworkingModule.endpointProvider) as FeatureFlagsRepository
+        codeSubmissionRepositoryRepository = CodeSubmissionRepositoryImpl.make(NetworkingModule.endpointProvider)
+        gamificationRepository = GamificationRepositoryImpl.make(NetworkingModule.endpointProvider)
+        siteStyleRepository = SiteStyleRepositoryImpl.make(NetworkingModule.endpointProvider)
+        stackTransactionRepository = StackTransactionRepositoryImpl.make(NetworkingModule.endpointProvider)
+        stackRepository = StackRepositoryImpl.make(NetworkingModule.endpointProvider)
+        purchasingRepository = PurchasingRepositoryImpl.make(NetworkingModule.endpointProvider)
+        questionnaireRepository = QuestionnaireRepositoryImpl.make(endpointProvider = NetworkingModule.endpointProvider)
+        featureFlagsRepository = FeatureFlagsRepositoryImpl.make(endpointProvider = NetworkingModule.endpointProvider)
     }
 
     /**
@@ -1583,10 +1579,10 @@ internal constructor(
      */
     private fun setupViewModels() {
         // Server Time VM
-        val sTVModelModule = ServerTimeViewModelModule(
+        val serverTimeViewModelModule = ServerTimeViewModelModule(
             endpointProvider = NetworkingModule.endpointProvider
         )
-        serverTimeViewModel = sTVModelModule.factory.create(ServerTimeViewModel::class.java)
+        serverTimeViewModel = serverTimeViewModelModule.factory.create(ServerTimeViewModel::class.java)
         // The server-time request starts as soon as the view model is created, not when it is
         // first used.
         serverTimeViewModel.getServerTime()
@@ -1604,7 +1600,7 @@ internal constructor(
         // StackTransaction VM
         stackTransactionViewModel = StackTransactionViewModel.make(getBalanceUseCase, getTransactionHistoryUseCase)
         // CodeSubmission VM
-        val codeSubmissionRepository = CodeSubmissionRepositoryImpl.make(NetworkingModule.endpointProvider) as CodeSubmissionRepository
+        val codeSubmissionRepository = CodeSubmissionRepositoryImpl.make(NetworkingModule.endpointProvider)
         // This view model is given a newly made repository, not the
         // codeSubmissionRepositoryRepository field.
         codeSubmissionViewModel = CodeSubmissionViewModel(codeSubmissionRepository)
@@ -1624,7 +1620,7 @@ internal constructor(
             gatewayClientId = config.gatewayConfig.clientId
         ).factory.create(UPRViewModel::class.java)
         // ImageRecognitionInput VM
-        val imageRecognitionRepository = ImageRecognitionInputRepositoryImpl.make(NetworkingModule.endpointProvider) as ImageRecognitionInputRepository
+        val imageRecognitionRepository = ImageRecognitionInputRepositoryImpl.make(NetworkingModule.endpointProvider)
         imageRecognitionInputViewModel = ImageRecognitionInputViewModel(imageRecognitionRepository)
         // UserPerson VM
         userPersonViewModel = UserPersonModule(endpointProvider = NetworkingModule.endpointProvider).userPersonViewModelFactory.create(UserPersonViewModel::class.java)
@@ -1633,7 +1629,7 @@ internal constructor(
         // Avatar Fetcher
         userAvatarFetcher = UserAvatarFetcher(NetworkingModule.endpointProvider)
         // FeatureFlags
-        featureFlagGateKeeper = FeatureFlagGateKeeper(featureFlagsUseCase as FeatureFlagsFetching)
+        featureFlagGateKeeper = FeatureFlagGateKeeper(featureFlagsUseCase)
     }
 
     /**

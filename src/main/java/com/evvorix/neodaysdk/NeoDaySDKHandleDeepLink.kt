@@ -6,7 +6,7 @@ import com.evvorix.neodaysdk.components.deeplink.model.DeepLink
  * Wraps handleDeepLink so it can be passed as a (DeepLink) -> Unit callback.
  */
 public class NeoDaySDKHandleDeepLink(private val receiver: NeoDaySDK) : Function1<DeepLink, Unit> {
-    override fun invoke(p1: DeepLink) {
-        receiver.handleDeepLink(p1)
+    override fun invoke(deepLink: DeepLink) {
+        receiver.handleDeepLink(deepLink)
     }
 }

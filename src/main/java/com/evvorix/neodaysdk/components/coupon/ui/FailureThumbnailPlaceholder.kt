@@ -16,7 +16,7 @@ internal class FailureThumbnailPlaceholder(
     private val thumbnailHeight: Dp
 ) : @Composable (BoxScope, GlideImageState.Failure) -> Unit {
     @Composable
-    override fun invoke(boxScope: BoxScope, it: GlideImageState.Failure) {
+    override fun invoke(boxScope: BoxScope, state: GlideImageState.Failure) {
         // Draws nothing when config or its placeholderImage is null. Otherwise the minimum height
         // keeps the failed slot at least thumbnailHeight tall.
         config?.placeholderImage?.let { placeholderImage ->

@@ -16,7 +16,7 @@ internal class LoadingThumbnailPlaceholder(
     private val thumbnailHeight: Dp
 ) : @Composable (BoxScope, GlideImageState.Loading) -> Unit {
     @Composable
-    override fun invoke(boxScope: BoxScope, it: GlideImageState.Loading) {
+    override fun invoke(boxScope: BoxScope, state: GlideImageState.Loading) {
         // Draws nothing when config or its placeholderImage is null. Otherwise the minimum height
         // reserves at least thumbnailHeight for the placeholder.
         config?.placeholderImage?.let { placeholderImage ->

@@ -181,13 +181,13 @@ class StackTemplate(
     }
 
     class Creator : android.os.Parcelable.Creator<StackTemplate> {
-        override fun createFromParcel(p0: android.os.Parcel): StackTemplate {
+        override fun createFromParcel(parcel: android.os.Parcel): StackTemplate {
             // Reads go to the companion's create, so the read order is kept in one place.
-            return create(p0)
+            return create(parcel)
         }
 
-        override fun newArray(p0: Int): Array<StackTemplate?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<StackTemplate?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -173,12 +173,12 @@ object CampaignDetailLayoutUtil {
         // The handler is set on the factory before each tile is made, so tiles made afterwards see
         // the handler from the latest call.
         if (factory is RequiresCampaignDetailInteractable) {
-            (factory as RequiresCampaignDetailInteractable).interactableHandler = interactableHandler
+            factory.interactableHandler = interactableHandler
         }
         // Only the milestone factory receives milestoneItems. Other factories get just the content
         // type and the state.
         if (factory is MilestoneProgressTileFactory) {
-            return (factory as MilestoneProgressTileFactory).makeTile(
+            return factory.makeTile(
                 contentType, stackDetailItem, milestoneItems
             )
         } else {

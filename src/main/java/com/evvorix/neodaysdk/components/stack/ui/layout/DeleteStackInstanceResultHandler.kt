@@ -29,16 +29,16 @@ internal class DeleteStackInstanceResultHandler(
   private val deleteAlertMessage: String,
   private val stackDetailScreenViewModel: IStackDetailScreenViewModel
 ) : Function1<Result<Unit>, Unit> {
-  override fun invoke(it: Result<Unit>) {
+  override fun invoke(result: Result<Unit>) {
     // Busy state ends before either branch runs, so it clears on success and failure alike.
     this.dataLoadingListener?.isBusyLoading(false)
-    it.onSuccess {
+    result.onSuccess {
       // The full refresh is requested before the close callback runs.
       onDataRefresh.invoke(DataRefreshType.FULL)
       onCloseButtonClick.invoke()
     }
     // On failure, offer to retry the delete or cancel.
-    it.onFailure {
+    result.onFailure {
       // Retry starts a new delete with unchanged inputs; dismissing or cancelling only clears the
       // dialog state. The failure's exception is not used.
       this.alertDialogConfig.value = BasicAlertDialogConfig.makeWithSiteStyle(deleteErrorTitle, deleteErrorMessage, context, siteStyle, onDismissRequest = DeleteErrorDismissDialog(alertDialogConfig), positiveButtonTitle = NDLocalization.translationFor("generic_retry_button_title"), negativeButtonTitle = NDLocalization.translationFor("generic_cancel_button_title"), positiveButtonClick = DeleteStackInstanceRetryAction(stackDetailItem, deleteAlertTitle, deleteAlertMessage, context, siteStyle, alertDialogConfig, dataLoadingListener, stackDetailScreenViewModel, onDataRefresh, onCloseButtonClick, deleteErrorTitle, deleteErrorMessage), negativeButtonClick = DeleteErrorCancelDialog(alertDialogConfig))

@@ -13,7 +13,7 @@ internal class HideBottomSheetAction(
     private val modalBottomSheetState: ModalBottomSheetState
 ) : suspend (CoroutineScope) -> Unit {
     @ExperimentalMaterialApi
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         modalBottomSheetState.hide()
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Result
 class StopBusyLoadingCallback(
     private val dataLoadingListener: SDKDataLoadingListener?
 ):(Result<Unit>) -> Unit {
-    override fun invoke(p1: Result<Unit>) {
+    override fun invoke(result: Result<Unit>) {
         dataLoadingListener?.isBusyLoading(false)
     }
 }
