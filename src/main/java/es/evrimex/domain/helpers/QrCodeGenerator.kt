@@ -42,11 +42,9 @@ class QrCodeGenerator {
         when (fiscalDocumentType) {
 
             valueNIF, valueCIF -> {
-                val userFormattedFiscalData = customerFiscalID
-
                 maskedCode = createLoyaltyCardMaskCode(
                     LeftPad().padChar(
-                        chop(userFormattedFiscalData),
+                        chop(customerFiscalID),
                         codeCipherDocumentSize,
                         leftPadCharZero
                     ) + charZero + customerLoyaltyCode,
@@ -56,9 +54,7 @@ class QrCodeGenerator {
 
             valueNIE -> {
 
-                val userFormattedFiscalData = customerFiscalID
-
-                val nieNumber = transformNIEToNIFNumber(chop(userFormattedFiscalData))
+                val nieNumber = transformNIEToNIFNumber(chop(customerFiscalID))
 
                 if (nieNumber == emptyString) {
                     return emptyString
@@ -79,7 +75,7 @@ class QrCodeGenerator {
     }
 
     private fun parseNIELetterToDigit(usrNIENumber: String): String = when (usrNIENumber.uppercase(Locale.getDefault())) {
-        "X" -> "0"
+        "X" -> charZero
         "Y", "Z" -> charOne
         else -> emptyString
     }

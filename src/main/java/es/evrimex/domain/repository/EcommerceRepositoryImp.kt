@@ -386,8 +386,7 @@ class EcommerceRepositoryImp(
             newPassword
         )
 
-        val makeComplete = globalVariables.makeComplete
-        completeLogin(headers, newPassword, makeComplete)
+        completeLogin(headers, newPassword, globalVariables.makeComplete)
 
         return headers
     }
@@ -925,8 +924,8 @@ class EcommerceRepositoryImp(
     /**
      * Copies the current map and sets this key to true. Flags for other keys are kept.
      */
-    private fun handleFiltersExceedV2(page: String) {
-        filtersExceedV2.put(page, true)
+    private fun handleFiltersExceedV2(key: String) {
+        filtersExceedV2.put(key, true)
     }
 
     override fun getCartResume(): LiveData<ShoppingCartResumeData> {

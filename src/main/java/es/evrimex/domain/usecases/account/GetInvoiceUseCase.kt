@@ -62,9 +62,9 @@ class GetInvoiceUseCase @Inject constructor(
     ): String {
         try {
             // When the file exists, the stream is never read but is still closed in finally.
-            val fileExists = File(storagePath)
+            val file = File(storagePath)
             // An already downloaded file is reused as is
-            if (!fileExists.exists()) {
+            if (!file.exists()) {
                 inputStream.use { input ->
                     FileOutputStream(storagePath).use { output ->
                         val buffer = ByteArray(4 * 1024)

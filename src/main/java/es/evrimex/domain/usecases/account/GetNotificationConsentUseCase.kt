@@ -22,14 +22,14 @@ class GetNotificationConsentUseCase @Inject constructor(
     suspend operator fun invoke(context: Context): Boolean {
         return withContext(dispatchers.io) {
             // The result depends only on whether notifications are enabled for the app.
-            val isConsent = if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+            val notificationPermission = if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 PackageManager.PERMISSION_GRANTED
             } else {
                 PackageManager.PERMISSION_DENIED
             }
             // The sync result is discarded, but an exception here aborts the call.
             repository.getUserSync()
-            isConsent == PackageManager.PERMISSION_GRANTED
+            notificationPermission == PackageManager.PERMISSION_GRANTED
         }
     }
 

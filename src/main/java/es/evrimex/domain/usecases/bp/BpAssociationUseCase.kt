@@ -23,7 +23,6 @@ class BpAssociationUseCase @Inject constructor(
      * reaches the caller, and no mapping happens.
      */
     suspend fun associateBpCard(code: String, cvv: String): BpAssociationUi = withContext(dispatchers.io) {
-        val result = repository.associateBpCard(code, cvv)
-        mapper.mapBpAssociation(result)
+        mapper.mapBpAssociation(repository.associateBpCard(code, cvv))
     }
 }

@@ -28,7 +28,6 @@ class BpConditionsUseCase @Inject constructor(
         // The landing id comes from remote config rather than a parameter, so callers cannot
         // choose which landing is fetched.
         val bpLandingId = remoteConfigSource.getBpLandingId()
-        val result = repository.getBpConditions(bpLandingId)
-        mapper.mapBpAssociation(result)
+        mapper.mapBpAssociation(repository.getBpConditions(bpLandingId))
     }
 }

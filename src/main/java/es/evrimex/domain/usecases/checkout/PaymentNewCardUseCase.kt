@@ -28,7 +28,7 @@ class PaymentNewCardUseCase @Inject constructor(
     ): PaymentTokenUi = withContext(dispatchers.io) {
         // device and type are always sent as null, and the screen size goes through unchecked. The
         // firebase session id is read from local data at call time rather than passed in.
-        val tokenUI = paymentTokenUiModelMapper.map(
+        paymentTokenUiModelMapper.map(
             ecommerceRepository.paymentWithCardTokenized(
                 payMethod = 10,
                 legalConditionsAccepted = legalConditionsAccepted,
@@ -44,6 +44,5 @@ class PaymentNewCardUseCase @Inject constructor(
                 paymentHash = paymentHash,
             )
         )
-        tokenUI
     }
 }

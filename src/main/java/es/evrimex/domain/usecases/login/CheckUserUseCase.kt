@@ -15,11 +15,9 @@ class CheckUserUseCase @Inject constructor(
 ) : BaseUseCase(dispatchers) {
 
     /**
-     * Runs the repository lookup on the IO dispatcher. The local user shadows the parameter and is
-     * mapped to the UI model.
+     * Runs the repository lookup on the IO dispatcher and maps its result to the UI model.
      */
     suspend operator fun invoke(user: String): UserByEmailUi = withContext(dispatchers.io) {
-        val user = repository.checkEmail(user)
-        mapper.map(user)
+        mapper.map(repository.checkEmail(user))
     }
 }

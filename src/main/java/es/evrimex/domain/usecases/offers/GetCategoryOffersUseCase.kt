@@ -23,8 +23,7 @@ class GetCategoryOffersUseCase @Inject constructor(
         // Fetching and mapping both run on the IO dispatcher, so the mapper never runs on the
         // caller's thread. Null category, page or filters are forwarded without defaults.
         return withContext(dispatchers.io) {
-            val response = repository.getCategoryOffers(category, page, diaSelected, filters)
-            return@withContext mapper.map(response)
+            return@withContext mapper.map(repository.getCategoryOffers(category, page, diaSelected, filters))
         }
     }
 

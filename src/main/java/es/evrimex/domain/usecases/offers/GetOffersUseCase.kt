@@ -18,8 +18,7 @@ class GetOffersUseCase @Inject constructor(
         // The repository call and the mapping share the IO context, so a main-thread caller can
         // await this. A null categories value is forwarded unchanged.
         return withContext(dispatchers.io) {
-            val response = repository.getOffers(categories, diaFilter)
-            return@withContext mapper.map(response)
+            return@withContext mapper.map(repository.getOffers(categories, diaFilter))
         }
     }
 

@@ -13,6 +13,8 @@ import es.evrimex.ui.plpV2.ItemPlpUi
 import es.evrimex.ui.plpV2.PlpFlagshipBannerUi
 import es.evrimex.ui.plpV2.PlpNemoBannerUi
 import es.evrimex.ui.plpV2.TypeItem
+import es.evrimex.ui.plpV2.VIEW_TYPE_FLAGSHIP_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEMO_BANNER
 import javax.inject.Inject
 
 /**
@@ -44,13 +46,13 @@ class GetOriginItemUseCaseV2 @Inject constructor(dispatchers: AppDispatchers) : 
             }
             TypeItem.FLAGSHIP -> {
                 // Type 4 marks the flagship banner in the list
-                listItems.firstOrNull { it.type == 4 }?.let {
+                listItems.firstOrNull { it.type == VIEW_TYPE_FLAGSHIP_BANNER }?.let {
                     getFlagShipOriginItem(it as PlpFlagshipBannerUi , item).toBundle()
                 } ?: bundleOf("SKU_ID" to item.skuId)
             }
             TypeItem.NEMO -> {
                 // Type 5 marks the nemo banner in the list
-                listItems.firstOrNull { it.type == 5 }?.let {
+                listItems.firstOrNull { it.type == VIEW_TYPE_NEMO_BANNER }?.let {
                     getNemoOriginItem(it as PlpNemoBannerUi , item).toBundle()
                 } ?: bundleOf("SKU_ID" to item.skuId)
             }

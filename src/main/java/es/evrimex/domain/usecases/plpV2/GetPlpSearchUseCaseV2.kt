@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class GetPlpSearchUseCaseV2 @Inject constructor(
     dispatchers: AppDispatchers,
     private val repository: EcommerceRepository,
-    private val userDataSource: RemoteConfigSource,
+    private val remoteConfigSource: RemoteConfigSource,
     private val mapper: PlpSearchUiMapperV2
 ) : BaseUseCase(dispatchers) {
 
@@ -29,7 +29,7 @@ class GetPlpSearchUseCaseV2 @Inject constructor(
     ): PlpUi = withContext(dispatchers.io) {
         // Language comes from RemoteConfigSource on every call, so callers cannot choose it.
         val data  = repository.getDataBySearch(
-            language = userDataSource.getLanguage(),
+            language = remoteConfigSource.getLanguage(),
             termsToSearch = termsToSearch,
             diaSelected = diaSelected,
             filters = filters,

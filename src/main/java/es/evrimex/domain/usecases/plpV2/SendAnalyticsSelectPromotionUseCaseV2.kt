@@ -8,6 +8,9 @@ import es.evrimex.ui.plpV2.BaseItemPlpUi
 import es.evrimex.ui.plpV2.PlpDigitalShelfTalkerBannerUi
 import es.evrimex.ui.plpV2.PlpFlagshipBannerUi
 import es.evrimex.ui.plpV2.PlpNemoBannerUi
+import es.evrimex.ui.plpV2.VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_FLAGSHIP_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEMO_BANNER
 import es.evrimex.ui.plpV2.toOriginPromotion
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -37,13 +40,13 @@ class SendAnalyticsSelectPromotionUseCaseV2 @Inject constructor(
         type: String
     ): OriginPromotion? = when (type) {
         "FlagshipBanner" -> {
-            (listItems.firstOrNull { it.type == 4 } as? PlpFlagshipBannerUi)
+            (listItems.firstOrNull { it.type == VIEW_TYPE_FLAGSHIP_BANNER } as? PlpFlagshipBannerUi)
                 ?.toOriginPromotion()
                 ?.apply {
                     creativeSlot = itemListName
                     // Index is the position within the whole list, counting non-banner items. For
                     // example, a banner after three products gets 3.
-                    index = listItems.indexOfFirst { it.type == 4 }
+                    index = listItems.indexOfFirst { it.type == VIEW_TYPE_FLAGSHIP_BANNER }
                 }
         }
 
@@ -53,22 +56,22 @@ class SendAnalyticsSelectPromotionUseCaseV2 @Inject constructor(
         }
 
         "DigitalShelfTalkerBanner" -> {
-            (listItems.firstOrNull { it.type == 6 } as? PlpDigitalShelfTalkerBannerUi)
+            (listItems.firstOrNull { it.type == VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER } as? PlpDigitalShelfTalkerBannerUi)
                 ?.toOriginPromotion()
                 ?.apply {
                     creativeSlot = itemListName
                     // This is the same first-match lookup as the cast above, so the index matches
                     // the item converted.
-                    index = listItems.indexOfFirst { it.type == 6 }
+                    index = listItems.indexOfFirst { it.type == VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER }
                 }
         }
 
         "NemoBanner" -> {
-            (listItems.firstOrNull { it.type == 5 } as? PlpNemoBannerUi)
+            (listItems.firstOrNull { it.type == VIEW_TYPE_NEMO_BANNER } as? PlpNemoBannerUi)
                 ?.toOriginPromotion()
                 ?.apply {
                     creativeSlot = itemListName
-                    index = listItems.indexOfFirst { it.type == 5 }
+                    index = listItems.indexOfFirst { it.type == VIEW_TYPE_NEMO_BANNER }
                 }
         }
 

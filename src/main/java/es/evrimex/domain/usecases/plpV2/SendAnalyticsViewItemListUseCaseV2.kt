@@ -16,6 +16,9 @@ import es.evrimex.ui.plpV2.PlpFlagshipBannerUi
 import es.evrimex.ui.plpV2.PlpNemoBannerUi
 import es.evrimex.ui.plpV2.SimpleBannerUi
 import es.evrimex.ui.plpV2.TypeItem
+import es.evrimex.ui.plpV2.VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_FLAGSHIP_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEMO_BANNER
 import es.evrimex.ui.plpV2.toOriginPromotion
 
 import javax.inject.Inject
@@ -107,7 +110,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                     listFlagShipOriginItems, analyticData?.pageFields
                 )
                 // Item type 4 is the flagship banner
-                listItems.find { it.type == 4 }
+                listItems.find { it.type == VIEW_TYPE_FLAGSHIP_BANNER }
                     ?.let { item -> (item as? PlpFlagshipBannerUi)?.toOriginPromotion() }
                     ?.let { originPromotion ->
                         if (extraData == null) {
@@ -122,7 +125,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                         // visible range. find already matched a type 4 item, so it is never -1
                         // here.
                         originPromotion.index =
-                            listItems.indexOfFirst { it.type == 4 }
+                            listItems.indexOfFirst { it.type == VIEW_TYPE_FLAGSHIP_BANNER }
                         analyticsFirebaseManager.sendPromotion(
                             "view_promotion",
                             originPromotion
@@ -135,7 +138,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                     listNemoOriginItems, analyticData?.pageFields
                 )
                 // Item type 5 is the nemo banner
-                listItems.find { it.type == 5 }
+                listItems.find { it.type == VIEW_TYPE_NEMO_BANNER }
                     ?.let { item -> (item as? PlpNemoBannerUi)?.toOriginPromotion() }
                     ?.let { originPromotion ->
                         if (extraData == null) {
@@ -145,7 +148,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                                 listNemoOriginItems.first().listName + "_$extraData"
                         }
                         originPromotion.index =
-                            listItems.indexOfFirst { it.type == 5 }
+                            listItems.indexOfFirst { it.type == VIEW_TYPE_NEMO_BANNER }
                         analyticsFirebaseManager.sendPromotion(
                             "view_promotion",
                             originPromotion
@@ -155,7 +158,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
             // Digital shelf banners send only view_promotion, never view_item_list.
             if (listDigitalShelfOriginItems.isNotEmpty()) {
                 // Item type 6 is the digital shelf talker banner
-                listItems.find { it.type == 6 }
+                listItems.find { it.type == VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER }
                     ?.let { item -> (item as? PlpDigitalShelfTalkerBannerUi)?.toOriginPromotion() }
                     ?.let { originPromotion ->
                         originPromotion.creativeSlot = listDigitalShelfOriginItems.first()
@@ -167,7 +170,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                                 listDigitalShelfOriginItems.first() + "_$extraData"
                         }
                         originPromotion.index =
-                            listItems.indexOfFirst { it.type == 6 }
+                            listItems.indexOfFirst { it.type == VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER }
                         analyticsFirebaseManager.sendPromotion(
                             "view_promotion",
                             originPromotion

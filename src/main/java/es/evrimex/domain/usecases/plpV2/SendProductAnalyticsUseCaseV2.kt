@@ -14,6 +14,8 @@ import es.evrimex.ui.plpV2.ItemPlpUi
 import es.evrimex.ui.plpV2.PlpFlagshipBannerUi
 import es.evrimex.ui.plpV2.PlpNemoBannerUi
 import es.evrimex.ui.plpV2.TypeItem
+import es.evrimex.ui.plpV2.VIEW_TYPE_FLAGSHIP_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEMO_BANNER
 
 import javax.inject.Inject
 
@@ -56,7 +58,7 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
 
             TypeItem.FLAGSHIP -> {
                 // 4 is the list type of the flagship banner
-                val itemBanner = listItems.find { it.type == 4 } as PlpFlagshipBannerUi?
+                val itemBanner = listItems.find { it.type == VIEW_TYPE_FLAGSHIP_BANNER } as PlpFlagshipBannerUi?
                 itemBanner?.let {
                     val originItem = getFlagShipOriginItem(itemBanner, item, quantity)
                     analyticsFirebaseManager.sendItemListEventCriteo(eventName, listOf(originItem), this@SendProductAnalyticsUseCaseV2.analyticData?.pageFields)
@@ -65,7 +67,7 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
 
             TypeItem.NEMO -> {
                 // 5 is the list type of the nemo banner
-                val itemBanner = listItems.find { it.type == 5 } as PlpNemoBannerUi?
+                val itemBanner = listItems.find { it.type == VIEW_TYPE_NEMO_BANNER } as PlpNemoBannerUi?
                 itemBanner?.let {
                     val originItem = getNemoOriginItem(itemBanner, item, quantity)
                     analyticsFirebaseManager.sendItemListEventCriteo(eventName, listOf(originItem), this@SendProductAnalyticsUseCaseV2.analyticData?.pageFields)

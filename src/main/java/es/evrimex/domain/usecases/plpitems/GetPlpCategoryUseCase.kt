@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class GetPlpCategoryUseCase @Inject constructor(
     appDispatchers: AppDispatchers,
-    private val userDataSource: RemoteConfigSource,
+    private val remoteConfigSource: RemoteConfigSource,
     private val repository: EcommerceRepository,
     private val mapper: PlpUiModelMapper
 ) : BaseUseCase(appDispatchers) {
@@ -28,7 +28,7 @@ class GetPlpCategoryUseCase @Inject constructor(
             nextPageKey = 1
         return withContext(dispatchers.io) {
             val source = repository.getDataByCategory(
-                language = userDataSource.getLanguage(),
+                language = remoteConfigSource.getLanguage(),
                 id = "",
                 idCategory = urlCategory,
                 page = nextPageKey,

@@ -71,18 +71,18 @@ class GetPlpL1UseCase @Inject constructor(
         Log.d(TAG, "firstSector displayPanelBanner ${ads.firstSector?.displayPanelBanner}")
         Log.d(TAG, "firstSector showCaseBanner ${ads.firstSector?.showCaseBanner}")
 
-        ads.firstSector?.sponsoredProductsForL2?.forEach { spPr ->
-            spPr.value.forEachIndexed { index, c ->
-                Log.d(TAG, "firstSector category ${spPr.key} sponsored${index} ${c}")
+        ads.firstSector?.sponsoredProductsForL2?.forEach { categorySponsored ->
+            categorySponsored.value.forEachIndexed { index, sponsored ->
+                Log.d(TAG, "firstSector category ${categorySponsored.key} sponsored${index} ${sponsored}")
             }
         }
 
         Log.d(TAG, "secondSector simpleBanner ${ads.secondSector?.simpleBanner}")
         Log.d(TAG, "secondSector displayPanelBanner ${ads.secondSector?.displayPanelBanner}")
         Log.d(TAG, "secondSector showCaseBanner ${ads.secondSector?.showCaseBanner}")
-        ads.secondSector?.sponsoredProductsForL2?.forEach { spPr ->
-            spPr.value.forEachIndexed { index, c ->
-                Log.d(TAG, "secondSector category ${spPr.key} sponsored${index} ${c}")
+        ads.secondSector?.sponsoredProductsForL2?.forEach { categorySponsored ->
+            categorySponsored.value.forEachIndexed { index, sponsored ->
+                Log.d(TAG, "secondSector category ${categorySponsored.key} sponsored${index} ${sponsored}")
             }
         }
 
@@ -91,11 +91,11 @@ class GetPlpL1UseCase @Inject constructor(
             Log.d(TAG, "iterableSectors${index} displayPanelBanner ${it.displayPanelBanner}")
             Log.d(TAG, "iterableSectors${index} showCaseBanner ${it.showCaseBanner}")
 
-            it.sponsoredProductsForL2?.forEach { spPr ->
-                spPr.value.forEachIndexed { index02, c ->
+            it.sponsoredProductsForL2?.forEach { categorySponsored ->
+                categorySponsored.value.forEachIndexed { sponsoredIndex, sponsored ->
                     Log.d(
                         TAG,
-                        "iterableSectors${index} category ${spPr.key} sponsored${index02} ${c}"
+                        "iterableSectors${index} category ${categorySponsored.key} sponsored${sponsoredIndex} ${sponsored}"
                     )
                 }
             }

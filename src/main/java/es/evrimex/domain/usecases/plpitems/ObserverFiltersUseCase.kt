@@ -29,9 +29,9 @@ class ObserverFiltersUseCase @Inject constructor(
     fun invokeV2(): LiveData<Map<String, List<FiltersUi>?>> {
         // Map keys are kept as they are, and each null filter list stays null instead of being
         // dropped.
-        return repository.getFiltersV2().map { maps ->
-            maps.mapValues { values ->
-                values.value?.map {
+        return repository.getFiltersV2().map { filtersByKey ->
+            filtersByKey.mapValues { entry ->
+                entry.value?.map {
                     FiltersUi(it.field, it.fieldName, it.filters.map { filter ->
                         FilterUi(filter.title, filter.url, filter.selected, filter.id, filter.enabled)
                     })

@@ -22,9 +22,9 @@ class ObserverSortUseCase @Inject constructor(
 
     fun invokeV2(): LiveData<Map<String, SortUi>> {
         // Keys are kept and each value is converted on its own.
-        return repository.getSortV2().map { sortToMap ->
-            sortToMap.mapValues { sort ->
-                SortUi(sort.value.direction, sort.value.field)
+        return repository.getSortV2().map { sortsByKey ->
+            sortsByKey.mapValues { entry ->
+                SortUi(entry.value.direction, entry.value.field)
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class GetPlpSearchUseCase @Inject constructor(
     dispatchers: AppDispatchers,
-    private val userDataSource: RemoteConfigSource,
+    private val remoteConfigSource: RemoteConfigSource,
     private val repository: EcommerceRepository,
     private val mapper: PlpUiModelMapper
 ) : BaseUseCase(dispatchers) {
@@ -31,7 +31,7 @@ class GetPlpSearchUseCase @Inject constructor(
     ): PlpProductListUi {
         if (resetPage) { nextPageKey = 1 }
         return withContext(dispatchers.io) {
-            val data = repository.getDataBySearch(userDataSource.getLanguage(), termsToSearch, diaSelected, filters, nextPageKey, sort)
+            val data = repository.getDataBySearch(remoteConfigSource.getLanguage(), termsToSearch, diaSelected, filters, nextPageKey, sort)
             // A page counts as the last when pageNumber equals totalPages, e.g. page 3 of 3.
             PlpProductListUi(
                 data.items.map {

@@ -15,11 +15,11 @@ class GetSurchargeUseCase @Inject constructor(
 ) : BaseUseCase(dispatchers) {
     suspend operator fun invoke(ticketId: String): SurchargeUi = withContext(dispatchers.io) {
         val surcharge = ecommerceRepository.getSurcharge(ticketId)
-        val syncData = mapper.map(surcharge)
-        // Credentials are set only when a user sync exists; otherwise syncData keeps whatever the
+        val surchargeUi = mapper.map(surcharge)
+        // Credentials are set only when a user sync exists; otherwise surchargeUi keeps whatever the
         // mapper produced.
         ecommerceRepository.getUserSync()?.let { userSync ->
-            syncData.credentials = hashMapOf<String, String>().apply {
+            surchargeUi.credentials = hashMapOf<String, String>().apply {
                 this["X-Id-Application-From"] = "8"
                 this["X-Mob-Platform-From"] = "Android"
                 this["order_source"] = "app"
@@ -30,8 +30,8 @@ class GetSurchargeUseCase @Inject constructor(
         }
         // The ticket id follows "ticket=" in the base URL, e.g. ticket "T1" with paymentId "P9"
         // ends in "T1&order_id=P9".
-        syncData.urlToPaymentCard = "$BASE_URL_PAYMENT$ticketId&order_id=${surcharge.surcharge.paymentId}"
-        syncData
+        surchargeUi.urlToPaymentCard = "$BASE_URL_PAYMENT$ticketId&order_id=${surcharge.surcharge.paymentId}"
+        surchargeUi
     }
 
     companion object {

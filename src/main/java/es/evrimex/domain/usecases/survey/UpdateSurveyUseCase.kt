@@ -14,10 +14,10 @@ class UpdateSurveyUseCase @Inject constructor(
     dispatchers: AppDispatchers,
     private val repository: EcommerceRepository
 ) : BaseUseCase(dispatchers) {
-    suspend operator fun invoke(surveyId:String, surveyCreateData: SurveyUpdateData): SurveyResponseData {
+    suspend operator fun invoke(surveyId:String, surveyUpdateData: SurveyUpdateData): SurveyResponseData {
         // Runs on the IO dispatcher; the repository's response is returned without mapping.
         return withContext(dispatchers.io){
-            repository.updateSurvey(surveyId,surveyCreateData)
+            repository.updateSurvey(surveyId,surveyUpdateData)
         }
     }
 }
