@@ -60,11 +60,11 @@ object Extensions {
     fun TextView.spanBolds(text: String, bold: String) {
         if (text.contains(bold)) {
             val textS = text.indexOf(bold)
-            val lifespan = SpannableStringBuilder(text)
+            val builder = SpannableStringBuilder(text)
             val sstyle = StyleSpan(Typeface.BOLD)
             val sflag = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-            lifespan.setSpan(sstyle, textS, textS + bold.length, sflag)
-            this.text = lifespan
+            builder.setSpan(sstyle, textS, textS + bold.length, sflag)
+            this.text = builder
         } else this.text = text
     }
 

@@ -189,7 +189,7 @@ class CircleGraphView : View {
             Shader.TileMode.CLAMP
         )
 
-        val pair = RectF(
+        val oval = RectF(
             centerX - radius,
             centerY - radius,
             centerX + radius,
@@ -206,7 +206,7 @@ class CircleGraphView : View {
             endAngle / maxValue * (currentPercentage / maxValue)
 
         // -90 starts the arc at 12 o'clock.
-        canvas?.drawArc(pair, -90f, endAngle, false, paint)
+        canvas?.drawArc(oval, -90f, endAngle, false, paint)
     }
 
     private fun drawExternalArc(canvas: Canvas?, centerX: Float, centerY: Float) {
@@ -228,7 +228,7 @@ class CircleGraphView : View {
         }
 
         val top = centerY - radius
-        val pair = RectF(
+        val oval = RectF(
             centerX - radius,
             top,
             centerX + radius,
@@ -250,7 +250,7 @@ class CircleGraphView : View {
                 val startAngle = (i * degreesPerGraduation) - 90
                 // Each dash starts half a degree early and spans 2.5 degrees.
                 canvas?.drawArc(
-                    pair,
+                    oval,
                     startAngle - 0.5f,
                     degreesPerGraduation + 0.5f,
                     false,
@@ -322,9 +322,9 @@ class CircleGraphView : View {
     /**
      * Screen y grows downward, so -90 degrees is the top and angles increase clockwise.
      */
-    private fun getXY(angle: Float, radio: Float): Pair<Double, Double> {
-        val xr = radio * cos(Math.toRadians(angle.toDouble()))
-        val yr = radio * sin(Math.toRadians(angle.toDouble()))
+    private fun getXY(angle: Float, radius: Float): Pair<Double, Double> {
+        val xr = radius * cos(Math.toRadians(angle.toDouble()))
+        val yr = radius * sin(Math.toRadians(angle.toDouble()))
         return Pair(xr, yr)
     }
 

@@ -34,25 +34,25 @@ class FourColumnsAdapter(val list: List<RowFourColumnsUi>) :
 
     //region binding
     inner class HolderFourColumns(itemView: View):RecyclerView.ViewHolder(itemView){
-        val bindig = ItemFourColumnsBinding.bind(itemView)
+        val binding = ItemFourColumnsBinding.bind(itemView)
 
         fun bind(item:RowFourColumnsUi){
-            bindig.column1.text = item.data1
-            bindig.column2.text = item.data2
-            bindig.column3.text = item.data3
-            bindig.column4.text = item.data4
+            binding.column1.text = item.data1
+            binding.column2.text = item.data2
+            binding.column3.text = item.data3
+            binding.column4.text = item.data4
             // Both branches set the style because holders are recycled; a holder last bound to a
             // header would otherwise keep bold text on a regular row.
             if (item.isHeader){
-                bindig.column1.asBold()
-                bindig.column2.asBold()
-                bindig.column3.asBold()
-                bindig.column4.asBold()
+                binding.column1.asBold()
+                binding.column2.asBold()
+                binding.column3.asBold()
+                binding.column4.asBold()
             } else {
-                bindig.column1.asRegular()
-                bindig.column2.asRegular()
-                bindig.column3.asRegular()
-                bindig.column4.asRegular()
+                binding.column1.asRegular()
+                binding.column2.asRegular()
+                binding.column3.asRegular()
+                binding.column4.asRegular()
             }
         }
     }

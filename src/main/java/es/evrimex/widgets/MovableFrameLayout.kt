@@ -81,8 +81,7 @@ class MovableFrameLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
                     }
                     // Example: parent 1000px, panel 400px, newY 800 leaves 200px visible, so alpha
                     // is 200*50/400 = 25.
-                    val p = ((parentHeight - newY) * 50 / getHeight()).toInt()
-                    setAlpha(p)
+                    setAlpha(((parentHeight - newY) * 50 / getHeight()).toInt())
                     animate().y(newY).setDuration(0).start()
                 }
 
@@ -98,7 +97,7 @@ class MovableFrameLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         val parent = parent as View
         // A clickable parent takes taps on the dimmed area while open.
         parent.isClickable = true
-        val parentHeight = (parent as View).height
+        val parentHeight = parent.height
         val newY = parentHeight - getHeight()
         animate().y(newY.toFloat()).setDuration(200).start()
         onMovableFrameLayoutAction?.onOpen()
@@ -110,7 +109,7 @@ class MovableFrameLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         setAlpha(0)
         val parent = parent as View
         parent.isClickable = false
-        val newY = (parent as View).height - heightPeek
+        val newY = parent.height - heightPeek
         animate().y(newY).setDuration(200).start()
         onMovableFrameLayoutAction?.onClose()
     }

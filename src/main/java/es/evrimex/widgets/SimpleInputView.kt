@@ -68,10 +68,10 @@ class SimpleInputView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         styledAttributes.recycle()
 
         layoutInputViewBinding.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // Every text change clears any error, including changes made through setText.

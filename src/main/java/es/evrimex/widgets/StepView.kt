@@ -9,9 +9,9 @@ import androidx.core.content.ContextCompat
 import es.evrimex.widgets.databinding.StepViewBinding
 
 /**
- * The AttributeSet parameter is named database. It supplies the step and text attributes.
+ * The AttributeSet supplies the step and text attributes.
  */
-class StepView(context: Context, database: AttributeSet?) : FrameLayout(context, database) {
+class StepView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     interface StepClickListener {
         fun onClicked()
@@ -37,12 +37,12 @@ class StepView(context: Context, database: AttributeSet?) : FrameLayout(context,
         binding = StepViewBinding.inflate(inflater, this, true)
 
         // A missing step or text attribute leaves that view's layout default in place.
-        val array = context.obtainStyledAttributes(database, es.evrimex.common.R.styleable.StepView, 0, 0)
+        val array = context.obtainStyledAttributes(attrs, es.evrimex.common.R.styleable.StepView, 0, 0)
         array.getString(es.evrimex.common.R.styleable.StepView_step)?.let { step ->
             binding.step.text = step
         }
-        array.getString(es.evrimex.common.R.styleable.StepView_text)?.let { step ->
-            binding.text.text = step
+        array.getString(es.evrimex.common.R.styleable.StepView_text)?.let { text ->
+            binding.text.text = text
         }
         array.recycle()
     }

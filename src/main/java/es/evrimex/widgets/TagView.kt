@@ -17,7 +17,7 @@ class TagView(context: Context, attributeSet: AttributeSet?) : RelativeLayout(co
 
     private val mTags = ArrayList<String>()
     private val mInflater: LayoutInflater
-    private var isInitilized: Boolean = false
+    private var isInitialized: Boolean = false
     private var tagMargin: Int = 0
 
     init {
@@ -27,8 +27,8 @@ class TagView(context: Context, attributeSet: AttributeSet?) : RelativeLayout(co
             .addOnGlobalLayoutListener(OnGlobalLayoutListener {
                 // Acts on the first global layout only. Tags passed to addTags before that are
                 // kept and drawn here.
-                if (!isInitilized){
-                    isInitilized = true
+                if (!isInitialized){
+                    isInitialized = true
                     drawTags();
                 }
             })
@@ -44,7 +44,7 @@ class TagView(context: Context, attributeSet: AttributeSet?) : RelativeLayout(co
     private fun drawTags() {
 
         // Before the first layout the width is unknown, so drawing waits.
-        if (!isInitilized) {
+        if (!isInitialized) {
             return
         }
 

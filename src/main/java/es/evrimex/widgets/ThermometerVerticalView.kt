@@ -121,8 +121,8 @@ class ThermometerVerticalView : View {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         // Two TypedArrays read the same attributes. `array` supplies only the labels resource and
-        // `mock` supplies everything else. Each is recycled after its last read.
-        val mock = context.obtainStyledAttributes(attrs, R.styleable.ThermometerVerticalView, 0, 0)
+        // `styledAttributes` supplies everything else. Each is recycled after its last read.
+        val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ThermometerVerticalView, 0, 0)
         val array = context.obtainStyledAttributes(attrs, R.styleable.ThermometerVerticalView)
         val valuesIDTherm =
             array.getResourceId(R.styleable.ThermometerVerticalView_valuesThermLabels, 0)
@@ -135,7 +135,7 @@ class ThermometerVerticalView : View {
         // Tokens that don't parse as floats are skipped. This shifts later values against the
         // labels they pair with by index: "0,x,25" gives [0.0, 25.0], so 25.0 takes the second
         // label.
-        mock.getString(R.styleable.ThermometerVerticalView_valuesThermRanges)?.split(",")?.forEach { strRange ->
+        styledAttributes.getString(R.styleable.ThermometerVerticalView_valuesThermRanges)?.split(",")?.forEach { strRange ->
             try {
                 rangesOfThermometer.add(strRange.toFloat())
             } catch (_: Exception) {}
@@ -143,23 +143,23 @@ class ThermometerVerticalView : View {
 
         array.recycle()
 
-        baseColor = mock.getColor(
+        baseColor = styledAttributes.getColor(
             R.styleable.ThermometerVerticalView_baseColorVerticalTherm,
             DEFAULT_BASE_COLOR
         )
-        baseColorText = mock.getColor(
+        baseColorText = styledAttributes.getColor(
             R.styleable.ThermometerVerticalView_baseColorTextVerticalTherm,
             DEFAULT_BASE_COLOR
         )
-        thermColor = mock.getColor(
+        thermColor = styledAttributes.getColor(
             R.styleable.ThermometerVerticalView_thermColorVerticalTherm,
             DEFAULT_THERM_COLOR
         )
 
         progress =
-            mock.getFloat(R.styleable.ThermometerVerticalView_progress, 0f)
+            styledAttributes.getFloat(R.styleable.ThermometerVerticalView_progress, 0f)
 
-        equidistantRangeFormat = mock.getBoolean(
+        equidistantRangeFormat = styledAttributes.getBoolean(
             R.styleable.ThermometerVerticalView_equidistantRangeFormat,
             false
         )
@@ -168,7 +168,7 @@ class ThermometerVerticalView : View {
         setProgress(progress)
         setRangeLabelMap()
 
-        mock.recycle()
+        styledAttributes.recycle()
 
         paintBase = Paint().apply {
             color = baseColor
@@ -309,10 +309,10 @@ class ThermometerVerticalView : View {
             val yPosition = progress * rangeValue / maxRange
             // A tick takes the fill color once the fill top reaches it. Equal heights count as
             // reached.
-            val paintMock = if (minRangeY - progress2 <= minRangeY - yPosition) paintTherm else paintBase
-            val paintTxtMock = if (minRangeY - progress2 <= minRangeY - yPosition) paintText else paintBaseText
-            drawLineRange(canvas, paintMock, minRangeY - yPosition, startX, endX)
-            canvas.drawText(rangeLabel, endX + dpToPx(4f), minRangeY - yPosition + dpToPx(4f), paintTxtMock)
+            val linePaint = if (minRangeY - progress2 <= minRangeY - yPosition) paintTherm else paintBase
+            val labelPaint = if (minRangeY - progress2 <= minRangeY - yPosition) paintText else paintBaseText
+            drawLineRange(canvas, linePaint, minRangeY - yPosition, startX, endX)
+            canvas.drawText(rangeLabel, endX + dpToPx(4f), minRangeY - yPosition + dpToPx(4f), labelPaint)
         }
     }
 

@@ -144,8 +144,8 @@ class ThermometerView : View {
         invalidate()
     }
 
-    fun setPercentageTherm(p: Float) {
-        temperaturePercentage = p
+    fun setPercentageTherm(percentage: Float) {
+        temperaturePercentage = percentage
         invalidate()
     }
 

@@ -170,14 +170,12 @@ import es.evrimex.network.data.response.GamesResponse
 import es.evrimex.network.data.response.GamificationResponse
 import es.evrimex.network.data.response.GenerateInvoiceErrorResponse
 import es.evrimex.network.data.response.GetUserAddressResponse
-import es.evrimex.network.data.response.IsCurrentCartAddressResponse
 import es.evrimex.network.data.response.ListsResponse
 import es.evrimex.network.data.response.MasterPhonesDataResponse
 import es.evrimex.network.data.response.MergeResponse
 import es.evrimex.network.data.response.OffersResponse
 import es.evrimex.network.data.response.OrdersResponse
 import es.evrimex.network.data.response.PaymentResponse
-import es.evrimex.network.data.response.PromoCodeResponse
 import es.evrimex.network.data.response.RecoverPasswordResponse
 import es.evrimex.network.data.response.SaveShippingAddressResponse
 import es.evrimex.network.data.response.SearchStoreRequest
@@ -548,7 +546,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
                 200 -> { promoCodeResponseMapper.map(response.evaluate()!!) }
                 // A 206 body is read as PromoCodeResponse, and a missing error code or type is passed on
                 // as an empty string.
-                206 -> { throw WrongCodePromotionException(response.code(), (response.body() as PromoCodeResponse?)?.message?.errorCode ?: "", (response.body() as PromoCodeResponse?)?.type ?: "") }
+                206 -> { throw WrongCodePromotionException(response.code(), response.body()?.message?.errorCode ?: "", response.body()?.type ?: "") }
                 else -> {
                     // Other codes parse the error body as CodeMessageResponse and pass an empty type.
                     throw WrongCodePromotionException(
@@ -1250,32 +1248,32 @@ abstract class BaseRemoteDataSourceImp internal constructor(
         sort: String
     ): PlpData {
         return tryCall {
-            var categoryIdit = idCategory
+            var categoryPath = idCategory
 
             // Insert the page segment before the "/c/" part of the category path
-            val response = if (categoryIdit.indexOf("/c/") > 0) {
+            val pagedPath = if (categoryPath.indexOf("/c/") > 0) {
                 // Puts the page before "/c/", so "/frescos/c/L1" with page 2 becomes
                 // "/frescos/pag-2/c/L1". A path with no "/c/", or one starting with it, gets no page
                 // segment.
-                categoryIdit = categoryIdit.substring(
+                categoryPath = categoryPath.substring(
                         0,
-                        categoryIdit.indexOf("/c/")
-                ) + "/pag-" + page + categoryIdit.substring(
-                        categoryIdit.indexOf("/c/")
+                        categoryPath.indexOf("/c/")
+                ) + "/pag-" + page + categoryPath.substring(
+                        categoryPath.indexOf("/c/")
                 )
-                categoryIdit
+                categoryPath
             } else {
                 idCategory
             }
 
             // Drop any query string
-            if (response.contains("?")) {
+            if (pagedPath.contains("?")) {
                 // The query is cut after paging, so "?" never reaches the request.
-                categoryIdit =
-                        response.substring(0, response.indexOf("?"))
+                categoryPath =
+                        pagedPath.substring(0, pagedPath.indexOf("?"))
             }
 
-            val resp = apiService.getDataByCategory(categoryIdit, sort)
+            val resp = apiService.getDataByCategory(categoryPath, sort)
             // These codes are checked before evaluate, so they surface as these exceptions.
             if (resp.code() == 308)
                 throw NoCategoryException(resp.code())
@@ -1285,7 +1283,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             val returnData = dataByCategoryMapper.map(resp.evaluate()!!)
             returnData.apply {
                 // The leading slash is stripped from the paged, query-free path.
-                urlCategory = categoryIdit.removePrefix("/")
+                urlCategory = categoryPath.removePrefix("/")
             }
         }
     }
@@ -1295,8 +1293,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             val resp = apiService.getDataByL1(l1id)
 
             // Throws NullPointerException when evaluate returns null.
-            val returnData = plpL1Mapper.map(resp.evaluate()!!)
-            returnData
+            plpL1Mapper.map(resp.evaluate()!!)
         }
     }
 
@@ -1323,8 +1320,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             if (resp.code() == 404)
                 throw FiltersExceedException()
 
-            val returnData = dataBySearchMapper.map(resp.evaluate()!!)
-            returnData
+            dataBySearchMapper.map(resp.evaluate()!!)
         }
     }
 
@@ -1464,8 +1460,8 @@ abstract class BaseRemoteDataSourceImp internal constructor(
     }
 
     // Mapeo simple del banner de la home.
-    private fun mapHomeAdPlacement(it: BannerFooterHomeResponse): DisplayPanelBannerData? =
-        it.adPlacements?.let { adPlacements ->
+    private fun mapHomeAdPlacement(banner: BannerFooterHomeResponse): DisplayPanelBannerData? =
+        banner.adPlacements?.let { adPlacements ->
             bannersResponseMapper.mapDisplayPanelBanner(adPlacements)
         }
 
@@ -1927,7 +1923,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
             apiResponse.evaluate(false)
             val evaluateResponse: TicketListResponse?
             if (apiResponse.body() != null) {
-                evaluateResponse = apiResponse.evaluate()!! as TicketListResponse
+                evaluateResponse = apiResponse.evaluate()!!
             } else {
                 // A missing body maps to an empty ticket list with "€", zero count and zero
                 // pagination.
@@ -1994,7 +1990,7 @@ abstract class BaseRemoteDataSourceImp internal constructor(
      */
     override suspend fun isCurrentAddress(addressId: Int) = tryCall { apiService.getAddressDetailServiceBack(addressId)
         .run {
-            (this.evaluate()!! as IsCurrentCartAddressResponse)
+            this.evaluate()!!
                 .isCurrentCartAddress ?: false
         } }
 

@@ -9,7 +9,6 @@ import es.evrimex.domain.models.UserByEmailData
 import es.evrimex.domain.repository.GlobalVariables
 import es.evrimex.network.BaseRemoteDataSource
 import es.evrimex.network.ILoginApiService
-import es.evrimex.network.data.response.ContactKeyResponse
 import es.evrimex.network.data.response.MastersResponse
 import es.evrimex.network.data.response.UserByEmailResponse
 import es.evrimex.network.data.response.exception.UserByMailNotFoundException
@@ -73,11 +72,11 @@ abstract class BaseRemoteLoginDataSourceImp(
         }
     }
 
-    internal fun saveCredentials(it: Headers) {
-        logger.setSessionId(it["session_id"]?.split(";")?.firstOrNull() ?: "")
-        localDataSource.setSessionId(it["session_id"]?.split(";")?.firstOrNull() ?: "")
-        localDataSource.setCustomerAccess(it["customer_access"]?.split(";")?.firstOrNull() ?: "")
-        localDataSource.setCustomerCode(it["customer_code"]?.split(";")?.firstOrNull() ?: "")
+    internal fun saveCredentials(headers: Headers) {
+        logger.setSessionId(headers["session_id"]?.split(";")?.firstOrNull() ?: "")
+        localDataSource.setSessionId(headers["session_id"]?.split(";")?.firstOrNull() ?: "")
+        localDataSource.setCustomerAccess(headers["customer_access"]?.split(";")?.firstOrNull() ?: "")
+        localDataSource.setCustomerCode(headers["customer_code"]?.split(";")?.firstOrNull() ?: "")
     }
 
     override suspend fun doLogin(
@@ -132,7 +131,7 @@ abstract class BaseRemoteLoginDataSourceImp(
                     getContactKey()
                 }
                 else -> response.evaluate(true)!!.let {
-                    (it as ContactKeyResponse).contactKey
+                    it.contactKey
                 }
             }
         }

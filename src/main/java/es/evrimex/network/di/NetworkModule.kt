@@ -568,7 +568,7 @@ class NetworkModule {
                     localDataSource.resetCredentials()
                     // The lambda does the login; isSucces and isError decide which response the
                     // caller gets back.
-                    val isAutologin = object : TaskResult({
+                    val autoLoginTask = object : TaskResult({
                         val email = user.email
                         // checkEmail and doLogin go through RemoteLoginDataSource, whose service
                         // uses the "login" client. That client has no autoLogin interceptor, so a
@@ -622,11 +622,11 @@ class NetworkModule {
                             // The autologin block flag stays set while the login runs and is
                             // cleared when execute returns.
                             localDataSource.setAutologinBlock(true)
-                            isAutologin.execute()
+                            autoLoginTask.execute()
                             localDataSource.setAutologinBlock(false)
-                            // The result of execute is read from isAutologin.response, so whatever
+                            // The result of execute is read from autoLoginTask.response, so whatever
                             // TaskResult stored replaces the 302.
-                            response = isAutologin.response
+                            response = autoLoginTask.response
                         }
                     }
                 }

@@ -207,18 +207,18 @@ class ZoomableImageDialog(
             scaleY + (1f - scaleY) * it.animatedFraction)
       }
       valueAnimator.addListener(object : Animator.AnimatorListener {
-         override fun onAnimationCancel(p0: Animator) {
+         override fun onAnimationCancel(animation: Animator) {
             end()
          }
 
-         override fun onAnimationEnd(p0: Animator) {
+         override fun onAnimationEnd(animation: Animator) {
             end()
          }
 
-         override fun onAnimationRepeat(p0: Animator) {
+         override fun onAnimationRepeat(animation: Animator) {
          }
 
-         override fun onAnimationStart(p0: Animator) {
+         override fun onAnimationStart(animation: Animator) {
          }
 
          // Cancel is routed here as well, so the dialog is dismissed however the animation stops.
