@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import es.evrimex.BR;
 import es.evrimex.R;
 
 public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponBinding {
@@ -76,7 +77,7 @@ public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "strings" variable
-        if (3 == variableId) {
+        if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentAnonymousCouponBindingImpl extends FragmentAnonymousCouponB
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the @Bindable strings property.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.strings);
         super.requestRebind();
     }
 

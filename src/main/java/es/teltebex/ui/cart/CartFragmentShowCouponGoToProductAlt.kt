@@ -7,7 +7,7 @@ private class CartFragmentShowCouponGoToProductAlt(private val receiver: CartFra
     /**
      * Forwards the string unchanged to onGoToProduct on the given fragment.
      */
-    override fun invoke(p1: String) {
-        receiver.onGoToProduct(p1)
+    override fun invoke(couponId: String) {
+        receiver.onGoToProduct(couponId)
     }
 }

@@ -2,11 +2,11 @@ package es.teltebex.ui.cart
 
 import androidx.fragment.app.Fragment
 
-class CartFragmentViewModelsFragmentProvider(private val thisViewModels: Fragment) : Function0<Fragment> {
+class CartFragmentViewModelsFragmentProvider(private val fragment: Fragment) : Function0<Fragment> {
     /**
      * Always returns the fragment it was built with.
      */
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }
