@@ -78,13 +78,11 @@ object Tools {
      * Hides and shows view with an animation.
      */
     fun expand(view: View) {
-        val anim = expandAction(view)
-        view.startAnimation(anim)
+        view.startAnimation(expandAction(view))
     }
 
     fun collapse(view: View) {
-        val anim = collapseAction(view)
-        view.startAnimation(anim)
+        view.startAnimation(collapseAction(view))
     }
 
     fun animateFadeIn(currentView: View, position: Int) {
@@ -111,11 +109,11 @@ object Tools {
         // height.
         val measuredHeight = view.measuredHeight
         return object : Animation() {
-            override fun applyTransformation(f: Float, transformation: Transformation) {
-                if (f == 1f) {
+            override fun applyTransformation(interpolatedTime: Float, transformation: Transformation) {
+                if (interpolatedTime == 1f) {
                     view.visibility = View.GONE
                 } else {
-                    view.layoutParams.height = measuredHeight - (measuredHeight * f).toInt()
+                    view.layoutParams.height = measuredHeight - (measuredHeight * interpolatedTime).toInt()
                     view.requestLayout()
                 }
             }

@@ -130,7 +130,7 @@ class OrdersAdapter(
         private fun setupSentOrder(order: OrderUi) {
             binding.apply {
                 cardOrder.setStrokeColor(
-                    ContextCompat.getColor(itemView.context, 2131099694)
+                    ContextCompat.getColor(itemView.context, R.color.blue_B9)
                 )
                 icIcon.setImageDrawable(
                     ContextCompat.getDrawable(itemView.context, es.evrimex.common.R.drawable.ic_order_blue)
@@ -152,7 +152,7 @@ class OrdersAdapter(
         private fun setupDeliveredOrder(order: OrderUi) {
             binding.apply {
                 cardOrder.setStrokeColor(
-                    ContextCompat.getColor(itemView.context, 2131099797)
+                    ContextCompat.getColor(itemView.context, R.color.green_BD)
                 )
                 icIcon.setImageDrawable(
                     ContextCompat.getDrawable(itemView.context, es.evrimex.common.R.drawable.ic_order_green)
@@ -162,13 +162,13 @@ class OrdersAdapter(
                 btnOrder.setOnClickListener {
                     listener.onAddToCart(order.orderId)
                 }
-                btnOrder.setCardColorBackground(ContextCompat.getColor(itemView.context, 2131099797))
+                btnOrder.setCardColorBackground(ContextCompat.getColor(itemView.context, R.color.green_BD))
             }
         }
 
         private fun setupStatusConfirmed(order: OrderUi) {
             binding.apply {
-                cardOrder.setStrokeColor(ContextCompat.getColor(itemView.context, 2131099694))
+                cardOrder.setStrokeColor(ContextCompat.getColor(itemView.context, R.color.blue_B9))
                 icIcon.setImageDrawable(
                     ContextCompat.getDrawable(itemView.context, es.evrimex.common.R.drawable.ic_order_blue)
                 )
@@ -185,7 +185,7 @@ class OrdersAdapter(
         private fun setupCancelledOrder() {
             binding.apply {
                 cardOrder.setStrokeColor(
-                    ContextCompat.getColor(itemView.context, 2131099721)
+                    ContextCompat.getColor(itemView.context, R.color.color_dia)
                 )
                 icIcon.setImageDrawable(
                     ContextCompat.getDrawable(itemView.context, es.evrimex.common.R.drawable.ic_order_red)
@@ -209,7 +209,7 @@ class OrdersAdapter(
                     "STATUS_UNDELIVERED" -> {
                         btnOrder.setText(translationsAccount.repeatOrder)
                         btnOrder.setCardColorBackground(
-                            ContextCompat.getColor(itemView.context, 2131099783)
+                            ContextCompat.getColor(itemView.context, R.color.gray_400)
                         )
                         btnOrder.setOnClickListener {
                             listener.onAddToCart(order.orderId)

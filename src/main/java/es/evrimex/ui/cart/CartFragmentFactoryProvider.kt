@@ -10,10 +10,10 @@ class CartFragmentFactoryProvider(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override operator fun invoke(): ViewModelProvider.Factory {
-        val ownerProducer = ownerDelegate.value
+        val owner = ownerDelegate.value
         // Uses the owner's own default factory when it provides one; otherwise falls back to the
         // fragment's default factory.
-        return (ownerProducer as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
 }

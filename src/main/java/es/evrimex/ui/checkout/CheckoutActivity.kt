@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -92,12 +91,12 @@ class CheckoutActivity @Inject constructor() :
             }
             // Result code 4 is always reported as an unknown payment error, whatever extras come
             // with it.
-            4 -> {
+            BizumRtpActivity.BIZUM_ACTIVITY_KO -> {
                 viewModel.errorPayment(PaymentException.PaymentError.UNKNOWN)
             }
             // Result code 3 shows the Bizum dialog, but only if step 3 is the current fragment.
             // The status check runs either way.
-            3 -> {
+            BizumRtpActivity.BIZUM_ACTIVITY_OK -> {
                 supportFragmentManager.findFragmentById(R.id.nav_host_checkout)?.let { navHostFragment ->
                     navHostFragment.childFragmentManager.primaryNavigationFragment?.let {
                         if (it is CheckoutStep3Fragment) {
@@ -183,7 +182,7 @@ class CheckoutActivity @Inject constructor() :
                         false,
                         accept = { finish() },
                         showClose = false
-                    ) as DialogFragment
+                    )
                     dialogFragment?.show(supportFragmentManager, "CpNotValidDialog")
                 }
             }
@@ -284,10 +283,10 @@ class CheckoutActivity @Inject constructor() :
                 currentFragment.onBackPressed { this.finish() }
             }
             is CheckoutStep2Fragment -> {
-                setStep(1, true, null)
+                setStep(STEP_ADDRESS, true, null)
             }
             is CheckoutStep3Fragment -> {
-                setStep(2, true, null)
+                setStep(STEP_DELIVERY, true, null)
             }
             is ThankYouFragment -> {
             }
@@ -396,7 +395,7 @@ class CheckoutActivity @Inject constructor() :
             false,
             accept = { this.finish() },
             cancel = { this.finish() }
-        ) as DialogFragment
+        )
         dialogFragment?.show(supportFragmentManager, "EmptyCartDialog")
     }
 }

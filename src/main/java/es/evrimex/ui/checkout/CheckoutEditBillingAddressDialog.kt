@@ -15,15 +15,15 @@ class CheckoutEditBillingAddressDialog : Hilt_CheckoutEditBillingAddressDialog()
     companion object {
         fun createInstance(
             billing: BillingDataUi.PersonalInvoicingUi?,
-            addresses1: List<PersonalAddressUi>,
-            addresses2: List<UserAddressUi>?,
+            personalAddresses: List<PersonalAddressUi>,
+            userAddresses: List<UserAddressUi>?,
             addAddressEnabled: Boolean
         ): CheckoutEditBillingAddressDialog {
             val dialog = CheckoutEditBillingAddressDialog()
             dialog.billingData = billing
-            // Only a null addresses2 falls back to mapping addresses1. An empty addresses2 list is
-            // kept as it is.
-            dialog.addresses = addresses2 ?: dialog.mapPersonalAddressUiToUserAddressUi(addresses1)
+            // Only a null userAddresses falls back to mapping personalAddresses. An empty
+            // userAddresses list is kept as it is.
+            dialog.addresses = userAddresses ?: dialog.mapPersonalAddressUiToUserAddressUi(personalAddresses)
             dialog.addAddressEnabled = addAddressEnabled
             return dialog
         }

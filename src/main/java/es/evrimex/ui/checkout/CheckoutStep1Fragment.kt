@@ -100,13 +100,13 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
         viewModel.shippingAddressSelected.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { shippingAddressUi ->
                 if (shippingAddressUi.saved) {
-                    (requireActivity() as CheckoutActivity).setStep(2, true)
+                    (requireActivity() as CheckoutActivity).setStep(CheckoutActivity.STEP_DELIVERY, true)
                 } else {
                     // A non-saved result after the user has already accepted the cart changes goes
                     // straight to step 2. Without this flag the same cart-changes dialog would
                     // reopen on every retry.
                     if (fixSecondCartChanges) {
-                        (requireActivity() as CheckoutActivity).setStep(2, true)
+                        (requireActivity() as CheckoutActivity).setStep(CheckoutActivity.STEP_DELIVERY, true)
                     } else {
                         shippingAddressUi.reevaluateChanges?.let {reevaluateChangesUi->
                             if (dialogFragment?.isVisible != true) {
@@ -132,14 +132,14 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
                     if (pendingFunction != null) {
                         pendingFunction?.invoke()
                     }else {
-                        (requireActivity() as CheckoutActivity).setStep(2, true)
+                        (requireActivity() as CheckoutActivity).setStep(CheckoutActivity.STEP_DELIVERY, true)
                     }
                 } else {
                     // This mirrors the address-selection branch: once the cart changes have been
                     // accepted, the next non-saved result moves on to step 2 instead of asking
                     // again.
                     if (fixSecondCartChanges) {
-                        (requireActivity() as CheckoutActivity).setStep(2, true)
+                        (requireActivity() as CheckoutActivity).setStep(CheckoutActivity.STEP_DELIVERY, true)
                     } else {
                         shippingAddressUi.reevaluateChanges?.let {reevaluateChangesUi ->
                             if (dialogFragment?.isVisible != true) {
@@ -202,7 +202,7 @@ class CheckoutStep1Fragment @Inject constructor() : Hilt_CheckoutStep1Fragment()
     }
 
     override fun onResume() {
-        (activity as CheckoutActivity?)?.setStep(1, false)
+        (activity as CheckoutActivity?)?.setStep(CheckoutActivity.STEP_ADDRESS, false)
         super.onResume()
     }
 

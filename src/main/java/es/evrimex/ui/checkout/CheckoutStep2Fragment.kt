@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.annotation.VisibleForTesting
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -146,8 +145,8 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
                         mode = DiaDialog.DialogMode.ModeWarning(),
                         showCancel = false,
                         accept = { loadData() },
-                        cancel = { checkoutActivity?.setStep(1, true) }
-                    ) as DialogFragment
+                        cancel = { checkoutActivity?.setStep(CheckoutActivity.STEP_ADDRESS, true) }
+                    )
                     dialogFragment?.show(parentFragmentManager, "showUnavailableSlotsToTray")
                 }
             }
@@ -163,7 +162,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
                         accept = { loadData() },
                         showClose = true,
                         eventClose = { loadData() }
-                    ) as DialogFragment
+                    )
                     dialogFragment?.show(parentFragmentManager, "showNoPricesForSlot")
                 }
             }
@@ -202,7 +201,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
     @VisibleForTesting
     fun onContinueToSelected(slot: ScheduleHoursUI, comments: String) {
         viewModel.selectSlot(idSlot = slot.id, deliveryHourFrom = slot.deliveryHourFrom, deliveryHourTo = slot.deliveryHourTo, comments = comments) {
-            checkoutActivity?.setStep(3, true)
+            checkoutActivity?.setStep(CheckoutActivity.STEP_RESUME, true)
         }
         sendShippingInfoAnalytics(slot.deliveryHourFrom, slot.deliveryHourTo)
     }
@@ -214,7 +213,7 @@ class CheckoutStep2Fragment @Inject constructor() : Hilt_CheckoutStep2Fragment()
 
     override fun onResume() {
         // Tells the activity this is step 2 each time the screen returns.
-        checkoutActivity?.setStep(2, false)
+        checkoutActivity?.setStep(CheckoutActivity.STEP_DELIVERY, false)
         super.onResume()
     }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
@@ -151,7 +150,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                 bundle.putString("appInstance", appInstance)
                 // Step 4 reads these keys to run the card challenge; the key names must match what
                 // that step expects.
-                checkoutActivity.setStep(4, true, bundle)
+                checkoutActivity.setStep(CheckoutActivity.STEP_CHALLENGE, true, bundle)
             }
         })
         viewModel.paymentCompleted.observe(viewLifecycleOwner, { event ->
@@ -202,8 +201,8 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                         // total) is the one that stays.
                         bindPayMethods(this)
                     }
-                    1 -> checkoutActivity.setStep(1, true)
-                    2 -> checkoutActivity.setStep(2, true)
+                    1 -> checkoutActivity.setStep(CheckoutActivity.STEP_ADDRESS, true)
+                    2 -> checkoutActivity.setStep(CheckoutActivity.STEP_DELIVERY, true)
                     else -> activity?.finish()
                 }
             }
@@ -284,7 +283,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                 when (this) {
                     PaymentError.INCORRECT_SHIPPING_INFO_CODE -> showErrorDialogPayment(paymentErrorTranslations.missingAddressData) {
                         checkoutActivity.showBarSteps(1)
-                        checkoutActivity.setStep(1, true)
+                        checkoutActivity.setStep(CheckoutActivity.STEP_ADDRESS, true)
                     }
                     PaymentError.CART_CLOSED -> showErrorDialogPayment(paymentErrorTranslations.emptyCart)
                     PaymentError.NO_ITEMS_CODE -> showErrorDialogPayment(paymentErrorTranslations.emptyCart)
@@ -307,7 +306,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                             getCheckoutTranslations().showAvailablesSlots
                         ) {
                             checkoutActivity.showBarSteps(2)
-                            checkoutActivity.setStep(2, true)
+                            checkoutActivity.setStep(CheckoutActivity.STEP_DELIVERY, true)
                         }
                         analyticsFirebaseManager.sendEvent(
                             FirebaseAnalytics.Event.SCREEN_VIEW,
@@ -346,7 +345,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
                             val bundle = Bundle()
                             bundle.putSerializable("bizum_rtp_data", bizumRtpData)
                             bundle.putString("bizum_rtp_url", url)
-                            checkoutActivity.setStep(5, true, bundle)
+                            checkoutActivity.setStep(CheckoutActivity.STEP_BIZUM_RTP, true, bundle)
                         }
                     }
                     else -> {
@@ -676,7 +675,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         // The same callback handles both accept and dismiss.
         dialogFragment = HelpDialog.createDialog(
             msg.orEmpty(), mode, btnAccept, onDismiss, onDismiss, true
-        ) as DialogFragment
+        )
         dialogFragment?.show(parentFragmentManager, "ErrorDialogPayment")
     }
 
@@ -693,7 +692,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         ) {
             // Closing the full error leaves this screen through the back stack.
             findNavController().popBackStack()
-        } as DialogFragment
+        }
         dialogFragment?.show(parentFragmentManager, "error")
     }
 
@@ -710,8 +709,8 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         }
         editBillingDataDialog = CheckoutEditBillingAddressDialog.createInstance(
             billing = billingInfoReduced?.invoicingInfo,
-            addresses1 = billingInfoReduced?.addresses ?: emptyList(),
-            addresses2 = addresses,
+            personalAddresses = billingInfoReduced?.addresses ?: emptyList(),
+            userAddresses = addresses,
             addAddressEnabled = billingInfoReduced?.addAddressEnabled ?: true
         ).apply {
             this.isCancelable = isCancelable
@@ -747,7 +746,7 @@ class CheckoutStep3Fragment @Inject constructor() : Hilt_CheckoutStep3Fragment()
         dialogFragment = DialogConditions.createInstance(
             info = HtmlUI(html),
             onAccepted = { paymentMethodsAdapter?.legalConditionsAccepted(true) }
-        ) as DialogFragment
+        )
         dialogFragment?.show(parentFragmentManager, "DialogConditions")
     }
 

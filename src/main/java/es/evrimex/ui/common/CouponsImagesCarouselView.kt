@@ -37,11 +37,11 @@ class CouponsImagesCarouselView(
         // Once the transition stops changing, a swipe still in progress is completed to its end
         var animationInProgress = false
         binding!!.motionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
-            override fun onTransitionStarted(motionLayout: MotionLayout?, i: Int, i1: Int) {
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
                 animationInProgress = true
             }
 
-            override fun onTransitionChange(motionLayout: MotionLayout?, i: Int, i1: Int, v: Float) {
+            override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {
                 // Cancel before re-arming so only the latest change's callback stays pending.
                 endSwipeCancelable.cancel()
                 endSwipeCancelable.setCallBack {
@@ -52,11 +52,11 @@ class CouponsImagesCarouselView(
                 endSwipeCancelable.start()
             }
 
-            override fun onTransitionCompleted(motionLayout: MotionLayout?, i: Int) {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 animationInProgress = false
             }
 
-            override fun onTransitionTrigger(motionLayout: MotionLayout?, i: Int, b: Boolean, v: Float) {}
+            override fun onTransitionTrigger(motionLayout: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {}
         })
 
         binding.motionLayout.setOnTouchListener { _, event ->

@@ -694,7 +694,7 @@ class CarouselCouponsAdapter(
             binding.containerAnonymousBlocked.isVisible = true
             // INVISIBLE keeps the validity line's space in the layout, unlike GONE.
             binding.tvValidity.visibility = View.INVISIBLE
-            binding.tvValue.setTextColor(ContextCompat.getColor(context, 2131099688))
+            binding.tvValue.setTextColor(ContextCompat.getColor(context, R.color.black))
         }
 
     }

@@ -238,15 +238,15 @@ class UserCouponCarouselDialog : Hilt_UserCouponCarouselDialog() {
         // The listener is attached after start but before any frame is drawn, so the end callback
         // still fires. The end callback swaps both arrows to the grey images.
         animation.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
             }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 binding.ivLeftArrow.setImageResource(es.evrimex.common.R.drawable.grey_arrow_semi_bubble_left)
                 binding.ivRightArrow.setImageResource(es.evrimex.common.R.drawable.grey_arrow_semi_bubble_right)
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
             }
         })
 

@@ -583,15 +583,15 @@ class UserCouponDialog : Hilt_UserCouponDialog() {
             binding.tvMessage.text = remoteConfig.translation.translationsClub.couponRedeemed
             binding.imageDetailCoupon.alpha = 0.5F
             binding.tvLabel.alpha = 0.5F
-            binding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.tvValidity.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.tvTitle.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.tvCouponDescription.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.tvRestrictions.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.tvLimit.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.tvInfo.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.hint1.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
-            binding.hint2.setTextColor(ContextCompat.getColor(requireContext(), 2131099788))
+            binding.tvValue.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.tvValidity.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.tvTitle.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.tvCouponDescription.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.tvRestrictions.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.tvLimit.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.tvInfo.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.hint1.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
+            binding.hint2.setTextColor(ContextCompat.getColor(requireContext(), es.evrimex.common.R.color.gray_C))
             binding.cardRedeemed.isVisible = true
         }
     }

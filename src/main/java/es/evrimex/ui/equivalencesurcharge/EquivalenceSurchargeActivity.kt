@@ -247,7 +247,7 @@ class EquivalenceSurchargeActivity :
                 finish()
             },
             showCancel = false,
-            titleColor = 2131099797
+            titleColor = es.evrimex.common.R.color.green_BD
         )
         dialog.show(supportFragmentManager, "BillingValidationErrorDialog")
     }
@@ -360,8 +360,7 @@ class EquivalenceSurchargeActivity :
     private fun getUserAgent(): String {
         // A throwaway WebView is built on each call to read the default user agent. This must run
         // on the main thread.
-        val userAgentString = WebView(this).settings.userAgentString
-        return userAgentString
+        return WebView(this).settings.userAgentString
     }
 
     /**

@@ -25,7 +25,7 @@ class CartFreeShippingView2(context: Context, attrs: AttributeSet?) : FrameLayou
     fun setFreeShipping(remoteConfigSource: RemoteConfigSource) {
         binding.container.background = ContextCompat.getDrawable(this.context, R.drawable.background_free_shipping_completed)
         binding.image.background = ContextCompat.getDrawable(this.context, R.drawable.ic_green_check)
-        binding.text.setTextColor(ContextCompat.getColor(this.context, 2131099797))
+        binding.text.setTextColor(ContextCompat.getColor(this.context, R.color.green_BD))
         binding.text.text = remoteConfigSource.getTranslation().getTranslationsCheckout().getShippingFreeAvailable()
         binding.text.asBold()
     }

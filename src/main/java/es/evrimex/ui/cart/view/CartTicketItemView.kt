@@ -22,7 +22,7 @@ class CartTicketItemView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     init {
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CartTicketItemView, 0 ,0)
         val label = styledAttributes.getString(R.styleable.CartTicketItemView_label)
-        val textColor = styledAttributes.getColor(R.styleable.CartTicketItemView_textColor, ContextCompat.getColor(context, 2131100553))
+        val textColor = styledAttributes.getColor(R.styleable.CartTicketItemView_textColor, ContextCompat.getColor(context, R.color.text_color))
         val isBold = styledAttributes.getBoolean(R.styleable.CartTicketItemView_isBold, false)
         // getDimension returns pixels, which is why the sizes below use PX. A missing attribute
         // yields 0f, which is applied as is.

@@ -87,7 +87,7 @@ class AddressesView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 binding.header.addHighlightedClickableText(
                     textMaxAddresses,
                     textLinkMaxAddresses,
-                    highlightColor = ContextCompat.getColor(context, 2131099692),
+                    highlightColor = ContextCompat.getColor(context, R.color.blue_91),
                     clickListener = listenerLinkMaxAddresses,
                 )
             }

@@ -264,12 +264,12 @@ open class BaseViewModel : ViewModel() {
             } else if (splitRta.contains("p")) {
                 // Takes the last segment without its query, so ".../p/12345?src=a" gives "12345".
                 // A trailing slash gives an empty id.
-                val p = if (splitRta.last().contains("?")) splitRta.last()
+                val skuId = if (splitRta.last().contains("?")) splitRta.last()
                     .split("?").first() else splitRta.last()
-                if (p.isNotEmpty()) {
+                if (skuId.isNotEmpty()) {
                     _goto.postValue(
                         GoTo.PDP(
-                            bundleOf("SKU_ID" to p)
+                            bundleOf("SKU_ID" to skuId)
                         ).asEvent()
                     )
                 }

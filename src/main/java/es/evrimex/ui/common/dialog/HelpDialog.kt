@@ -31,7 +31,7 @@ class HelpDialog : DialogFragment() {
 
     sealed class DialogMode(@ColorRes val footerColor: Int, @DrawableRes val icon: Int) {
         class ModeWarning(color: Int = R.color.orange_dark, icon: Int = R.drawable.ic_warning_triangle): DialogMode(color, icon)
-        class ModeError(color: Int = 2131099721, icon: Int = R.drawable.ic_error_circle): DialogMode(color, icon)
+        class ModeError(color: Int = R.color.color_dia, icon: Int = R.drawable.ic_error_circle): DialogMode(color, icon)
     }
 
     companion object {

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import es.evrimex.R
 import es.evrimex.databinding.FragmentEditAddressBinding
 import es.evrimex.domain.models.translations.TranslationsOneApp
 import es.evrimex.ui.common.base.BaseFragment
@@ -75,7 +76,7 @@ abstract class BaseAddressFragment<T : BaseAddressViewModel> :
             it.contentIfNotHandled?.let { isValid ->
                 postalCodeValid = isValid
                 if (postalCodeValid) {
-                    binding.editAddressView.setPostalCodeError(null, 2131099787)
+                    binding.editAddressView.setPostalCodeError(null, R.color.gray_900)
                 } else {
                     binding.editAddressView.setPostalCodeError(
                         translationsShippingData.postalCodeError
