@@ -12,11 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs of the catalogue (jobs.md section 3): a category's products (J23), search (J25), a product's page (J27). */
+/** The catalogue: a category's products, search, a product's page. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobsTest : AppTest() {
     @Test
-    fun j23BrowseTheProductsOfACategory() {
+    fun browseTheProductsOfACategory() {
         val home = AppStart.home()
         AppStart.openCategory(home, "Frescos", "Frutas")
         // the stand-in holds three fruits (L2001): the list's header counts them, and each is a row
@@ -33,7 +33,7 @@ class CatalogueJobsTest : AppTest() {
     }
 
     @Test
-    fun j25SearchProductsByText() {
+    fun searchProductsByText() {
         val home = AppStart.home()
         home.findViewById<EditText>(R.id.etSearch)!!.setText("agua")
         // the stand-in's waters match, and nothing else ("Espaguetis" holds "agu")
@@ -59,7 +59,7 @@ class CatalogueJobsTest : AppTest() {
     }
 
     @Test
-    fun j27SeeAProductsDetails() {
+    fun seeAProductsDetails() {
         val home = AppStart.home()
         AppStart.openCategory(home, "Frescos", "Frutas")
         val apples = products().first { it.get("sku").asString == "100001" }

@@ -17,13 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J08: `oneappdiaes://` links open their screen, once the app has started before. */
+/** `oneappdiaes://` links open their screen, once the app has started before. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkJobsTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     @Test
-    fun j08_openADeepLink() {
+    fun openADeepLink() {
         AppStart.home().finish()
         // a search: the stand-in holds one product that matches
         var screen = open("oneappdiaes://search?q=espaguetis")
@@ -45,7 +45,7 @@ class DeepLinkJobsTest : AppTest() {
 
     /** A link once Remote Config's 30 s minimum fetch interval has passed: the launcher's fetch goes to the project. */
     @Test
-    fun j08_openADeepLinkAfterTheFetchInterval() {
+    fun openADeepLinkAfterTheFetchInterval() {
         AppStart.home().finish()
         AppStart.lastFetchAgo(31)
         val fetched = FirebaseRemoteConfig.getInstance().info.fetchTimeMillis

@@ -9,11 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: the offers, grouped by category, and the offers of one category. */
+/** The offers, grouped by category, and the offers of one category. */
 @RunWith(RobolectricTestRunner::class)
 class OffersJobsTest : AppTest() {
     @Test
-    fun j28_browseOffersAndOffersByCategory() {
+    fun browseOffersAndOffersByCategory() {
         val home = AppStart.home()
         AppStart.offers(home)
         // the stand-in's products with an old price, under their top category: Frescos has the apples

@@ -16,12 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Working offline (J10): a screen whose call fails for the lost network offers the retry. */
+/** Working offline: a screen whose call fails for the lost network offers the retry. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineJobsTest : AppTest() {
-    /** J10: offline, the Club tab shows the no-internet dialog; back online, its retry loads the club. */
+    /** Offline, the Club tab shows the no-internet dialog; back online, its retry loads the club. */
     @Test
-    fun j10_offlineClubTabOffersRetry() {
+    fun offlineClubTabOffersRetry() {
         val home = AppStart.logIn()
         network(false)
         home.findViewById<View>(R.id.menu_club)!!.performClick()

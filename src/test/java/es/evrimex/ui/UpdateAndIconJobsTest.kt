@@ -25,13 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** Jobs Remote Config drives: the update gate at start (J02) and the launcher icon's theme (J09). */
+/** What Remote Config drives: the update gate at start and the launcher icon's theme. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAndIconJobsTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     @Test
-    fun j02_aNewerRecommendedVersionOffersTheUpdate() {
+    fun aNewerRecommendedVersionOffersTheUpdate() {
         AppStart.remoteConfig("version_and_recommended_update" to "6.20.0")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val download = { AppStart.dialogView(splash, R.id.btnAvailableUpdateDownload) }
@@ -44,9 +44,9 @@ class UpdateAndIconJobsTest : AppTest() {
         assertEquals("market://details?id=es.evrimex", toStore.dataString)
     }
 
-    /** J02 with no mandatory version published: a newer recommended one is still offered. */
+    /** With no mandatory version published, a newer recommended one is still offered. */
     @Test
-    fun j02_aNewerRecommendedVersionIsOfferedWithNoMandatoryOne() {
+    fun aNewerRecommendedVersionIsOfferedWithNoMandatoryOne() {
         AppStart.remoteConfig("version_and_need_update" to "", "version_and_recommended_update" to "6.20.0")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val shown = AppStart.waitFor(10) { AppStart.dialogView(splash, R.id.btnAvailableUpdateDownload)?.isShown == true }
@@ -55,7 +55,7 @@ class UpdateAndIconJobsTest : AppTest() {
     }
 
     @Test
-    fun j09_theIconWorkerSwitchesToTheThemeRemoteConfigNames() {
+    fun theIconWorkerSwitchesToTheThemeRemoteConfigNames() {
         AppStart.remoteConfig("icon_theme_Android" to "navidad")
         // WorkManager runs the worker when its constraints hold (network, device idle): here it is handed its parameters
         val io = Executors.newSingleThreadExecutor()

@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** Texts My account fills in: the count of my lists (J54), customer service's contacts (J63), my orders' dates (J47); a ticket's detail from it (J50). */
+/** Texts My account fills in: the count of my lists, customer service's contacts, my orders' dates; a ticket's detail from it. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTextsJobsTest : AppTest() {
     @Test
-    fun j54_myAccountCountsMyLists() {
+    fun myAccountCountsMyLists() {
         val home = AppStart.logIn()
         val lists = synchronized(store) {
             store.accounts.values.first { it.d.get("email")?.asString == "demo@shop.example" }.lists.size
@@ -30,7 +30,7 @@ class AccountTextsJobsTest : AppTest() {
     }
 
     @Test
-    fun j63_customerServiceDialsItsPhone() {
+    fun customerServiceDialsItsPhone() {
         val home = AppStart.logIn()
         AppStart.click(home, "Mi cuenta")
         AppStart.waitFor(10) { home.findViewById<View>(R.id.helpButton)?.isShown == true }
@@ -43,9 +43,9 @@ class AccountTextsJobsTest : AppTest() {
         assertEquals("tel:900 123 456", "tel:" + dial.data!!.schemeSpecificPart)
     }
 
-    /** J47 from my account: its orders show their dates as the orders list does (dd/MM/yyyy). */
+    /** My account's orders show their dates as the orders list does (dd/MM/yyyy). */
     @Test
-    fun j47_myAccountDatesMyOrders() {
+    fun myAccountDatesMyOrders() {
         val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
         val dates = store.byEmail("comercio@shop.example")!!.orders
             .map { LocalDateTime.parse(it.get("date").asString).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " | " }
@@ -55,9 +55,9 @@ class AccountTextsJobsTest : AppTest() {
         assertTrue(shown)
     }
 
-    /** J50 from my account: "Ver ticket" opens the ticket's detail with its products. */
+    /** From my account: "Ver ticket" opens the ticket's detail with its products. */
     @Test
-    fun j50_seeATicketFromMyAccount() {
+    fun seeATicketFromMyAccount() {
         val home = AppStart.logIn("comercio@shop.example", "Tienda1234")
         val ticket = store.byEmail("comercio@shop.example")!!.d.getAsJsonArray("tickets")[0].asJsonObject
         val products = ticket.getAsJsonArray("items").map { store.product(it.asJsonArray[0].asString).get("name").asString }

@@ -24,13 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** My account: addresses (J59), billing data (J60), consents (J62), each for a customer of its own. */
+/** My account: addresses, billing data, consents, each for a customer of its own. */
 @RunWith(RobolectricTestRunner::class)
 class AddressBillingConsentsJobsTest : AppTest() {
-    /** J59: a new address: the provinces are listed, the street is found, the stand-in keeps the address. */
+    /** A new address: the provinces are listed, the street is found, the stand-in keeps the address. */
     @Test
-    fun j59_addAnAddress() {
-        val user = AppStart.customer("direcciones.j59")
+    fun addAnAddress() {
+        val user = AppStart.customer("direcciones")
         val home = AppStart.logIn(user.email())
         val details = details(home)
         details.requireView().findViewById<View>(R.id.tvAddAddress)!!.performClick()
@@ -57,10 +57,10 @@ class AddressBillingConsentsJobsTest : AppTest() {
         assertEquals("28", saved.get("province_code").asString)
     }
 
-    /** J60: the billing card opens its dialog; a changed name is saved in the stand-in; the card reads the surnames as they were. */
+    /** The billing card opens its dialog; a changed name is saved in the stand-in; the card reads the surnames as they were. */
     @Test
-    fun j60_editTheBillingData() {
-        val user = AppStart.customer("facturas.j60")
+    fun editTheBillingData() {
+        val user = AppStart.customer("facturas")
         val home = AppStart.logIn(user.email())
         val card = details(home).requireView().findViewById<View>(R.id.tvEditBillingData)!!
         assertTrue(AppStart.waitFor { card.isShown && card.hasOnClickListeners() })
@@ -78,10 +78,10 @@ class AddressBillingConsentsJobsTest : AppTest() {
         assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { AppStart.texts(home).any { it.startsWith("Marta García López") } })
     }
 
-    /** J62: the consents are listed with the customer's choices; switching one on reaches the stand-in. */
+    /** The consents are listed with the customer's choices; switching one on reaches the stand-in. */
     @Test
-    fun j62_switchAConsent() {
-        val user = AppStart.customer("consentimientos.j62")
+    fun switchAConsent() {
+        val user = AppStart.customer("consentimientos")
         val home = AppStart.logIn(user.email())
         home.findViewById<View>(R.id.menu_account)!!.performClick()
         assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvConsent)?.let { it.isShown && it.hasOnClickListeners() } == true })

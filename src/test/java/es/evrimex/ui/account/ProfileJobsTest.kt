@@ -15,13 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Store
 
-/** My details from "my account": personal data (J57), email and password (J58), saved cards (J61), paper-free tickets (J56). */
+/** My details from "my account": personal data, email and password, saved cards, paper-free tickets. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : AppTest() {
 
-    /** J57: the document shows by its type's name; an empty name is refused; a new one is saved in the stand-in. */
+    /** The document shows by its type's name; an empty name is refused; a new one is saved in the stand-in. */
     @Test
-    fun j57_editMyPersonalDetails() {
+    fun editMyPersonalDetails() {
         val user = AppStart.customer("datos")
         val details = details(user)
         assertTrue(AppStart.waitFor { "NIF: 12345678Z" in AppStart.texts(details) })
@@ -39,9 +39,9 @@ class ProfileJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.d.get("name").asString == "Marta" })
     }
 
-    /** J58: a confirmation that differs or a wrong current password is refused; then both change. */
+    /** A confirmation that differs or a wrong current password is refused; then both change. */
     @Test
-    fun j58_changeMyEmailAndPassword() {
+    fun changeMyEmailAndPassword() {
         val user = AppStart.customer("clave")
         val details = details(user)
         details.findViewById<View>(R.id.tvEditPassword)!!.performClick()
@@ -75,9 +75,9 @@ class ProfileJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.email() == email })
     }
 
-    /** J61: removing the saved card asks first; then the card leaves the stand-in's account. */
+    /** Removing the saved card asks first; then the card leaves the stand-in's account. */
     @Test
-    fun j61_removeASavedCard() {
+    fun removeASavedCard() {
         val user = AppStart.customer("tarjeta")
         val details = details(user)
         val trash = { details.findViewById<View>(R.id.rvCreditCards)?.let { AppStart.shownView(it, R.id.ivTrash) } }
@@ -88,9 +88,9 @@ class ProfileJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.d.getAsJsonArray("cards").isEmpty })
     }
 
-    /** J56: a customer who has not chosen is asked on the home; "Aceptar" opts in, my account's switch opts out. */
+    /** A customer who has not chosen is asked on the home; "Aceptar" opts in, my account's switch opts out. */
     @Test
-    fun j56_optInAndOutOfPaperFreeTickets() {
+    fun optInAndOutOfPaperFreeTickets() {
         val user = AppStart.customer("papel").apply { d.remove("no_paper") }
         val home = AppStart.logIn(user.email(), user.d.get("password").asString)
         // the notification prompt answered, then the consent banner: the home asks next

@@ -30,11 +30,11 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** Cart jobs: J32 add a product from a list, change it in the cart; J33 see the cart and sort it; J34 coupon; J35 substitutes; J36 cart changes. */
+/** The cart: add a product from a list, change it in the cart; see the cart and sort it; coupon; substitutes; cart changes. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest : AppTest() {
     @Test
-    fun j32AddAProductFromTheOffersList() {
+    fun addAProductFromTheOffersList() {
         val home = AppStart.home()
         val before = AppStart.carts()
         toOffers(home)
@@ -46,10 +46,10 @@ class CartJobsTest : AppTest() {
         AppStart.print(home)
     }
 
-    /** J32 on a slow network: a tap made while the list still reads the cart reaches it; the read, answered after the tap, doesn't undo it. */
+    /** On a slow network: a tap made while the list still reads the cart reaches it; the read, answered after the tap, doesn't undo it. */
     @Test
-    fun j32ATapWhileTheListReadsTheCartIsKept() {
-        val user = AppStart.customer("j32-tap")
+    fun aTapWhileTheListReadsTheCartIsKept() {
+        val user = AppStart.customer("tap")
         val home = AppStart.logIn(user.email())
         val server = BackendServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(AppStart.backend) as MockWebServer
         val answer = server.dispatcher
@@ -70,10 +70,10 @@ class CartJobsTest : AppTest() {
         }
     }
 
-    /** J32: two products tapped one right after the other, within the list's pause before it sends a change: both reach the cart. */
+    /** Two products tapped one right after the other, within the list's pause before it sends a change: both reach the cart. */
     @Test
-    fun j32TwoProductsTappedInQuickSuccessionBothReachTheCart() {
-        val user = AppStart.customer("j32-two")
+    fun twoProductsTappedInQuickSuccessionBothReachTheCart() {
+        val user = AppStart.customer("two")
         val home = AppStart.logIn(user.email())
         toOffers(home)
         val shown = later { AppStart.addButtons(home).size >= 2 || run { home.findViewById<RecyclerView>(R.id.rvListProducts)?.scrollBy(0, 200); false } }
@@ -84,7 +84,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j33SeeMyCartAndSortItByCategory() {
+    fun seeMyCartAndSortItByCategory() {
         val home = AppStart.logIn()
         toOffers(home)
         // the meat (L2002) first, then the apples (L2001): the cart lists them as added
@@ -114,8 +114,9 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j32ChangeAndRemoveAProductInTheCart() {
-        val home = AppStart.logIn()
+    fun changeAndRemoveAProductInTheCart() {
+        // a customer of its own: the lines other tests leave in the demo's cart don't take its single line's place
+        val home = AppStart.logIn(AppStart.customer("change").email())
         toOffers(home)
         val cart = addProducts(home, 1)
         val sku = cart.items.keys.single()
@@ -129,11 +130,11 @@ class CartJobsTest : AppTest() {
         assertTrue("still in the cart: ${cart.items}", later { sku !in cart.items })
     }
 
-    /** J32: a line removed from a cart that keeps others shows a card to restore it; restoring puts it back. */
+    /** A line removed from a cart that keeps others shows a card to restore it; restoring puts it back. */
     @Test
-    fun j32RestoreALineRemovedFromTheCart() {
+    fun restoreALineRemovedFromTheCart() {
         // a customer of its own: the lines it leaves in the cart don't hide the list's add buttons from the other tests
-        val home = AppStart.logIn(AppStart.customer("j32-restore").email())
+        val home = AppStart.logIn(AppStart.customer("restore").email())
         toOffers(home)
         val cart = addProducts(home, 2)
         val sku = cart.items.keys.first()
@@ -147,7 +148,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j34ApplyAndRemoveAClubCouponOnTheCart() {
+    fun applyAndRemoveAClubCouponOnTheCart() {
         val home = AppStart.logIn()
         // olive oil in the cart with coupon 5001 (for it) applied on an earlier visit
         val cart = demoCart().also { it.items.putIfAbsent("100010", 1); it.coupons.add(5001) }
@@ -170,7 +171,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j35ChooseWhetherProductsMayBeSubstituted() {
+    fun chooseWhetherProductsMayBeSubstituted() {
         val home = AppStart.logIn()
         val cart = demoCart().also { it.items.putIfAbsent("100001", 1) }
         openCart(home)
@@ -185,7 +186,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j36ReviewTheChangesToMyCartBeforeCheckout() {
+    fun reviewTheChangesToMyCartBeforeCheckout() {
         val home = AppStart.logIn()
         // the oranges (100003) ran out of stock since they went into the cart, and the apples went up from 1,79 €
         val cart = demoCart().also { it.items.putIfAbsent("100001", 1); it.items["100003"] = 1; it.prices["100001"] = 1.79 }
@@ -198,9 +199,9 @@ class CartJobsTest : AppTest() {
         assertEquals("1", (AppStart.dialogView(home, R.id.tvPriceChangesCount) as TextView).text.toString())
     }
 
-    /** J32 as a guest: "add all to list" opens the login, left without logging in; then one product's list icon and a login: only that product goes to the list. */
+    /** As a guest: "add all to list" opens the login, left without logging in; then one product's list icon and a login: only that product goes to the list. */
     @Test
-    fun j32AGuestAddsOneProductOfTheCartToAListAfterLoggingIn() {
+    fun aGuestAddsOneProductOfTheCartToAListAfterLoggingIn() {
         val home = AppStart.home()
         toOffers(home)
         val cart = addProducts(home, 2)
@@ -216,7 +217,7 @@ class CartJobsTest : AppTest() {
         assertTrue(AppStart.texts(home).toString(), later { row() != null })
         row()!!.findViewById<View>(R.id.btnList)!!.performClick()
         // a customer with one empty list logs in
-        val user = AppStart.customer("j32-list")
+        val user = AppStart.customer("list")
         val list = store.byEmail("demo@shop.example")!!.lists.first().deepCopy().also { it.add("items", JsonObject()); user.lists.add(it) }
         val login = AppStart.start(AppStart.nextStarted()!!)
         AppStart.enterEmail(login, user.email())

@@ -18,13 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The delivery postal code (J37) and a typed promotional code (J38). */
+/** The delivery postal code and a typed promotional code. */
 @RunWith(RobolectricTestRunner::class)
 class PostalCodeAndPromoJobsTest : AppTest() {
 
-    /** J37: the first product in the cart asks for the postal code; a malformed one can't be sent, an unserved one is refused. */
+    /** The first product in the cart asks for the postal code; a malformed one can't be sent, an unserved one is refused. */
     @Test
-    fun j37_setMyDeliveryPostalCode() {
+    fun setMyDeliveryPostalCode() {
         // a customer with no saved address is asked for a postal code
         val user = AppStart.customer("cp")
         user.d.add("addresses", com.google.gson.JsonArray())
@@ -46,9 +46,9 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.cart.postalCode == "08001" })
     }
 
-    /** J38: a code the stand-in doesn't know is refused; a known one lands on the cart and the club and the home show it. */
+    /** A code the stand-in doesn't know is refused; a known one lands on the cart and the club and the home show it. */
     @Test
-    fun j38_redeemATypedPromotionalCode() {
+    fun redeemATypedPromotionalCode() {
         val user = AppStart.customer("promo")
         val home = AppStart.logIn(user.email(), "Demo1234")
         // the club's "add a coupon by code" (the home hides its own)
@@ -78,9 +78,9 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         assertTrue(AppStart.state(home), counted)
     }
 
-    /** J38 by QR: the sheet is closed within the second the scanned code shows, so the code is not redeemed. */
+    /** A code by QR: the sheet is closed within the second the scanned code shows, so the code is not redeemed. */
     @Test
-    fun j38_aScannedCodeClosedAtOnceIsNotRedeemed() {
+    fun aScannedCodeClosedAtOnceIsNotRedeemed() {
         val user = AppStart.customer("promoqr")
         val home = AppStart.logIn(user.email(), "Demo1234")
         home.findViewById<View>(R.id.menu_club)!!.performClick()

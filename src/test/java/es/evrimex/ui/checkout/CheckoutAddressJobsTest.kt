@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowListPopupWindow
 import stubs.backend.Store
 
-/** Checkout step 1 (jobs.md J40, J41): the delivery address chosen from the list or added through the form. */
+/** Checkout step 1: the delivery address chosen from the list or added through the form. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutAddressJobsTest : AppTest() {
-    /** J40: the checkout opens at the slot step with the main address; back at step 1 the customer picks the other one. */
+    /** The checkout opens at the slot step with the main address; back at step 1 the customer picks the other one. */
     @Test
-    fun j40_chooseTheDeliveryAddressAtCheckout() {
+    fun chooseTheDeliveryAddressAtCheckout() {
         val user = customer("40")
         user.cart.items["100001"] = 2
         val checkout = fromCart(AppStart.logIn(user.email()))
@@ -40,9 +40,9 @@ class CheckoutAddressJobsTest : AppTest() {
         assertEquals("28001", user.cart.postalCode)
     }
 
-    /** J41: a customer with no address fills in the form (postcode check, province, Deyde street and number); the cart ships there. */
+    /** A customer with no address fills in the form (postcode check, province, Deyde street and number); the cart ships there. */
     @Test
-    fun j41_addTheDeliveryAddressThroughTheForm() {
+    fun addTheDeliveryAddressThroughTheForm() {
         val user = customer("41")
         user.d.add("addresses", com.google.gson.JsonArray())
         user.cart.items["100001"] = 2

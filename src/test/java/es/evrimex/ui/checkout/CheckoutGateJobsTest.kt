@@ -16,12 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Store
 
-/** J39: the checkout's start from the cart: the login gate for a guest, then the first incomplete step; J36: the merged cart's changes after that login. */
+/** The checkout's start from the cart: the login gate for a guest, then the first incomplete step; the merged cart's changes after that login. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutGateJobsTest : AppTest() {
     /** A guest fills the cart; Continuar asks for a login; the customer's checkout then opens at the slot step with the guest's products. */
     @Test
-    fun j39_aGuestLogsInAtTheCheckoutGate() {
+    fun aGuestLogsInAtTheCheckoutGate() {
         val user = customer("1", phone = true)
         val home = AppStart.home()
         AppStart.offers(home)
@@ -37,9 +37,9 @@ class CheckoutGateJobsTest : AppTest() {
         assertEquals(added, user.cart.items)
     }
 
-    /** J36: the customer's cart already holds a guest's product up to its stock: after the login at the gate the cart lists the reduced line. */
+    /** The customer's cart already holds a guest's product up to its stock: after the login at the gate the cart lists the reduced line. */
     @Test
-    fun j36_aGuestsCartMergedOverTheStockIsReviewed() {
+    fun aGuestsCartMergedOverTheStockIsReviewed() {
         val user = customer("3", phone = true)
         var stock = 0
         val (home, sku) = guestLogsInOver(user) { sku -> stock = store.products[sku]!!.get("stock").asInt; user.cart.items[sku] = stock }
@@ -52,9 +52,9 @@ class CheckoutGateJobsTest : AppTest() {
         assertEquals(state(home), listOf(R.id.quantityChanges), sections.filter { dialog.findViewById<View>(it)!!.isShown })
     }
 
-    /** J36: the customer's saved cart holds a product the guest never saw: after the login at the gate the app tells the carts were merged. */
+    /** The customer's saved cart holds a product the guest never saw: after the login at the gate the app tells the carts were merged. */
     @Test
-    fun j36_aGuestsCartMergedWithTheSavedOneIsNoticed() {
+    fun aGuestsCartMergedWithTheSavedOneIsNoticed() {
         val user = customer("4", phone = true)
         var saved = ""
         val (home, sku) = guestLogsInOver(user) { sku -> saved = store.products.filterValues { it.get("stock").asInt > 0 }.keys.first { it != sku }; user.cart.items[saved] = 1 }
@@ -64,7 +64,7 @@ class CheckoutGateJobsTest : AppTest() {
 
     /** A customer with no phone: the checkout opens at the phone step; a landline is refused, a mobile one is saved. */
     @Test
-    fun j39_addAMissingPhoneAtCheckout() {
+    fun addAMissingPhoneAtCheckout() {
         val user = customer("2", phone = false)
         user.cart.items["100001"] = 2
         val checkout = continueTo(AppStart.logIn(user.email()).also { openCart(it) }, CheckoutActivity::class.java)
@@ -85,7 +85,7 @@ class CheckoutGateJobsTest : AppTest() {
 
     /** A customer of the stand-in, a copy of the demo one (its password, addresses and card), with or without its phone. */
     private fun customer(tag: String, phone: Boolean): Store.Account =
-        AppStart.customer("j39-$tag").also { if (!phone) it.d.remove("phone") }
+        AppStart.customer("entrega-$tag").also { if (!phone) it.d.remove("phone") }
 
     /** A guest adds one product, [saved] fills [user]'s cart in the stand-in, then the guest logs in at the gate as [user]: the home and the guest's product. */
     private fun guestLogsInOver(user: Store.Account, saved: (String) -> Unit): Pair<Activity, String> {
@@ -141,9 +141,9 @@ class CheckoutGateJobsTest : AppTest() {
 
     private fun state(a: Activity) = "${a.javaClass.simpleName}: ${AppStart.texts(a)}\n" + synchronized(store) { store.requests.takeLast(10).joinToString("\n") }
 
-    /** J39: after the login at the gate the cart is read anew when the customer comes back to it later (the cart is covered and shown again, twice). */
+    /** After the login at the gate the cart is read anew when the customer comes back to it later (the cart is covered and shown again, twice). */
     @Test
-    fun j39_afterTheLoginTheCartIsReadAgainOnReturn() {
+    fun afterTheLoginTheCartIsReadAgainOnReturn() {
         val user = customer("5", phone = true)
         val (home, sku) = guestLogsInOver(user) { }
         val name = store.products[sku]!!.get("name").asString

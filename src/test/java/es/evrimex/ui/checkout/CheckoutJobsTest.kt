@@ -25,13 +25,13 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
-/** Checkout jobs (jobs.md section 5): from the cart's Continuar to the confirmation, against the backend stand-in. */
+/** The checkout: from the cart's Continuar to the confirmation, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest : AppTest() {
-    /** J42: the customer picks tomorrow's first slot with a comment (its closing line break is not sent); the stand-in's cart holds both and the payment step opens. */
+    /** The customer picks tomorrow's first slot with a comment (its closing line break is not sent); the stand-in's cart holds both and the payment step opens. */
     @Test
-    fun j42_chooseADeliverySlot() {
-        val user = AppStart.customer("j42")
+    fun chooseADeliverySlot() {
+        val user = AppStart.customer("franja")
         user.cart.items["100001"] = 2
         val checkout = fromCart(AppStart.logIn(user.email()))
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
@@ -50,12 +50,12 @@ class CheckoutJobsTest : AppTest() {
     }
 
     /**
-     * J43: with a slot chosen, a customer without billing data gives them in the payment step's dialog (a NIF with a
+     * With a slot chosen, a customer without billing data gives them in the payment step's dialog (a NIF with a
      * wrong letter first), then pays with the saved card; the stand-in holds both and the confirmation opens.
      */
     @Test
-    fun j43_payWithASavedCard() {
-        val user = AppStart.customer("j43")
+    fun payWithASavedCard() {
+        val user = AppStart.customer("tarjeta.guardada")
         user.d.remove("billing")
         val checkout = atPayment(user, 2, "17")
         val form = AppStart.dialog<CheckoutEditBillingAddressDialog>(checkout)
@@ -77,11 +77,11 @@ class CheckoutJobsTest : AppTest() {
         ordered(checkout, user)
     }
 
-    /** J43: the customer pays with a new card: the card page hands its operation to the app, the 3-D Secure page answers the challenge, and the payment with its CRes ends in an order. */
+    /** The customer pays with a new card: the card page hands its operation to the app, the 3-D Secure page answers the challenge, and the payment with its CRes ends in an order. */
     @Test
     @Config(shadows = [DeviceWebView::class])
-    fun j43_payWithANewCardAnd3DSecure() {
-        val user = AppStart.customer("j431")
+    fun payWithANewCardAnd3DSecure() {
+        val user = AppStart.customer("tarjeta.nueva")
         val checkout = atPayment(user, 2, "11")
         // saved card, then new card
         val row = choose(checkout, 1)
@@ -104,10 +104,10 @@ class CheckoutJobsTest : AppTest() {
         assertEquals("CARD", ordered(checkout, user).get("method").asString)
     }
 
-    /** J44: the customer pays with Bizum; the processing dialog polls the status until the stand-in accepts it, which ends in an order. */
+    /** The customer pays with Bizum; the processing dialog polls the status until the stand-in accepts it, which ends in an order. */
     @Test
-    fun j44_payWithBizum() {
-        val user = AppStart.customer("j44")
+    fun payWithBizum() {
+        val user = AppStart.customer("bizum")
         val checkout = atPayment(user, 3, "09")
         // saved card, new card, PayPal, then Bizum
         val bizum = choose(checkout, 3)
@@ -124,12 +124,12 @@ class CheckoutJobsTest : AppTest() {
     }
 
     /**
-     * J45: the billing data's Editar opens their dialog, whose surcharge box can be ticked (then cancelled); the customer pays
+     * The billing data's Editar opens their dialog, whose surcharge box can be ticked (then cancelled); the customer pays
      * with PayPal; the PayPal page (the stand-in approves) returns to the checkout, which ends in an order.
      */
     @Test
-    fun j45_payWithPayPal() {
-        val user = AppStart.customer("j45")
+    fun payWithPayPal() {
+        val user = AppStart.customer("paypal")
         val checkout = atPayment(user, 2, "11")
         assertTrue(state(checkout), AppStart.waitFor { checkout.findViewById<View>(R.id.buttonEditAddress)?.isShown == true })
         checkout.findViewById<View>(R.id.buttonEditAddress)!!.performClick()
@@ -155,12 +155,12 @@ class CheckoutJobsTest : AppTest() {
     }
 
     /**
-     * J46: after a payment the confirmation shows the order, its slot, total, address and club card, counts the lines past
+     * After a payment the confirmation shows the order, its slot, total, address and club card, counts the lines past
      * the first three, and adds the delivery to the calendar.
      */
     @Test
-    fun j46_seeTheOrderConfirmation() {
-        val user = AppStart.customer("j46")
+    fun seeTheOrderConfirmation() {
+        val user = AppStart.customer("confirmacion")
         user.cart.items["100001"] = 3
         user.cart.items["100002"] = 1
         user.cart.items["100004"] = 1
@@ -280,10 +280,10 @@ class CheckoutJobsTest : AppTest() {
         protected fun getHandler(): android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
     }
 
-    /** J42: an hour picked and then let go stays free after the customer looks at another day and comes back. */
+    /** An hour picked and then let go stays free after the customer looks at another day and comes back. */
     @Test
-    fun j42_anHourLetGoStaysFree() {
-        val user = AppStart.customer("j42f")
+    fun anHourLetGoStaysFree() {
+        val user = AppStart.customer("hora.libre")
         user.cart.items["100001"] = 2
         val checkout = fromCart(AppStart.logIn(user.email()))
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 && hours(checkout)?.childCount ?: 0 > 0 })
@@ -302,10 +302,10 @@ class CheckoutJobsTest : AppTest() {
         assertTrue(state(checkout), rows.none { it.isChecked })
     }
 
-    /** J42: when the stand-in fails to read the checkout, the checkout shows an error instead of staying blank. */
+    /** When the stand-in fails to read the checkout, the checkout shows an error instead of staying blank. */
     @Test
-    fun j42_aCheckoutThatFailsToLoadShowsAnError() {
-        val user = AppStart.customer("j42e")
+    fun aCheckoutThatFailsToLoadShowsAnError() {
+        val user = AppStart.customer("sin.checkout")
         user.cart.items["100001"] = 2
         val home = AppStart.logIn(user.email())
         val server = BackendServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(AppStart.backend) as MockWebServer

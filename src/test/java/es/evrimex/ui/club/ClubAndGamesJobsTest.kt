@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Store
 
-/** Club and games (jobs.md sections 3, 8, 9): the partner page (J31), the BP card (J68), club games and their rewards (J69), NeoDay campaigns (J70). */
+/** Club and games: the partner page, the BP card, club games and their rewards, NeoDay campaigns. */
 @RunWith(RobolectricTestRunner::class)
 class ClubAndGamesJobsTest : AppTest() {
     @Test
-    fun j31_seeTheClubsAdvantagesPage() {
+    fun seeTheClubsAdvantagesPage() {
         val home = AppStart.home()
         assertTrue(state(home), AppStart.waitFor { home.findViewById<View>(R.id.tvPartnersSeeMore)?.isShown == true })
         home.findViewById<View>(R.id.tvPartnersSeeMore)!!.performClick()
@@ -43,9 +43,9 @@ class ClubAndGamesJobsTest : AppTest() {
     }
 
     @Test
-    fun j68_linkABpCard() {
+    fun linkABpCard() {
         // a customer of its own, without a BP card: the home's partners show the pending BP entry
-        val user = AppStart.customer("bp68")
+        val user = AppStart.customer("bp")
         val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(state(home), AppStart.waitFor { "Vincula tu tarjeta BP" in AppStart.texts(home) })
         AppStart.click(home, "Vincula tu tarjeta BP")
@@ -61,7 +61,7 @@ class ClubAndGamesJobsTest : AppTest() {
     }
 
     @Test
-    fun j69_claimTheRewardOfAnAchievedGoal() {
+    fun claimTheRewardOfAnAchievedGoal() {
         val home = games()
         // the demo customer bought olive oil in a shop: the oil game's goal is achieved
         tap(home, "Aceite de oliva")
@@ -74,7 +74,7 @@ class ClubAndGamesJobsTest : AppTest() {
     }
 
     @Test
-    fun j70_enterACodeInANeoDayCampaignFromTheGames() {
+    fun enterACodeInANeoDayCampaignFromTheGames() {
         // a customer who bought 4 of the 5 juices the juice game asks for, in a shop
         val user = AppStart.customer("neoday")
         synchronized(store) {
@@ -117,9 +117,9 @@ class ClubAndGamesJobsTest : AppTest() {
     }
 
     @Test
-    fun j70_aRefusedCodeShowsTheGatewaysReason() {
+    fun aRefusedCodeShowsTheGatewaysReason() {
         val user = AppStart.customer("neoday")
-        // a promotional code of the juice game (not the one j70 enters) that another customer has already used
+        // a promotional code of the juice game (not the one enterACodeInANeoDayCampaignFromTheGames enters) that another customer has already used
         val code = store.club["uppc_codes"].asJsonArray.map { it.asJsonObject }.last { it["game"].asString == "G3" }["code"].asString
         val other = AppStart.customer("other")
         synchronized(store) { stubs.backend.J.arr(other.d, "uppc_used").add(code) }

@@ -15,13 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Store
 
-/** The club card (J21), the wallet (J65) and family sharing (J66), for a logged-in customer. */
+/** The club card, the wallet and family sharing, for a logged-in customer. */
 @RunWith(RobolectricTestRunner::class)
 class ClubCardWalletFamilyJobsTest : AppTest() {
 
-    /** J21: the home's card, then the club tab's, opens the club card dialog with the customer's loyalty card number. */
+    /** The home's card, then the club tab's, opens the club card dialog with the customer's loyalty card number. */
     @Test
-    fun j21_showMyClubCard() {
+    fun showMyClubCard() {
         val user = AppStart.customer("tarjeta")
         val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.cardViewPartner) != null })
@@ -40,10 +40,10 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         assertTrue(card in AppStart.texts(AppStart.dialog(home, "MyClubCardDialog")))
     }
 
-    /** J65: the wallet from the home (the date it is available as the app's dates read) with the next wallet apart, then its
+    /** The wallet from the home (the date it is available as the app's dates read) with the next wallet apart, then its
      * detail with the period's ticket and a game's reward, transferred, whose note shows with the breakdown. */
     @Test
-    fun j65_checkMyWalletAndItsDetail() {
+    fun checkMyWalletAndItsDetail() {
         val user = AppStart.customer("monedero")
         // the wallet's period is the month of the customer's first ticket, the next wallet's the month after it (the second ticket's)
         val month = java.time.YearMonth.parse(user.d.getAsJsonArray("tickets")[0].asJsonObject.get("date").asString.substring(0, 7))
@@ -80,9 +80,9 @@ class ClubCardWalletFamilyJobsTest : AppTest() {
         assertTrue(shown)
     }
 
-    /** J66: one invitation accepted, one refused, and an authorised member removed. */
+    /** One invitation accepted, one refused, and an authorised member removed. */
     @Test
-    fun j66_shareMyClubCardWithFamily() {
+    fun shareMyClubCardWithFamily() {
         val user = AppStart.customer("familia")
         val associations = user.d.getAsJsonArray("associations")
         for ((code, name) in listOf(1_000_003L to "Ana Ruiz", 1_000_004L to "Luis Ruiz"))

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Club coupons (jobs.md J64) and the products a coupon applies to (J29), for the stand-in's demo customer. */
+/** Club coupons and the products a coupon applies to, for the stand-in's demo customer. */
 @RunWith(RobolectricTestRunner::class)
 class CouponsJobsTest : AppTest() {
     companion object {
@@ -21,7 +21,7 @@ class CouponsJobsTest : AppTest() {
     }
 
     @Test
-    fun j64SeeMyClubCouponsAndOpenOne() {
+    fun seeMyClubCouponsAndOpenOne() {
         val home = club()
         // the add-code button has its word
         assertTrue(AppStart.state(home), "Añadir cupón por código" in AppStart.texts(home))
@@ -31,14 +31,14 @@ class CouponsJobsTest : AppTest() {
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", shown)
     }
 
-    /** J64 as a guest: the club tab lists the coupons a guest gets. */
+    /** As a guest, the club tab lists the coupons a guest gets. */
     @Test
-    fun j64SeeTheClubAsAGuest() {
+    fun seeTheClubAsAGuest() {
         club(AppStart.home())
     }
 
     @Test
-    fun j29SeeTheProductsACouponAppliesTo() {
+    fun seeTheProductsACouponAppliesTo() {
         // from the home's coupon carousel, then from the club tab
         val home = AppStart.logIn()
         assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { shows(home) })

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The message inbox (J77) and the store survey an inbox message opens (J78), on pushes the device receives. */
+/** The message inbox and the store survey an inbox message opens, on pushes the device receives. */
 @RunWith(RobolectricTestRunner::class)
 class InboxJobsTest : AppTest() {
     @Before
@@ -33,7 +33,7 @@ class InboxJobsTest : AppTest() {
     }
 
     @Test
-    fun j77_listMarkAndDeleteInboxMessages() {
+    fun listMarkAndDeleteInboxMessages() {
         val home = AppStart.logIn()
         push("m1", "Tu pedido va en camino", "")
         push("m2", "Nuevos cupones para ti", "1")
@@ -54,7 +54,7 @@ class InboxJobsTest : AppTest() {
     }
 
     @Test
-    fun j78_answerTheStoreSurveyAnInboxMessageOpens() {
+    fun answerTheStoreSurveyAnInboxMessageOpens() {
         // a 9 out of 10 on the scale, then on to the questions: the stand-in keeps the answer
         val survey = surveyScoredNine("s1", "0101")
         AppStart.waitFor(2) { false }
@@ -64,9 +64,9 @@ class InboxJobsTest : AppTest() {
         assertTrue(answers().toString(), stored)
     }
 
-    /** J78 on a survey with no questions: the scale leads straight to the comment, whose send finishes the answer. */
+    /** A survey with no questions: the scale leads straight to the comment, whose send finishes the answer. */
     @Test
-    fun j78_aSurveyWithNoQuestionsIsSentFromItsComment() {
+    fun aSurveyWithNoQuestionsIsSentFromItsComment() {
         val barometers = synchronized(store) { store.club.getAsJsonObject("survey").remove("barometers") }
         try {
             val survey = surveyScoredNine("s2", "0102")

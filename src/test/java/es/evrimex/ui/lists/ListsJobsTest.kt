@@ -15,13 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Shopping lists (J71, J73), each test for a customer of its own. */
+/** Shopping lists, each test for a customer of its own. */
 @RunWith(RobolectricTestRunner::class)
 class ListsJobsTest : AppTest() {
-    /** J71: a list is created, shows its products, and is renamed; the stand-in keeps both. */
+    /** A list is created, shows its products, and is renamed; the stand-in keeps both. */
     @Test
-    fun j71_createAndRenameAList() {
-        val user = AppStart.customer("listas.j71")
+    fun createAndRenameAList() {
+        val user = AppStart.customer("listas")
         val home = AppStart.logIn(user.email())
         AppStart.account(home)
         home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()
@@ -51,10 +51,10 @@ class ListsJobsTest : AppTest() {
         assertEquals(1, user.lists.size)
     }
 
-    /** J73: a list of the customer's added to the cart whole ("Añadir a la cesta" with all chosen), then the cart shown. */
+    /** A list of the customer's added to the cart whole ("Añadir a la cesta" with all chosen), then the cart shown. */
     @Test
-    fun j73_addAWholeListToTheCart() {
-        val user = AppStart.customer("listas.j73")
+    fun addAWholeListToTheCart() {
+        val user = AppStart.customer("listas")
         // the demo's weekly list, the customer's own copy
         val list = store.byEmail("demo@shop.example")!!.lists.first().deepCopy().also { user.lists.add(it) }
         val home = AppStart.logIn(user.email())
@@ -77,10 +77,10 @@ class ListsJobsTest : AppTest() {
         assertTrue("Agua mineral 1,5 l" in AppStart.texts(home))
     }
 
-    /** J71: "Lo más comprado" can't lose products: − at one unit keeps the unit and asks to delete nothing. */
+    /** "Lo más comprado" can't lose products: − at one unit keeps the unit and asks to delete nothing. */
     @Test
-    fun j71_theMostPurchasedKeepsAProductAtOneUnit() {
-        val user = AppStart.customer("listas.j71m")
+    fun theMostPurchasedKeepsAProductAtOneUnit() {
+        val user = AppStart.customer("listas.comprados")
         val home = AppStart.logIn(user.email())
         AppStart.account(home)
         home.findViewById<View>(R.id.tvViewAllLists)!!.performClick()

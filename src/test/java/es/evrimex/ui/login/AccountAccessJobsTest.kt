@@ -5,7 +5,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import es.evrimex.App
@@ -27,12 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Account access (jobs.md section 2) through LoginActivity's screens against the backend stand-in. */
+/** Account access through LoginActivity's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAccessJobsTest : AppTest() {
-    /** J14: the demo account logs in (email step, then password step) and lands on the home screen. */
+    /** The demo account logs in (email step, then password step) and lands on the home screen. */
     @Test
-    fun j14LogInWithEmailAndPassword() {
+    fun logInWithEmailAndPassword() {
         val login = AppStart.loginScreen()
         logIn(login, "demo@shop.example", "Demo0000")
         // the step's error card and its heading show only after a wrong password
@@ -46,10 +45,10 @@ class AccountAccessJobsTest : AppTest() {
         assertTrue(store.tokens.containsValue("1000001"))
     }
 
-    /** J17: a user who forgot the password asks for a code, sets a new password with it and is logged in. */
+    /** A user who forgot the password asks for a code, sets a new password with it and is logged in. */
     @Test
-    fun j17RecoverAForgottenPassword() {
-        val user = AppStart.customer("olvido.j17")
+    fun recoverAForgottenPassword() {
+        val user = AppStart.customer("olvido")
         val login = AppStart.loginScreen()
         AppStart.enterEmail(login, user.email())
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.btnForgetMyPassword)?.isShown == true })
@@ -69,11 +68,11 @@ class AccountAccessJobsTest : AppTest() {
         assertEquals("Nueva5678", user.d.get("password").asString)
     }
 
-    /** J15: an unknown email leads to the sign-up form; the new customer is created and logged in. */
+    /** An unknown email leads to the sign-up form; the new customer is created and logged in. */
     @Test
-    fun j15CreateAnAccount() {
+    fun createAnAccount() {
         val login = AppStart.loginScreen()
-        AppStart.enterEmail(login, "alta.j15@shop.example")
+        AppStart.enterEmail(login, "alta.nueva@shop.example")
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.nameInput)?.isShown == true })
         // the phone's error shows only once a number fails its check
         val phoneError = { AppStart.shownView(login.findViewById(R.id.phoneInput)!!, R.id.tvError) != null }
@@ -92,17 +91,17 @@ class AccountAccessJobsTest : AppTest() {
         assertTrue(AppStart.runUntil(10) { enabled(login, R.id.continueButton) })
         login.findViewById<View>(R.id.continueButton)!!.findViewById<View>(R.id.btnContent)!!.performClick()
         assertEquals(DiaOneAppActivity::class.java.name, AppStart.nextStarted()!!.component!!.className)
-        val created = store.byEmail("alta.j15@shop.example")!!
+        val created = store.byEmail("alta.nueva@shop.example")!!
         assertEquals("Ana", created.d.get("name").asString)
         assertTrue(store.tokens.containsValue(created.code()))
     }
 
     /**
-     * J16: a club member known in the shops signs up with its document: the app asks for the club card, then to
+     * A club member known in the shops signs up with its document: the app asks for the club card, then to
      * confirm the member's data (its contact email differs), and the account is made with the member's card.
      */
     @Test
-    fun j16_signUpAsAKnownClubMember() {
+    fun signUpAsAKnownClubMember() {
         val n = 40_000_000L + store.next()
         val doc = "$n${"TRWAGMYFPDXBNJZSQVHLCKE"[(n % 23).toInt()]}"
         val card = newCard(n)
@@ -111,7 +110,7 @@ class AccountAccessJobsTest : AppTest() {
                 """{"doc_id": "$doc", "name": "Socia", "contact_email": "socia.tienda@shop.example", "loyalty_cards": [$card]}"""))
         }
         val login = AppStart.loginScreen()
-        AppStart.enterEmail(login, "socia.j16@shop.example")
+        AppStart.enterEmail(login, "socia.nueva@shop.example")
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.nameInput)?.isShown == true })
         AppStart.type(login.findViewById(R.id.passwordInput)!!, "Clave5678")
         AppStart.type(login.findViewById(R.id.nameInput)!!, "Eva")
@@ -131,24 +130,24 @@ class AccountAccessJobsTest : AppTest() {
         assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.tvCard)?.isShown == true })
         AppStart.runUntil(2) { false }
         if ("socia.tienda@shop.example" !in AppStart.texts(login)) AppStart.print(login)
-        assertTrue(listOf(card.toString(), "socia.tienda@shop.example", "socia.j16@shop.example").all { it in AppStart.texts(login) })
+        assertTrue(listOf(card.toString(), "socia.tienda@shop.example", "socia.nueva@shop.example").all { it in AppStart.texts(login) })
         login.findViewById<View>(R.id.btnContinue)!!.findViewById<View>(R.id.btnContent)!!.performClick()
         assertEquals(DiaOneAppActivity::class.java.name, AppStart.nextStarted()!!.component!!.className)
-        val created = store.byEmail("socia.j16@shop.example")!!
+        val created = store.byEmail("socia.nueva@shop.example")!!
         assertEquals(card, created.d["loyalty_cards"].asJsonArray[0].asLong)
         assertTrue(store.acc["club_members"].asJsonArray.none { it.asJsonObject["doc_id"].asString == doc })
     }
 
-    /** J03: the legal conditions changed since the last session: the app shows the new ones at start-up; accepting logs in again. */
+    /** The legal conditions changed since the last session: the app shows the new ones at start-up; accepting logs in again. */
     @Test
-    fun j03_reAcceptChangedLegalConditions() {
-        val user = AppStart.customer("legal.j03")
+    fun reAcceptChangedLegalConditions() {
+        val user = AppStart.customer("legal")
         // a device past its first run (its welcome screen seen), then the customer's session
         ApplicationProvider.getApplicationContext<App>().getSharedPreferences(PreferenceDataSourceImp.KEYS.FILE_NAME, 0).edit()
             .putBoolean(PreferenceDataSourceImp.KEYS.FIRST_LOGIN, true).commit()
         AppStart.logIn(user.email(), "Demo1234")
         user.d.addProperty("legal", false)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get() as FragmentActivity
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dialog = { splash.supportFragmentManager.findFragmentByTag("DialogConditions") as? DialogFragment }
         assertTrue(AppStart.waitFor { dialog()?.dialog?.isShowing == true })
         // the club bases (type 5) and the privacy policy (type 3) of the stand-in's data
@@ -186,10 +185,10 @@ class AccountAccessJobsTest : AppTest() {
         login.findViewById<View>(R.id.continueButton)!!.findViewById<View>(R.id.btnContent)!!.performClick()
     }
 
-    /** J14: a customer who accepted the legal conditions but not the communications is offered only the communications on the password step. */
+    /** A customer who accepted the legal conditions but not the communications is offered only the communications on the password step. */
     @Test
-    fun j14_passwordStepOffersOnlyWhatIsNotAccepted() {
-        val user = AppStart.customer("consentimientos.j14")
+    fun passwordStepOffersOnlyWhatIsNotAccepted() {
+        val user = AppStart.customer("consentimientos")
         user.d.addProperty("legal", true)
         user.d.addProperty("consents_accepted", false)
         val login = AppStart.loginScreen()
@@ -200,9 +199,9 @@ class AccountAccessJobsTest : AppTest() {
         assertEquals(View.GONE, login.findViewById<View>(R.id.checkPolicy)!!.visibility)
     }
 
-    /** J14: a guest's first home offers to identify; its button opens the login screen. */
+    /** A guest's first home offers to identify; its button opens the login screen. */
     @Test
-    fun j14AGuestsFirstHomeOffersToLogIn() {
+    fun aGuestsFirstHomeOffersToLogIn() {
         // the welcome screen's "Continuar", then the home (the tooltip closes itself a few seconds after it opens)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         AppStart.start(AppStart.nextStarted()!!).findViewById<View>(R.id.btnGo)!!.performClick()

@@ -14,13 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Store
 
-/** The session: silent recovery (J11), log out (J18), delete the account (J19). */
+/** The session: silent recovery, log out, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest : AppTest() {
 
-    /** J11: the backend drops the session, the app logs in again unseen; after a password change elsewhere, the login. */
+    /** The backend drops the session, the app logs in again unseen; after a password change elsewhere, the login. */
     @Test
-    fun j11_recoverAnExpiredSessionSilently() {
+    fun recoverAnExpiredSessionSilently() {
         val user = AppStart.customer("sesion")
         val home = AppStart.logIn(user.email(), "Demo1234")
         dropSessions(user)
@@ -38,9 +38,9 @@ class SessionJobsTest : AppTest() {
         assertFalse(store.tokens.containsValue(user.code()))
     }
 
-    /** J18: "close session" in my account ends the stand-in's session and reopens the app as a guest. */
+    /** "close session" in my account ends the stand-in's session and reopens the app as a guest. */
     @Test
-    fun j18_logOut() {
+    fun logOut() {
         val user = AppStart.customer("salir")
         val home = AppStart.logIn(user.email(), "Demo1234")
         assertTrue(store.tokens.containsValue(user.code()))
@@ -55,9 +55,9 @@ class SessionJobsTest : AppTest() {
         assertFalse(store.tokens.containsValue(user.code()))
     }
 
-    /** J19: deleting the account asks first; cancel keeps it, accept deletes it in the stand-in. */
+    /** Deleting the account asks first; cancel keeps it, accept deletes it in the stand-in. */
     @Test
-    fun j19_deleteMyAccount() {
+    fun deleteMyAccount() {
         val user = AppStart.customer("baja")
         val home = AppStart.logIn(user.email(), "Demo1234")
         AppStart.account(home)

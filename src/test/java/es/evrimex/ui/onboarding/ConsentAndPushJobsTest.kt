@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Consent (J05), notification permission and push (J06, J07), screen analytics (J12), from a first run. */
+/** Consent, notification permission and push, screen analytics, from a first run. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentAndPushJobsTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
@@ -43,9 +43,9 @@ class ConsentAndPushJobsTest : AppTest() {
         System.clearProperty("onetrust.choice")
     }
 
-    /** J05: the consent banner waits for the notification prompt; the choice travels on later calls. */
+    /** The consent banner waits for the notification prompt; the choice travels on later calls. */
     @Test
-    fun j05_acceptOrRejectCookies() {
+    fun acceptOrRejectCookies() {
         for ((choice, code) in listOf("accept" to "1", "reject" to "0")) {
             System.setProperty("onetrust.choice", choice)
             shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -67,9 +67,9 @@ class ConsentAndPushJobsTest : AppTest() {
         }
     }
 
-    /** J06: the prompt's answer turns Marketing Cloud's push off or on; a new token reaches it. */
+    /** The prompt's answer turns Marketing Cloud's push off or on; a new token reaches it. */
     @Test
-    fun j06_allowNotificationsAndRegisterForPush() {
+    fun allowNotificationsAndRegisterForPush() {
         val home = AppStart.home()
         AppStart.answerPermissions(home, false)
         assertTrue(AppStart.waitFor { !marketingCloud().pushMessageManager.isPushEnabled() })
@@ -78,14 +78,14 @@ class ConsentAndPushJobsTest : AppTest() {
         val again = AppStart.start(Intent(app, DiaOneAppActivity::class.java))
         AppStart.answerPermissions(again, true)
         assertTrue(AppStart.waitFor { marketingCloud().pushMessageManager.isPushEnabled() })
-        val token = "fcm-j06-" + System.nanoTime()
+        val token = "fcm-" + System.nanoTime()
         AppStart.newPushToken(token)
         assertTrue(AppStart.waitFor { marketingCloud().pushMessageManager.pushToken == token })
     }
 
-    /** J07: a tapped push opens its section; a guest's club section lands on the home. */
+    /** A tapped push opens its section; a guest's club section lands on the home. */
     @Test
-    fun j07_aPushOpensItsSection() {
+    fun aPushOpensItsSection() {
         val first = AppStart.home()
         AppStart.answerPermissions(first, true)
         first.finish()
@@ -99,9 +99,9 @@ class ConsentAndPushJobsTest : AppTest() {
         }
     }
 
-    /** J12: no screen analytics before the user consents; after accepting, each screen sends its own. */
+    /** No screen analytics before the user consents; after accepting, each screen sends its own. */
     @Test
-    fun j12_screenAnalyticsOnlyAfterConsent() {
+    fun screenAnalyticsOnlyAfterConsent() {
         System.setProperty("onetrust.choice", "accept")
         app.getSharedPreferences("ot_consent_standin", 0).edit().clear().commit()
         val from = events().size
@@ -126,7 +126,7 @@ class ConsentAndPushJobsTest : AppTest() {
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         val before = manager.allNotifications
         val data = Bundle().apply {
-            putString("_sid", "SFMC"); putString("_m", "j07-$section-${System.nanoTime()}")
+            putString("_sid", "SFMC"); putString("_m", "sfmc-$section-${System.nanoTime()}")
             putString("alert", "Novedades"); putString("section", section)
         }
         Robolectric.buildService(NotificationService::class.java).create().get().onMessageReceived(RemoteMessage(data))
@@ -142,9 +142,9 @@ class ConsentAndPushJobsTest : AppTest() {
         return AppStart.start(next)
     }
 
-    /** J07: after a newer push comes, tapping the older one still opens the older one's section. */
+    /** After a newer push comes, tapping the older one still opens the older one's section. */
     @Test
-    fun j07_anOlderPushOpensItsOwnSection() {
+    fun anOlderPushOpensItsOwnSection() {
         val first = AppStart.home()
         AppStart.answerPermissions(first, true)
         first.finish()

@@ -34,15 +34,15 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.util.Locale
 
-/** Online orders, in-store tickets and savings (jobs.md J47-J53) through the screens, against the backend stand-in. */
+/** Online orders, in-store tickets and savings through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfBackend::class])
 class OrdersAndTicketsJobsTest : AppTest() {
 
-    /** J47: the orders list (newest first), an order's detail with its payment method (card, PayPal, Bizum), cancelling an order not yet on its way, and sharing a delivered order's invoice. */
+    /** The orders list (newest first), an order's detail with its payment method (card, PayPal, Bizum), cancelling an order not yet on its way, and sharing a delivered order's invoice. */
     @Test
-    fun j47_seeOrdersAndCancelOne() {
-        val user = copyOf("comercio@shop.example", "pedidos.j47")
+    fun seeOrdersAndCancelOne() {
+        val user = copyOf("comercio@shop.example", "pedidos")
         // delivered orders of yesterday, paid by PayPal and by Bizum
         val paid = listOf("PAYPAL" to "PayPal", "BIZUM" to "Bizum").map { (method, text) ->
             synchronized(store) { user.orders[0].deepCopy().apply { addProperty("order_id", "${store.next()}"); addProperty("date", Store.today(-1) + "T10:00:00"); addProperty("method", method) } }
@@ -84,10 +84,10 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue("Factura " + user.orders.first { it["order_id"].asString == paid.last().first }["invoice_id"].asString in sharedInvoice())
     }
 
-    /** J48: repeating a delivered order from the orders list puts its products in the cart, which then opens. */
+    /** Repeating a delivered order from the orders list puts its products in the cart, which then opens. */
     @Test
-    fun j48_repeatAnOrder() {
-        val user = copyOf("comercio@shop.example", "repetir.j48")
+    fun repeatAnOrder() {
+        val user = copyOf("comercio@shop.example", "repetir")
         // the order of 3/12, delivered on 5/12
         val past = user.orders[0]
         val home = AppStart.logIn(user.email(), "Tienda1234")
@@ -103,9 +103,9 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(AppStart.shown(home) is es.evrimex.ui.cart.CartFragment)
     }
 
-    /** J49: following an order on its way: in the first half of its slot the app shows the slot's hours. */
+    /** Following an order on its way: in the first half of its slot the app shows the slot's hours. */
     @Test
-    fun j49_trackAnOrderOnItsWay() {
+    fun trackAnOrderOnItsWay() {
         // a clock at midday, where the slot (20 minutes ago to 100 minutes on) stays within one day, whatever the hour
         val zone = java.util.TimeZone.getDefault()
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).hour)))
@@ -113,7 +113,7 @@ class OrdersAndTicketsJobsTest : AppTest() {
     }
 
     private fun trackAnOrderInItsSlot() {
-        val user = copyOf("comercio@shop.example", "seguimiento.j49")
+        val user = copyOf("comercio@shop.example", "seguimiento")
         val now = java.time.LocalTime.now().withSecond(0).withNano(0)
         val from = now.minusMinutes(20).toString(); val to = now.plusMinutes(100).toString()
         val id = synchronized(store) {
@@ -134,10 +134,10 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(has(track()!!, hours))
     }
 
-    /** J50: the tickets list, a ticket's lines, and a paper ticket added by the code printed on it. */
+    /** The tickets list, a ticket's lines, and a paper ticket added by the code printed on it. */
     @Test
-    fun j50_seeTicketsAndAddAPaperOne() {
-        val user = copyOf("comercio@shop.example", "tickets.j50")
+    fun seeTicketsAndAddAPaperOne() {
+        val user = copyOf("comercio@shop.example", "tickets")
         val paper = synchronized(store) {
             store.acc["unassigned_tickets"].asJsonArray[0].asJsonObject.deepCopy().apply { addProperty("id", "${store.next()}") }
                 .also { store.acc["unassigned_tickets"].asJsonArray.add(it) }
@@ -184,10 +184,10 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.d["tickets"].asJsonArray.any { it.asJsonObject["id"].asString == paper["id"].asString } })
     }
 
-    /** J51: an invoice asked for a shop ticket, with the customer's billing data as they stand; once made, it is downloaded and shared. */
+    /** An invoice asked for a shop ticket, with the customer's billing data as they stand; once made, it is downloaded and shared. */
     @Test
-    fun j51_getATicketsInvoice() {
-        val user = copyOf("demo@shop.example", "factura.j51")
+    fun getATicketsInvoice() {
+        val user = copyOf("demo@shop.example", "factura")
         val home = AppStart.logIn(user.email(), "Demo1234")
         openAccount(home)
         home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
@@ -208,10 +208,10 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue("Factura F" in sharedInvoice())
     }
 
-    /** J52: a business customer with the equivalence surcharge pays it for a pilot shop's ticket, then gets the ticket's invoice. */
+    /** A business customer with the equivalence surcharge pays it for a pilot shop's ticket, then gets the ticket's invoice. */
     @Test
-    fun j52_payTheSurchargeAndGetTheInvoice() {
-        val user = copyOf("comercio@shop.example", "recargo.j52")
+    fun payTheSurchargeAndGetTheInvoice() {
+        val user = copyOf("comercio@shop.example", "recargo")
         val ticket = user.d["tickets"].asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "9201" }
         val home = AppStart.logIn(user.email(), "Tienda1234")
         openAccount(home)
@@ -238,10 +238,10 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { ticket["invoiced"]?.asBoolean == true })
     }
 
-    /** J53: savings by month, from the club screen (its total as the club's block gives it): what promotions took off the demo customer's purchases. */
+    /** Savings by month, from the club screen (its total as the club's block gives it): what promotions took off the demo customer's purchases. */
     @Test
-    fun j53_seeSavingsByMonth() {
-        val user = copyOf("demo@shop.example", "ahorro.j53")
+    fun seeSavingsByMonth() {
+        val user = copyOf("demo@shop.example", "ahorro")
         val home = AppStart.logIn(user.email(), "Demo1234")
         home.findViewById<View>(R.id.menu_club)!!.performClick()
         assertTrue(AppStart.waitFor { "Ver tu ahorro total" in AppStart.texts(home) })
@@ -283,9 +283,9 @@ class OrdersAndTicketsJobsTest : AppTest() {
 
     private fun has(view: View, text: String): Boolean = AppStart.allViews(view).any { it is TextView && text in it.text.toString() }
 
-    /** J47: "see all" of My account opens the orders once the first order came, though the account showed none before it reloaded. */
+    /** "see all" of My account opens the orders once the first order came, though the account showed none before it reloaded. */
     @Test
-    fun j47_seeAllOrdersAfterTheFirstOrder() {
+    fun seeAllOrdersAfterTheFirstOrder() {
         val user = AppStart.customer("pedidos.primero")
         val home = AppStart.logIn(user.email(), "Demo1234")
         openAccount(home)

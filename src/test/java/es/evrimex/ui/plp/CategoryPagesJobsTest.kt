@@ -14,11 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Category pages (jobs.md section 3): L1 pages (J24), filters (J26), sponsored products and their beacons (J13), banner landings (J30). */
+/** Category pages: L1 pages, filters, sponsored products and their beacons, banner landings. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryPagesJobsTest : AppTest() {
     @Test
-    fun j26_filterACategoryByBrand() {
+    fun filterACategoryByBrand() {
         val home = fruits()
         home.findViewById<View>(R.id.btnFilters)!!.performClick()
         val dialog = { AppStart.dialogs(home).filterIsInstance<FiltersDialog>().firstOrNull() }
@@ -43,7 +43,7 @@ class CategoryPagesJobsTest : AppTest() {
     }
 
     @Test
-    fun j13_sponsoredProductShowsAndSendsItsBeacons() {
+    fun sponsoredProductShowsAndSendsItsBeacons() {
         val home = fruits()
         // the stand-in sponsors a meat product on the fruits page; its load beacon comes back to it
         val ok = AppStart.waitFor { "Carne picada de vacuno 400 g" in AppStart.texts(home) && beacons().any { it["path"].asString == "/beacon/load" } }
@@ -51,7 +51,7 @@ class CategoryPagesJobsTest : AppTest() {
     }
 
     @Test
-    fun j30_bannerOpensItsModuleLanding() {
+    fun bannerOpensItsModuleLanding() {
         val home = fruits()
         assertTrue(AppStart.state(home), AppStart.waitFor { banner(home) != null })
         banner(home)!!.performClick()
@@ -61,7 +61,7 @@ class CategoryPagesJobsTest : AppTest() {
     }
 
     @Test
-    fun j24_browseATopLevelCategoryPage() {
+    fun browseATopLevelCategoryPage() {
         val home = AppStart.home()
         // with the L1 flag on, the menu lists the L1 itself as its first child
         AppStart.openCategory(home, "Frescos", "Todo Frescos")

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The app's language, chosen on the welcome screen (J04) and in My account (J55): its texts show and the stand-in gets it. */
+/** The app's language, chosen on the welcome screen and in My account: its texts show and the stand-in gets it. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageJobsTest : AppTest() {
     private lateinit var known: Set<String>
@@ -24,7 +24,7 @@ class LanguageJobsTest : AppTest() {
     }
 
     @Test
-    fun j04_chooseEachLanguageOnTheWelcomeScreen() {
+    fun chooseEachLanguageOnTheWelcomeScreen() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val welcome = AppStart.start(AppStart.nextStarted()!!)
         // the login button's text and the sign-up form's subtitle in each language's asset
@@ -38,13 +38,13 @@ class LanguageJobsTest : AppTest() {
             AppStart.print(welcome)
             assertTrue(code, ok)
             val form = AppStart.loginScreen()
-            AppStart.enterEmail(form, "alta.j04.$code@shop.example")
+            AppStart.enterEmail(form, "alta.$code@shop.example")
             assertTrue(code, AppStart.runUntil { signUp in AppStart.texts(form) })
         }
     }
 
     @Test
-    fun j55_changeTheLanguageInMyAccount() {
+    fun changeTheLanguageInMyAccount() {
         val home = AppStart.logIn()
         AppStart.click(home, "Mi cuenta")
         AppStart.waitFor(10) { "Cerrar sesión" in AppStart.texts(home) }

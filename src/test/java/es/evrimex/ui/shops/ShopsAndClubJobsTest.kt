@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Shops (J74), from the home a guest reaches on a first run. */
+/** Shops, from the home a guest reaches on a first run. */
 @RunWith(RobolectricTestRunner::class)
 class ShopsAndClubJobsTest : AppTest() {
     /** The shops tab, a search typed and sent from the keyboard. */
@@ -38,7 +38,7 @@ class ShopsAndClubJobsTest : AppTest() {
     }
 
     @Test
-    fun j74_findAShopRecentNearbyOrByText() {
+    fun findAShopRecentNearbyOrByText() {
         // the device stands in Barcelona, and the app may read where
         val app = ApplicationProvider.getApplicationContext<App>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -61,10 +61,10 @@ class ShopsAndClubJobsTest : AppTest() {
         assertTrue(AppStart.runUntil { AppStart.texts(home).first { it.startsWith("Calle") || it.startsWith("Carrer") || it.startsWith("Avenida") }.contains("Balmes") })
     }
 
-    /** J75: a shop's details from the search: its address, hours (in Spanish) and brochures; the logged-in customer's visited shops lead with it. */
+    /** A shop's details from the search: its address, hours (in Spanish) and brochures; the logged-in customer's visited shops lead with it. */
     @Test
-    fun j75_seeAShopsDetails() {
-        val user = AppStart.customer("tienda.j75")
+    fun seeAShopsDetails() {
+        val user = AppStart.customer("tienda")
         val home = AppStart.logIn(user.email(), "Demo1234")
         openShop(home, "Calle Mayor 40")
         assertTrue(AppStart.waitFor { AppStart.shown(home) is FragmentStoreDetails && "28001, Madrid" in AppStart.texts(home) })
@@ -76,9 +76,9 @@ class ShopsAndClubJobsTest : AppTest() {
         assertEquals("0102", user.d["visited_stores"].asJsonArray[0].asString)
     }
 
-    /** J76: a shop's brochures: the current and the next of the stand-in's brochures, then the pages of the current one. */
+    /** A shop's brochures: the current and the next of the stand-in's brochures, then the pages of the current one. */
     @Test
-    fun j76_browseAShopsBrochures() {
+    fun browseAShopsBrochures() {
         val home = AppStart.home()
         openShop(home, "Calle Gran Vía 30")
         assertTrue(AppStart.waitFor { "Ver folletos" in AppStart.texts(home) })
@@ -96,10 +96,10 @@ class ShopsAndClubJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { AppStart.shown(home)!!.requireView().findViewById<ViewPager2>(R.id.pagerFliers)?.adapter?.itemCount == 4 })
     }
 
-    /** J67: a customer whose card another customer authorised, still pending, cancels it and goes on with a card of its own. */
+    /** A customer whose card another customer authorised, still pending, cancels it and goes on with a card of its own. */
     @Test
-    fun j67_cancelAPendingAuthorisedCard() {
-        val user = AppStart.customer("autorizada.j67", "carmen@shop.example")
+    fun cancelAPendingAuthorisedCard() {
+        val user = AppStart.customer("autorizada", "carmen@shop.example")
         user.d.add("loyalty_cards", JsonParser.parseString("[${newCard(store.next().toLong())}]"))
         val owner = store.byEmail("comercio@shop.example")!!
         synchronized(store) {
