@@ -18,7 +18,7 @@ internal class CopyTextReference(
     "copyText(Ljava/lang/String;)V",
     0
 ), Function1<String, Any?> {
-    override fun invoke(p1: String) {
-        (this.receiver as HomeFragment).copyText(p1)
+    override fun invoke(id: String) {
+        (this.receiver as HomeFragment).copyText(id)
     }
 }

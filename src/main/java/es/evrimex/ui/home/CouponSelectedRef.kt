@@ -19,7 +19,7 @@ internal class CouponSelectedRef(
     "onCouponSelected(Les/evrimex/ui/models/OfferUi\$Coupon;)V",
     0
 ), Function1<OfferUi.Coupon, Any?> {
-    override fun invoke(p1: OfferUi.Coupon) {
-        (this.receiver as HomeFragment).onCouponSelected(p1)
+    override fun invoke(coupon: OfferUi.Coupon) {
+        (this.receiver as HomeFragment).onCouponSelected(coupon)
     }
 }

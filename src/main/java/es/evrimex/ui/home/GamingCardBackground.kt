@@ -2,6 +2,7 @@ package es.evrimex.ui.home
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import es.evrimex.R
 import es.evrimex.databinding.LayoutCardGamingBinding
 
 internal class GamingCardBackground (
@@ -14,6 +15,6 @@ internal class GamingCardBackground (
      */
     override fun invoke() {
         layoutGaming.clCardContainer.background = ContextCompat.getDrawable(
-            context, 2131100562)
+            context, R.color.white)
     }
 }

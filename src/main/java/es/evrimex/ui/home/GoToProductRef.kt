@@ -18,7 +18,7 @@ internal class GoToProductRef(
     "onGoToProduct(Ljava/lang/String;)V",
     0
 ), Function1<String, Any?> {
-    override fun invoke(p1: String) {
-        (this.receiver as HomeFragment).onGoToProduct(p1)
+    override fun invoke(couponId: String) {
+        (this.receiver as HomeFragment).onGoToProduct(couponId)
     }
 }

@@ -19,7 +19,7 @@ internal class PartnerSelectedRefA(
     "onPartnerSelected(Les/evrimex/ui/models/Partner;Z)V",
     0
 ), Function2<Partner, Boolean, Any?> {
-    override fun invoke(p1: Partner, p2: Boolean) {
-        (this.receiver as HomeFragment).onPartnerSelected(p1, p2)
+    override fun invoke(partner: Partner, isLogged: Boolean) {
+        (this.receiver as HomeFragment).onPartnerSelected(partner, isLogged)
     }
 }

@@ -19,7 +19,7 @@ internal class PartnerSelectedRefB(
      * Has the same target and descriptor as PartnerSelectedRefA. Both pass the Partner and the
      * flag on unchanged and in order.
      */
-    override fun invoke(p1: Partner, p2: Boolean) {
-        (this.receiver as HomeFragment).onPartnerSelected(p1, p2)
+    override fun invoke(partner: Partner, isLogged: Boolean) {
+        (this.receiver as HomeFragment).onPartnerSelected(partner, isLogged)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class GoToProductReference2(receiver: Any) :
     FunctionReferenceImpl(1, receiver, PlpFragment::class.java, "onGoToProduct", "onGoToProduct(Ljava/lang/String;)V", 0),
     Function1<String, Any?> {
-    override fun invoke(p1: String) {
-        (this.receiver as PlpFragment).onGoToProduct(p1)
+    override fun invoke(couponId: String) {
+        (this.receiver as PlpFragment).onGoToProduct(couponId)
     }
 }

@@ -96,7 +96,7 @@ class SurveyAdapter(
                     header.step.first,
                     ContextCompat.getColor(
                         binding.root.context,
-                        2131099688
+                        R.color.black
                     ),
                     ContextCompat.getColor(
                         binding.root.context,
@@ -131,7 +131,7 @@ class SurveyAdapter(
                     seekQuestion.setThumbBackground(
                         ContextCompat.getDrawable(
                             seekQuestion.context,
-                            2131231327
+                            R.drawable.thumb_black
                         )
                     )
                     seekQuestion.isLabelVisible(false)

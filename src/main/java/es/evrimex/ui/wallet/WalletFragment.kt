@@ -102,11 +102,11 @@ class WalletFragment : Hilt_WalletFragment() {
                     }
 
                     TypeExternalCircle.ORANGE -> {
-                        binding.circleGraphView.setExternalCircleColor(2131100488)
+                        binding.circleGraphView.setExternalCircleColor(es.evrimex.common.R.color.orange)
                         setRemainingDaysMessage(
                             it.remainingDaysMessage,
                             it.remainingDays,
-                            2131100488,
+                            es.evrimex.common.R.color.orange,
                             startAnimation
                         )
                     }
@@ -153,7 +153,7 @@ class WalletFragment : Hilt_WalletFragment() {
                         walletDetailUi?.remainingDays.toString()
                     ),
                     highlightedText = walletDetailUi?.remainingDays.toString(),
-                    highlightedColor = 2131100488
+                    highlightedColor = es.evrimex.common.R.color.orange
                 )
                 binding.tvRemainingDays.visibility = View.VISIBLE
             }
@@ -369,7 +369,7 @@ class WalletFragment : Hilt_WalletFragment() {
         binding.tvRemainingDays.addSimpleHighlightedText(
             fullText = text,
             highlightedText = highlightedText,
-            textColor = context?.let { ContextCompat.getColor(it, 2131099783) },
+            textColor = context?.let { ContextCompat.getColor(it, es.evrimex.common.R.color.gray_400) },
             highlightColor = context?.let { ContextCompat.getColor(it, highlightedColor) },
             highlightedIsBold = true
         )
