@@ -301,7 +301,7 @@ internal constructor(
     internal lateinit var lotteryViewModel: LotteryViewModel
 
     // Repositories
-    private lateinit var codeSubmissionRepositoryRepository: CodeSubmissionRepository
+    private lateinit var codeSubmissionRepository: CodeSubmissionRepository
     private lateinit var questionnaireRepository: QuestionnaireRepository
     private lateinit var questionnaireReservationChecker: QuestionnaireReservationChecker
     private lateinit var stackRepository: StackRepository
@@ -1563,7 +1563,7 @@ internal constructor(
      * setupViewModels, which reads these lateinit fields.
      */
     private fun setupRepositories() {
-        codeSubmissionRepositoryRepository = CodeSubmissionRepositoryImpl.make(NetworkingModule.endpointProvider)
+        codeSubmissionRepository = CodeSubmissionRepositoryImpl.make(NetworkingModule.endpointProvider)
         gamificationRepository = GamificationRepositoryImpl.make(NetworkingModule.endpointProvider)
         siteStyleRepository = SiteStyleRepositoryImpl.make(NetworkingModule.endpointProvider)
         stackTransactionRepository = StackTransactionRepositoryImpl.make(NetworkingModule.endpointProvider)
@@ -1602,7 +1602,7 @@ internal constructor(
         // CodeSubmission VM
         val codeSubmissionRepository = CodeSubmissionRepositoryImpl.make(NetworkingModule.endpointProvider)
         // This view model is given a newly made repository, not the
-        // codeSubmissionRepositoryRepository field.
+        // codeSubmissionRepository property.
         codeSubmissionViewModel = CodeSubmissionViewModel(codeSubmissionRepository)
         // Lottery VM
         val lotteryModule = LotteryModule(endpointProvider = NetworkingModule.endpointProvider)
@@ -1652,7 +1652,7 @@ internal constructor(
             getStackDetailItemUseCase, gamificationRepository, ::handleDeepLink
         )
         participateUseCase = ParticipateUseCaseImpl(
-            codeSubmissionRepositoryRepository, onParticipationSuccessUseCase
+            codeSubmissionRepository, onParticipationSuccessUseCase
         )
         questionnaireReservationChecker =
             QuestionnaireReservationChecker(questionnaireRepository)
@@ -1771,19 +1771,19 @@ internal constructor(
         NDLocalization.initializeIfNeeded(localizationEndpoint)
 
         // Stays false unless the fetch callback stores another result
-        val exportDownloadResult = Ref.ObjectRef<Result<Boolean>>().apply {
+        val fetchTranslationsResult = Ref.ObjectRef<Result<Boolean>>().apply {
             element = Result.success(false)
         }
 
         val fetchTranslationJob = NDLocalization
             .instance
-            .fetchTranslations { exportDownloadResult.element = it }
+            .fetchTranslations { fetchTranslationsResult.element = it }
 
         // Wait for the fetch so the handler has had its chance to write the result before it is
         // read.
         fetchTranslationJob.join()
 
-        return exportDownloadResult.element
+        return fetchTranslationsResult.element
     }
 
     private suspend fun setupPubSub() {

@@ -16,7 +16,7 @@ abstract class TaskResult(private val task: suspend () -> Unit) {
     suspend fun execute() {
         response = try {
             task()
-            isSucces()
+            isSuccess()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -27,5 +27,5 @@ abstract class TaskResult(private val task: suspend () -> Unit) {
     abstract fun isError(): Response
 
     @Throws(IOException::class)
-    abstract fun isSucces(): Response
+    abstract fun isSuccess(): Response
 }

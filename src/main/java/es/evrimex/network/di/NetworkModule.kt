@@ -566,7 +566,7 @@ class NetworkModule {
                 // With no stored user, nothing is reset and the original 302 is returned.
                 localDataSource.getUserSync()?.let { user ->
                     localDataSource.resetCredentials()
-                    // The lambda does the login; isSucces and isError decide which response the
+                    // The lambda does the login; isSuccess and isError decide which response the
                     // caller gets back.
                     val autoLoginTask = object : TaskResult({
                         val email = user.email
@@ -591,7 +591,7 @@ class NetworkModule {
                         } else
                             throw BadCredentialsException(302)
                     }) {
-                        override fun isSucces(): Response {
+                        override fun isSuccess(): Response {
                             // The 302 is closed before the replay so its connection is released;
                             // it must not be read after this.
                             response.close()

@@ -71,13 +71,13 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
     fun managerExceptions(viewModel: BaseViewModelTestable) {
         viewModel.appException.observe(this) { exception ->
             exception?.contentIfNotHandled?.let { exception2 ->
-                processException2(exception2, viewModel)
+                processException(exception2, viewModel)
             }
         }
         // hasError goes through the same routing as appException.
         viewModel.hasError.observe(this) { message ->
             message?.contentIfNotHandled?.let {
-                processException2(it, viewModel)
+                processException(it, viewModel)
             }
         }
         // Each dialog waits for getQrInfo, so it only appears once that callback runs. onRelaunch
@@ -156,7 +156,7 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
     }
 
     /**
-     * Uses the same routing as processException2, but takes a BaseViewModel.
+     * Uses the same routing as the BaseViewModelTestable overload, but takes a BaseViewModel.
      */
     private fun processException(ex: Exception, vm: BaseViewModel) {
         if (ex is BadCredentialsException) {
@@ -196,7 +196,7 @@ abstract class BaseActivity<T: BaseViewModelTestable> : AppCompatActivity() {
      * Order matters: a credentials failure sends the user to login and stops, a pending-cart
      * change navigates to the cart flow and stops, and anything else shows a generic error dialog.
      */
-    private fun processException2(ex: Exception, vm: BaseViewModelTestable) {
+    private fun processException(ex: Exception, vm: BaseViewModelTestable) {
         if (ex is BadCredentialsException) {
             navigation.goToLogin(false, true, false)
             return
