@@ -7,4 +7,4 @@ data class CategoryTitleUi(
     val categoryId: String?,
     val categoryName: String?,
     val showMoreButton: ShowMoreButtonUi?
-) : BaseItemPlpUi(10)
+) : BaseItemPlpUi(VIEW_TYPE_CATEGORY_TITLE)

@@ -5,4 +5,4 @@ package es.evrimex.ui.plpV2
  * Es un item invisible (height 0) para entrar en el scroll cuando hay que mostrar
  * una animacion de desplegar el banner de insight.
  */
-class EmptyItemUi : BaseItemPlpUi(11)
+class EmptyItemUi : BaseItemPlpUi(VIEW_TYPE_ITEM_EMPTY)

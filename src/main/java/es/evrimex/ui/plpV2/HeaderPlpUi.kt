@@ -11,4 +11,4 @@ data class HeaderPlpUi(
     val showSwitch: Boolean,
     val currentUrlCategory: String,
     val urlDiaFilter: String
-) : BaseItemPlpUi(0)
+) : BaseItemPlpUi(VIEW_TYPE_HEADER)

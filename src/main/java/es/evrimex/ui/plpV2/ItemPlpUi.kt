@@ -50,4 +50,4 @@ data class ItemPlpUi(
     var showToolTip: Boolean = false,
     var textToolTip: String? = null,
     var disablePlusButton: Boolean = false
-): BaseItemPlpUi(1)
+): BaseItemPlpUi(VIEW_TYPE_ITEM)

@@ -5,4 +5,4 @@ package es.evrimex.ui.plpV2
  */
 data class LoadingPlpUi(
     val show: Boolean
-) : BaseItemPlpUi(type = 7)
+) : BaseItemPlpUi(type = VIEW_TYPE_LOADING)

@@ -7,5 +7,5 @@ data class NextCategoryPlpUi(
     val text: String,
     val categoryId: String
 ) : BaseItemPlpUi(
-    type = 12
+    type = VIEW_TYPE_NEXT_CATEGORY
 )

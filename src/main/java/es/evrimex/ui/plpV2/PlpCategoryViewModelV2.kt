@@ -123,7 +123,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
         totalListItems.removeAll { it is PlpFlagshipBannerUi }
         totalListItems.removeAll { it is SimpleBannerUi }
         totalListItems.removeAll { it is PlpDigitalShelfTalkerBannerUi }
-        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked =
+        (totalListItems.find { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked =
             active
         showLoader()
         _updateList.postValue(true.asEvent())
@@ -138,7 +138,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
 
     // A generic filter URL replaces the DIA filter URL, so the DIA checkbox is cleared.
     override fun onFilterApplied(url: String?) {
-        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked =
+        (totalListItems.find { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked =
             false
         diaFilterActive = false
         currentPage = 1
@@ -262,7 +262,7 @@ class PlpCategoryViewModelV2 @Inject constructor(
                             // The rows are rebuilt from the response, so the header's checkbox is
                             // set again to keep the active filter visible.
                             if (diaFilterActive)
-                                (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked =
+                                (totalListItems.find { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked =
                                     diaFilterActive
 
                             _updateList.postValue(true.asEvent())

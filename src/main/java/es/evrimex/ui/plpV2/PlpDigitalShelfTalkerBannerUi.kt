@@ -12,4 +12,4 @@ data class PlpDigitalShelfTalkerBannerUi(
     val pageLocation: String?,
     val eventsBannerUi: EventsBannerUi?,
     val typeBanner: String
-) : BaseItemPlpUi(6)
+) : BaseItemPlpUi(VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER)

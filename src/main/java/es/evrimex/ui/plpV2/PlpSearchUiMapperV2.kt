@@ -59,7 +59,7 @@ class PlpSearchUiMapperV2(
     // Product items have type 1
     private fun getListOfSkuIds(listItems: List<BaseItemPlpUi>): MutableList<String> =
         listItems
-            .filter { it.type == 1 }
+            .filter { it.type == VIEW_TYPE_ITEM }
             .map { (it as? ItemPlpUi)?.skuId.orEmpty() }
             .toMutableList()
 

@@ -147,7 +147,7 @@ class PlpSearchViewModelV2 @Inject constructor(
         totalListItems.removeAll { it is PlpNemoBannerUi }
         totalListItems.removeAll { it is PlpFlagshipBannerUi }
         totalListItems.removeAll { it is SimpleBannerUi }
-        (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.isChecked = active
+        (totalListItems.firstOrNull { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked = active
         showLoader()
         _updateList.postValue(true.asEvent())
         // newSearch stays false here because true would reset diaFilterActive to false before the
@@ -173,7 +173,7 @@ class PlpSearchViewModelV2 @Inject constructor(
      * @param filters -> listado de filtros para poder montar el string de filtros <br>
      */
     override fun onFilterAppliedSearch(filters: List<FiltersUi>?) {
-        (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.isChecked = false
+        (totalListItems.firstOrNull { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked = false
         diaFilterActive = false
         currentPage = 1
         if (filters == null) {
@@ -334,7 +334,7 @@ class PlpSearchViewModelV2 @Inject constructor(
 
                 // Enviamos los datos a la vista
                 if (diaFilterActive) {
-                    (totalListItems.firstOrNull { it.type == 0 } as? HeaderPlpUi)?.isChecked = diaFilterActive
+                    (totalListItems.firstOrNull { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked = diaFilterActive
                 }
 
                 _updateList.postValue(true.asEvent())

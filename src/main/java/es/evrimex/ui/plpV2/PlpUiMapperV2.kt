@@ -65,7 +65,7 @@ class PlpUiMapperV2(
 
     // Items of type 1 are product items; non-product entries of that type map to an empty id
     private fun getListOfSkuIds(listItems: MutableList<BaseItemPlpUi>) =
-        listItems.filter { it.type == 1 }
+        listItems.filter { it.type == VIEW_TYPE_ITEM }
             .map { item -> (item as? ItemPlpUi)?.skuId ?: "" }.toMutableList()
 
     /**

@@ -9,4 +9,4 @@ data class SimpleBannerUi(
     val urlImage: String,
     val link: String,
     val typeBanner: String,
-) : BaseItemPlpUi(type = 3)
+) : BaseItemPlpUi(type = VIEW_TYPE_SIMPLE_BANNER)

@@ -3,4 +3,4 @@ package es.evrimex.ui.plpV2
 /**
  * Row type 13. space is nullable.
  */
-data class SpaceUi(val space: Int?) : BaseItemPlpUi(type = 13)
+data class SpaceUi(val space: Int?) : BaseItemPlpUi(type = VIEW_TYPE_SPACE)

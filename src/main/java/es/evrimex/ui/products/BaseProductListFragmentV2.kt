@@ -25,6 +25,19 @@ import es.evrimex.ui.plpV2.ItemPlpUi
 import es.evrimex.ui.plpV2.OnBannerInteraction
 import es.evrimex.ui.plpV2.OnCouponInteraction
 import es.evrimex.ui.plpV2.OnInteractionPlp
+import es.evrimex.ui.plpV2.VIEW_TYPE_CATEGORY_TITLE
+import es.evrimex.ui.plpV2.VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_FLAGSHIP_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_HEADER
+import es.evrimex.ui.plpV2.VIEW_TYPE_ITEM
+import es.evrimex.ui.plpV2.VIEW_TYPE_ITEM_EMPTY
+import es.evrimex.ui.plpV2.VIEW_TYPE_LOADING
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEMO_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEXT_CATEGORY
+import es.evrimex.ui.plpV2.VIEW_TYPE_SHOW_MORE
+import es.evrimex.ui.plpV2.VIEW_TYPE_SIMPLE_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_SINGLE_TEXT
+import es.evrimex.ui.plpV2.VIEW_TYPE_SPACE
 
 abstract class BaseProductListFragmentV2<T : BaseProductsListViewModelV2> : BaseFragment(),
     OnInteractionPlp, OnCouponInteraction, OnBannerInteraction {
@@ -74,17 +87,17 @@ abstract class BaseProductListFragmentV2<T : BaseProductsListViewModelV2> : Base
             override fun getSpanSize(position: Int): Int {
                 // With no adapter attached this is null and falls to the else branch, which gives
                 // one column.
-                val items = binding.rvListProducts.adapter?.getItemViewType(position)
+                val viewType = binding.rvListProducts.adapter?.getItemViewType(position)
 
                 // Full-row view types take both columns, the rest take one
-                return when (items) {
-                    0 -> 2
-                    1 -> 1
-                    8, 7, 4, 3 -> 2
-                    5, 6 -> 1
-                    9, 10 -> 2
-                    11 -> 1
-                    12, 13 -> 2
+                return when (viewType) {
+                    VIEW_TYPE_HEADER -> 2
+                    VIEW_TYPE_ITEM -> 1
+                    VIEW_TYPE_SINGLE_TEXT, VIEW_TYPE_LOADING, VIEW_TYPE_FLAGSHIP_BANNER, VIEW_TYPE_SIMPLE_BANNER -> 2
+                    VIEW_TYPE_NEMO_BANNER, VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER -> 1
+                    VIEW_TYPE_SHOW_MORE, VIEW_TYPE_CATEGORY_TITLE -> 2
+                    VIEW_TYPE_ITEM_EMPTY -> 1
+                    VIEW_TYPE_NEXT_CATEGORY, VIEW_TYPE_SPACE -> 2
                     else -> 1
                 }
             }

@@ -37,6 +37,12 @@ import es.evrimex.ui.plpV2.PlpFlagshipBannerUi
 import es.evrimex.ui.plpV2.PlpNemoBannerUi
 import es.evrimex.ui.plpV2.TypeButton
 import es.evrimex.ui.plpV2.TypeItem
+import es.evrimex.ui.plpV2.VIEW_TYPE_FLAGSHIP_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_HEADER
+import es.evrimex.ui.plpV2.VIEW_TYPE_ITEM
+import es.evrimex.ui.plpV2.VIEW_TYPE_LOADING
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEMO_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_SINGLE_TEXT
 import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.math.abs
@@ -206,16 +212,14 @@ abstract class BaseProductsListViewModelV2(
     open fun onClickedBanner(itemPlpUiBanner: ItemPlpUi) {
         when(itemPlpUiBanner.typeItem) {
             TypeItem.FLAGSHIP -> {
-                // 4: flagship banner row type
-                (totalListItems.firstOrNull { item -> item.type == 4 } as? PlpFlagshipBannerUi)?.let {
+                (totalListItems.firstOrNull { item -> item.type == VIEW_TYPE_FLAGSHIP_BANNER } as? PlpFlagshipBannerUi)?.let {
                     bannerForRedirectClicked(it.rendering?.optionalFooterRedirectUrlApp, null, "")
                     onSimpleBannerClicked("FlagshipBanner")
                     onSendBeacon(CriteoEvents.BannerEvent.ON_CLICK, it.eventsBannerUi)
                 }
             }
             TypeItem.NEMO -> {
-                // 5: nemo banner row type
-                (totalListItems.firstOrNull { item -> item.type == 5 } as? PlpNemoBannerUi)?.let {
+                (totalListItems.firstOrNull { item -> item.type == VIEW_TYPE_NEMO_BANNER } as? PlpNemoBannerUi)?.let {
                     bannerForRedirectClicked(it.rendering?.optionalFooterRedirectUrlApp, null, "")
                     onSimpleBannerClicked("NemoBanner")
                     onSendBeacon(CriteoEvents.BannerEvent.ON_CLICK, it.eventsBannerUi)
@@ -444,10 +448,10 @@ abstract class BaseProductsListViewModelV2(
     private fun updateBanner(itemPlpBannerUi: ItemPlpUi) {
         val index = when (itemPlpBannerUi.typeItem) {
             TypeItem.FLAGSHIP -> {
-                totalListItems.indexOfFirst { item -> item.type == 4 }
+                totalListItems.indexOfFirst { item -> item.type == VIEW_TYPE_FLAGSHIP_BANNER }
             }
             TypeItem.NEMO -> {
-                totalListItems.indexOfFirst { item -> item.type == 5 }
+                totalListItems.indexOfFirst { item -> item.type == VIEW_TYPE_NEMO_BANNER }
             }
             else -> -1
         }
@@ -473,9 +477,8 @@ abstract class BaseProductsListViewModelV2(
      */
     private fun updateProducts(cartDetailsUi: CartDetailsUi) {
         for (product in totalListItems) {
-            // 1: product row, 4: flagship banner, 5: nemo banner
             when (product.type) {
-                1 -> {
+                VIEW_TYPE_ITEM -> {
                     val productItem = (product as ItemPlpUi)
                     // This is plain let, not ?.let, so a product missing from the cart still
                     // reaches updateQuantity with null and is reset to 0.
@@ -483,7 +486,7 @@ abstract class BaseProductsListViewModelV2(
                         updateQuantity(it, product)
                     }
                 }
-                4 -> {
+                VIEW_TYPE_FLAGSHIP_BANNER -> {
                     val flagshipBanner = (product as PlpFlagshipBannerUi)
                     for (item in (flagshipBanner).products ?: listOf()) {
                         cartDetailsUi.items?.firstOrNull { itemCart -> itemCart.skuId == item.skuId }.let {
@@ -491,7 +494,7 @@ abstract class BaseProductsListViewModelV2(
                         }
                     }
                 }
-                5 -> {
+                VIEW_TYPE_NEMO_BANNER -> {
                     val nemoBanner = (product as PlpNemoBannerUi)
                     for (item in (nemoBanner).products ?: mutableListOf()) {
                         cartDetailsUi.items?.firstOrNull { itemCart -> itemCart.skuId == item.skuId }.let {
@@ -603,15 +606,14 @@ abstract class BaseProductsListViewModelV2(
     }
 
     fun hideLoader() {
-        // 7: lower loading row
-        totalListItems.firstOrNull { item -> item.type == 7 }?.let {
+        totalListItems.firstOrNull { item -> item.type == VIEW_TYPE_LOADING }?.let {
             totalListItems.remove(it)
             _updateList.postValue(true.asEvent())
         }
     }
 
     val isLoading_2: Boolean
-        get() = totalListItems.firstOrNull { item -> item.type == 7 } != null
+        get() = totalListItems.firstOrNull { item -> item.type == VIEW_TYPE_LOADING } != null
 
     open fun onVisibleAds(itemPlpUiBanner: ItemPlpUi) {
         onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, itemPlpUiBanner.events)
@@ -671,9 +673,9 @@ abstract class BaseProductsListViewModelV2(
     fun sendVisibleViewBeacons(list: List<Int>) {
         // Row types 0, 7 and 8 carry no beacons
         list.filter { index ->
-            totalListItems[index].type != 0
-                    && totalListItems[index].type != 7
-                    && totalListItems[index].type != 8
+            totalListItems[index].type != VIEW_TYPE_HEADER
+                    && totalListItems[index].type != VIEW_TYPE_LOADING
+                    && totalListItems[index].type != VIEW_TYPE_SINGLE_TEXT
         }.map { index -> totalListItems[index].apply { position = index + 1 } }.forEach { item ->
             sendOnViewBeacons(item)
         }

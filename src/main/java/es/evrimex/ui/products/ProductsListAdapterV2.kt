@@ -58,6 +58,20 @@ import es.evrimex.ui.plpV2.SingleTextPlpUi
 import es.evrimex.ui.plpV2.SpaceUi
 import es.evrimex.ui.plpV2.TypeButton
 import es.evrimex.ui.plpV2.TypeItem
+import es.evrimex.ui.plpV2.VIEW_TYPE_CATEGORY_TITLE
+import es.evrimex.ui.plpV2.VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_FLAGSHIP_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_HEADER
+import es.evrimex.ui.plpV2.VIEW_TYPE_ITEM
+import es.evrimex.ui.plpV2.VIEW_TYPE_ITEM_EMPTY
+import es.evrimex.ui.plpV2.VIEW_TYPE_LOADING
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEMO_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_NEXT_CATEGORY
+import es.evrimex.ui.plpV2.VIEW_TYPE_SHOW_MORE
+import es.evrimex.ui.plpV2.VIEW_TYPE_SIMPLE_BANNER
+import es.evrimex.ui.plpV2.VIEW_TYPE_SINGLE_TEXT
+import es.evrimex.ui.plpV2.VIEW_TYPE_SPACE
+import es.evrimex.ui.plpV2.VIEW_TYPE_SPONSORED
 import es.evrimex.widgets.Mode
 import es.evrimex.widgets.utils.Utils.toPx
 import javax.inject.Inject
@@ -84,20 +98,20 @@ class ProductsListAdapterV2 @Inject constructor(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when(viewType){
-            0 -> PlpHeaderHolder(parent.inflate(R.layout.item_plp_header))
-            1 -> PlpItemHolder(parent.inflate(R.layout.item_plp_v2))
-            2 -> PlpItemHolder(parent.inflate(R.layout.item_plp_v2))
-            3 -> PlpSingleBannerHolder(parent.inflate(R.layout.item_plp_simple_banner))
-            4 -> PlpFlagshipBannerHolder(parent.inflate(R.layout.item_plp_flagship_banner))
-            5 -> PlpNemoBannerHolder(parent.inflate(R.layout.item_plp_nemo))
-            6 -> PlpDigitalSelfTalkerBannerHolder(parent.inflate(R.layout.item_plp_digitalshelftalker))
-            7 -> PlpLoadingHolder(parent.inflate(R.layout.item_single_loading))
-            8 ->PlpSingleTextHolder(parent.inflate(R.layout.item_single_text_inbox))
-            9 -> ShowMoreHolder(parent.inflate(R.layout.item_show_more))
-            10 -> CategoryTitleHolder(parent.inflate(R.layout.item_category_title))
-            11 -> ItemEmptyHolder(parent.inflate(R.layout.item_empty))
-            12 -> NextCategoryHolder(parent.inflate(R.layout.item_next_category))
-            13 -> SpaceHolder(parent.inflate(R.layout.item_space))
+            VIEW_TYPE_HEADER -> PlpHeaderHolder(parent.inflate(R.layout.item_plp_header))
+            VIEW_TYPE_ITEM -> PlpItemHolder(parent.inflate(R.layout.item_plp_v2))
+            VIEW_TYPE_SPONSORED -> PlpItemHolder(parent.inflate(R.layout.item_plp_v2))
+            VIEW_TYPE_SIMPLE_BANNER -> PlpSingleBannerHolder(parent.inflate(R.layout.item_plp_simple_banner))
+            VIEW_TYPE_FLAGSHIP_BANNER -> PlpFlagshipBannerHolder(parent.inflate(R.layout.item_plp_flagship_banner))
+            VIEW_TYPE_NEMO_BANNER -> PlpNemoBannerHolder(parent.inflate(R.layout.item_plp_nemo))
+            VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER -> PlpDigitalSelfTalkerBannerHolder(parent.inflate(R.layout.item_plp_digitalshelftalker))
+            VIEW_TYPE_LOADING -> PlpLoadingHolder(parent.inflate(R.layout.item_single_loading))
+            VIEW_TYPE_SINGLE_TEXT ->PlpSingleTextHolder(parent.inflate(R.layout.item_single_text_inbox))
+            VIEW_TYPE_SHOW_MORE -> ShowMoreHolder(parent.inflate(R.layout.item_show_more))
+            VIEW_TYPE_CATEGORY_TITLE -> CategoryTitleHolder(parent.inflate(R.layout.item_category_title))
+            VIEW_TYPE_ITEM_EMPTY -> ItemEmptyHolder(parent.inflate(R.layout.item_empty))
+            VIEW_TYPE_NEXT_CATEGORY -> NextCategoryHolder(parent.inflate(R.layout.item_next_category))
+            VIEW_TYPE_SPACE -> SpaceHolder(parent.inflate(R.layout.item_space))
             else -> PlpSingleTextHolder(parent.inflate(R.layout.item_single_text_inbox))
         }
     }
@@ -116,23 +130,23 @@ class ProductsListAdapterV2 @Inject constructor(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.itemViewType) {
-            0 -> (holder as PlpHeaderHolder).bind(list[position] as HeaderPlpUi)
-            1 -> (holder as PlpItemHolder).bind(list[position] as ItemPlpUi, position)
-            3 -> (holder as PlpSingleBannerHolder).bind(list[position] as SimpleBannerUi)
-            4 -> (holder as PlpFlagshipBannerHolder).bind(list[position] as PlpFlagshipBannerUi)
-            5 -> (holder as PlpNemoBannerHolder).bind(list[position] as PlpNemoBannerUi)
-            6 -> (holder as PlpDigitalSelfTalkerBannerHolder).bind(list[position] as PlpDigitalShelfTalkerBannerUi)
-            7 -> (holder as PlpLoadingHolder).bind(list[position] as LoadingPlpUi)
-            8 -> {
+            VIEW_TYPE_HEADER -> (holder as PlpHeaderHolder).bind(list[position] as HeaderPlpUi)
+            VIEW_TYPE_ITEM -> (holder as PlpItemHolder).bind(list[position] as ItemPlpUi, position)
+            VIEW_TYPE_SIMPLE_BANNER -> (holder as PlpSingleBannerHolder).bind(list[position] as SimpleBannerUi)
+            VIEW_TYPE_FLAGSHIP_BANNER -> (holder as PlpFlagshipBannerHolder).bind(list[position] as PlpFlagshipBannerUi)
+            VIEW_TYPE_NEMO_BANNER -> (holder as PlpNemoBannerHolder).bind(list[position] as PlpNemoBannerUi)
+            VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER -> (holder as PlpDigitalSelfTalkerBannerHolder).bind(list[position] as PlpDigitalShelfTalkerBannerUi)
+            VIEW_TYPE_LOADING -> (holder as PlpLoadingHolder).bind(list[position] as LoadingPlpUi)
+            VIEW_TYPE_SINGLE_TEXT -> {
                 (holder as PlpSingleTextHolder).bind(list[position] as SingleTextPlpUi)
             }
-            9 -> {
+            VIEW_TYPE_SHOW_MORE -> {
                 (holder as ShowMoreHolder).bind(list[position] as ShowMoreButtonUi)
             }
-            10 -> (holder as CategoryTitleHolder).bind(list[position] as CategoryTitleUi)
-            11 -> (holder as ItemEmptyHolder).bind()
-            12 -> (holder as NextCategoryHolder).bind(list[position] as NextCategoryPlpUi)
-            13 -> (holder as SpaceHolder).bind(list[position] as SpaceUi)
+            VIEW_TYPE_CATEGORY_TITLE -> (holder as CategoryTitleHolder).bind(list[position] as CategoryTitleUi)
+            VIEW_TYPE_ITEM_EMPTY -> (holder as ItemEmptyHolder).bind()
+            VIEW_TYPE_NEXT_CATEGORY -> (holder as NextCategoryHolder).bind(list[position] as NextCategoryPlpUi)
+            VIEW_TYPE_SPACE -> (holder as SpaceHolder).bind(list[position] as SpaceUi)
         }
     }
 
