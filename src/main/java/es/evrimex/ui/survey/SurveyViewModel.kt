@@ -478,7 +478,7 @@ class SurveyViewModel @Inject constructor(
 
                     // Items of type 1 are assumed to be ItemSurveyUi; stored answers are matched
                     // by id string, and items without one keep their value.
-                    if (it.type == 1) {
+                    if (it.type == SurveyAdapter.SURVEY_SEEK_QUESTION) {
                         val itemUI = it as ItemSurveyUi
                         val res = storageRates.ratesList?.firstOrNull { it.key == itemUI.id.toString() }
                         if (res != null) itemUI.selectedSeekProgress = res.value

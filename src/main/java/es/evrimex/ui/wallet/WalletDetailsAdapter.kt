@@ -17,6 +17,10 @@ import es.evrimex.ui.models.WalletDetailItemUi
 import es.evrimex.ui.models.WalletDiscountItemUi
 import es.evrimex.ui.models.WalletEmptyUi
 import es.evrimex.ui.models.WalletTitleBreakDownItemUi
+import es.evrimex.ui.models.WALLET_DATE_ITEM
+import es.evrimex.ui.models.WALLET_DISCOUNT_ITEM
+import es.evrimex.ui.models.WALLET_EMPTY
+import es.evrimex.ui.models.WALLET_TITLE_BREAK_DOWN
 
 /**
  * The list is fixed at construction; this adapter has no method to replace it.
@@ -30,14 +34,13 @@ class WalletDetailsAdapter(
         fun onClick(id: String)
     }
 
-    // View types: 0 date, 1 discount, 2 title, 3 empty
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // An unknown view type falls back to the discount layout.
         return when (viewType) {
-            0 -> WalletDateItemViewHolder(parent.inflate(R.layout.break_down_date_item))
-            1 -> WalletDiscountItemViewHolder(parent.inflate(R.layout.break_down_discount_item))
-            2 -> WalletTitleBreakDownItemViewHolder(parent.inflate(R.layout.break_down_title_item))
-            3 -> WalletEmptyViewHolder(parent.inflate(R.layout.empty_item))
+            WALLET_DATE_ITEM -> WalletDateItemViewHolder(parent.inflate(R.layout.break_down_date_item))
+            WALLET_DISCOUNT_ITEM -> WalletDiscountItemViewHolder(parent.inflate(R.layout.break_down_discount_item))
+            WALLET_TITLE_BREAK_DOWN -> WalletTitleBreakDownItemViewHolder(parent.inflate(R.layout.break_down_title_item))
+            WALLET_EMPTY -> WalletEmptyViewHolder(parent.inflate(R.layout.empty_item))
             else -> WalletDiscountItemViewHolder(parent.inflate(R.layout.break_down_discount_item))
         }
     }
@@ -48,10 +51,10 @@ class WalletDetailsAdapter(
         when (holder.itemViewType) {
             // Each cast relies on the item's type value matching its class. If they disagree, a
             // ClassCastException is thrown at bind time.
-            0 -> (holder as WalletDateItemViewHolder).bind(listWallet[position] as WalletDateItemUi)
-            1 -> (holder as WalletDiscountItemViewHolder).bind(listWallet[position] as WalletDiscountItemUi)
-            2 -> (holder as WalletTitleBreakDownItemViewHolder).bind(listWallet[position] as WalletTitleBreakDownItemUi)
-            3 -> (holder as WalletEmptyViewHolder).bind(listWallet[position] as WalletEmptyUi)
+            WALLET_DATE_ITEM -> (holder as WalletDateItemViewHolder).bind(listWallet[position] as WalletDateItemUi)
+            WALLET_DISCOUNT_ITEM -> (holder as WalletDiscountItemViewHolder).bind(listWallet[position] as WalletDiscountItemUi)
+            WALLET_TITLE_BREAK_DOWN -> (holder as WalletTitleBreakDownItemViewHolder).bind(listWallet[position] as WalletTitleBreakDownItemUi)
+            WALLET_EMPTY -> (holder as WalletEmptyViewHolder).bind(listWallet[position] as WalletEmptyUi)
         }
     }
 
