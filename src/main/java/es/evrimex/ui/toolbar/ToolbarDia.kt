@@ -23,12 +23,11 @@ class ToolbarDia(context: Context, attrs: AttributeSet?) :
      * With null attrs this yields default values, so getString returns null and the help text
      * keeps its layout value.
      */
-    private var myTypedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolbarDia, 0, 0)
+    private var typedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolbarDia, 0, 0)
 
     init {
-        // Index 0 holds the help button text attribute
-        myTypedArray.getString(0)?.let { binding.helpButton.text = it }
-        myTypedArray.recycle()
+        typedArray.getString(R.styleable.ToolbarDia_helpText)?.let { binding.helpButton.text = it }
+        typedArray.recycle()
     }
 
     fun toolbar(): Toolbar = binding.toolbar
