@@ -4,14 +4,14 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class LifecycleObserverAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(t: Any?) { function.invoke(t) }
+    override fun onChanged(value: Any?) { function.invoke(value) }
 
     /**
      * Equal when both wrap the same function, so two adapters around one function count as one
      * observer.
      */
     override fun equals(other: Any?): Boolean {
-        val compareTo = when {
+        return when {
             this !== other -> when {
                 other !is Observer<*> || other !is FunctionAdapter -> false
                 else -> this.functionDelegate == other.functionDelegate
@@ -19,7 +19,6 @@ class LifecycleObserverAdapter(private val function: Function1<Any?, Unit>) : Ob
 
             else -> true
         }
-        return compareTo
     }
 
     /**
