@@ -65,13 +65,13 @@ class AdapterDialog(private val imageTools: ImageTools) : DialogInformation.Adap
      */
     override fun onBindViewHolder(view: View?, position: Int) {
         when (view) {
-            is NutritionalInfoView -> (items[position].any as ValueUi).let { vu ->
+            is NutritionalInfoView -> (items[position].any as ValueUi).let { valueUi ->
                 view.setData(
-                    vu.title, vu.titleRight, vu.percentage!!,
+                    valueUi.title, valueUi.titleRight, valueUi.percentage!!,
                     ArrayList<NutritionalInfoView.Item>().apply {
                         // A null percentage throws at the !! above. A null list only leaves the
                         // bar rows empty.
-                        vu.list?.let {
+                        valueUi.list?.let {
                             addAll(it.map { item ->
                                 NutritionalInfoView.Item(
                                     item.title,

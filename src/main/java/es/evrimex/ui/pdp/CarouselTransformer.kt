@@ -33,14 +33,14 @@ class CarouselTransformer(val listener: ImageZoomed) : ViewPager2.PageTransforme
         val itemHeight = parent.height
         // Take width of the carousel container
         val itemWidth = parent.width
-        // A mScale to advice the positions and widths
+        // A scale to advice the positions and widths
         // of dimens.
-        val mScale = getScaleCube(itemHeight, itemWidth)
+        val scale = getScaleCube(itemHeight, itemWidth)
 
         // Pages outside [-1,1] keep whatever transform was last applied to them.
         if (position >= -1 && position <= 1) { // [-1,1]
             // Modify the MaterialCard based on position
-            val scaleFactor = mScale + (1 - abs(position)) * (1f - mScale)
+            val scaleFactor = scale + (1 - abs(position)) * (1f - scale)
             page.scaleX = scaleFactor
             page.scaleY = scaleFactor
             // Pulls side pages toward the centre by up to width / 4.3 at ±1.
@@ -70,21 +70,21 @@ class CarouselTransformer(val listener: ImageZoomed) : ViewPager2.PageTransforme
 
     /**
      * Method for define the elevation of the selected card -> shadow
-     * @param mScale, estimate scale
+     * @param scale, estimate scale
      * @return new elevation value
      */
-    private fun getElevationToShadow(mScale: Float): Float {
-        return 15 * (1 - mScale)
+    private fun getElevationToShadow(scale: Float): Float {
+        return 15 * (1 - scale)
     }
 
     /**
     * Method for define the curvature of the shadow of the selected card
-    * @param mScale, estimate scale
+    * @param scale, estimate scale
     * @param width, card width
     * @return new corner radius
     */
-    private fun getRadius(mScale: Float, width: Int): Float {
-        return width * (1 - mScale)
+    private fun getRadius(scale: Float, width: Int): Float {
+        return width * (1 - scale)
     }
 
     /**

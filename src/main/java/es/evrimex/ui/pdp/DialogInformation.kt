@@ -393,16 +393,16 @@ class DialogInformation : Hilt_DialogInformation() {
 				)
 			)
 
-			val pictosTemp = AdapterPictos(imageTools)
-			pictosTemp.setSource(dangerIngredients.pictos)
-			productInfo.add(TypeItemView(pictosTemp, TypeViewDialog.RECYCLER_HORIZONTAL))
+			val pictosAdapter = AdapterPictos(imageTools)
+			pictosAdapter.setSource(dangerIngredients.pictos)
+			productInfo.add(TypeItemView(pictosAdapter, TypeViewDialog.RECYCLER_HORIZONTAL))
 		}
 
 
 		it.manufacturerContact?.let { manufacturerContactUi ->
 			productInfo.add(TypeItemView(TitleData(translationsPDP.manufacturerTitle), TypeViewDialog.TITLE))
-			val listmanufacturerContactView = getManufacturerContact(manufacturerContactUi)
-			productInfo.addAll(listmanufacturerContactView)
+			val manufacturerContactViews = getManufacturerContact(manufacturerContactUi)
+			productInfo.addAll(manufacturerContactViews)
 		}
 
 		// Both footer rows are always appended, even when no other product data exists, and they

@@ -392,7 +392,7 @@ class PlpAdapter @Inject constructor(
                         ads[map.key]?.sponsoredProductBanners?.getOrNull(0)?.let { banner ->
                             tmpProducts?.add(1, banner)
                         }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //second position
                     try {
@@ -409,7 +409,7 @@ class PlpAdapter @Inject constructor(
                                     tmpProducts?.add(3, banner)
                                 }
                         }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //third position
                     try {
@@ -424,7 +424,7 @@ class PlpAdapter @Inject constructor(
                                 6, banner
                             )
                         }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //forth position
                     try {
@@ -437,7 +437,7 @@ class PlpAdapter @Inject constructor(
                             ?.let { banner ->
                                 tmpProducts?.add(9, banner)
                             }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //fifth position
                     try {
@@ -446,7 +446,7 @@ class PlpAdapter @Inject constructor(
                             ?.let { banner ->
                                 tmpProducts?.add(12, banner)
                             }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
 
                     //sixth position
@@ -456,7 +456,7 @@ class PlpAdapter @Inject constructor(
                             ?.let { banner ->
                                 tmpProducts?.add(16, banner)
                             }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //seven position
                     try {
@@ -465,7 +465,7 @@ class PlpAdapter @Inject constructor(
                             ?.let { banner ->
                                 tmpProducts?.add(19, banner)
                             }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                 }
                 SEARCH -> {
@@ -475,7 +475,7 @@ class PlpAdapter @Inject constructor(
                         ads[map.key]?.sponsoredProductBanners?.getOrNull(0)?.let { banner ->
                             tmpProducts?.add(1, banner)
                         }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //second position
                     try {
@@ -492,7 +492,7 @@ class PlpAdapter @Inject constructor(
                                     tmpProducts?.add(4, banner)
                                 }
                         }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //third position
                     try {
@@ -505,7 +505,7 @@ class PlpAdapter @Inject constructor(
                                 7, banner
                             )
                         }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //forth position
                     try {
@@ -514,7 +514,7 @@ class PlpAdapter @Inject constructor(
                             ?.let { banner ->
                                 tmpProducts?.add(10, banner)
                             }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //fifth position
                     try {
@@ -523,7 +523,7 @@ class PlpAdapter @Inject constructor(
                             ?.let { banner ->
                                 tmpProducts?.add(13, banner)
                             }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                     //sixth position
                     try {
@@ -539,7 +539,7 @@ class PlpAdapter @Inject constructor(
                                     tmpProducts?.add(18, banner)
                                 }
                         }
-                    } catch (npe: IndexOutOfBoundsException) {
+                    } catch (ex: IndexOutOfBoundsException) {
                     }
                 }
                 else -> {
@@ -593,7 +593,7 @@ class PlpAdapter @Inject constructor(
                         Log.d("PlpAdapter", "composeItemList: add simple")
                         tmpProductsWithSponsoredPage.add(2, PlpItemsRowUi(null, null, it, null))
                     }
-                } catch (npe: IndexOutOfBoundsException) {
+                } catch (ex: IndexOutOfBoundsException) {
                 }
                 //flagship banner
                 try {
@@ -603,7 +603,7 @@ class PlpAdapter @Inject constructor(
                         // flagship ends up at row 2 and pushes the simple banner to row 3.
                         tmpProductsWithSponsoredPage.add(2, PlpItemsRowUi(null, null, null, it))
                     }
-                } catch (npe: IndexOutOfBoundsException) {
+                } catch (ex: IndexOutOfBoundsException) {
                 }
             }
             Log.d("PlpAdapter",
@@ -1387,8 +1387,8 @@ class PlpAdapter @Inject constructor(
             view.animate().alpha(1.0f).setDuration(1500).start()
         }
 
-        private fun restoreButtonAddList(viewToShow: View, vieToHide: View) {
-            vieToHide.alpha = 0f
+        private fun restoreButtonAddList(viewToShow: View, viewToHide: View) {
+            viewToHide.alpha = 0f
             viewToShow.alpha = 1f
         }
     }

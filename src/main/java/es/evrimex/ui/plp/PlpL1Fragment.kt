@@ -790,11 +790,11 @@ class PlpL1Fragment @Inject constructor() : Hilt_PlpL1Fragment() {
 
     private fun sendAnalyticsViewItemListL1() {
         val layoutManager = binding.recyclerItems.layoutManager as LinearLayoutManager
-        val firstVisibleVisibleItem = layoutManager.findFirstVisibleItemPosition()
-        val lastVisibleVisibleItem = layoutManager.findLastVisibleItemPosition()
+        val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
         // With an empty list, findFirstVisibleItemPosition returns NO_POSITION (-1), and the
         // bounds check below skips it, as it does any position beyond the adapter's items.
-        for (position in firstVisibleVisibleItem..lastVisibleVisibleItem) {
+        for (position in firstVisibleItem..lastVisibleItem) {
             if (position <= plpL1Adapter.items.size - 1 && position >= 0) {
                 val item = plpL1Adapter.items[position]
                 if (item is PlpL1RowUi.PlpL1RowCategoryUi) {

@@ -158,13 +158,13 @@ class PlpL1UiModelMapper @Inject constructor(
         // Looked up by this category's id. With no match nothing is inserted, but the first two
         // products are still numbered.
         val sponsoredProduct = sectorData.sponsoredProductsForL2?.get(categoryUi.categoryId)?.firstOrNull()?.let { toUi(it) }
-        val auxList = categoryUi.items.toMutableList()
-        (auxList.getOrNull(0) as ProductPlpUi?)?.index = 1
-        (auxList.getOrNull(1) as ProductPlpUi?)?.index = 2
+        val items = categoryUi.items.toMutableList()
+        (items.getOrNull(0) as ProductPlpUi?)?.index = 1
+        (items.getOrNull(1) as ProductPlpUi?)?.index = 2
         // Inserted after numbering, so the sponsored product comes first and the organic products
         // keep indices 1 and 2.
-        sponsoredProduct?.run { auxList.add(0, this) }
-        categoryUi.items = auxList
+        sponsoredProduct?.run { items.add(0, this) }
+        categoryUi.items = items
     }
 
     /**

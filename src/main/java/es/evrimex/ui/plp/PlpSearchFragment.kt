@@ -117,20 +117,20 @@ class PlpSearchFragment @Inject constructor() : Hilt_PlpSearchFragment() {
         diaSelected = false
 
         // Builds "field:title1|title2,field2:title3" from the selected filters only
-        filters = filtersList?.let { itModel ->
+        filters = filtersList?.let { filterGroups ->
             var filterString = ""
             // With brand A and B selected and size 1L selected, this gives "brand:A|B,size:1L". A
             // null list leaves filters null. No selection at all gives "".
-            itModel
+            filterGroups
                 .filter {
                     // Groups with nothing selected are skipped, so no bare "field:" entry is
                     // written.
                     it.filters?.any { it.selected } ?: false
                 }
-                .forEachIndexed { itIndex, itItem ->
-                    if (itIndex > 0) filterString += ","
-                    filterString += "${itItem.field}:"
-                    itItem.filters.orEmpty()
+                .forEachIndexed { groupIndex, group ->
+                    if (groupIndex > 0) filterString += ","
+                    filterString += "${group.field}:"
+                    group.filters.orEmpty()
                         .filter { it.selected }
                         .forEachIndexed { filterIndex, filterItem ->
                             if (filterIndex > 0) filterString += "|"

@@ -97,16 +97,16 @@ class ShowcaseBannerItemsAdapter @Inject constructor(
         val lastVisibleItem =
             layoutManager.findLastVisibleItemPosition() - 1   // always avoid the last
 
-        val r = mutableListOf<BannerProductUi>()
+        val visibleProducts = mutableListOf<BannerProductUi>()
         for (i in firstVisibleItem..lastVisibleItem) {
             // With an empty list, both find calls return RecyclerView.NO_POSITION (-1). The range
             // -1..-2 is then empty, and this check also drops any index outside products.
             if (i <= products.lastIndex && i >= 0) {
-                r.add(products[i])
+                visibleProducts.add(products[i])
             }
         }
-        CriteoEvents.log("CRITEO", "Visible items size ${r.size} is $r")
-        return r
+        CriteoEvents.log("CRITEO", "Visible items size ${visibleProducts.size} is $visibleProducts")
+        return visibleProducts
     }
 
     fun addItems(products: List<BannerProductUi>) {

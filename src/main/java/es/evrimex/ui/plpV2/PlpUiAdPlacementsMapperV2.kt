@@ -180,12 +180,12 @@ class PlpUiAdPlacementsMapperV2(
         var addProductWithFloat = false
         var coupon = ""
         var condition = ""
-        var isEspecialOffer = false
+        var isSpecialOffer = false
         // The accumulation label and the flags are set the same way by either branch. The branches
         // differ only in which translation fills isApplyingOffer.
         item.product.accumulationCoupon?.let {
             isAccumulation = true
-            isEspecialOffer = true
+            isSpecialOffer = true
             addProductWithoutFloat = true
             addProductWithFloat = true
             accumulationLabel =
@@ -202,7 +202,7 @@ class PlpUiAdPlacementsMapperV2(
             offerText = offerUi?.value.orEmpty()
             isApplyingOffer = translationLibrary.diaOfferText
             isAccumulation = true
-            isEspecialOffer = true
+            isSpecialOffer = true
             addProductWithoutFloat = true
             addProductWithFloat = true
             if (it.onlyClubDia) {
@@ -215,7 +215,7 @@ class PlpUiAdPlacementsMapperV2(
             couponTitle = isApplyingOffer,
             couponDescription = offerText.orEmpty(),
             textPromotion = accumulationLabel,
-            showCouponTitle = isEspecialOffer,
+            showCouponTitle = isSpecialOffer,
             showCouponDescription = isAccumulation,
             showPromotionText = addProductWithoutFloat,
             showBorderPromotion = addProductWithFloat,

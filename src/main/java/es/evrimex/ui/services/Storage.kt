@@ -17,20 +17,20 @@ object Storage {
      * From API 33 and below API 23 this reports true without any runtime check; only API 23 to 32
      * asks the system.
      */
-    fun hasPermissionWrite(requireContext: Context): Boolean =
+    fun hasPermissionWrite(context: Context): Boolean =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) true
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (requireContext.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) true
-            else ContextCompat.checkSelfPermission(requireContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            if (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) true
+            else ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         } else true
 
-    fun requestPermission(requireActivity: Activity) {
+    fun requestPermission(activity: Activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            requireActivity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         // 1024 is the request code for the storage permission
         ActivityCompat.requestPermissions(
-            requireActivity,
+            activity,
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             1024
         )

@@ -19,19 +19,19 @@ class CustomMapFragment : SupportMapFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val mView: View = super.onCreateView(inflater, container, savedInstanceState)
+        val mapView: View = super.onCreateView(inflater, container, savedInstanceState)
 
         // Full-size overlay on top of the map so every touch passes through TouchableWrapper
         // first; this relies on the map view being a ViewGroup.
-        val mContentView = TouchableWrapper(requireContext())
-        mContentView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.bg_transparent_light))
-        (mView as ViewGroup).addView(
-            mContentView, ViewGroup.LayoutParams(
+        val touchableWrapper = TouchableWrapper(requireContext())
+        touchableWrapper.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.bg_transparent_light))
+        (mapView as ViewGroup).addView(
+            touchableWrapper, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         )
-        return mView
+        return mapView
     }
 
     interface OnTouchListener {

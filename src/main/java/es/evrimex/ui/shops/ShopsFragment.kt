@@ -425,10 +425,10 @@ class ShopsFragment @Inject constructor() : Hilt_ShopsFragment(), OnMapReadyCall
             // 150 px of padding around the stores. Building a camera update from bounds can throw
             // if the map has no size yet. In that case the camera is centred on the first store
             // instead.
-            val cu = CameraUpdateFactory.newLatLngBounds(builder.build(), 150)
+            val cameraUpdate = CameraUpdateFactory.newLatLngBounds(builder.build(), 150)
             try {
 
-                googleMaps?.animateCamera(cu)
+                googleMaps?.animateCamera(cameraUpdate)
             } catch (e: Exception) {
                 e.printStackTrace()
                 val first = list.first()

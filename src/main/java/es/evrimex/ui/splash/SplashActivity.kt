@@ -132,8 +132,8 @@ class SplashActivity @Inject constructor() : Hilt_SplashActivity() {
      */
     private fun registerObservers() {
         viewModel.canContinue.observe(this) {
-            it?.contentIfNotHandled?.let { canCont ->
-                if (canCont) {
+            it?.contentIfNotHandled?.let { canContinue ->
+                if (canContinue) {
                     navigate()
                 }
             }
@@ -237,8 +237,8 @@ class SplashActivity @Inject constructor() : Hilt_SplashActivity() {
         // Bytes are divided by 1024 × 1024 to give megabytes, and toLong() keeps the
         // multiplication from overflowing Int. For example, 4096-byte blocks × 51200 free blocks =
         // 209715200 bytes = 200 MB, which still counts as too little.
-        val megAvailable = stat.blockSize.toLong() * stat.availableBlocks / 1048576f
+        val megabytesAvailable = stat.blockSize.toLong() * stat.availableBlocks / 1048576f
         // At most 200 MB of free space left
-        return megAvailable <= 200f
+        return megabytesAvailable <= 200f
     }
 }

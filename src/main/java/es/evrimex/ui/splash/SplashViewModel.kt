@@ -145,14 +145,14 @@ class SplashViewModel @Inject constructor(
 
     fun checkVersions(){
         try {
-            val recomendedUpdateVersion = remoteConfig.getRecommendedUpdateVersion()
-            val mindatoryUpdateVersion = remoteConfig.getMandatoryUpdateVersion()
+            val recommendedUpdateVersion = remoteConfig.getRecommendedUpdateVersion()
+            val mandatoryUpdateVersion = remoteConfig.getMandatoryUpdateVersion()
             // Remote versions are compared against the same literal stored as appVersion in
             // loadData, so change both together. Example: mandatory "6.20" against "6.19.0"
             // compares 20 to 19 and gives a positive result, so the dialog shows; "6.19" gives 0
             // and does not.
-            val showMandatoryUpdate = mindatoryUpdateVersion.orEmpty().let { it.isNotEmpty() && compareVersions(it, "6.19.0") > 0 }
-            val showRecomendedUpdate = recomendedUpdateVersion.orEmpty().let { it.isNotEmpty() && compareVersions(it, "6.19.0") > 0 }
+            val showMandatoryUpdate = mandatoryUpdateVersion.orEmpty().let { it.isNotEmpty() && compareVersions(it, "6.19.0") > 0 }
+            val showRecommendedUpdate = recommendedUpdateVersion.orEmpty().let { it.isNotEmpty() && compareVersions(it, "6.19.0") > 0 }
 
             // The mandatory branch is tested first, so when both versions are newer only the
             // mandatory dialog is posted. The space check runs only when neither update applies.
@@ -162,7 +162,7 @@ class SplashViewModel @Inject constructor(
                         _showUpdateDialogMandatory.postValue(qrInfoUseCase().asEvent())
                     }
                 }
-                showRecomendedUpdate->{
+                showRecommendedUpdate->{
                     _showUpdateDialogRecommended.postValue(true.asEvent())
                 }
                 else -> _checkSpaceMin.postValue(true.asEvent())

@@ -196,13 +196,13 @@ class ThankYouUiModelMapper(
                 // the whole today text follows the tomorrow text.
                 EDeliveryDay.TOMORROW -> {
                     // Replace the leading "today" part (up to the first comma) with the "tomorrow" text
-                    val describe = trans.translationsDetailFirst.descriptionToday
+                    val restOfDescription = trans.translationsDetailFirst.descriptionToday
                         .removeRange(
                             0,
                             trans.translationsDetailFirst.descriptionToday.indexOf(",") + 1,
                         )
                         .toString()
-                    remoteConfigSource.translation.translationsCheckout.tomorrow + "," + describe
+                    remoteConfigSource.translation.translationsCheckout.tomorrow + "," + restOfDescription
                 }
                 EDeliveryDay.OTHER -> trans.translationsDetailFirst.description
             },

@@ -165,29 +165,29 @@ class WalletFragment : Hilt_WalletFragment() {
 
         // Observe Wallet detail
         viewModel.walletDetailUiAccumulated.observe(viewLifecycleOwner) { event ->
-            val wt = event.getContentIfNotHandled()
+            val walletDetail = event.getContentIfNotHandled()
             binding.tvTitleNextWallet.text =
                 remoteConfig.translation.translationsWallet.nextWallet.title
-            binding.tvAmountNextWallet.text = wt?.amountNextWallet
-            wt?.let {
+            binding.tvAmountNextWallet.text = walletDetail?.amountNextWallet
+            walletDetail?.let {
                 // The taller peek is used only when there is a date and a positive next amount.
-                if (wt.nextWalletDate != null && wt.amountNextWalletInt > 0) {
+                if (walletDetail.nextWalletDate != null && walletDetail.amountNextWalletInt > 0) {
                     binding.movableFrame.setPeekDp(155f)
                     binding.tvNextWalletDate.visibility = View.VISIBLE
                     binding.tvNextWalletDate.text =
                         remoteConfig.withFormat(
                             remoteConfig.translation.translationsWallet.nextWallet.dateFrom,
-                            wt.nextWalletDate
+                            walletDetail.nextWalletDate
                         )
                 }
             }
 
             // Show empty wallet message
             binding.rvBreakDown.visibility = View.VISIBLE
-            binding.rvBreakDown.adapter = WalletDetailsAdapter(wt?.listNext.orEmpty(), imageTools)
+            binding.rvBreakDown.adapter = WalletDetailsAdapter(walletDetail?.listNext.orEmpty(), imageTools)
             // This runs after the block above, so an empty list always gets the 110 dp peek and
             // hides the date.
-            if (wt?.listNext?.isEmpty() == true) {
+            if (walletDetail?.listNext?.isEmpty() == true) {
                 binding.tvNextWalletTitle.visibility = View.GONE
                 binding.tvNextWalletEmpty.visibility = View.VISIBLE
                 binding.tvNextWalletDate.visibility = View.GONE
