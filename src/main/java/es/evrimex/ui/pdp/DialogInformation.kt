@@ -118,9 +118,9 @@ class DialogInformation : Hilt_DialogInformation() {
 	 * One untitled row per non-null field, in the order name, address, country, phone, email.
 	 * Empty strings still produce a row, unlike the instruction texts below, which skip them.
 	 */
-	private fun getManufacturerContact(it: ManufacturerContactUi): ArrayList<TypeItemView> {
+	private fun getManufacturerContact(manufacturerContact: ManufacturerContactUi): ArrayList<TypeItemView> {
 		val manufacturerContactView = arrayListOf<TypeItemView>()
-		it.manufacturerContactName?.let { manufacturerContactName ->
+		manufacturerContact.manufacturerContactName?.let { manufacturerContactName ->
 			manufacturerContactView.add(
 				TypeItemView(
 					TitleData(
@@ -131,7 +131,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			)
 		}
 
-		it.manufacturerContactAddress?.let { manufacturerContactAddress ->
+		manufacturerContact.manufacturerContactAddress?.let { manufacturerContactAddress ->
 			manufacturerContactView.add(
 				TypeItemView(
 					TitleData(
@@ -142,7 +142,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			)
 		}
 
-		it.manufacturerContactCountry?.let { manufacturerContactCountry ->
+		manufacturerContact.manufacturerContactCountry?.let { manufacturerContactCountry ->
 			manufacturerContactView.add(
 				TypeItemView(
 					TitleData(
@@ -153,7 +153,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			)
 		}
 
-		it.manufacturerContactPhone?.let { manufacturerContactPhone ->
+		manufacturerContact.manufacturerContactPhone?.let { manufacturerContactPhone ->
 			manufacturerContactView.add(
 				TypeItemView(
 					TitleData(
@@ -164,7 +164,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			)
 		}
 
-		it.manufacturerContactEmail?.let { manufacturerContactEmail ->
+		manufacturerContact.manufacturerContactEmail?.let { manufacturerContactEmail ->
 			manufacturerContactView.add(
 				TypeItemView(
 					TitleData(
@@ -189,10 +189,10 @@ class DialogInformation : Hilt_DialogInformation() {
 		)
 	}
 
-	private fun getContains(it: ContainsUi): ArrayList<TypeItemView> {
+	private fun getContains(contains: ContainsUi): ArrayList<TypeItemView> {
 		val containsView = arrayListOf<TypeItemView>()
 		// With no allergens the result is empty, so the dialog shows no rows.
-		if (it.allergens.isNotEmpty()) {
+		if (contains.allergens.isNotEmpty()) {
 			containsView.add(
 				TypeItemView(
 					TitleData(translationsPDP.contains),
@@ -200,7 +200,7 @@ class DialogInformation : Hilt_DialogInformation() {
 				)
 			)
 			val recyclerAllergens = AdapterAllergens(imageTools)
-			recyclerAllergens.setSource(it.allergens)
+			recyclerAllergens.setSource(contains.allergens)
 			containsView.add(
 				TypeItemView(
 					recyclerAllergens,
@@ -211,12 +211,12 @@ class DialogInformation : Hilt_DialogInformation() {
 		return containsView
 	}
 
-	private fun getGroupNutritional(it: GroupNutritionalUi): ArrayList<TypeItemView> {
+	private fun getGroupNutritional(groupNutritional: GroupNutritionalUi): ArrayList<TypeItemView> {
 		val nutritionalView = arrayListOf<TypeItemView>()
 		// Only the nutritional dialog changes the scroll container's height. It must happen before
 		// inflateView, which this builder precedes.
 		binding.nsvContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-		it.nutritionalUi?.let { nutritionalUi ->
+		groupNutritional.nutritionalUi?.let { nutritionalUi ->
 			nutritionalView.add(
 				TypeItemView(
 					TitleData(
@@ -232,7 +232,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			}
 		}
 
-		it.vitamins?.let { vitamins ->
+		groupNutritional.vitamins?.let { vitamins ->
 			nutritionalView.add(
 				TypeItemView(
 					TitleData(
@@ -246,7 +246,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			}
 		}
 
-		it.ingredientsUi?.let { ingredientsUi ->
+		groupNutritional.ingredientsUi?.let { ingredientsUi ->
 			nutritionalView.add(
 				TypeItemView(
 					TitleData(
@@ -257,7 +257,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			)
 		}
 
-		it.nutriScoreUi?.let { nutriScoreUi ->
+		groupNutritional.nutriScoreUi?.let { nutriScoreUi ->
 			nutritionalView.add(
 				TypeItemView(
 					TitleData(
@@ -270,9 +270,9 @@ class DialogInformation : Hilt_DialogInformation() {
 		return nutritionalView
 	}
 
-	private fun getProductInfo(it: GroupProductInfoUi): ArrayList<TypeItemView> {
+	private fun getProductInfo(groupProductInfo: GroupProductInfoUi): ArrayList<TypeItemView> {
 		val productInfo = arrayListOf<TypeItemView>()
-		it.productInfo?.let { infoUi ->
+		groupProductInfo.productInfo?.let { infoUi ->
 			infoUi.description?.let { description ->
 				val stringRemoteConfig = " ${translationsPDP.seoTitle}..."
 				productInfo.add(
@@ -288,10 +288,10 @@ class DialogInformation : Hilt_DialogInformation() {
 			// When infoUi.product is null, this row gets an empty title.
 			productInfo.add(TypeItemView(TitleData(infoUi.product ?: ""), TypeViewDialog.TITLE))
 		}
-		if (it.infoLabels.isNotEmpty()) {
-			productInfo.add(TypeItemView(it.infoLabels, TypeViewDialog.TAGS))
+		if (groupProductInfo.infoLabels.isNotEmpty()) {
+			productInfo.add(TypeItemView(groupProductInfo.infoLabels, TypeViewDialog.TAGS))
 		}
-		it.additives?.let { additives ->
+		groupProductInfo.additives?.let { additives ->
 			productInfo.add(
 				TypeItemView(
 					TitleData(
@@ -302,7 +302,7 @@ class DialogInformation : Hilt_DialogInformation() {
 			)
 		}
 
-		it.instructionsUi?.let { instructionsUi ->
+		groupProductInfo.instructionsUi?.let { instructionsUi ->
 			productInfo.add(TypeItemView(TitleData(translationsPDP.titleConservation), TypeViewDialog.TITLE))
 
 			instructionsUi.instructionsForPreparation?.text
@@ -341,7 +341,7 @@ class DialogInformation : Hilt_DialogInformation() {
 					)
 				}
 		}
-		it.dangerousSubstances?.let { dangerIngredients ->
+		groupProductInfo.dangerousSubstances?.let { dangerIngredients ->
 			val danger = StringBuffer()
 			if (dangerIngredients.hazardMessages.isNotEmpty()) {
 				danger.append(translationsPDP.hazardCode)
@@ -399,7 +399,7 @@ class DialogInformation : Hilt_DialogInformation() {
 		}
 
 
-		it.manufacturerContact?.let { manufacturerContactUi ->
+		groupProductInfo.manufacturerContact?.let { manufacturerContactUi ->
 			productInfo.add(TypeItemView(TitleData(translationsPDP.manufacturerTitle), TypeViewDialog.TITLE))
 			val manufacturerContactViews = getManufacturerContact(manufacturerContactUi)
 			productInfo.addAll(manufacturerContactViews)

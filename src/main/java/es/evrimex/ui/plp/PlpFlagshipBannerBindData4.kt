@@ -7,9 +7,9 @@ internal class PlpFlagshipBannerBindData4(
     /**
      * The holder's position is read when clicked, not when bound.
      */
-    override fun invoke(it: String) {
+    override fun invoke(skuId: String) {
         adapter.itemInteraction?.goToProductDetails(
-            it,
+            skuId,
             adapter.getPositionItemFromLeft(holder.absoluteAdapterPosition),
             "FB0001"
         )

@@ -7,9 +7,9 @@ internal class PlpItemNemoBannerLeft2(
     /**
      * The position comes from the left-column mapping and is read at click time.
      */
-    override fun invoke(it: String) {
+    override fun invoke(skuId: String) {
         adapter.itemInteraction?.goToProductDetails(
-            it, adapter.getPositionItemFromLeft(holder.absoluteAdapterPosition), "NB0001"
+            skuId, adapter.getPositionItemFromLeft(holder.absoluteAdapterPosition), "NB0001"
         )
     }
 }

@@ -7,9 +7,9 @@ internal class PlpItemNemoBannerRight2(
     /**
      * The position comes from the right-column mapping and is read at click time.
      */
-    override fun invoke(it: String) {
+    override fun invoke(skuId: String) {
         adapter.itemInteraction?.goToProductDetails(
-            it, adapter.getPositionItemFromRight(holder.absoluteAdapterPosition), "NB0001"
+            skuId, adapter.getPositionItemFromRight(holder.absoluteAdapterPosition), "NB0001"
         )
     }
 }

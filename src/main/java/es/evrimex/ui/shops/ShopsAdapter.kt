@@ -43,9 +43,9 @@ class ShopsAdapter(private val selected: OnItemSelected) :
         holder.bind(source[position])
     }
 
-    fun setSource(it: List<StoreUi>) {
+    fun setSource(stores: List<StoreUi>) {
         source.clear()
-        source.addAll(it)
+        source.addAll(stores)
         notifyDataSetChanged()
     }
 
