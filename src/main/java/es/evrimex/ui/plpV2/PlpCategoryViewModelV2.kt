@@ -218,10 +218,10 @@ class PlpCategoryViewModelV2 @Inject constructor(
     }
 
     private fun getMoreProducts() {
-        val aux = pagination
+        val currentPagination = pagination
         // Only fetches when pages remain and no request is in flight, so repeated scroll callbacks
         // do not skip or duplicate pages.
-        if (aux != null && aux.pageNumber < aux.totalPages && !isLoading_2) {
+        if (currentPagination != null && currentPagination.pageNumber < currentPagination.totalPages && !isLoadingRowShown) {
             currentPage += 1
             showLoader()
             getProducts()

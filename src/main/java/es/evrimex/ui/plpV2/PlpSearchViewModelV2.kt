@@ -389,7 +389,7 @@ class PlpSearchViewModelV2 @Inject constructor(
         // More pages are loaded only while the server reports pages left and no load is running.
         // currentPage is increased before the request, so searchProduct appends the new page
         // instead of clearing the list.
-        if (pagination?.pageNumber != null && pagination?.totalPages!! > pagination!!.pageNumber && !isLoading_2) {
+        if (pagination?.pageNumber != null && pagination?.totalPages!! > pagination!!.pageNumber && !isLoadingRowShown) {
             currentPage++
             showLoader()
             searchProduct(currentSearchValue, false)

@@ -557,13 +557,13 @@ abstract class BaseProductsListViewModelV2(
      * and nemo products rely on their banner row's beacon instead. Shelf-talker rows send ON_LOAD
      * rather than ON_VIEW.
      */
-    private fun sendOnViewBeacons(it: BaseItemPlpUi) {
-        when (it) {
+    private fun sendOnViewBeacons(item: BaseItemPlpUi) {
+        when (item) {
             is ItemPlpUi -> {
-                when (it.typeItem) {
+                when (item.typeItem) {
                     TypeItem.SPONSORED -> {
-                        onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, it.events)
-                        onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, it.eventsWrapper)
+                        onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, item.events)
+                        onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, item.eventsWrapper)
                     }
                     TypeItem.FLAGSHIP,
                     TypeItem.NEMO -> {
@@ -573,22 +573,22 @@ abstract class BaseProductsListViewModelV2(
                     }
                 }
             }
-            is PlpFlagshipBannerUi -> onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, it.eventsBannerUi)
-            is PlpNemoBannerUi -> onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, it.eventsBannerUi)
-            is PlpDigitalShelfTalkerBannerUi -> onSendBeacon(CriteoEvents.BannerEvent.ON_LOAD, eventsBannerUi = it.eventsBannerUi)
+            is PlpFlagshipBannerUi -> onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, item.eventsBannerUi)
+            is PlpNemoBannerUi -> onSendBeacon(CriteoEvents.BannerEvent.ON_VIEW, item.eventsBannerUi)
+            is PlpDigitalShelfTalkerBannerUi -> onSendBeacon(CriteoEvents.BannerEvent.ON_LOAD, eventsBannerUi = item.eventsBannerUi)
         }
     }
 
-    private fun sendOnBasketChangedBeacons(it: BaseItemPlpUi) {
-        when (it) {
+    private fun sendOnBasketChangedBeacons(item: BaseItemPlpUi) {
+        when (item) {
             is ItemPlpUi -> {
-                when (it.typeItem) {
+                when (item.typeItem) {
                     TypeItem.SPONSORED,
                     TypeItem.FLAGSHIP,
                     TypeItem.NEMO -> {
-                        onSendBeacon(CriteoEvents.BannerEvent.ON_BASKET_CHANGED, it.events, abs(it.unitsInCart - it.unitsInCartOld))
+                        onSendBeacon(CriteoEvents.BannerEvent.ON_BASKET_CHANGED, item.events, abs(item.unitsInCart - item.unitsInCartOld))
                     }
-                    else -> Log.e("ON_BASKET_CHANGED", "No defined to $it")
+                    else -> Log.e("ON_BASKET_CHANGED", "No defined to $item")
                 }
             }
         }
@@ -599,7 +599,7 @@ abstract class BaseProductsListViewModelV2(
      * index is size minus 1. For example, 20 rows become 21 and index 20 is posted.
      */
     fun showLoader() {
-        if (isLoading_2.not()) {
+        if (isLoadingRowShown.not()) {
             totalListItems.add(LoadingPlpUi(true))
             _updateItem.postValue(totalListItems.size.minus(1).asEvent())
         }
@@ -612,7 +612,7 @@ abstract class BaseProductsListViewModelV2(
         }
     }
 
-    val isLoading_2: Boolean
+    val isLoadingRowShown: Boolean
         get() = totalListItems.firstOrNull { item -> item.type == VIEW_TYPE_LOADING } != null
 
     open fun onVisibleAds(itemPlpUiBanner: ItemPlpUi) {
