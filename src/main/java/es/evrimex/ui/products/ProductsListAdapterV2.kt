@@ -265,10 +265,9 @@ class ProductsListAdapterV2 @Inject constructor(
             }
 
             try {
-                val vp = binding.viewpager
                 // The pager's first child is its internal RecyclerView. If that or the holder cast
                 // does not match, the exception is swallowed and the pager height stays unchanged.
-                val recyclerView = vp[0] as RecyclerView
+                val recyclerView = binding.viewpager[0] as RecyclerView
                 val viewHolder = recyclerView.findViewHolderForAdapterPosition(position) as ProductsSliderAdapterV2.ProductHolder?
                 val itemBinding = viewHolder?.binding as ItemProductSliderHorizontalV2Binding?
                 itemBinding?.content?.let { content ->
