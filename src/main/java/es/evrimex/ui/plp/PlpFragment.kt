@@ -507,7 +507,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
     protected fun showRecycler() {
         binding.recyclerItems.visibility = View.VISIBLE
         binding.btnFilters.visibility = View.VISIBLE
-        hideCats()
+        hideEmptyViews()
     }
 
     protected fun showServerError() {
@@ -547,7 +547,7 @@ abstract class PlpFragment : BaseFragment(), PlpAdapter.ItemInteraction {
     protected fun getTranslationsPlp() = remoteConfig.translation.translationsNavigation.translationsNavigationPlp
     protected fun getTranslationsSearch() = remoteConfig.translation.translationsSearch
 
-    private fun hideCats() {
+    private fun hideEmptyViews() {
         binding.layoutEmptyView.containerEmptySearch.visibility = View.GONE
         binding.cvEmptyCategory.visibility = View.GONE
     }

@@ -79,9 +79,9 @@ abstract class BaseProductListFragmentV2<T : BaseProductsListViewModelV2> : Base
 
         // Two columns. The span size lookup below returns 2 for full-width rows and 1 for
         // half-width cells.
-        val posSpan = 2
+        val spanCount = 2
 
-        val gridLayoutManager = GridLayoutManagerWrapper(requireContext(), posSpan)
+        val gridLayoutManager = GridLayoutManagerWrapper(requireContext(), spanCount)
 
         val sizeLookUp = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {

@@ -27,7 +27,7 @@ class AccumulatedSavingsUiMapper(
         val titleTotalAmount = formatTitleLineBreak(trans.totalSavingAccumulated)
         val listAngles = getListOfAngles(source.monthly)
         val paletteColorRRGGBB = getPaletteColorRRGGBB(source.monthly)
-        val head = HeaderAccumulatingItem(
+        val header = HeaderAccumulatingItem(
             title = title,
             rangeDate = rangeDate,
             listAngles = listAngles,
@@ -37,7 +37,7 @@ class AccumulatedSavingsUiMapper(
         )
         // The header is always first, so adapter position 0 is the header and position i+1 is
         // monthly entry i.
-        listAccumulatingSaving.add(head)
+        listAccumulatingSaving.add(header)
         source.monthly.forEach {
             var month = translateMonth(it.month)
             // Only the first character is changed; the rest of the translation is kept as is.

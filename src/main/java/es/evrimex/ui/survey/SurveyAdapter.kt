@@ -85,14 +85,14 @@ class SurveyAdapter(
 
                 // header.step.first and header.step.second fill the translated step text, and
                 // step.first is passed again to highlight it.
-                val txt = remoteConfig.withFormat(
+                val stepText = remoteConfig.withFormat(
                     remoteConfig.getTranslation().translationsSurvey.step,
                     header.step.first,
                     header.step.second
                 )
 
                 tvStep.addSimpleHighlightedText(
-                    txt,
+                    stepText,
                     header.step.first,
                     ContextCompat.getColor(
                         binding.root.context,

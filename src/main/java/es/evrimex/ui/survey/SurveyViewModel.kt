@@ -480,8 +480,8 @@ class SurveyViewModel @Inject constructor(
                     // by id string, and items without one keep their value.
                     if (it.type == SurveyAdapter.SURVEY_SEEK_QUESTION) {
                         val itemUI = it as ItemSurveyUi
-                        val res = storageRates.ratesList?.firstOrNull { it.key == itemUI.id.toString() }
-                        if (res != null) itemUI.selectedSeekProgress = res.value
+                        val storedRate = storageRates.ratesList?.firstOrNull { it.key == itemUI.id.toString() }
+                        if (storedRate != null) itemUI.selectedSeekProgress = storedRate.value
                     }
                 }
             }
