@@ -29,6 +29,8 @@ import es.evrimex.ui.plpV2.BaseItemPlpUi
 import es.evrimex.ui.plpV2.HeaderPlpUi
 import es.evrimex.ui.plpV2.ItemPlpAnalytics
 import es.evrimex.ui.plpV2.ItemPlpUi
+import es.evrimex.ui.plpV2.VIEW_TYPE_HEADER
+import es.evrimex.ui.plpV2.VIEW_TYPE_LOADING
 import es.evrimex.ui.products.BaseProductsListViewModelV2
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -173,7 +175,7 @@ class CategoryOffersViewModel @Inject constructor(
     }
 
     override fun onFilterAppliedSearch(filters: List<FiltersUi>?) {
-        (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked = false
+        (totalListItems.find { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked = false
         diaFilter = false
         pagination = null
         currentPage = 1
@@ -224,7 +226,7 @@ class CategoryOffersViewModel @Inject constructor(
                 if (itemsResult.pagination?.pageNumber == 1) totalListItems.clear()
                 totalListItems.addAll(itemsResult.itemsList)
 
-                (totalListItems.find { it.type == 0 } as? HeaderPlpUi)?.isChecked = diaFilter
+                (totalListItems.find { it.type == VIEW_TYPE_HEADER } as? HeaderPlpUi)?.isChecked = diaFilter
 
                 pagination = itemsResult.pagination
                 removeLoader()
@@ -242,11 +244,11 @@ class CategoryOffersViewModel @Inject constructor(
     }
 
     /**
-     * Removes every type 7 item except one that sits last in the list. The filtered copy is
-     * iterated, so removing from totalListItems inside the loop is allowed.
+     * Removes every VIEW_TYPE_LOADING item except one that sits last in the list. The filtered
+     * copy is iterated, so removing from totalListItems inside the loop is allowed.
      */
     private fun removeLoader() {
-        totalListItems.filter { it.type == 7 }.forEach { item ->
+        totalListItems.filter { it.type == VIEW_TYPE_LOADING }.forEach { item ->
             if (totalListItems.size != totalListItems.indexOf(item) + 1) {
                 totalListItems.remove(item)
                 _updateList.postValue(true.asEvent())

@@ -26,6 +26,8 @@ import es.evrimex.ui.plpV2.BaseItemPlpUi
 import es.evrimex.ui.plpV2.HeaderPlpUi
 import es.evrimex.ui.plpV2.ItemPlpAnalytics
 import es.evrimex.ui.plpV2.ItemPlpUi
+import es.evrimex.ui.plpV2.VIEW_TYPE_HEADER
+import es.evrimex.ui.plpV2.VIEW_TYPE_LOADING
 import es.evrimex.ui.products.BaseProductsListViewModelV2
 import javax.inject.Inject
 import kotlin.math.abs
@@ -177,9 +179,9 @@ class OffersViewModel @Inject constructor(
                 totalListItems.clear()
             }
             if (diaFilter) {
-                // The header item (type 0) carries the brand filter toggle
+                // The header item (VIEW_TYPE_HEADER) carries the brand filter toggle
                 val dropdownsFiltered: HeaderPlpUi? = offers.itemsList.firstOrNull { item ->
-                    item.type == 0
+                    item.type == VIEW_TYPE_HEADER
                 } as? HeaderPlpUi
                 // Marks the header toggle as on so the view matches the active brand filter.
                 dropdownsFiltered?.isChecked = true
@@ -234,9 +236,9 @@ class OffersViewModel @Inject constructor(
         )
     }
 
-    // Removes loader items (type 7) unless they are the last item of the list
+    // Removes loader items (VIEW_TYPE_LOADING) unless they are the last item of the list
     private fun removeLoader() {
-        totalListItems.filter { it.type == 7 }.forEach { loader ->
+        totalListItems.filter { it.type == VIEW_TYPE_LOADING }.forEach { loader ->
             if (totalListItems.size != totalListItems.indexOf(loader) + 1) {
                 totalListItems.remove(loader)
                 _updateList.postValue(true.asEvent())

@@ -42,6 +42,7 @@ import es.evrimex.R
 import es.evrimex.common.ExecutePostCancelable
 import es.evrimex.common.Utils
 import es.evrimex.databinding.ActivityDiaOneAppBinding
+import es.evrimex.domain.helpers.NavigationConstants
 import es.evrimex.domain.models.User
 import es.evrimex.domain.repository.GlobalVariables
 import es.evrimex.helpers.startActivityClearHistory
@@ -266,9 +267,9 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request 1200 leads to the account screen. Any other result is
-        // ignored.
-        if (requestCode == 1200 && resultCode == RESULT_OK)
+        // Only an OK result for ORDER_COMPLETED_REQUEST leads to the account screen. Any other
+        // result is ignored.
+        if (requestCode == NavigationConstants.ORDER_COMPLETED_REQUEST && resultCode == RESULT_OK)
             navigateToItem(NavigationItems.ACCOUNT)
     }
 
@@ -909,7 +910,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // A search is scheduled only from three characters up. For example, "le" cancels any
@@ -1013,12 +1014,12 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
 
     private fun checkPermission() {
         // Below M, permissions are granted at install, so no request is made. The result for
-        // request 1100 is not handled in this class.
+        // RECORD_AUDIO_REQUEST_CODE is not handled in this class.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.RECORD_AUDIO),
-                1100
+                NavigationConstants.RECORD_AUDIO_REQUEST_CODE
             )
         }
     }
