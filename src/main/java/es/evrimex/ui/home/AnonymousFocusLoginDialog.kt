@@ -140,11 +140,11 @@ class AnonymousFocusLoginDialog(val onClickLogin: () -> Unit = {}) : Hilt_Anonym
     }
 
     // Ignores invalid ranges, e.g. when a highlighted part is not found in the tooltip text
-    private fun setSpanTry(spannableString: SpannableString, any: Any, starting: Int, ending: Int, flags: Int) {
+    private fun setSpanTry(spannableString: SpannableString, span: Any, starting: Int, ending: Int, flags: Int) {
         // Any failure only skips this span, and the remaining spans are still applied.
         try {
             spannableString.setSpan(
-                any,
+                span,
                 starting,
                 ending,
                 flags

@@ -102,10 +102,8 @@ class ClubFooterAdapter(
                 binding.tvTitlePartners.setText(clubUi.partnersUi?.partnersTitle)
                 binding.tvPartnersSeeMore.setSpanText(translationsClub.btnSeeMore)
                 binding.tvPartnersSeeMore.setOnClickListener {
-                    // The cast passes null through but throws if clubDiaUi is set and is not a
-                    // Partner.
                     listener.onSeeMore(
-                        clubUi.partnersUi?.clubDiaUi as Partner?,
+                        clubUi.partnersUi?.clubDiaUi,
                         !clubUi.isAnonymous
                     )
                 }

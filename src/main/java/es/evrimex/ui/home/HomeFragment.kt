@@ -72,7 +72,7 @@ class HomeFragment :
     private val viewModelCard: ClubViewModel by activityViewModels()
     private val viewModelWallet: WalletViewModel by activityViewModels()
     private val oneTrustViewModel: OneTrustViewModel by activityViewModels()
-    private var callbakOneApp: CallbackOneApp? = null
+    private var callbackOneApp: CallbackOneApp? = null
     private var hasToAnimateGamingAppear = true
 
     /**
@@ -86,7 +86,7 @@ class HomeFragment :
 
         // This is a safe cast: if the host does not implement CallbackOneApp, the reference stays
         // null and "view all coupons" taps do nothing.
-        callbakOneApp = context as? CallbackOneApp
+        callbackOneApp = context as? CallbackOneApp
     }
 
     override fun onCreateView(
@@ -389,7 +389,7 @@ class HomeFragment :
                 goToPartnerDetail(
                     partner = null,
                     partnerClub = data.partnersUi?.clubDiaUi,
-                    isLoggged = data.isLogged,
+                    isLogged = data.isLogged,
                 )
             }
             tvEmptyCoupons.text = remoteConfig.getTranslation().translationsClub.clubAnonymousNoCoupons
@@ -403,7 +403,7 @@ class HomeFragment :
                 goToPartnerDetail(
                     partner = null,
                     partnerClub = data.partnersUi?.clubDiaUi,
-                    isLoggged = data.isLogged,
+                    isLogged = data.isLogged,
                 )
             }
             btnIdentify.setOnClickListener {
@@ -509,7 +509,7 @@ class HomeFragment :
                 goToPartnerDetail(
                     partner = null,
                     partnerClub = data.partnersUi?.clubDiaUi,
-                    isLoggged = data.isLogged,
+                    isLogged = data.isLogged,
                 )
             }
             // A null coupon list shows the empty state the same as an empty one.
@@ -980,11 +980,11 @@ class HomeFragment :
      * A null partner stands for the club advantages page, which is reflected in the analytics
      * subsection path.
      */
-    private fun goToPartnerDetail(partner: PartnerUi?, partnerClub: PartnerUi?, isLoggged: Boolean) {
+    private fun goToPartnerDetail(partner: PartnerUi?, partnerClub: PartnerUi?, isLogged: Boolean) {
         findNavController().navigate(
             R.id.partner,
             bundleOf(
-                "isLogged" to isLoggged,
+                "isLogged" to isLogged,
                 "data_partner" to partner,
                 "data_club" to partnerClub,
             ),
@@ -1016,7 +1016,7 @@ class HomeFragment :
         tvTitle.underline()
 
         tvTitle.setOnClickListener {
-            callbakOneApp?.navigateToItem(DiaOneAppActivity.NavigationItems.CLUB)
+            callbackOneApp?.navigateToItem(DiaOneAppActivity.NavigationItems.CLUB)
             analyticsFirebaseManager.sendEvent(
                 "internal_click",
                 Pair("click_parameter", "ver todos los cupones"),
