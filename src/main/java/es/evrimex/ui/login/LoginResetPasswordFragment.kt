@@ -104,12 +104,12 @@ class LoginResetPasswordFragment @Inject constructor() : Hilt_LoginResetPassword
 			isValidCode = editText?.length in (6..8)
 			checkEnableSaveButton()
 		}
-		binding.ivCode.setOnFocusChangeListener { _, b ->
-			if (b) {
+		binding.ivCode.setOnFocusChangeListener { _, hasFocus ->
+			if (hasFocus) {
 				binding.ivCode.showError(false)
 			}
 			// A null text is also reported as a format error when focus leaves.
-			if (!b && binding.ivCode.text?.length !in (6..8)) {
+			if (!hasFocus && binding.ivCode.text?.length !in (6..8)) {
 
 				binding.ivCode.showError(true, translationsRecoverPassword.formatError)
 			}
@@ -156,8 +156,8 @@ class LoginResetPasswordFragment @Inject constructor() : Hilt_LoginResetPassword
 				binding.ivNewPasswordConfirm.showError(false)
 				checkEnableSaveButton()
 		}
-		binding.ivNewPasswordConfirm.setOnFocusChangeListener { _, b ->
-			if (b.not() && binding.ivNewPasswordConfirm.text != binding.ivNewPassword.text) {
+		binding.ivNewPasswordConfirm.setOnFocusChangeListener { _, hasFocus ->
+			if (hasFocus.not() && binding.ivNewPasswordConfirm.text != binding.ivNewPassword.text) {
 				setErrorPassInputView(binding.ivNewPasswordConfirm, translationsRecoverPassword.errorConfirmPassword)
 			}
 		}

@@ -107,9 +107,8 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
         viewModel.existUser.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
 
-                val uLayout = binding.contentEmailChanged
                 // The changed-email warning is hidden before leaving this step.
-                uLayout.visibility = View.GONE
+                binding.contentEmailChanged.visibility = View.GONE
 
                 if (it) {
                     // Existe usuario, navega a LoginStep2
@@ -171,8 +170,7 @@ class LoginStep1Fragment @Inject constructor() : Hilt_LoginStep1Fragment() {
             event.getContentIfNotHandled()?.let { hasKeychainInfoChange ->
                 if (hasKeychainInfoChange) {
                     binding.tvWarning.text = translations.changedEmailByKeychain
-                    val uLayout = binding.contentEmailChanged
-                    uLayout.visibility = View.VISIBLE
+                    binding.contentEmailChanged.visibility = View.VISIBLE
                 }
             }
         }

@@ -68,18 +68,18 @@ class LoginStep2Fragment @Inject constructor() : Hilt_LoginStep2Fragment() {
         // peekContent, unlike the one-shot events, reapplies the user on every emission, including
         // when the view is recreated.
         viewModel.user.observe(viewLifecycleOwner) { event ->
-            event?.peekContent()?.let { qtUserLoginEmail ->
-                binding.tvGreetings.text = remoteConfig.withFormat(translationsLogin.greetingUser, qtUserLoginEmail.customerName)
+            event?.peekContent()?.let { user ->
+                binding.tvGreetings.text = remoteConfig.withFormat(translationsLogin.greetingUser, user.customerName)
                 binding.emailInput.run {
-                    text = qtUserLoginEmail.email
+                    text = user.email
                     setBoxStrokeColor(ContextCompat.getColor(requireContext(), R.color.grayLine))
                 }
                 // The communications checkbox and the bases text appear only while consents are
                 // not yet accepted.
-                binding.checkComunications.visibility = if (!qtUserLoginEmail.isConsentsAccepted) View.VISIBLE else View.GONE
-                binding.checkPolicy.visibility = if (qtUserLoginEmail.isLegalConditionAccepted) View.GONE else View.VISIBLE
+                binding.checkComunications.visibility = if (!user.isConsentsAccepted) View.VISIBLE else View.GONE
+                binding.checkPolicy.visibility = if (user.isLegalConditionAccepted) View.GONE else View.VISIBLE
 
-                if (!qtUserLoginEmail.isConsentsAccepted) {
+                if (!user.isConsentsAccepted) {
                     binding.tvBases.text = translationsLogin.consentsBottomText
                     Extensions.spanBlueUnderlinedButton(binding.tvBases, translationsLogin.consentsBottomTextUnderline, false)
                     binding.tvBases.setOnClickListener { viewModel.getConditions(remoteConfig.getLanguage()) }
@@ -90,7 +90,7 @@ class LoginStep2Fragment @Inject constructor() : Hilt_LoginStep2Fragment() {
                     val clean = text.toString().trim()
                     // The listener is added after setText above, so filling in the stored email
                     // never pops back. Any difference, even only added spaces, counts as an edit.
-                    if (clean != qtUserLoginEmail.email.trim() || text.toString() != qtUserLoginEmail.email) {
+                    if (clean != user.email.trim() || text.toString() != user.email) {
                         viewModel.setEmailChanged(text.toString().trim())
                         findNavController().popBackStack()
                     }
@@ -123,7 +123,7 @@ class LoginStep2Fragment @Inject constructor() : Hilt_LoginStep2Fragment() {
         binding.emailInput.run { setHint(translationsLogin.email); setBoxStrokeColor(ContextCompat.getColor(requireContext(), R.color.grayLine)) }
         // On the same API levels, focusing the email field returns to the previous step to edit
         // it.
-        binding.emailInput.setOnFocusChangeListener { _, b -> if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 && b) findNavController().popBackStack() }
+        binding.emailInput.setOnFocusChangeListener { _, hasFocus -> if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 && hasFocus) findNavController().popBackStack() }
 
         viewModel.getScreenAnalytics("eservice-insight", "login", "/login", javaClass.name)
     }
