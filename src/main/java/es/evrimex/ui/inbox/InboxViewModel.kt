@@ -248,7 +248,7 @@ class InboxViewModel @Inject constructor(
                     setNotificationPermissionsSFMCUseCase.setNotifications(active = true)
                     if (currentPermissions[NotificationPermissionType.APP] == false)
                         _showDialogGoToSettings.postValue(true.asEvent())
-                    showAlReadyConsent()
+                    showAlreadyConsent()
                 } else {
                     consentInboxUi.warningMessageAtUncheck = remoteConfigSource.getTranslation().translationsConsents.notificationsWarning
                     _showDialogAreYouSure.postValue(consentInboxUi.asEvent())
@@ -278,7 +278,7 @@ class InboxViewModel @Inject constructor(
     /**
      * Re-posting the granted rows puts the switch back to on.
      */
-    fun cancelDisablePermission() { showNotificationPermissionsAllReadyGranted() }
+    fun cancelDisablePermission() { showNotificationPermissionsAlreadyGranted() }
 
     fun continueDisablePermission51(consentInboxUi: ConsentInboxUi) { setConsent51(consentInboxUi,false) }
 
@@ -308,8 +308,8 @@ class InboxViewModel @Inject constructor(
      * The granted rows are posted first. getConsent51 then appends the consent 51 row to whatever
      * list _listInboxUi.value holds when its coroutine runs.
      */
-    private fun showAlReadyConsent() {
-        showNotificationPermissionsAllReadyGranted()
+    private fun showAlreadyConsent() {
+        showNotificationPermissionsAlreadyGranted()
         getConsent51()
     }
 
@@ -333,7 +333,7 @@ class InboxViewModel @Inject constructor(
     private fun showNotificationPermissions() = _listInboxUi.postValue(
         getPermissionsToShowUseCase.getPermissionsToShow(false).toMutableList().asEvent()
     )
-    private fun showNotificationPermissionsAllReadyGranted() = _listInboxUi.postValue(
+    private fun showNotificationPermissionsAlreadyGranted() = _listInboxUi.postValue(
         getPermissionsToShowUseCase.getPermissionsToShow(true).toMutableList().asEvent()
     )
     /**

@@ -196,12 +196,12 @@ class LandingFragment @Inject constructor() : Hilt_LandingFragment(),
         // The click is reported to the view model even when no dialog is shown. Dialogs open only
         // for the three offer types below; other types are ignored.
         viewModel.onCouponClicked(skuId)
-        offerUi?.let { c ->
+        offerUi?.let { offer ->
             if (dialogFragment != null && dialogFragment?.isVisible == true) return
-            when (c) {
-                is OfferUi.Coupon.UserCouponUi -> showDialogUserCoupon(c)
-                is OfferUi.Coupon.AccumulationCouponUi -> showDialogAccumulationCoupon(c)
-                is OfferUi.PromotionAccumulationUi -> showDialogAccumulationPromotion(c)
+            when (offer) {
+                is OfferUi.Coupon.UserCouponUi -> showDialogUserCoupon(offer)
+                is OfferUi.Coupon.AccumulationCouponUi -> showDialogAccumulationCoupon(offer)
+                is OfferUi.PromotionAccumulationUi -> showDialogAccumulationPromotion(offer)
                 else -> {}
             }
         }

@@ -56,7 +56,7 @@ class AddItemToListDialog : Hilt_AddItemToListDialog() {
             event.contentIfNotHandled?.let {
                 binding.rvLists.adapter = adapter
                 // Lists are shown with the most recent lastUpdate first.
-                adapter.setItems(it.lists.sortedByDescending { elem -> elem.lastUpdate }, it.maxLists)
+                adapter.setItems(it.lists.sortedByDescending { list -> list.lastUpdate }, it.maxLists)
                 adapter.setListener(object : AddItemsToListsAdapter.ListInteractionListener {
 
                     override fun onListsSelected(listsIds: List<String>) {

@@ -151,8 +151,8 @@ class AddItemsToListsAdapter @Inject constructor(
 
 
 
-            binding.cbSelected.setOnCheckedChangeListener { _, boolean ->
-                selectedIds[item.id] = boolean
+            binding.cbSelected.setOnCheckedChangeListener { _, isChecked ->
+                selectedIds[item.id] = isChecked
                 listener?.onListsSelected(selectedIds.filter { it.value }.asIterable().map { it.key })
             }
 

@@ -49,20 +49,20 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentNeodayBinding.inflate(layoutInflater, container, false)
-        binding.root.let { composeview ->
-            binding.composeView.let { cv ->
-                cv?.let { composeview ->
-                    cv.setViewCompositionStrategy(
+        binding.root.let {
+            binding.composeView.let { composeView ->
+                composeView?.let {
+                    composeView.setViewCompositionStrategy(
                         ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
                             viewLifecycleOwner
                         )
                     )
                     try {
-                        cv.setContent { InitNeoDayView() }
+                        composeView.setContent { InitNeoDayView() }
                     } catch (e: Exception) {
                         // A failing setContent is logged and reported, and the view is still
                         // returned without content.
-                        logger.put(cv.javaClass.simpleName, "InitNeoDayView: $e")
+                        logger.put(composeView.javaClass.simpleName, "InitNeoDayView: $e")
                         logger.sendException("InitNeoDayView: $e")
                     }
                 }
