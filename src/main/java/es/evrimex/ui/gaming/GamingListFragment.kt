@@ -67,18 +67,18 @@ class GamingListFragment @Inject constructor() : Hilt_GamingListFragment(),
         }
 
         viewModel.openSingleGoal.observe(viewLifecycleOwner) {
-            it.getContentIfNotHandled()?.let { gaming ->
+            it.getContentIfNotHandled()?.let { singleGoalUi ->
                 val action =
-                    GamingListFragmentDirections.actionGamesToGdThermometerSingleGoal(gaming)
+                    GamingListFragmentDirections.actionGamesToGdThermometerSingleGoal(singleGoalUi)
                 findNavController().navigate(action)
             }
         }
 
         viewModel.openMultipleGoal.observe(viewLifecycleOwner) {
-            it.getContentIfNotHandled()?.let { mission ->
+            it.getContentIfNotHandled()?.let { multipleGoalUi ->
                 val action =
                     GamingListFragmentDirections.actionGamesToGdThermometerMultipleGoal(
-                        mission
+                        multipleGoalUi
                     )
                 findNavController().navigate(action)
             }

@@ -186,8 +186,7 @@ class GDThermometerMultipleGoalFragment @Inject constructor() :
 
         viewModel.navigateFromGameDetail.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let { reward ->
-                val temp = "AQUI SE NAVEGA A una parte de la app MULTI: "
-                Toast.makeText(requireContext(), temp + reward, Toast.LENGTH_LONG).show()
+                Toast.makeText(requireContext(), "AQUI SE NAVEGA A una parte de la app MULTI: " + reward, Toast.LENGTH_LONG).show()
             }
         }
 

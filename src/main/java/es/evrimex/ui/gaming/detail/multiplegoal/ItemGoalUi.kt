@@ -65,9 +65,8 @@ data class ItemGoalUi(
         parcel.writeInt(if (showTextLink) 1 else 0)
         parcel.writeInt(if (isAchieved) 1 else 0)
         parcel.writeInt(if (isClaimRequired) 1 else 0)
-        // rewardType must be Parcelable at runtime or this cast throws; the reader uses this
-        // class's class loader and casts back to RewardType.
-        parcel.writeParcelable(rewardType as Parcelable, flags)
+        // The reader uses this class's class loader and casts back to RewardType.
+        parcel.writeParcelable(rewardType, flags)
         parcel.writeInt(if (mustCallRewards) 1 else 0)
     }
 }

@@ -169,10 +169,10 @@ class GDThermometerSingleGoalFragment @Inject constructor() : Hilt_GDThermometer
         }
 
         viewModel.showFeedbackRewards.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { feedbackGameBo ->
-                dialogFragment = FeedBackGameDialog.createInstance(feedbackGameBo, redButtonOfDialogFeedbackIsActive,
-                    onConfirm = { rewardTypeEnum ->
-                        viewModel.onClickedDialogConfirm(rewardTypeEnum, feedbackGameBo)
+            event?.contentIfNotHandled?.let { rewardsUi ->
+                dialogFragment = FeedBackGameDialog.createInstance(rewardsUi, redButtonOfDialogFeedbackIsActive,
+                    onConfirm = { rewardType ->
+                        viewModel.onClickedDialogConfirm(rewardType, rewardsUi)
                     },
                     onDismiss = {
                         redButtonOfDialogFeedbackIsActive = true

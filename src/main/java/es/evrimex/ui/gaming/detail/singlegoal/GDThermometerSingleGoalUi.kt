@@ -100,7 +100,7 @@ class GDThermometerSingleGoalUi(
         parcel.writeString(buttonText)
         parcel.writeInt(if (buttonEnabled) 1 else 0)
         parcel.writeInt(if (mustCallRewards) 1 else 0)
-        parcel.writeParcelable(rewardType as Parcelable, flags)
+        parcel.writeParcelable(rewardType, flags)
         gameInfoUi.writeToParcel(parcel, flags)
         parcel.writeString(commercialResponsiveBanner)
         parcel.writeString(commercialBannerLink)
