@@ -11,10 +11,10 @@ public class ActivityExtrasProducer3(
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     // Falls back to the activity's default extras when no producer gives any
     public override fun invoke(): CreationExtras {
-        val it = this.extrasProducer
+        val producer = this.extrasProducer
         var result: CreationExtras? = null
-        if (it != null) {
-            result = it.invoke()
+        if (producer != null) {
+            result = producer.invoke()
             // This handles a producer that exists but returns null; a non-null result is returned
             // unchanged.
             if (result == null) {
