@@ -34,8 +34,8 @@ class InboxUiMapper(
         val items = mutableListOf<InboxUi>()
         val headerTitle = transInbox.getViewTitle()
         // Show more/less options appear only when there is at least one card that can expand.
-        val showTexOptions = messages.isNotEmpty() || notificationUpdate
-        val headerInbox = HeaderInboxUi(headerTitle, showTexOptions)
+        val showTextOptions = messages.isNotEmpty() || notificationUpdate
+        val headerInbox = HeaderInboxUi(headerTitle, showTextOptions)
         // Messages still missing values after filtering fall back to empty strings rather than
         // being dropped.
         messages.forEach { message ->

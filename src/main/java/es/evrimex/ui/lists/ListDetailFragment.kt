@@ -440,8 +440,8 @@ class ListDetailFragment @Inject constructor() : Hilt_ListDetailFragment() {
         if (firstVisiblePosition > lastVisiblePosition)
             return skuIds
         else {
-            for (x in firstVisiblePosition..lastVisiblePosition) {
-                val index = x - headerAdapter.itemCount
+            for (position in firstVisiblePosition..lastVisiblePosition) {
+                val index = position - headerAdapter.itemCount
                 if (index in 0..productsAdapter.getItems().size - 1) skuIds.add(
                     productsAdapter.getItems()[index].skuId
                 )
