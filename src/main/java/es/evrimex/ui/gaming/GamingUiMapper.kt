@@ -52,18 +52,14 @@ class GamingUiMapper(
 	
 	private fun ItemGameData.toUi(): GameUiCard {
 		val gameType = commonGamingFormatter.getGameType(type)
-		val code = code
-		val title = title
 		val rangeDates = getRangeDates(activationStartDatetime, activationEndDatetime)
 		val headerImageCard = responsiveBannerImage
 		val active = getActive(this)
 		val typeTag = getTypeTag(status)
 		val showCountRSS = showCircularCard(finalResponsiveRewardImage)
-		val totalGoals = totalGoals
 		val showThermometer = showThermometer(this)
-		val achievedGoals = achievedGoals
 		val colorRSS = getColorInt(pendingDaysColor)
-		val texto = getRemainingDaysMessage(this)
+		val remainingDaysMessage = getRemainingDaysMessage(this)
 		val thermometerShowInfo = ThermometerUi(totalGoals, achievedGoals, percentageProgress)
 		val partialCountTag = getPartialCountTag(totalGoals, achievedGoals)
 		val showPartialCountTag = showPartialCountTag(subtype, totalGoals, type)
@@ -89,7 +85,7 @@ class GamingUiMapper(
 			showThermometer,
 			pendingDays,
 			colorRSS,
-			texto,
+			remainingDaysMessage,
 			isNeodaySubtype,
 		)
 	}

@@ -19,7 +19,6 @@ internal class GamingCardAction(
         val event = it.getContentIfNotHandled()
         // When getContentIfNotHandled gives null, nothing is drawn or registered.
         if (event != null) {
-            val data = this.data
             val layoutGaming = this.fragment.binding.viewHomeUser.layoutGaming
             fragment.setCardGaming(event, layoutGaming, data.isLogged)
             fragment.registerObserverToOneTrust(data, event)
