@@ -43,7 +43,6 @@ import es.evrimex.common.ExecutePostCancelable
 import es.evrimex.common.Utils
 import es.evrimex.databinding.ActivityDiaOneAppBinding
 import es.evrimex.domain.helpers.NavigationConstants
-import es.evrimex.domain.models.User
 import es.evrimex.domain.repository.GlobalVariables
 import es.evrimex.helpers.startActivityClearHistory
 import es.evrimex.helpers.xmlToPdf.PdfGenerator
@@ -685,7 +684,7 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
         // The user is identified only when `customerAccess` is non-empty. A null user or a null or
         // empty token counts as anonymous.
         viewModel.user.observe(this) {
-            val userAccessToken = (it.peekContent() as User?)?.customerAccess
+            val userAccessToken = it.peekContent()?.customerAccess
             if (!userAccessToken.isNullOrEmpty()) {
                 managementGoto(NavigationMode.IDENTIFIED)
             } else {
