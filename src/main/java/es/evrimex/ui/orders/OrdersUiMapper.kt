@@ -12,7 +12,7 @@ class OrdersUiMapper(private val remoteConfigSource: RemoteConfigSource): BaseUi
    * order per status gets showIssue. It keeps that order's id, so mapping the list again flags it
    * again.
    */
-  private val exist = HashMap<String, String>()
+  private val flaggedOrderIdByStatus = HashMap<String, String>()
   private val STATUS_UNLOAD: String = "STATUS_UNLOAD"
   private val STATUS_UNDELIVERED: String = "STATUS_UNDELIVERED"
   private val STATUS_CANCELLED: String = "STATUS_CANCELLED"
@@ -37,8 +37,8 @@ class OrdersUiMapper(private val remoteConfigSource: RemoteConfigSource): BaseUi
       item.orderStatus == STATUS_UNLOAD ||
       item.orderStatus == STATUS_UNDELIVERED ||
       item.orderStatus == STATUS_CANCELLED
-    ) && exist[item.orderStatus].let { it == null || it == item.orderId }) {
-      exist[item.orderStatus] = item.orderId
+    ) && flaggedOrderIdByStatus[item.orderStatus].let { it == null || it == item.orderId }) {
+      flaggedOrderIdByStatus[item.orderStatus] = item.orderId
       true
     } else {
       false
