@@ -94,7 +94,6 @@ public class ActivityEquivalenceSurchargeBindingImpl extends ActivityEquivalence
         // Returns false for any id other than 3, so callers can tell the variable does not belong
         // to this layout.
         boolean variableSet = true;
-        // 3 is the binding id of the "strings" variable
         if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp) variable);
         }

@@ -72,7 +72,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the "strings" variable
         if (BR.strings == variableId) {
             // Any object that is not a TranslationsCommonLibrary throws ClassCastException here.
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsNavigation.TranslationsCommonLibrary) variable);

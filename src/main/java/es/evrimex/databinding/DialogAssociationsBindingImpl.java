@@ -99,7 +99,6 @@ public class DialogAssociationsBindingImpl extends DialogAssociationsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the binding id of the "strings" variable
     if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsClub) variable);
     }

@@ -87,7 +87,6 @@ public class DialogBizumProcessingBindingImpl extends DialogBizumProcessingBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the binding id of the "strings" variable
     if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsCheckout.TranslationsPayment) variable);
     }

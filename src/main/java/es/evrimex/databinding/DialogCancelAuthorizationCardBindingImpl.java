@@ -94,7 +94,6 @@ public class DialogCancelAuthorizationCardBindingImpl extends DialogCancelAuthor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the binding id of the "strings" variable
     if (BR.strings == variableId) {
       setStrings((TranslationsOneApp.TranslationsClub) variable);
     }

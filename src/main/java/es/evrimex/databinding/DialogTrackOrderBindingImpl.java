@@ -140,7 +140,6 @@ public class DialogTrackOrderBindingImpl extends DialogTrackOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the strings variable
         if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsAccount.TrackOrder) variable);
         }

@@ -102,7 +102,6 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the binding id of stringsHome, 3 the one of strings
         if (BR.stringsHome == variableId) {
             setStringsHome((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsHome) variable);
         }

@@ -83,7 +83,6 @@ public class ItemAssociationBindingImpl extends ItemAssociationBinding  {
         // Any id other than 3 returns false, which tells the caller this layout has no such
         // variable.
         boolean variableSet = true;
-        // 3 is the binding id of the "strings" variable
         if (BR.strings == variableId) {
             setStrings((TranslationsOneApp.TranslationsClub) variable);
         }

@@ -91,7 +91,6 @@ public class ItemCartFooterBindingImpl extends ItemCartFooterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the "strings" variable
         if (BR.strings == variableId) {
             setStrings((es.evrimex.domain.models.translations.TranslationsOneApp.TranslationsCheckout) variable);
         }

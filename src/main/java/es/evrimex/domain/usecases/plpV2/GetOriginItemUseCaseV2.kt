@@ -45,13 +45,11 @@ class GetOriginItemUseCaseV2 @Inject constructor(dispatchers: AppDispatchers) : 
                 getSponsoredOriginItem(itemPlpUi = item).toBundle()
             }
             TypeItem.FLAGSHIP -> {
-                // Type 4 marks the flagship banner in the list
                 listItems.firstOrNull { it.type == VIEW_TYPE_FLAGSHIP_BANNER }?.let {
                     getFlagShipOriginItem(it as PlpFlagshipBannerUi , item).toBundle()
                 } ?: bundleOf("SKU_ID" to item.skuId)
             }
             TypeItem.NEMO -> {
-                // Type 5 marks the nemo banner in the list
                 listItems.firstOrNull { it.type == VIEW_TYPE_NEMO_BANNER }?.let {
                     getNemoOriginItem(it as PlpNemoBannerUi , item).toBundle()
                 } ?: bundleOf("SKU_ID" to item.skuId)

@@ -109,7 +109,6 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                     "view_item_list",
                     listFlagShipOriginItems, analyticData?.pageFields
                 )
-                // Item type 4 is the flagship banner
                 listItems.find { it.type == VIEW_TYPE_FLAGSHIP_BANNER }
                     ?.let { item -> (item as? PlpFlagshipBannerUi)?.toOriginPromotion() }
                     ?.let { originPromotion ->
@@ -122,7 +121,7 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                                 listFlagShipOriginItems.first().listName + "_$extraData"
                         }
                         // This index is the banner's position in the whole listItems, not in the
-                        // visible range. find already matched a type 4 item, so it is never -1
+                        // visible range. find already matched a VIEW_TYPE_FLAGSHIP_BANNER item, so it is never -1
                         // here.
                         originPromotion.index =
                             listItems.indexOfFirst { it.type == VIEW_TYPE_FLAGSHIP_BANNER }
@@ -137,7 +136,6 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
                     "view_item_list",
                     listNemoOriginItems, analyticData?.pageFields
                 )
-                // Item type 5 is the nemo banner
                 listItems.find { it.type == VIEW_TYPE_NEMO_BANNER }
                     ?.let { item -> (item as? PlpNemoBannerUi)?.toOriginPromotion() }
                     ?.let { originPromotion ->
@@ -157,7 +155,6 @@ class SendAnalyticsViewItemListUseCaseV2 @Inject constructor(
             }
             // Digital shelf banners send only view_promotion, never view_item_list.
             if (listDigitalShelfOriginItems.isNotEmpty()) {
-                // Item type 6 is the digital shelf talker banner
                 listItems.find { it.type == VIEW_TYPE_DIGITAL_SHELF_TALKER_BANNER }
                     ?.let { item -> (item as? PlpDigitalShelfTalkerBannerUi)?.toOriginPromotion() }
                     ?.let { originPromotion ->

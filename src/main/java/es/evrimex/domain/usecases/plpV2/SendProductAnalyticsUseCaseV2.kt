@@ -57,7 +57,6 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
             }
 
             TypeItem.FLAGSHIP -> {
-                // 4 is the list type of the flagship banner
                 val itemBanner = listItems.find { it.type == VIEW_TYPE_FLAGSHIP_BANNER } as PlpFlagshipBannerUi?
                 itemBanner?.let {
                     val originItem = getFlagShipOriginItem(itemBanner, item, quantity)
@@ -66,7 +65,6 @@ class SendProductAnalyticsUseCaseV2 @Inject constructor(
             }
 
             TypeItem.NEMO -> {
-                // 5 is the list type of the nemo banner
                 val itemBanner = listItems.find { it.type == VIEW_TYPE_NEMO_BANNER } as PlpNemoBannerUi?
                 itemBanner?.let {
                     val originItem = getNemoOriginItem(itemBanner, item, quantity)
