@@ -62,7 +62,9 @@ class LoginCreateUserQualityFragment @Inject constructor() : Hilt_LoginCreateUse
                 } else {
                     binding.tvEmail.text.toString()
                 },
-                binding.tvCard.text.toString().toLong()
+                // No card of the member matched (the field is empty): the card step's card is sent.
+                binding.tvCard.text.toString().toLongOrNull()
+                    ?: viewModel.newUser.value?.peekContent()?.loyaltyEanCode ?: return@setOnClickListener
             )
         }
     }
