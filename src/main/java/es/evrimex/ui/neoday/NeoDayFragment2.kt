@@ -261,6 +261,9 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 								}
 								vc.value?.getView()?.invoke()
 							}
+							composable("FEEDBACK") {
+								viewModel.feedbackView?.getView()?.invoke()
+							}
 							composable("SURVEY") {
 								val sdk = sdkManager.getSDK()
 								if (sdk != null) {
