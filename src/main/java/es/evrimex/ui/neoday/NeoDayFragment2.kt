@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -84,9 +85,10 @@ class NeoDayFragment2 @Inject constructor(): Hilt_NeoDayFragment2() {
 	override fun onViewCreated() {}
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		if (!sdkManager.isNeoDaySDKInitialized()) {
-			sdkManager.authenticate {
-				// The authentication callback is only used to report failure, dispatched to the
-				// main thread; only the already-initialized branch continues setup here.
+			val viewScope = viewLifecycleOwner.lifecycleScope
+			// Success continues the setup while the view lasts; a failure is reported on the main
+			// thread.
+			sdkManager.authenticate({ viewScope.launch { onContinueViewCreated() } }) {
 				CoroutineScope(Dispatchers.Main).launch {
 					onAuthenticationFailed(this@NeoDayFragment2)
 				}

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -134,6 +135,14 @@ class ClubAndGamesJobsTest : AppTest() {
         press(home, "Enviar")
         // the sheet shows the gateway's reason for the refusal
         assertTrue(composed(home).toString(), AppStart.waitFor { "Código ya usado" in composed(home) })
+    }
+
+    /** A NeoDay game opened (as the games list opens it) before the SDK has authenticated: the screen authenticates it and shows the campaign. */
+    @Test
+    fun aNeoDayCampaignOpenedBeforeTheSdkIsReady() {
+        val home = AppStart.logIn(AppStart.customer("neoday").email(), "Demo1234")
+        Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.neoDay, bundleOf("game_code_to_open" to "G3"))
+        assertTrue(state(home) + composed(home), AppStart.waitFor(40) { destination(home) == R.id.neoDay && "Compra 5 zumos" in composed(home) })
     }
 
     /** The demo customer logged in, then the home's games card: the list of the stand-in's games. */
