@@ -754,18 +754,18 @@ open class DiaOneAppActivity @Inject constructor() : Hilt_DiaOneAppActivity(), C
         }
 
     /**
-     * On API 33+ the consent banner is held back until the permission prompt answers. Its callback
+     * On API 33+ a permission prompt holds the consent banner back until it answers. Its callback
      * then allows and shows the banner. Below 33 no runtime prompt exists, so notifications are
      * configured at once.
      */
     private fun askNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            oneTrustViewModel.canShowBanner(false)
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // When a rationale is due, no prompt is launched here.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                     //Permiso de notificaciones denegado por el usuario
                 } else {
+                    oneTrustViewModel.canShowBanner(false)
                     requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             } else {

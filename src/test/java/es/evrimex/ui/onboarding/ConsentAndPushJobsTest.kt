@@ -67,6 +67,14 @@ class ConsentAndPushJobsTest : AppTest() {
         }
     }
 
+    /** With notifications allowed already there is no prompt to wait for: the consent banner shows. */
+    @Test
+    fun bannerShowsWhenNotificationsAreAllowedAlready() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppStart.start(Intent(app, DiaOneAppActivity::class.java))
+        assertTrue(AppStart.waitFor { !OTPublishersHeadlessSDK(app).shouldShowBanner() })
+    }
+
     /** The prompt's answer turns Marketing Cloud's push off or on; a new token reaches it. */
     @Test
     fun allowNotificationsAndRegisterForPush() {
