@@ -76,7 +76,7 @@ class LoginResetPasswordFragment @Inject constructor() : Hilt_LoginResetPassword
 		}
 
 		binding.btnContinue.isEnabled = false
-		binding.tvCodeNotReceived.text = translationsRecoverPassword.resendCode.substring(0, translationsRecoverPassword.resendCode.indexOf(""))
+		binding.tvCodeNotReceived.text = translationsRecoverPassword.resendCode.substringBefore(translationsRecoverPassword.resendCodeLink)
 		binding.footer.text = translationsRecoverPassword.requestChangeData
 		with(Extensions) {
 			binding.footer.spanBlueUnderlinedButton(translationsRecoverPassword.requestChangeDataLink)

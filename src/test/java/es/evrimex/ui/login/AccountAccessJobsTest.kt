@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -66,6 +67,25 @@ class AccountAccessJobsTest : AppTest() {
         login.findViewById<View>(R.id.btnContinue)!!.findViewById<View>(R.id.btnContent)!!.performClick()
         assertEquals(DiaOneAppActivity::class.java.name, AppStart.nextStarted()!!.component!!.className)
         assertEquals("Nueva5678", user.d.get("password").asString)
+    }
+
+    /** The reset step's line ahead of its resend link shows the words of the text that come before the link. */
+    @Test
+    fun resetStepShowsTheWordsBeforeTheResendLink() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val es = app.assets.open("es.json").reader().readText()
+        AppStart.remoteConfig("es" to es.replace("\"resendCode\": \"Reenviar", "\"resendCode\": \"¿No te ha llegado? Reenviar"))
+        // the app takes the published texts at its start
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppStart.nextStarted()
+        val login = AppStart.loginScreen()
+        AppStart.enterEmail(login, AppStart.customer("reenvio").email())
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.btnForgetMyPassword)?.isShown == true })
+        login.findViewById<View>(R.id.btnForgetMyPassword)!!.performClick()
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.btnSend)?.isShown == true })
+        login.findViewById<View>(R.id.btnSend)!!.findViewById<View>(R.id.btnContent)!!.performClick()
+        assertTrue(AppStart.runUntil { login.findViewById<View>(R.id.ivCode)?.isShown == true })
+        assertEquals("¿No te ha llegado?", login.findViewById<TextView>(R.id.tvCodeNotReceived)!!.text.toString().trim())
     }
 
     /** An unknown email leads to the sign-up form; the new customer is created and logged in. */
