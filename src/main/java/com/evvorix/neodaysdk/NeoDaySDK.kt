@@ -2009,6 +2009,16 @@ internal constructor(
                     )
                 }
             }
+            DeepLinkIdentifier.uprFlowView -> {
+                { completion ->
+                    val uprId = (deepLink.data as? Map<*, *>)?.get("uprId") as String?
+                    if (uprId != null) {
+                        this.makeUPRFlow(uprId = uprId) { result -> completion(result.map { it!! }) }
+                    } else {
+                        completion(Result.failure(Exception("uprId not found")))
+                    }
+                }
+            }
             else -> {
                 // This returns null from the whole function rather than yielding a value from
                 // `when`. Any identifier not listed here ends up with no factory.

@@ -15,7 +15,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.evvorix.neodaysdk.classes.NeoDayViewController
+import com.evvorix.neodaysdk.components.deeplink.model.DeepLink
 import com.evvorix.neodaysdk.components.ndlocalization.NDLocalization
+import com.evvorix.neodaysdk.features.upr.UPRFlowViewController
+import com.evvorix.neodaysdk.interfaces.NeoDayDeepLinkListener
 import es.evrimex.common.LoggerImp
 import es.evrimex.data.RemoteConfigSourceImp
 import es.evrimex.domain.repository.EcommerceRepositoryHelper
@@ -76,6 +79,21 @@ class NeoDaySDKTest {
         val stamps = NDLocalization.translationFor("campaign_detail_stamps_collected_text").replace("{collectedStamps}", "0")
             .replace("{totalStamps}", game["goals"].asJsonArray.last().asString) + " " + NDLocalization.translationFor("campaign_detail_stamps_collected_text_suffix")
         assertTrue(texts.toString(), stamps in texts && texts.none { "campaign_" in it || "generic_" in it })
+    }
+
+    @Test
+    fun aUprShownFromTheCampaignDetailGetsItsScreen() {
+        val sdk = authenticated().getSDK()
+        val factory = AtomicReference<(((Result<NeoDayViewController>) -> Unit) -> Unit)?>()
+        sdk.neoDayDeepLinkListener = object : NeoDayDeepLinkListener {
+            override fun handleDeepLink(deepLink: DeepLink, factoryMethod: (((Result<NeoDayViewController>) -> Unit) -> Unit)?) = factory.set(factoryMethod)
+        }
+        // the campaign detail's UPR call, as the SDK hands it to the screen
+        NeoDaySDKHandleShowUpr(sdk)("UPR1")
+        val made = AtomicReference<Result<NeoDayViewController>>()
+        assertNotNull(factory.get())
+        factory.get()!!.invoke { made.set(it) }
+        assertTrue(await { made.get() }.getOrThrow() is UPRFlowViewController)
     }
 
     @Test
