@@ -12,8 +12,8 @@ import com.evvorix.neodaysdk.components.mgwebview.MGWebviewFragment
 import com.evvorix.neodaysdk.databinding.FeedbackLayoutBinding
 import com.evvorix.neodaysdk.util.FullScreenDialogFragment
 
-class FeedbackDialogFragment(private val feedback: Feedback,
-                             private val javascriptHandler: AndroidJSCommunication?) : FullScreenDialogFragment() {
+class FeedbackDialogFragment(private val feedback: Feedback? = null,
+                             private val javascriptHandler: AndroidJSCommunication? = null) : FullScreenDialogFragment() {
 
     private var _binding: FeedbackLayoutBinding? = null
     /**
@@ -22,6 +22,13 @@ class FeedbackDialogFragment(private val feedback: Feedback,
      */
     private val binding: FeedbackLayoutBinding get() = _binding!!
     private lateinit var webViewFragment: MGWebviewFragment
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager, it has neither its feedback nor the page's handler,
+        // so it closes before it creates its view.
+        if (feedback == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +43,7 @@ class FeedbackDialogFragment(private val feedback: Feedback,
         // The handler is set before the HTML is loaded, so the page has it available as soon as
         // loading starts.
         webViewFragment.mgWebviewViewModel.javascriptHandler = javascriptHandler
-        webViewFragment.mgWebviewViewModel.loadHtml(feedback.htmlPage)
+        webViewFragment.mgWebviewViewModel.loadHtml(feedback!!.htmlPage)
 
         return binding.root
     }

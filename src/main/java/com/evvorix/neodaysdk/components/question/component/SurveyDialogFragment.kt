@@ -35,6 +35,13 @@ internal class SurveyDialogFragment : FullScreenDialogFragment() {
     private lateinit var webViewComponent: MGWebViewComponent
     private var dataLoadingListener: SDKDataLoadingListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager, it has none of these fields, so it closes before it
+        // creates its view.
+        if (!this::webViewComponent.isInitialized) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = SurveyLayoutBinding.inflate(inflater, container, false)
         // The cast throws unless an MGWebviewFragment is registered under R.id.survey_webview once
