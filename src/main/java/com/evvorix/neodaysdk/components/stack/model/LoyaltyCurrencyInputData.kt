@@ -32,10 +32,10 @@ data class LoyaltyCurrencyInputData(
          */
         operator fun invoke(data: Any?): LoyaltyCurrencyInputData? {
             val gson = Gson()
-            val dataJsonObject = gson.toJsonTree(data).asJsonObject
             val responseBody: LoyaltyCurrencyInputData?
 
             try {
+                val dataJsonObject = gson.toJsonTree(data).asJsonObject
                 responseBody = gson.fromJson(dataJsonObject, LoyaltyCurrencyInputData::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
