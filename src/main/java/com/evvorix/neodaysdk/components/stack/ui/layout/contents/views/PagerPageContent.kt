@@ -14,8 +14,8 @@ internal class PagerPageContent(
 ) {
     @Composable
     operator fun invoke(pagerScope: PagerScope, page: Int) {
-        // Precondition: page lies within views' indices. Each page is drawn full width with the
-        // shared site style.
-        this.views[page].Display(this.siteStyle, Modifier.fillMaxWidth())
+        // The page count reports one page for an empty list, which draws nothing. Each page is
+        // drawn full width with the shared site style.
+        this.views.getOrNull(page)?.Display(this.siteStyle, Modifier.fillMaxWidth())
     }
 }
