@@ -9,6 +9,10 @@ import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.filters.FiltersDialog
+import es.evrimex.ui.landing.LandingViewModel
+import es.evrimex.ui.landing.viewholders.ProductsCarouselSectionViewHolder
+import es.evrimex.ui.models.LandingUi
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +62,21 @@ class CategoryPagesJobsTest : AppTest() {
         val ok = AppStart.waitFor { AppStart.destination(home) == R.id.landingModule && "Especial verano" in AppStart.texts(home) }
         AppStart.print(home)
         assertTrue(AppStart.state(home), ok)
+    }
+
+    @Test
+    fun aReusedCarouselRowShowsItsNewCarousel() {
+        val home = fruits()
+        assertTrue(AppStart.state(home), AppStart.waitFor { banner(home) != null })
+        banner(home)!!.performClick()
+        val rv = { home.findViewById<RecyclerView>(R.id.recyclerContent) }
+        val holder = { rv()?.let { r -> (0 until r.childCount).map { r.getChildViewHolder(r.getChildAt(it)) }.filterIsInstance<ProductsCarouselSectionViewHolder>().firstOrNull() } }
+        assertTrue(AppStart.state(home), AppStart.waitFor { holder() != null })
+        val products = androidx.lifecycle.ViewModelProvider(home as androidx.activity.ComponentActivity)[LandingViewModel::class.java]
+            .currentListLandingUi.filterIsInstance<LandingUi.ViewItemLanding.ProductsCarousel>().first().listItemPlpUi
+        // the row bound again to a carousel of only the first of the landing's four products
+        holder()!!.bind(LandingUi.ViewItemLanding.ProductsCarousel(products.take(1)))
+        assertEquals(1, holder()!!.getAdapter().itemCount)
     }
 
     @Test

@@ -8,6 +8,7 @@ import es.evrimex.databinding.ItemRecyclerCarouselSectionBinding
 import es.evrimex.domain.data.ImageTools
 import es.evrimex.domain.data.RemoteConfigSource
 import es.evrimex.ui.models.LandingUi
+import es.evrimex.ui.plpV2.BaseItemPlpUi
 import es.evrimex.ui.plpV2.OnBannerInteraction
 import es.evrimex.ui.plpV2.OnCouponInteraction
 import es.evrimex.ui.plpV2.OnInteractionPlp
@@ -27,6 +28,7 @@ class ProductsCarouselSectionViewHolder(
      * bind.
      */
     private lateinit var productsListAdapterV2: ProductsListAdapterV2
+    private var productsList: List<BaseItemPlpUi>? = null
 
     fun bind(item: LandingUi.ViewItemLanding.ProductsCarousel) {
         // A span count of 1 with HORIZONTAL orientation gives a single row that scrolls sideways.
@@ -38,9 +40,10 @@ class ProductsCarouselSectionViewHolder(
                 false
             )
         binding.recyclerView.layoutManager = manager
-        // The adapter is built only on the first bind. Later binds reuse it, so it keeps the
-        // product list it was first given.
-        if (!this::productsListAdapterV2.isInitialized) {
+        // The adapter is built on the first bind and again for each other product list. Binds of
+        // the same list reuse it.
+        if (!this::productsListAdapterV2.isInitialized || productsList !== item.listItemPlpUi) {
+            productsList = item.listItemPlpUi
             productsListAdapterV2 =
                 ProductsListAdapterV2(
                     item.listItemPlpUi,
