@@ -5,6 +5,8 @@ import android.widget.EditText
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
+import es.evrimex.ui.categories.CategoriesFragment
+import es.evrimex.ui.models.CategoryUi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +32,15 @@ class CatalogueJobsTest : AppTest() {
         // the sponsored card (minced meat) shows its pack, and its former price beside the discount
         val sponsored = products().single { it.get("sku").asString == "100005" }
         assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.texts(home).containsAll(listOf(sponsored.get("pack").asString, String.format(java.util.Locale("es", "ES"), "%.2f €", sponsored.get("old").asDouble))) })
+    }
+
+    @Test
+    fun theCategoriesMenuShowsEachNewList() {
+        val home = AppStart.home()
+        home.findViewById<View>(R.id.menu_products)!!.performClick()
+        assertTrue(AppStart.state(home), AppStart.waitFor { "Frescos" in AppStart.texts(home) })
+        (AppStart.shown(home) as CategoriesFragment).adapter.setSource(listOf(CategoryUi("L0009", "Panadería", null, emptyList())), "")
+        assertTrue(AppStart.state(home), AppStart.waitFor { "Panadería" in AppStart.texts(home) && "Frescos" !in AppStart.texts(home) })
     }
 
     @Test

@@ -57,8 +57,8 @@ class CategoriesAdapter @Inject constructor(private val imageTools:ImageTools) :
     }
 
     /**
-     * When no category matches idSelected, itemSelected keeps its previous value, and only that
-     * row is refreshed.
+     * When no category matches idSelected, itemSelected keeps its previous value. Every row is
+     * refreshed.
      */
     fun setSource(data: List<CategoryUi>, idSelected: String) {
         mSource.clear()
@@ -69,7 +69,7 @@ class CategoriesAdapter @Inject constructor(private val imageTools:ImageTools) :
                 break
             }
         }
-        notifyItemChanged(itemSelected)
+        notifyDataSetChanged()
     }
 
     interface OnItemSelected {
