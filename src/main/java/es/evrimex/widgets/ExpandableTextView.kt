@@ -27,8 +27,8 @@ class ExpandableTextView : ConstraintLayout {
         )
 
         // setData needs lineCount and layout, which are only valid after layout, so it runs on
-        // the first layout pass and again after later setText calls. setText with non-empty text
-        // must come before that first pass, because setData dereferences maxLines with !!.
+        // the first layout pass and again after later setText calls. Until setText gets non-empty
+        // text, maxLines is null and setData does nothing.
         viewTreeObserver.addOnGlobalLayoutListener {
             if (!isInitialized) {
                 isInitialized = true
@@ -57,7 +57,7 @@ class ExpandableTextView : ConstraintLayout {
     }
 
     fun setData() {
-        if (!isInitialized) return
+        if (!isInitialized || maxLines == null) return
         if (binding.tvText.lineCount > maxLines!!) {
             binding.tvText.maxLines = maxLines!!
             // Replace the tail of the last visible line with the tag link

@@ -1,12 +1,14 @@
 package es.evrimex.ui
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.categories.CategoriesFragment
 import es.evrimex.ui.models.CategoryUi
+import es.evrimex.widgets.ExpandableTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,6 +94,16 @@ class CatalogueJobsTest : AppTest() {
         val offer = String.format(java.util.Locale("es", "ES"), "Acumulas %.2f € en tu monedero", bananas.get("accumulation").asDouble)
         val shown = AppStart.waitFor { AppStart.texts(home).containsAll(listOf("Acumulación:", offer)) && home.findViewById<View>(R.id.containerAccumulationCard)?.isShown == true }
         assertTrue(AppStart.state(home), shown)
+    }
+
+    @Test
+    fun anEmptyExpandableTextIsHidden() {
+        val home = AppStart.home()
+        val text = ExpandableTextView(home)
+        home.findViewById<ViewGroup>(android.R.id.content)!!.addView(text)
+        text.setText("", 4, " Ver más...", null)
+        AppStart.waitFor(1) { false }
+        assertFalse(text.binding.root.isShown)
     }
 
     private fun products() = store.products.values.toList()
