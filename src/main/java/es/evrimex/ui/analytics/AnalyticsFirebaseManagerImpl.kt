@@ -1034,6 +1034,7 @@ class AnalyticsFirebaseManagerImpl(
         listOriginItems: List<OriginItem>,
         pageField: PageFieldsData?
     ) {
+        if (!isCookiesAccepted()) return
         pageField?.let { page ->
             val bundle = Bundle().apply {
                 putString("currency", page.currency)
@@ -1048,6 +1049,7 @@ class AnalyticsFirebaseManagerImpl(
     }
 
     override fun sendPromotion(eventName: String, originPromotion: OriginPromotion) {
+        if (!isCookiesAccepted()) return
         val bundle = Bundle().apply {
             putString("site_location", siteLocation)
             val items = ArrayList<Bundle>()
@@ -1059,6 +1061,7 @@ class AnalyticsFirebaseManagerImpl(
     }
 
     override fun sendCartFlagshipEvent(event: String, analyticData: ItemAnalyticData?) {
+        if (!isCookiesAccepted()) return
         Bundle().apply {
             // Currency and list identity are fixed here and are not read from any snapshot.
             putString("currency", "EUR")

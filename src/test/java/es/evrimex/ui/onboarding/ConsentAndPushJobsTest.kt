@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.RemoteMessage
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.salesforce.marketingcloud.MarketingCloudSdk
@@ -14,7 +15,10 @@ import es.evrimex.App
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
+import es.evrimex.domain.models.PageFieldsData
 import es.evrimex.notifications.NotificationService
+import es.evrimex.ui.analytics.AnalyticsFirebaseManagerImpl
+import es.evrimex.ui.analytics.OriginPromotion
 import es.evrimex.ui.oneapp.DiaOneAppActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** Consent, notification permission and push, screen analytics, from a first run. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +130,31 @@ class ConsentAndPushJobsTest : AppTest() {
         val sent = AppStart.waitFor { events().drop(from).any { it.get("path").asString.contains("tiendas") } }
         if (!sent) events().drop(from).forEach { println(it) }
         assertTrue(sent)
+    }
+
+    /** Firebase's own logging, which can't be read back here: the events the app hands it. */
+    @Implements(FirebaseAnalytics::class)
+    class LoggedEvents {
+        @Implementation
+        fun logEvent(name: String, params: Bundle?) { logged.add(name to params) }
+        companion object { val logged = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Bundle?>>() }
+    }
+
+    /** A promotion, a sponsored list and the empty cart's flagship product are logged only with analytics consent. */
+    @Test
+    @Config(shadows = [LoggedEvents::class])
+    fun promotionAndFlagshipEventsOnlyAfterConsent() {
+        val analytics = AnalyticsFirebaseManagerImpl(app, OTPublishersHeadlessSDK(app))
+        for (consent in listOf(0, 1)) {
+            app.getSharedPreferences("ot_consent_standin", 0).edit().putInt("C0002", consent).commit()
+            LoggedEvents.logged.clear()
+            analytics.sendPromotion("select_promotion", OriginPromotion("Verano", "P1", "banner", "criteo|plp", 1))
+            analytics.sendItemListEventCriteo("view_item_list", listOf(), PageFieldsData("EUR", false, null, null, null, null))
+            analytics.sendCartFlagshipEvent("add_to_cart", null)
+            val names = listOf("select_promotion", "view_item_list", "add_to_cart")
+            val sent = LoggedEvents.logged.filter { it.first in names }
+            assertEquals(if (consent == 1) names else listOf(), sent.map { it.first })
+        }
     }
 
     private fun events() = store.events.toList()
