@@ -1070,7 +1070,7 @@ class AnalyticsFirebaseManagerImpl(
             putString("site_location", "cart vacio")
             putParcelableArrayList(
                 "items",
-                arrayListOf(analyticData?.toItemAnalytics()?.toBundle())
+                ArrayList(listOfNotNull(analyticData?.toItemAnalytics()?.toBundle()))
             )
             sendEventFirebase(event, this)
         }

@@ -140,7 +140,7 @@ class ConsentAndPushJobsTest : AppTest() {
         companion object { val logged = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Bundle?>>() }
     }
 
-    /** A promotion, a sponsored list and the empty cart's flagship product are logged only with analytics consent. */
+    /** A promotion, a sponsored list and the empty cart's flagship product are logged only with analytics consent, with no empty item. */
     @Test
     @Config(shadows = [LoggedEvents::class])
     fun promotionAndFlagshipEventsOnlyAfterConsent() {
@@ -154,6 +154,7 @@ class ConsentAndPushJobsTest : AppTest() {
             val names = listOf("select_promotion", "view_item_list", "add_to_cart")
             val sent = LoggedEvents.logged.filter { it.first in names }
             assertEquals(if (consent == 1) names else listOf(), sent.map { it.first })
+            sent.forEach { assertFalse(it.first, it.second!!.getParcelableArrayList<Bundle>("items")!!.contains(null)) }
         }
     }
 
