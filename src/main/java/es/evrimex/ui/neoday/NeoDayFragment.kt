@@ -79,14 +79,14 @@ class NeoDayFragment @Inject constructor(): Hilt_NeoDayFragment() {
     override fun onViewCreated() {
         if(!sdkManager.isNeoDaySDKInitialized()) {
             val viewScope = viewLifecycleOwner.lifecycleScope
-            sdkManager.authenticate {
+            sdkManager.authenticate({
                 // The authenticate callback's thread isn't fixed here, but onContinueViewCreated
                 // registers LiveData observers, which must happen on the main thread, so it is
                 // posted to Dispatchers.Main.
                 viewScope.launch(Dispatchers.Main) {
                     onContinueViewCreated()
                 }
-            }
+            })
         }else{
             // Already initialized: continue synchronously on the current thread.
             onContinueViewCreated()
