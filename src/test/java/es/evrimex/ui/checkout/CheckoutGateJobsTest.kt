@@ -14,6 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Store
 
 /** The checkout's start from the cart: the login gate for a guest, then the first incomplete step; the merged cart's changes after that login. */
@@ -62,6 +65,16 @@ class CheckoutGateJobsTest : AppTest() {
         assertEquals(setOf(sku, saved), user.cart.items.keys)
     }
 
+    /** The guest leaves the app at the cart and comes back before the login at the gate: the merge is still noticed. */
+    @Test
+    fun aGuestBackFromAnotherAppLogsInAtTheGate() {
+        val user = customer("5", phone = true)
+        var saved = ""
+        val (home, sku) = guestLogsInOver(user, background = true) { sku -> saved = store.products.filterValues { it.get("stock").asInt > 0 }.keys.first { it != sku }; user.cart.items[saved] = 1 }
+        assertTrue(state(home), AppStart.waitFor { AppStart.dialogs(home).any { it.tag == "CartMergedDialog" } })
+        assertEquals(setOf(sku, saved), user.cart.items.keys)
+    }
+
     /** A customer with no phone: the checkout opens at the phone step; a landline is refused, a mobile one is saved. */
     @Test
     fun addAMissingPhoneAtCheckout() {
@@ -87,12 +100,19 @@ class CheckoutGateJobsTest : AppTest() {
     private fun customer(tag: String, phone: Boolean): Store.Account =
         AppStart.customer("entrega-$tag").also { if (!phone) it.d.remove("phone") }
 
-    /** A guest adds one product, [saved] fills [user]'s cart in the stand-in, then the guest logs in at the gate as [user]: the home and the guest's product. */
-    private fun guestLogsInOver(user: Store.Account, saved: (String) -> Unit): Pair<Activity, String> {
+    /**
+     * A guest adds one product, [saved] fills [user]'s cart in the stand-in, then the guest logs in at the gate as [user]
+     * (with [background], after leaving the app at the cart and coming back): the home and the guest's product.
+     */
+    private fun guestLogsInOver(user: Store.Account, background: Boolean = false, saved: (String) -> Unit): Pair<Activity, String> {
         val home = AppStart.home()
         AppStart.offers(home)
         val sku = addProducts(home, 1).items.keys.single()
         saved(sku)
+        if (background) {
+            openCart(home)
+            ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").pause().stop().restart().resume()
+        }
         val login = continueTo(home, LoginActivity::class.java)
         logIn(login, user.email())
         assertTrue(state(login), AppStart.waitFor { login.isFinishing })

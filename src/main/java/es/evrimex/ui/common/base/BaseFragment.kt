@@ -114,15 +114,15 @@ abstract class BaseFragment : Fragment() {
 		userLoggedViewModel.getUserLogged().observe(viewLifecycleOwner) {
 			userLogged = it
 		}
-		// LoginActivity hosts never register, and onStop skips unregistering under the same check.
-		if (activity !is LoginActivity) {
-			BroadcastService.register(requireContext(), loginBroadcast)
-		}
 	}
 
 	override fun onStart() {
 		log("onStart()")
 		super.onStart()
+		// LoginActivity hosts never register, and onStop skips unregistering under the same check.
+		if (activity !is LoginActivity) {
+			BroadcastService.register(requireContext(), loginBroadcast)
+		}
 	}
 
 	override fun onResume() {
