@@ -38,6 +38,9 @@ open class FiltersDialog : Hilt_FiltersDialog() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A dialog the system re-creates has neither the view model nor the listener that
+        // createInstance and its caller set, so it closes.
+        if (viewModel == null) dismissAllowingStateLoss()
         // The title shows "0" until the first filters event arrives.
         binding?.filtersTitle?.text = remoteConfig.withFormat(translations.appliedFilters, "0")
         adapter = FiltersFieldsAdapter(this::onFilterSelected, this::onFilterSelectedSearch, remoteConfig.translation.translationsNavigation.translationsNavigationPlp)

@@ -17,6 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /** Category pages: L1 pages, filters, sponsored products and their beacons, banner landings. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,20 @@ class CategoryPagesJobsTest : AppTest() {
             AppStart.find(dialog()!!.dialog!!.window!!.decorView, brand)!!.performClick()
             assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.texts(home).any { it.endsWith(count) } && "Algo ha ido mal" !in AppStart.texts(home) })
         }
+    }
+
+    /** Filters open when the device turns: the re-created screen shows no empty filters; opened again they list the brands. */
+    @Test
+    fun turnTheDeviceWithTheFiltersOpen() {
+        val home = fruits()
+        home.findViewById<View>(R.id.btnFilters)!!.performClick()
+        val dialog = { a: Activity -> AppStart.dialogs(a).filterIsInstance<FiltersDialog>().firstOrNull() }
+        val brand = { a: Activity -> dialog(a)?.dialog?.window?.decorView?.let { AppStart.find(it, "Evrimex") } }
+        assertTrue(AppStart.state(home), AppStart.waitFor { brand(home) != null })
+        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").recreate().get()
+        assertTrue(AppStart.state(turned), AppStart.waitFor { dialog(turned) == null && "Frutas (3)" in AppStart.texts(turned) })
+        turned.findViewById<View>(R.id.btnFilters)!!.performClick()
+        assertTrue(AppStart.state(turned), AppStart.waitFor { brand(turned) != null })
     }
 
     @Test
