@@ -28,8 +28,8 @@ import javax.inject.Inject
 class UserCouponCarouselDialog : Hilt_UserCouponCarouselDialog() {
 
     /**
-     * Set only by createInstance, not kept in arguments; both callbacks are invoked with ?. and do
-     * nothing when null.
+     * Set only by createInstance, not kept in arguments; a dialog the system re-creates has neither
+     * and closes.
      */
     private var goToLogin: (() -> Unit)? = null
     private var goToProducts: ((String) -> Unit)? = null
@@ -84,6 +84,7 @@ class UserCouponCarouselDialog : Hilt_UserCouponCarouselDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (goToLogin == null) dismissAllowingStateLoss()
 
         var position = 0
         arguments?.let {args ->

@@ -10,6 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /** Club coupons and the products a coupon applies to, for the stand-in's demo customer. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,17 @@ class CouponsJobsTest : AppTest() {
         assertTrue(AppStart.texts(home).toString(), AppStart.waitFor { shows(home) })
         seeProducts(home)
         seeProducts(club(home))
+    }
+
+    /** A coupon open in the club when the device turns: the re-created screen closes it, and opened again it leads to its products. */
+    @Test
+    fun turnTheDeviceWithACouponOpen() {
+        val home = club()
+        open(home)
+        assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", AppStart.waitFor { button(home)?.isShown == true })
+        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").recreate().get()
+        assertTrue("${AppStart.texts(turned)} / ${dialogTexts(turned)}", AppStart.waitFor { dialog(turned) == null && shows(turned) })
+        seeProducts(turned)
     }
 
     /** Opens the coupon, taps its "see products" button and waits for the products it applies to. */
