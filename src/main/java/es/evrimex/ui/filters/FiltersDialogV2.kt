@@ -55,6 +55,9 @@ class FiltersDialogV2: Hilt_FiltersDialogV2() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A dialog the system re-creates has neither the view model nor the listener that
+        // createInstance and its caller set, so it closes.
+        if (viewModel == null) dismissAllowingStateLoss()
         /** Setting Initial Strings */
         binding.filtersTitle.text = remoteConfig.withFormat(translations.appliedFilters, "0")
 

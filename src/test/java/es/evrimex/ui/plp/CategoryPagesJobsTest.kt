@@ -3,12 +3,15 @@ package es.evrimex.ui.plp
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import es.evrimex.AppStart
 import es.evrimex.AppTest
 import es.evrimex.R
 import es.evrimex.ui.filters.FiltersDialog
+import es.evrimex.ui.filters.FiltersDialogV2
 import es.evrimex.ui.landing.LandingViewModel
 import es.evrimex.ui.landing.viewholders.ProductsCarouselSectionViewHolder
 import es.evrimex.ui.models.LandingUi
@@ -61,6 +64,19 @@ class CategoryPagesJobsTest : AppTest() {
         assertTrue(AppStart.state(turned), AppStart.waitFor { dialog(turned) == null && "Frutas (3)" in AppStart.texts(turned) })
         turned.findViewById<View>(R.id.btnFilters)!!.performClick()
         assertTrue(AppStart.state(turned), AppStart.waitFor { brand(turned) != null })
+    }
+
+    /** Filters of the product list (second version) open when the device turns: the re-created screen shows no empty filters dialog. */
+    @Test
+    fun turnTheDeviceWithTheListFiltersOpen() {
+        val home = AppStart.home()
+        Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.plp_v2_search, bundleOf("SEARCH_VALUE" to "agua"))
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.plp_v2_search && AppStart.shownView(home.window.decorView, R.id.btnFilters) != null })
+        AppStart.shownView(home.window.decorView, R.id.btnFilters)!!.performClick()
+        val dialog = { a: Activity -> AppStart.dialogs(a).filterIsInstance<FiltersDialogV2>().firstOrNull() }
+        assertTrue(AppStart.state(home), AppStart.waitFor { dialog(home)?.dialog?.isShowing == true })
+        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").recreate().get()
+        assertTrue(AppStart.state(turned), AppStart.waitFor { AppStart.destination(turned) == R.id.plp_v2_search && dialog(turned) == null })
     }
 
     @Test
