@@ -85,10 +85,11 @@ class AnalyticsFirebaseManagerImpl(
     }
 
     /**
-     * Consent is not checked at this level; the public senders check it before building their
-     * bundles.
+     * Nothing is logged without consent, whoever built the bundle; most public senders also check
+     * it before building theirs.
      */
     override fun sendEventFirebase(eventName: String, bundle: Bundle) {
+        if (!isCookiesAccepted()) return
         firebase.logEvent(eventName, bundle)
     }
 
@@ -1034,7 +1035,6 @@ class AnalyticsFirebaseManagerImpl(
         listOriginItems: List<OriginItem>,
         pageField: PageFieldsData?
     ) {
-        if (!isCookiesAccepted()) return
         pageField?.let { page ->
             val bundle = Bundle().apply {
                 putString("currency", page.currency)
@@ -1049,7 +1049,6 @@ class AnalyticsFirebaseManagerImpl(
     }
 
     override fun sendPromotion(eventName: String, originPromotion: OriginPromotion) {
-        if (!isCookiesAccepted()) return
         val bundle = Bundle().apply {
             putString("site_location", siteLocation)
             val items = ArrayList<Bundle>()
@@ -1061,7 +1060,6 @@ class AnalyticsFirebaseManagerImpl(
     }
 
     override fun sendCartFlagshipEvent(event: String, analyticData: ItemAnalyticData?) {
-        if (!isCookiesAccepted()) return
         Bundle().apply {
             // Currency and list identity are fixed here and are not read from any snapshot.
             putString("currency", "EUR")

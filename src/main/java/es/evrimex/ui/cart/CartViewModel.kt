@@ -559,7 +559,6 @@ class CartViewModel @Inject constructor(
     }
 
     fun sendFlagshipViewAnalytics() {
-        if (!analyticsFirebaseManager.isCookiesAccepted()) return
         // The creative slot and index are fixed for the empty-cart flagship, so every view event
         // reports position 1.
         emptyCartAdPlacementFlagshipData?.toOriginPromotion()?.apply {
@@ -575,7 +574,6 @@ class CartViewModel @Inject constructor(
     }
 
     fun sendFlagshipSelectPromotionAnalytics() {
-        if (!analyticsFirebaseManager.isCookiesAccepted()) return
         emptyCartAdPlacementFlagshipData?.toOriginPromotion()?.apply {
             creativeSlot = "criteo|carrito_vacio"
             index = 1
@@ -601,7 +599,6 @@ class CartViewModel @Inject constructor(
     }
 
     fun sendFlagshipViewCouponAnalytics(couponId: String) {
-        if (!analyticsFirebaseManager.isCookiesAccepted()) return
         val bundle = Bundle()
         bundle.putString("site_location", "cart vacio")
         bundle.putString("click_parameter", couponId)
@@ -609,7 +606,6 @@ class CartViewModel @Inject constructor(
     }
 
     fun sendDisplayPanelViewAnalytics() {
-        if (!analyticsFirebaseManager.isCookiesAccepted()) return
         cartEmptyAdPlacementUi.value?.peekContent()?.displayPanelBannerUi?.toOriginPromotion()?.apply {
             creativeSlot = "criteo|carrito_vacio"
             index = 1
@@ -623,7 +619,6 @@ class CartViewModel @Inject constructor(
     }
 
     fun sendDisplayPanelSelectPromotionAnalytics() {
-        if (!analyticsFirebaseManager.isCookiesAccepted()) return
         cartEmptyAdPlacementUi.value?.peekContent()?.displayPanelBannerUi?.toOriginPromotion()?.apply {
             creativeSlot = "criteo|carrito_vacio"
             index = 1
