@@ -66,8 +66,10 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.BackendServer
 import stubs.backend.Store
 
@@ -454,6 +456,9 @@ object AppStart {
     /** The fragment the main screen's navigation host shows now. */
     fun shown(activity: Activity): Fragment? = (activity as FragmentActivity).supportFragmentManager.fragments
         .firstNotNullOfOrNull { it.childFragmentManager.fragments.lastOrNull() }
+
+    /** Robolectric's controller of a running activity, to turn the device or send the app to the background. */
+    fun controller(activity: Activity): ActivityController<*> = ReflectionHelpers.getField(shadowOf(activity), "controller")
 
     /** Where the screen is and what it shows, for a failure's message. */
     fun state(activity: Activity) = "at ${destination(activity)?.let { activity.resources.getResourceEntryName(it) }}: ${texts(activity)}"

@@ -14,9 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Store
 
 /** The checkout's start from the cart: the login gate for a guest, then the first incomplete step; the merged cart's changes after that login. */
@@ -111,7 +108,7 @@ class CheckoutGateJobsTest : AppTest() {
         saved(sku)
         if (background) {
             openCart(home)
-            ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").pause().stop().restart().resume()
+            AppStart.controller(home).pause().stop().restart().resume()
         }
         val login = continueTo(home, LoginActivity::class.java)
         logIn(login, user.email())

@@ -10,9 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.util.ReflectionHelpers
 
 /** Club coupons and the products a coupon applies to, for the stand-in's demo customer. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +52,7 @@ class CouponsJobsTest : AppTest() {
         val home = club()
         open(home)
         assertTrue("${AppStart.texts(home)} / ${dialogTexts(home)}", AppStart.waitFor { button(home)?.isShown == true })
-        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").recreate().get()
+        val turned = AppStart.controller(home).recreate().get()
         assertTrue("${AppStart.texts(turned)} / ${dialogTexts(turned)}", AppStart.waitFor { dialog(turned) == null && shows(turned) })
         seeProducts(turned)
     }

@@ -20,9 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.util.ReflectionHelpers
 
 /** Category pages: L1 pages, filters, sponsored products and their beacons, banner landings. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +57,7 @@ class CategoryPagesJobsTest : AppTest() {
         val dialog = { a: Activity -> AppStart.dialogs(a).filterIsInstance<FiltersDialog>().firstOrNull() }
         val brand = { a: Activity -> dialog(a)?.dialog?.window?.decorView?.let { AppStart.find(it, "Evrimex") } }
         assertTrue(AppStart.state(home), AppStart.waitFor { brand(home) != null })
-        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").recreate().get()
+        val turned = AppStart.controller(home).recreate().get()
         assertTrue(AppStart.state(turned), AppStart.waitFor { dialog(turned) == null && "Frutas (3)" in AppStart.texts(turned) })
         turned.findViewById<View>(R.id.btnFilters)!!.performClick()
         assertTrue(AppStart.state(turned), AppStart.waitFor { brand(turned) != null })
@@ -75,7 +72,7 @@ class CategoryPagesJobsTest : AppTest() {
         AppStart.shownView(home.window.decorView, R.id.btnFilters)!!.performClick()
         val dialog = { a: Activity -> AppStart.dialogs(a).filterIsInstance<FiltersDialogV2>().firstOrNull() }
         assertTrue(AppStart.state(home), AppStart.waitFor { dialog(home)?.dialog?.isShowing == true })
-        val turned = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(home), "controller").recreate().get()
+        val turned = AppStart.controller(home).recreate().get()
         assertTrue(AppStart.state(turned), AppStart.waitFor { AppStart.destination(turned) == R.id.plp_v2_search && dialog(turned) == null })
     }
 
