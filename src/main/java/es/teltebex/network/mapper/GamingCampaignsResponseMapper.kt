@@ -5,7 +5,7 @@ import es.teltebex.domain.models.GamificationData
 import es.teltebex.network.data.response.GamificationResponse
 
 class GamingCampaignsResponseMapper :
-    BaseResponseMapper<GamificationResponse, GamificationData>() {
+    BaseResponseMapper<GamificationResponse?, GamificationData?>() {
     /**
      * A null response maps to null; enable counts only when exactly true, so null means false.
      */
