@@ -278,9 +278,6 @@ class DiaOneAppActivity @Inject constructor() :
     private fun askNotificationPermission() {
         // This is only necessary for API level >= 33 (TIRAMISU)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // The banner is held back while the permission flow is pending. In the granted and
-            // rationale branches, no launcher result follows, so it stays disabled.
-            oneTrustViewModel.canShowBanner(false)
             when {
                 ContextCompat.checkSelfPermission(
                     this,
@@ -295,7 +292,8 @@ class DiaOneAppActivity @Inject constructor() :
                 }
 
                 else -> {
-                    // Directly ask for the permission
+                    // Directly ask for the permission; the banner is held back until it answers.
+                    oneTrustViewModel.canShowBanner(false)
                     requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
