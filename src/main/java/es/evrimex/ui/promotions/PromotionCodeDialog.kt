@@ -28,6 +28,13 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
     private var onPromotionCodeResult: OnPromotionCodeResult? = null
     private var resultDelivered = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, it has neither its caller's callback nor its default code, so
+        // it closes.
+        if (onPromotionCodeResult == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -166,7 +173,7 @@ class PromotionCodeDialog : Hilt_PromotionCodeDialog() {
             return PromotionCodeDialog().apply {
                 isCancelable = true
                 // Kept as fields rather than arguments, so both are null if the system recreates
-                // the dialog.
+                // the dialog, which then closes.
                 this.defaultCode = defaultCode
                 this.onPromotionCodeResult = onPromotionCodeResult
             }

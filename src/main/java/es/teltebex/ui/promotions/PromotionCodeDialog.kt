@@ -26,6 +26,13 @@ class PromotionCodeDialog : BaseBottomSheetDialogFragment() {
     private val viewModel by viewModels<PromotionCodeViewModel>()
     private var onPromotionCodeResult: OnPromotionCodeResult? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, it has neither its caller's callback nor its default code, so
+        // it closes.
+        if (onPromotionCodeResult == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DialogPromoCodeBinding.inflate(layoutInflater, container, false)
             .apply {

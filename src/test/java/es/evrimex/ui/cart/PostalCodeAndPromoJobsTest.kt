@@ -94,6 +94,25 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         assertFalse(AppStart.waitFor(5) { user.cart.promo != null })
     }
 
+    /** The code sheet open when the device turns: the re-created screen closes it, and opened again a code gives its result. */
+    @Test
+    fun turnTheDeviceWithTheCodeSheetOpen() {
+        val user = AppStart.customer("promoturn")
+        val home = AppStart.logIn(user.email(), "Demo1234")
+        home.findViewById<View>(R.id.menu_club)!!.performClick()
+        assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.btnAddCoupon) != null })
+        AppStart.shownView(home.window.decorView, R.id.btnAddCoupon)!!.performClick()
+        AppStart.dialog<PromotionCodeDialog>(home)
+        val turned = AppStart.controller(home).recreate().get()
+        assertTrue(AppStart.state(turned), AppStart.waitFor { AppStart.dialogs(turned).none { it is PromotionCodeDialog } && AppStart.shownView(turned.window.decorView, R.id.btnAddCoupon) != null })
+        AppStart.shownView(turned.window.decorView, R.id.btnAddCoupon)!!.performClick()
+        val dialog = AppStart.dialog<PromotionCodeDialog>(turned)
+        dialog.findViewById<View>(R.id.inputViewCode)!!.findViewById<EditText>(R.id.editText)!!.setText("ENVIOGRATIS")
+        assertTrue(AppStart.waitFor(10) { dialog.findViewById<View>(R.id.btnConfirm)!!.isEnabled })
+        dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        AppStart.dialog<es.evrimex.ui.club.PromotionalCodeResultDialog>(turned)
+    }
+
     /** The products tab, its offers, and the first product's add button. */
     private fun addFromOffers(home: Activity) {
         AppStart.offers(home)
