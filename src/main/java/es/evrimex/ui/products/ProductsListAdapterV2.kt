@@ -194,7 +194,7 @@ class ProductsListAdapterV2 @Inject constructor(
                 if(flagshipBanner.rendering?.optionalFooterRedirectUrlApp != null) {
                     // The header click opens the first product, and only when a footer redirect
                     // URL is set.
-                    val product = flagshipBanner.products?.first()
+                    val product = flagshipBanner.products?.firstOrNull()
                     product?.let {
                         onBannerInteraction.onClickedBanner(it)
                     }
@@ -311,15 +311,15 @@ class ProductsListAdapterV2 @Inject constructor(
                 imageTools.loadImage(it, binding.imgHeader)
             }
             binding.imgHeader.setOnClickListener {
-                // The header click always opens the first product of this banner.
-                val product  = plpNemoBannerUi.products?.first()
+                // The header click opens the first product of this banner, when it has one.
+                val product  = plpNemoBannerUi.products?.firstOrNull()
                 product?.let {
                     onBannerInteraction.onClickedBanner(it)
                 }
             }
             // The last product is appended once more to the slider list
             val products = plpNemoBannerUi.products?.toMutableList()?.let { listProduct ->
-                listProduct + listProduct.last()
+                listProduct + listOfNotNull(listProduct.lastOrNull())
             }
             sliderAdapter.setImage(plpNemoBannerUi.rendering?.desktopBackgroundImage)
             sliderAdapter.setListProducts(products?.toMutableList() ?: mutableListOf())

@@ -1,9 +1,15 @@
 package es.evrimex.ui.plpV2
 
 import android.app.Application
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
+import es.evrimex.R
 import es.evrimex.data.RemoteConfigSourceImp
+import es.evrimex.domain.data.ImageTools
 import es.evrimex.domain.data.LocalDataSource
 import es.evrimex.domain.models.AccumulationPromotionData
 import es.evrimex.domain.models.PricesData
@@ -13,6 +19,7 @@ import es.evrimex.domain.usecases.plpV2.SetQuantityWeightUseCase
 import es.evrimex.ui.base.OfferUiModelMapper
 import es.evrimex.ui.common.ProductCommonUiMapper
 import es.evrimex.ui.common.mapper.UserCouponsUiMapper
+import es.evrimex.ui.products.ProductsListAdapterV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** A product card on the PLP: its button (add, units, weight, unavailable), stock limit, weights and prices. */
+/** A product card on the PLP: its button (add, units, weight, unavailable), stock limit, weights and prices; the rows and ads of the list (second version). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductCardRulesTest {
@@ -98,5 +105,23 @@ class ProductCardRulesTest {
         assertEquals("20% dto.", sale.discountPercentage)
         assertTrue(sale.showDiscountPercentage && sale.showStrikeThroughPrice)
         assertFalse(mapper.map(product(inCart = 0, inStock = 4)).showStrikeThroughPrice)
+    }
+
+    /** The list's adapter (second version) over these rows, with no images and no listeners. */
+    private fun adapter(rows: List<BaseItemPlpUi>, grid: GridLayoutManager): ProductsListAdapterV2 {
+        fun <T> none(type: Class<T>): T = type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> null })
+        return ProductsListAdapterV2(rows, none(ImageTools::class.java), config, grid, none(OnInteractionPlp::class.java),
+            none(OnCouponInteraction::class.java), none(OnBannerInteraction::class.java))
+    }
+
+    /** A Nemo banner whose product list came empty: its row shows, and its header opens nothing. */
+    @Test
+    fun nemoBannerWithNoProducts() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Ecommerce)
+        val nemo = PlpNemoBannerUi(emptyList(), null, emptyList(), null, "nemo")
+        val adapter = adapter(listOf(nemo), GridLayoutManager(context, 2))
+        val holder = adapter.createViewHolder(FrameLayout(context), nemo.type)
+        adapter.bindViewHolder(holder, 0)
+        holder.itemView.findViewById<View>(R.id.imgHeader)!!.performClick()
     }
 }
