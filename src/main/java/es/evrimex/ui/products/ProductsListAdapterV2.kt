@@ -964,7 +964,7 @@ class ProductsListAdapterV2 @Inject constructor(
             heart.animateHidden()
             tick.animateShow()
             itemPlpUi.showAddedToList = false
-            tick.handler.postDelayed({
+            tick.postDelayed({
                 heart.animateShow()
                 tick.animateHidden()
             }, 3000)

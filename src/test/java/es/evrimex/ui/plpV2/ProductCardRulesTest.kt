@@ -124,4 +124,14 @@ class ProductCardRulesTest {
         adapter.bindViewHolder(holder, 0)
         holder.itemView.findViewById<View>(R.id.imgHeader)!!.performClick()
     }
+
+    /** A product just added to a list, bound in a row that is not on screen yet: the heart turns to the tick once. */
+    @Test
+    fun productAddedToAListBoundOffScreen() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Ecommerce)
+        val item = mapper.map(product(inCart = 0, inStock = 5)).apply { showAddedToList = true }
+        val adapter = adapter(listOf(item), GridLayoutManager(context, 2))
+        adapter.bindViewHolder(adapter.createViewHolder(FrameLayout(context), item.type), 0)
+        assertFalse(item.showAddedToList)
+    }
 }
