@@ -332,10 +332,9 @@ class PlpUiAdPlacementsMapperV2(
         }
 
         // Each remaining item i goes to listPositionSponsored[i], because position advances in
-        // step with i. The position list must have at least as many entries as there are sponsored
-        // items, or the index access throws.
+        // step with i. Items past the last entry of the position list are not placed.
         if (listSponsored.size > position) {
-            for (i in position until listSponsored.size) {
+            for (i in position until minOf(listSponsored.size, listPositionSponsored.size)) {
                 orderedItems[listPositionSponsored[position]] = listSponsored[position]
                 position++
             }

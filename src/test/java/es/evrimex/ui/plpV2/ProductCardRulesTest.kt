@@ -12,13 +12,19 @@ import es.evrimex.data.RemoteConfigSourceImp
 import es.evrimex.domain.data.ImageTools
 import es.evrimex.domain.data.LocalDataSource
 import es.evrimex.domain.models.AccumulationPromotionData
+import es.evrimex.domain.models.BannerProductData
+import es.evrimex.domain.models.NemoBannerData
+import es.evrimex.domain.models.OrderBanners
+import es.evrimex.domain.models.PlpAdPlacementsData
 import es.evrimex.domain.models.PricesData
 import es.evrimex.domain.models.ProductItemData
+import es.evrimex.domain.models.SponsoredProductBannerData
 import es.evrimex.domain.usecases.plpV2.GetTypeButtonUseCase
 import es.evrimex.domain.usecases.plpV2.SetQuantityWeightUseCase
 import es.evrimex.ui.base.OfferUiModelMapper
 import es.evrimex.ui.common.ProductCommonUiMapper
 import es.evrimex.ui.common.mapper.UserCouponsUiMapper
+import es.evrimex.ui.plp.BannersUiModelMapper
 import es.evrimex.ui.products.ProductsListAdapterV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +42,7 @@ import java.lang.reflect.Proxy
 class ProductCardRulesTest {
     private lateinit var config: RemoteConfigSourceImp
     private lateinit var mapper: ItemProductMapperV2
+    private lateinit var common: ProductCommonUiMapper
 
     @Before
     fun setUp() {
@@ -43,7 +50,7 @@ class ProductCardRulesTest {
         if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         config = RemoteConfigSourceImp(context)
         val noUser = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LocalDataSource::class.java)) { _, _, _ -> null } as LocalDataSource
-        val common = ProductCommonUiMapper(config, OfferUiModelMapper(config, noUser, UserCouponsUiMapper()))
+        common = ProductCommonUiMapper(config, OfferUiModelMapper(config, noUser, UserCouponsUiMapper()))
         mapper = ItemProductMapperV2(config, common, CouponUiMapperV2(config, common))
     }
 
@@ -107,11 +114,26 @@ class ProductCardRulesTest {
         assertFalse(mapper.map(product(inCart = 0, inStock = 4)).showStrikeThroughPrice)
     }
 
+    private fun sponsored(sku: String) = BannerProductData(
+        null, null, null, null, "Dia", null, null, "producto $sku", null, null, null, "img", "kg", null,
+        PricesData("EUR", 0, false, false, 1.2, 2.4, 0.0, "kg", "kg", null, null, null), sku, null, true, 0, 5, "/p/$sku", null
+    )
+
     /** The list's adapter (second version) over these rows, with no images and no listeners. */
     private fun adapter(rows: List<BaseItemPlpUi>, grid: GridLayoutManager): ProductsListAdapterV2 {
         fun <T> none(type: Class<T>): T = type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> null })
         return ProductsListAdapterV2(rows, none(ImageTools::class.java), config, grid, none(OnInteractionPlp::class.java),
             none(OnCouponInteraction::class.java), none(OnBannerInteraction::class.java))
+    }
+
+    /** Six sponsored products and a Nemo banner, at the page's positions: each product that has a place takes it. */
+    @Test
+    fun sponsoredProductsPastTheirPlacesWithANemoBanner() {
+        val ads = PlpUiAdPlacementsMapperV2(config, common, BannersUiModelMapper(common, config))
+        val data = PlpAdPlacementsData("uid", (1..6).map { SponsoredProductBannerData(sponsored("$it"), null, null, null) }, null, null,
+            listOf(NemoBannerData(listOf(sponsored("9")), null, null, null, "nemo")), null,
+            OrderBanners(listOf(2, 4, 10, 13, 17, 20), listOf(2, 10, 13, 17, 20), 5, 4, 5, 7))
+        assertEquals(listOf(2, 4, 10, 13, 17, 20), ads.map(data).listAds.keys.sorted())
     }
 
     /** A Nemo banner whose product list came empty: its row shows, and its header opens nothing. */
