@@ -702,9 +702,9 @@ class ProductsListAdapterV2 @Inject constructor(
         // Posted because the text view has no height until it has been laid out. By the time this
         // runs, positions may have shifted, so canContinue checks them again.
         textView.post {
-            if (canContinue(position).not()) return@post
-
             heightDisplayName.heightView = textView.height
+
+            if (canContinue(position).not()) return@post
 
             val previousPosition = position - 1
             if (areItemsInSameRow(position, previousPosition)) {

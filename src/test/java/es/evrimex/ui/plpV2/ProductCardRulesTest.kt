@@ -1,10 +1,14 @@
 package es.evrimex.ui.plpV2
 
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import es.evrimex.R
@@ -32,7 +36,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
@@ -155,5 +161,23 @@ class ProductCardRulesTest {
         val adapter = adapter(listOf(item), GridLayoutManager(context, 2))
         adapter.bindViewHolder(adapter.createViewHolder(FrameLayout(context), item.type), 0)
         assertFalse(item.showAddedToList)
+    }
+
+    /** A row right below the header, its first title on three lines and its second on one: both take the taller height. */
+    @Test
+    fun titlesOfTheRowBelowTheHeaderTakeTheTallerHeight() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get().apply { setTheme(R.style.Theme_Ecommerce) }
+        val tall = mapper.map(product(inCart = 0, inStock = 5)).copy(displayName = "Tomates pera\nen bandeja\nde un kilo", heightDisplayName = HeightView())
+        val short = mapper.map(product(inCart = 0, inStock = 5)).copy(skuId = "202", heightDisplayName = HeightView())
+        val grid = GridLayoutManager(activity, 2).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() { override fun getSpanSize(position: Int) = if (position == 0) 2 else 1 }
+        }
+        val list = RecyclerView(activity).apply { layoutManager = grid }
+        list.adapter = adapter(listOf(HeaderPlpUi("Frutas", "", false, true, false, "", ""), tall, short), grid)
+        activity.setContentView(list, ViewGroup.LayoutParams(720, 1600))
+        shadowOf(Looper.getMainLooper()).idle()
+        val title = (list.findViewHolderForAdapterPosition(1) as ProductsListAdapterV2.PlpItemHolder).binding.tvTitle
+        assertTrue(tall.heightDisplayName.aligned && short.heightDisplayName.aligned)
+        assertTrue("${title.height} < ${title.layout.height}", title.height >= title.layout.height)
     }
 }
