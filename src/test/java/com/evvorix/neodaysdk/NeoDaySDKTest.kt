@@ -2,6 +2,7 @@ package com.evvorix.neodaysdk
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.evvorix.neodaysdk.classes.NeoDayViewController
 import com.evvorix.neodaysdk.components.deeplink.model.DeepLink
+import com.evvorix.neodaysdk.components.mgwebview.MGWebviewFragment
 import com.evvorix.neodaysdk.components.ndlocalization.NDLocalization
 import com.evvorix.neodaysdk.features.upr.UPRFlowViewController
 import com.evvorix.neodaysdk.interfaces.NeoDayDeepLinkListener
@@ -32,6 +34,8 @@ import com.evvorix.neodaysdk.util.ParticipationMethod
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,6 +56,8 @@ import org.robolectric.annotation.Config
 class NeoDaySDKTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var app: NetworkUnderTest
+    /** The activity the last composed screen is shown in. */
+    private lateinit var shownIn: FragmentActivity
 
     companion object {
         private val port = java.net.ServerSocket(0).use { it.localPort }
@@ -181,6 +187,20 @@ class NeoDaySDKTest {
         assertTrue("$shown, then $now", now != null && now != shown)
     }
 
+    @Test
+    fun aClientWebPageKeepsOtherSitesOutOfItsBridgedView() {
+        val sdk = authenticated().getSDK()
+        compose { done -> sdk.makeRewardShopOrderHistory { done(it) } }
+        val web = shownIn.supportFragmentManager.fragments.filterIsInstance<MGWebviewFragment>().single().browserWebview
+        val page = Uri.parse(shadowOf(web).lastLoadedUrl)
+        assertEquals("/reward-shop/orders", page.path)
+        // a link on the client web opens in its view; one to another site goes to the system's browser, not the bridged view
+        val client = shadowOf(web).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(web, page.buildUpon().path("/reward-shop").clearQuery().build().toString()))
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://other.example/"))
+        assertEquals("https://other.example/", shadowOf(shownIn).nextStartedActivity?.dataString)
+    }
+
     /** The demo customer logged in and the SDK authenticated as the app's manager does it. */
     private fun authenticated(): NeoDaySDKManagerImpl {
         assertTrue(runCatching { app.logIn() }.getOrElse { throw AssertionError(requests().toString(), it) })
@@ -202,7 +222,7 @@ class NeoDaySDKTest {
         val made = AtomicReference<Result<NeoDayViewController>>()
         make { made.set(it) }
         val controller = await { made.get() }.getOrThrow()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also { shownIn = it }
         activity.setContent { controller.getView()() }
         val root = { composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode }
         // the screen loads its data once shown; each frame measures what changed, as a device's drawing does (Robolectric draws nothing)

@@ -1,7 +1,10 @@
 package com.evvorix.neodaysdk.components.mgwebview
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -49,6 +52,20 @@ open class MGWebviewFragment : Fragment() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     timeoutHandler.removeCallbacks(timeout)
                     dataLoadingListener?.isBusyLoading(false)
+                }
+
+                // Only pages of the origin the view was opened with load here, beside the bridge; others go to the system.
+                @Deprecated("Deprecated in Java")
+                override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                    val target = Uri.parse(url ?: return true)
+                    val own = mgWebviewViewModel.content.value?.url?.let { Uri.parse(it) }
+                    if (own != null && own.scheme == target.scheme && own.host == target.host && own.port == target.port) return false
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, target))
+                    } catch (e: ActivityNotFoundException) {
+                        // nothing on the device opens it
+                    }
+                    return true
                 }
             }
         }
