@@ -10,6 +10,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
@@ -122,6 +123,11 @@ object PdfGenerator {
 
         override fun onCreate(owner: LifecycleOwner) {
             if (launcher != null) return
+            // A PDF whose picker was open when the activity was re-created is still written where the user picks;
+            // who asked for it went with the old activity.
+            activity.savedStateRegistry.consumeRestoredStateForKey(PENDING_FILE)?.getString(PENDING_FILE)
+                ?.let { pending = File(it) to { _, _ -> } }
+            activity.savedStateRegistry.registerSavedStateProvider(PENDING_FILE) { bundleOf(PENDING_FILE to pending?.first?.path) }
             launcher = activity.activityResultRegistry.register(
                 "xml_to_pdf_create_document", ActivityResultContracts.CreateDocument(MIME_PDF)
             ) { uri -> onDocumentCreated(uri) }
@@ -161,4 +167,5 @@ object PdfGenerator {
     }
 
     private const val MIME_PDF = "application/pdf"
+    private const val PENDING_FILE = "xml_to_pdf_pending_file"
 }

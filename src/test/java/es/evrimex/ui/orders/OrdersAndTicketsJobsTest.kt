@@ -184,6 +184,29 @@ class OrdersAndTicketsJobsTest : AppTest() {
         assertTrue(AppStart.waitFor { user.d["tickets"].asJsonArray.any { it.asJsonObject["id"].asString == paper["id"].asString } })
     }
 
+    /** A ticket's PDF is still saved where the user picks when the screen turns while the picker is open. */
+    @Test
+    fun saveATicketsPdfWhileTheScreenTurns() {
+        val user = copyOf("comercio@shop.example", "pdf")
+        val home = AppStart.logIn(user.email(), "Tienda1234")
+        openAccount(home)
+        home.findViewById<View>(R.id.tvSeeAllPurchases)!!.performClick()
+        val rv = { home.findViewById<RecyclerView>(R.id.rvOrders) }
+        if (!AppStart.waitFor { AppStart.texts(home).any { "32,34" in it } }) AppStart.print(home)
+        clickable(AppStart.find(rv()!!.getChildAt(0), "Ver ticket")!!).performClick()
+        val detail = { AppStart.shown(home)!!.parentFragmentManager.findFragmentByTag("TicketDetailDialog") as? androidx.fragment.app.DialogFragment }
+        assertTrue(AppStart.waitFor { detail()?.view?.findViewById<View>(R.id.btnDownloadTop)?.isShown == true })
+        detail()!!.requireView().findViewById<View>(R.id.btnDownloadTop)!!.performClick()
+        val create = generateSequence { shadowOf(home).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_CREATE_DOCUMENT }
+        // the screen turns while the picker is open; the pick reaches the new activity
+        val turned = AppStart.controller(home).recreate().get() as Activity
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fturned.pdf")
+        val saved = ByteArrayOutputStream().also { shadowOf(turned.contentResolver).registerOutputStream(picked, it) }
+        shadowOf(turned).callOnActivityResult(create.requestCode, Activity.RESULT_OK, Intent().setData(picked))
+        val pdf = turned.cacheDir.listFiles()!!.single { it.name.endsWith(".pdf") }
+        assertTrue(pdf.readText().startsWith("%PDF") && saved.toByteArray().contentEquals(pdf.readBytes()))
+    }
+
     /** An invoice asked for a shop ticket, with the customer's billing data as they stand; once made, it is downloaded and shared. */
     @Test
     fun getATicketsInvoice() {
