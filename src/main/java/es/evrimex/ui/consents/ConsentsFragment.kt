@@ -118,10 +118,10 @@ class ConsentsFragment @Inject constructor() : Hilt_ConsentsFragment(), Consents
             }
         }
 
-        // This is observed with the activity as lifecycle owner because showPreferenceCenterUI
-        // takes the activity, so the observer follows the activity's lifecycle, not the view's.
+        // showPreferenceCenterUI takes the activity, but the observer follows the view's
+        // lifecycle, so a re-created view adds no second one.
         activity?.let { activity ->
-            oneTrustViewModel.oneTrustEvent.observe(activity) { oneTrustEvent ->
+            oneTrustViewModel.oneTrustEvent.observe(viewLifecycleOwner) { oneTrustEvent ->
                 when (oneTrustEvent) {
                     is TrustEvent.ShowPreferenceCenter -> {
                         oneTrustEvent.otPublishersHeadlessSDK.showPreferenceCenterUI(activity as AppCompatActivity)

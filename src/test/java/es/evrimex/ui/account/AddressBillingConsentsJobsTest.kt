@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -93,6 +94,26 @@ class AddressBillingConsentsJobsTest : AppTest() {
         assertTrue("Compartir datos con empresas del grupo" in AppStart.texts(home))
         switches[2].performClick()
         assertTrue("not sent", AppStart.waitFor { user.d.getAsJsonArray("active_consents").map { it.asInt }.sorted() == listOf(1, 2, 3) })
+    }
+
+    /** The consents screen, left for the shops and come back to: its cookies link opens the preference center once. */
+    @Test
+    fun cookiesOpenThePreferenceCenterOnce() {
+        val home = AppStart.logIn()
+        home.findViewById<View>(R.id.menu_account)!!.performClick()
+        assertTrue(AppStart.waitFor { home.findViewById<View>(R.id.tvConsent)?.let { it.isShown && it.hasOnClickListeners() } == true })
+        home.findViewById<View>(R.id.tvConsent)!!.performClick()
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.consents })
+        home.findViewById<View>(R.id.menu_shops)!!.performClick()
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.shops })
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val cookies = { AppStart.shownView(home.window.decorView, R.id.tvCookies) }
+        assertTrue(AppStart.state(home), AppStart.waitFor { AppStart.destination(home) == R.id.consents && cookies() != null })
+        val updates = { shadowOf(ApplicationProvider.getApplicationContext<App>()).broadcastIntents.count { it.action == "OTConsentUpdated" } }
+        val before = updates()
+        cookies()!!.performClick()
+        AppStart.waitFor(3) { false }
+        assertEquals(1, updates() - before)
     }
 
     /** Mi cuenta, then its personal data: the account details screen. */
