@@ -6,7 +6,8 @@ class Event<T>(private val content: T) {
      * This is set on the first read, so later getContentIfNotHandled calls return null.
      * peekContent ignores it.
      */
-    private var hasManaged = false
+    var hasManaged = false
+        private set
 
     /**
      * Returns the content if it hasn't been managed yet or null if it has been handled

@@ -270,6 +270,8 @@ class CartFragment
         }
 
         viewModel.reevaluatesChangesUi.observe(viewLifecycleOwner) { event ->
+            // A re-created view is handed the last event again; one already handled is skipped.
+            if (event.hasManaged) return@observe
             event?.getContentIfNotHandled()?.let { changes ->
                 if (dialogFragment?.isVisible != true) {
                     val yourCartChanged =

@@ -521,6 +521,8 @@ class CartFragment @Inject constructor() : Hilt_CartFragment() {
         // Changes found when re-evaluating the cart are shown first, and accepting them continues
         // to the next step. This differs from pendingChanges, where accepting reloads the cart.
         viewModel.reevaluatesChangesUi.observe(viewLifecycleOwner) {
+            // A re-created view is handed the last event again; one already handled is skipped.
+            if (it.hasManaged) return@observe
             it?.getContentIfNotHandled()?.let { changes ->
                 if (getDialogFragment() == null || !getDialogFragment()!!.isVisible) {
                     val title = remoteConfig.getTranslation().getTranslationsNavigation()

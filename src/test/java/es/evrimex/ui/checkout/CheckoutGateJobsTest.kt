@@ -3,6 +3,7 @@ package es.evrimex.ui.checkout
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.activity.ComponentActivity
 import androidx.navigation.Navigation
 import es.evrimex.AppStart
 import es.evrimex.AppTest
@@ -88,6 +89,20 @@ class CheckoutGateJobsTest : AppTest() {
         continueButton(checkout).performClick()
         assertTrue(state(checkout), AppStart.waitFor { destination(checkout) == R.id.checkoutStep2 })
         assertEquals("612345678", user.d.get("phone").asString)
+    }
+
+    /** Back from the checkout, the cart left for the shops and come back to: it stays, no checkout opens unasked. */
+    @Test
+    fun theCartShownAgainOpensNoCheckout() {
+        val user = customer("6", phone = true)
+        user.cart.items["100001"] = 2
+        val home = AppStart.logIn(user.email()).also { openCart(it) }
+        continueTo(home, CheckoutActivity::class.java).finish()
+        home.findViewById<View>(R.id.menu_shops)!!.performClick()
+        assertTrue(state(home), AppStart.waitFor { AppStart.destination(home) == R.id.shops })
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(state(home), AppStart.waitFor { AppStart.destination(home) == R.id.cart && home.findViewById<View>(R.id.continueButtonFixed)?.isShown == true })
+        assertEquals(null, AppStart.nextStarted(3))
     }
 
     // ---- helpers ----
