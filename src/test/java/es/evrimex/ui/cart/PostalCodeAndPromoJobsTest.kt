@@ -84,9 +84,7 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         val user = AppStart.customer("promoqr")
         val home = AppStart.logIn(user.email(), "Demo1234")
         home.findViewById<View>(R.id.menu_club)!!.performClick()
-        assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.btnAddCoupon) != null })
-        AppStart.shownView(home.window.decorView, R.id.btnAddCoupon)!!.performClick()
-        val dialog = AppStart.dialog<PromotionCodeDialog>(home)
+        val dialog = openTheCodeSheet(home)
         // the camera's part: the scanner hands the code it read to the sheet's model
         ViewModelProvider(home as ComponentActivity)[PromotionCodeViewModel::class.java].setQRScanned("ENVIOGRATIS")
         assertTrue(AppStart.waitFor(2) { "ENVIOGRATIS" in AppStart.texts(dialog) })
@@ -100,17 +98,21 @@ class PostalCodeAndPromoJobsTest : AppTest() {
         val user = AppStart.customer("promoturn")
         val home = AppStart.logIn(user.email(), "Demo1234")
         home.findViewById<View>(R.id.menu_club)!!.performClick()
-        assertTrue(AppStart.waitFor { AppStart.shownView(home.window.decorView, R.id.btnAddCoupon) != null })
-        AppStart.shownView(home.window.decorView, R.id.btnAddCoupon)!!.performClick()
-        AppStart.dialog<PromotionCodeDialog>(home)
+        openTheCodeSheet(home)
         val turned = AppStart.controller(home).recreate().get()
         assertTrue(AppStart.state(turned), AppStart.waitFor { AppStart.dialogs(turned).none { it is PromotionCodeDialog } && AppStart.shownView(turned.window.decorView, R.id.btnAddCoupon) != null })
-        AppStart.shownView(turned.window.decorView, R.id.btnAddCoupon)!!.performClick()
-        val dialog = AppStart.dialog<PromotionCodeDialog>(turned)
+        val dialog = openTheCodeSheet(turned)
         dialog.findViewById<View>(R.id.inputViewCode)!!.findViewById<EditText>(R.id.editText)!!.setText("ENVIOGRATIS")
         assertTrue(AppStart.waitFor(10) { dialog.findViewById<View>(R.id.btnConfirm)!!.isEnabled })
         dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
         AppStart.dialog<es.evrimex.ui.club.PromotionalCodeResultDialog>(turned)
+    }
+
+    /** The club's "add a coupon by code", once shown, and the code sheet it opens. */
+    private fun openTheCodeSheet(activity: Activity): View {
+        assertTrue(AppStart.waitFor { AppStart.shownView(activity.window.decorView, R.id.btnAddCoupon) != null })
+        AppStart.shownView(activity.window.decorView, R.id.btnAddCoupon)!!.performClick()
+        return AppStart.dialog<PromotionCodeDialog>(activity)
     }
 
     /** The products tab, its offers, and the first product's add button. */
